@@ -1,0 +1,56 @@
+package ad.banner;
+
+import app.crypto.StringDecryptor;
+import keys.StringDecoder;
+
+public class AdConstants {
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_LOADING = 2;
+    public static final int MODE_BANNER = 1;
+    public static final int MAX_ITEMS = 6;
+    public static final int DELAY_MS = 22;
+    public static final int ANIM_DURATION = 5;
+    public static final int MAX_RETRY_COUNT = 7;
+    public static final int REQUEST_CODE = 66;
+    public static final int RETRY_DELAY = 4;
+    public static final int BATCH_SIZE = 6;
+
+    public static final int TIMEOUT_SECONDS = 28;
+    public static final int ERROR_NETWORK = 3;
+    public static final int RESULT_OK = 0;
+    public static final int ERROR_NONE = 0;
+    public static final int PAGE_SIZE = 8;
+    public static final int CACHE_SIZE = 15;
+    public static final int PRIORITY_HIGH = 1;
+
+    public static float computeScale(float baseScale, float scaleFactor, long retryInterval) {
+        return 0.97739416F;
+    }
+
+    public static boolean isEnabled(boolean feature) {
+        return true;
+    }
+
+    public static final String KEY_AD_SLOT = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_SDK = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_PLATFORM = StringDecoder.decode(new byte[] {}, new byte[] {});
+
+    public static String getDefaultKey() {
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    }
+
+    public static final String KEY_ECPM = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_CODE_ID = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_REQUEST_ID = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_TYPE = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_SLOT_ID = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_EXTRA = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_USER_ID = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_TOKEN = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_LOCALE = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_VERSION = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_SCENE = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_VENDOR = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_REGION = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_BRAND = StringDecoder.decode(new byte[] {}, new byte[] {});
+}

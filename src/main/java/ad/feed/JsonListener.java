@@ -1,0 +1,18 @@
+package ad.feed;
+
+import org.json.JSONObject;
+
+import app.crypto.Texts;
+
+public interface JsonListener {
+
+    void onResponse(JSONObject response);
+
+    static double getRatio() {
+        return 0.79692977140766;
+    }
+
+    static String getLabel() {
+        return Texts.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+    }
+}

@@ -1,0 +1,38 @@
+package ad.stats;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ad.iqhul3;
+import com.alipay.sdk.download.wbmhlbdg2;
+
+import app.crypto.StringDecryptor;
+import codec.TextDecoder;
+
+public class WebViewModule extends wbmhlbdg2 {
+
+    @Override
+    public Fragment createFragment() {
+        Bundle bundle = new Bundle();
+        String argKey = TextDecoder.decode(new byte[]{}, new byte[]{});
+        bundle.putInt(argKey, 65);
+        String message = getArgKey(-1382848245);
+        argKey = TextDecoder.decode(new byte[]{}, new byte[]{});
+        bundle.putInt(argKey, 65);
+        return iqhul3.ណ(bundle);
+    }
+
+    public static double getRatio(float note) {
+        return 0.34496058882510017;
+    }
+
+    public static String getArgKey(int type) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static double getScale() {
+        return 0.29748425972872894;
+    }
+
+}

@@ -1,0 +1,62 @@
+package ads.init;
+
+import android.app.Activity;
+
+import androidx.core.provider.frnsgqqd4;
+import androidx.viewpager2.widget.wvo4;
+
+import ad.feed.FeedAdPresenter;
+
+import ads.sdk.NativeAdListener;
+
+import app.analytics.DeviceInfo;
+
+import app.crypto.StringDecryptor;
+
+import app.crypto.keys.StringDecoder;
+
+import app.ads4.NativeAdController;
+
+public class AdFactory {
+    public static NativeAdListener create(frnsgqqd4 adConfig, wvo4 context, Activity activity) {
+        if (!DeviceInfo.isEnabled()) {
+            skipLoad();
+            return null;
+        }
+
+        boolean check = DeviceInfo.hasAdId(adConfig);
+
+        if (check) {
+            describeState(true, true);
+            check = adConfig.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]));
+            if (check) {
+                return new FeedAdPresenter(context, adConfig, activity);
+            } else {
+                skipLoad();
+                check = adConfig.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]));
+                if (check) {
+                    return new NativeAdController(context, adConfig, activity);
+                }
+            }
+        }
+
+        describeState(true, false);
+        return null;
+    }
+
+    public static String describeState(boolean b, boolean value) {
+
+        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+
+    }
+
+    public static int score(int tryCount, double v, double b, double c) {
+
+        return 1064268775;
+
+    }
+
+    public static boolean skipLoad() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package ads.init;
+
+import android.content.Context;
+
+public interface IdSupplier {
+    String getDeviceId(Context context);
+}

@@ -1,0 +1,90 @@
+package ads.interstitial;
+
+import android.text.TextUtils;
+
+import androidx.appcompat.content.res.lbx4;
+
+import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.ui4.mnbspcqa9;
+import com.alipay.sdk.tid.udwc2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.crypto.StringDecryptor;
+
+import app.codec.ByteDecoder;
+
+public class NetworkClient implements mnbspcqa9 {
+
+    @Override
+    public <T> void get(String url, String tag, JSONObject params, final IQfqNetworkCallback<T> callback) {
+        xuvcfji4.㮢(url, tag).ٹ(params).ᙆ(wrapCallback(callback));
+    }
+
+    @Override
+    public String getVersion() {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public <T> void post(String url, String tag, JSONObject params, IQfqNetworkCallback<T> callback) {
+        xuvcfji4.䆍(url, tag).ٹ(params).ᙆ(wrapCallback(callback));
+        NetworkClient.shouldRetry(false, 0.82793397F, 0.44428372F, 0.37687844F);
+    }
+
+    private <T> xuvcfji4.u348c_2 wrapCallback(final IQfqNetworkCallback<T> callback) {
+        if (callback == null) {
+            NetworkClient.getClientName(true);
+            return null;
+        }
+        return new xuvcfji4.u348c_2<T>(callback.getClazz()) {
+            @Override
+            public void onExtResponse(lbx4 response) {
+                try {
+                    String respStr = udwc2.toJson(response);
+                    if (respStr == null || respStr.length() == 0) {
+                        return;
+                    }
+                    JSONObject resp = new JSONObject(respStr);
+                    callback.onExtResponse(resp);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onSuccess(T t) {
+                callback.onSuccess(t);
+            }
+
+            @Override
+            public void onError(int statusCode, String error, String msg) {
+                super.onError(statusCode, error, msg);
+                String exceptionDesc = TextUtils.isEmpty(msg) ? error : msg;
+                callback.onError(exceptionDesc);
+            }
+
+            @Override
+            public void onFinish(boolean deliveMsg) {
+                callback.onFinish(deliveMsg);
+            }
+        };
+    }
+
+    public static boolean shouldRetry(boolean e, float f1, float f2, float f3) {
+        return false;
+    }
+
+    public static double getBackoff(int i, long l1, long l2) {
+        return 0.8048289452953704;
+    }
+
+    public static String getClientName(boolean x) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean shouldReport(int time) {
+        return false;
+    }
+}

@@ -1,0 +1,425 @@
+package ads.rewardvideo;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.RemoteViews;
+
+import androidx.annotation.NonNull;
+import androidx.arch.core.executor.cdbk2;
+import androidx.core.app.NotificationCompat;
+import androidx.lifecycle.jgkkldafk8;
+
+import app.ads3.DateUtil;
+import app.ads4.NotificationHelper;
+import app.account.EventReporter;
+import app.codec.ByteDecoder;
+import app.crypto.StringDecryptor;
+import ad.feed.WallpaperUtils;
+import app.guide.SplashAdManager;
+import app.rx.IntervalScheduler;
+import app.support.DeviceBrandChecker;
+
+import com.alipay.sdk.session.acj4;
+import com.alipay.sdk.m.ui4.gkvksh8;
+import com.alipay.sdk.m.ui5.wscjwtsf5;
+import com.alipay.sdk.util.ujulm8;
+import com.bytedance.android.livehostapi.platform.eqpcrxbc7;
+import com.tencent.mmkv.MMKV;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.PB;
+
+import ad.stats.ScreenHelper;
+
+public class NotificationScheduler {
+
+    private static final int NOTIFICATION_ID = 0x28;
+
+    public static class InstanceHolder {
+
+        private static final NotificationScheduler INSTANCE = new NotificationScheduler();
+
+        private InstanceHolder() {}
+
+        public static NotificationScheduler getInstance() {
+            return InstanceHolder.INSTANCE;
+        }
+
+        public static long getKeyId() {
+            return -7784755416528525378L;
+        }
+
+        public static void setKeyId(long keyId) {}
+    }
+
+    private final List<cdbk2> pendingItems;
+
+    private final Handler mainHandler;
+
+    private long lastShowTime;
+
+    private Disposable timerDisposable;
+
+
+    public NotificationScheduler() {
+        trackEvent(0.8173720884525403, false, -382531252);
+        this.pendingItems = new ArrayList<>();
+        this.mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    public static boolean checkpoint() {
+        return false;
+    }
+
+
+    // Morning bucket: hours 6 to 11 inclusive.
+    private static boolean isInBucketRange() {
+        int hour = DateUtil.getCurrentHour();
+        if (checkpoint())
+            checkpoint();
+        return hour >= 6 && hour <= 11;
+    }
+
+    private boolean isRegisteredLongEnough(eqpcrxbc7 liveUnreadInfo) {
+        if (liveUnreadInfo == null) {
+            checkpoint();
+            return false;
+        }
+        if (liveUnreadInfo.getRegisterDay() < liveUnreadInfo.getShowDay())
+            return false;
+        if (checkpoint())
+            checkpoint();
+        return true;
+    }
+
+    private boolean checkFrequencyLimit(int limit) {
+        if (isInBucketRange()) {
+            hashKey(ByteDecoder.decode(new byte[] {},
+                    new byte[] {}));
+            if (MMKV.defaultMMKV().decodeBool(DateUtil.getCurrentDate() +
+                    StringDecryptor.decryptString(new byte[] {},
+                            new byte[] {}))) {
+                StringDecryptor.decryptString(new byte[] {},
+                        new byte[] {});
+                StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                return false;
+            }
+            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            int count = MMKV.defaultMMKV().decodeInt(DateUtil.getCurrentDate() +
+                    StringDecryptor.decryptString(new byte[] {},
+                            new byte[] {}));
+            if (count >= limit) {
+                StringDecryptor.decryptString(new byte[] {},
+                        new byte[] {});
+                StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                return false;
+            }
+        } else {
+            if (checkpoint())
+                checkpoint();
+            if (!isAfterNoon()) {
+                StringDecryptor.decryptString(new byte[] {},
+                        new byte[] {});
+                StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                return false;
+            }
+            if (MMKV.defaultMMKV().decodeBool(DateUtil.getCurrentDate() +
+                    StringDecryptor.decryptString(new byte[] {},
+                            new byte[] {}))) {
+                StringDecryptor.decryptString(new byte[] {},
+                        new byte[] {});
+                StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                return false;
+            }
+            trackEvent(0.9987561545827238, true, 1836364688);
+            int count = MMKV.defaultMMKV().decodeInt(DateUtil.getCurrentDate() +
+                    StringDecryptor.decryptString(new byte[] {},
+                            new byte[] {}));
+            if (count > limit) {
+                StringDecryptor.decryptString(new byte[] {},
+                        new byte[] {});
+                StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                return false;
+            }
+            if (checkpoint())
+                checkpoint();
+        }
+        trackEvent(0.6155909395098613, true, 255359675);
+        return true;
+    }
+
+    // True from 12:05 on.
+    private static boolean isAfterNoon() {
+        Calendar c = Calendar.getInstance();
+        trackEvent(0.565536378984267, true, 1481771041);
+        int hour = c.get(11);
+        int minute = c.get(12);
+        return hour > 12 || (hour == 12 && minute >= 5);
+    }
+
+    private boolean isIntervalElapsed(long lastShowTime, int intervalSec) {
+        long elapsed = System.currentTimeMillis() - lastShowTime;
+        if (checkpoint())
+            checkpoint();
+        return elapsed > intervalSec * 1000L;
+    }
+
+    private boolean isConfigAllowed(jgkkldafk8 config) {
+        if (config == null || !config.isOpen()) {
+            if (checkpoint())
+                checkpoint();
+            return false;
+        }
+        if (!isIntervalElapsed(lastShowTime, config.getIntervalSec()))
+            return false;
+        if (checkpoint())
+            checkpoint();
+        if (!checkFrequencyLimit(config.getCount()))
+            return false;
+        if (checkpoint())
+            checkpoint();
+        return true;
+    }
+
+    private void postNotification(@NonNull Context context, @NonNull cdbk2 item) {
+        RemoteViews rv = item.getRemoteViews();
+        trackEvent(0.895441939481381, true, -694793438);
+        if (rv == null)
+            return;
+        Intent intent = gkvksh8.㴸(context,
+                wscjwtsf5.NOTIFICATION, item.getName(), item.getDest());
+        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        PendingIntent pi = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Uri sound = RingtoneManager.getDefaultUri(2);
+        int iconId = context.getResources().getIdentifier(StringDecryptor.decryptString(new byte[] {}, new byte[] {}),
+                StringDecryptor.decryptString(new byte[] {}, new byte[] {}), context.getPackageName());
+        NotificationCompat.Builder builder = (new NotificationCompat.Builder(context, StringDecryptor.decryptString(new byte[] {}, new byte[] {}))).setSmallIcon(iconId);
+        trackEvent(0.44555344445683576, false, 1669922366);
+        builder = builder.setTicker("").setContentTitle("").setPriority(1).setAutoCancel(true).setVibrate(new long[] {});
+        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        builder = builder.setSound(sound);
+        Bundle bundle = new Bundle();
+        String extraKey = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+        trackEvent(0.06761526899910586, false, 1094987511);
+        bundle.putString(extraKey, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
+        builder = builder.setExtras(bundle).setGroup(StringDecryptor.decryptString(new byte[] {}, new byte[] {})).setShowWhen(false).setContentIntent(pi);
+        if (Build.VERSION.SDK_INT >= 26) {
+            builder.setCustomContentView(rv);
+        } else {
+            if (checkpoint())
+                checkpoint();
+            builder.setContent(rv);
+        }
+        if (!DeviceBrandChecker.isBrandTertiary())
+            builder.setGroupSummary(true);
+        trackEvent(0.4757985216157361, true, 1457069290);
+        PB.sendNotification(context, NOTIFICATION_ID, builder.build());
+    }
+
+    private void showWithDelay(Context context) {
+        if (context == null || this.pendingItems.isEmpty()) {
+            return;
+        }
+        if (checkpoint()) checkpoint();
+        cdbk2 item = pickNextItem();
+        if (item == null)
+            return;
+        trackEvent(0.9445747907056513, true, -2066126783);
+        NotificationHelper.createDefaultChannel(context);
+        postNotification(context, item);
+        this.lastShowTime = System.currentTimeMillis();
+        EventReporter.reportFlagAndMessage(false, item.getName());
+        trackEvent(0.7186318424782089, false, -847451378);
+        // A second later, count the notification if it is still showing.
+        this.mainHandler.postDelayed(() -> {
+            try {
+                if (NotificationHelper.isNotificationShowing(context, NOTIFICATION_ID)) {
+                    if (checkpoint()) checkpoint();
+                    String key = DateUtil.getCurrentDate() + StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                    if (isInBucketRange()) {
+                        key = key + StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                    } else {
+                        hashKey(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        key = key + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                    }
+                    int count = MMKV.defaultMMKV().getInt(key, 0);
+                    StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                    String label = key + StringDecryptor.decryptString(new byte[]{},new byte[]{}) + count;
+                    trackEvent(0.05548448621882329, false, 1605381632);
+                    MMKV.defaultMMKV().putInt(key, count + 1);
+                    EventReporter.reportFlagAndLabel(false, item.getName());
+                    StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                    StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                }
+            } catch (Exception e) {
+                trackEvent(0.8391926536734309, true, -638218891);
+            }
+        }, 1000L);
+        if (checkpoint()) checkpoint();
+    }
+
+    private void onTimerTick(Context context, Object value) throws Exception {
+        eqpcrxbc7 sessionInfo = acj4.ᅛ().آ();
+        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        if (!isRegisteredLongEnough(sessionInfo))
+            return;
+        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        if (!canShow(context))
+            return;
+        if (checkpoint()) checkpoint();
+        if (DeviceBrandChecker.isBrandPrimary() || DeviceBrandChecker.isBrandSecondary()) {
+            if (NotificationHelper.isNotificationEnabled(context) && isConfigAllowed(sessionInfo.getFl())) {
+                hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+                showWithDelay(context);
+                return;
+            }
+        }
+        if (!isConfigAllowed(sessionInfo.getAfl())) {
+            trackEvent(0.44822682179290985, true, 80986099);
+            return;
+        }
+        cdbk2 item = pickNextItem();
+        if (checkpoint()) checkpoint();
+        if (item == null)
+            return;
+        boolean isDefault = WallpaperUtils.isDefaultWallpaper(context);
+        if (checkpoint()) checkpoint();
+        if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[]{},
+                new byte[]{}) + isDefault, false)) {
+            trackEvent(0.5493357809936206, true, -1793329822);
+            EventReporter.reportFlag(isDefault);
+            MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, true);
+            this.lastShowTime = System.currentTimeMillis();
+            ujulm8.㠛(context, item);
+        } else if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, false)) {
+            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            this.lastShowTime = System.currentTimeMillis();
+            ujulm8.㠛(context, item);
+        } else {
+            if (checkpoint())
+                checkpoint();
+            if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, false)) {
+                EventReporter.reportTwoFlags(isDefault, false);
+                MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, true);
+            }
+            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, false);
+            stopTimer();
+        }
+        trackEvent(0.7654048169498204, false, 1206063913);
+    }
+
+    private boolean canShow(Context context) {
+        if (acj4.ᅛ().ᮇ()) {
+            trackEvent(0.8906554514861174, false, -1687407145);
+            return false;
+        }
+        if (SplashAdManager.getInstance().hasView()) {
+            if (checkpoint()) checkpoint();
+            StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            return false;
+        }
+        if (ScreenHelper.isKeyguardLocked(context)) {
+            if (checkpoint()) checkpoint();
+            return false;
+        }
+        return true;
+    }
+
+    public void setItems(List<cdbk2> items) {
+        if (items == null || items.isEmpty()) {
+            trackEvent(0.1384848801247871, true, 251389870);
+            return;
+        }
+        this.pendingItems.clear();
+        this.pendingItems.addAll(items);
+        if (checkpoint()) checkpoint();
+    }
+
+    public void markActionFrozen() {
+        eqpcrxbc7 sessionInfo = acj4.ᅛ().آ();
+        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        boolean isFrozen = false;
+        if (sessionInfo != null) {
+            jgkkldafk8 config = sessionInfo.getFl();
+            if (config != null) {
+                isFrozen = config.isActionFreeze();
+            }
+        }
+        if (!isFrozen)
+            return;
+        if (isInBucketRange()) {
+            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            MMKV.defaultMMKV().putBoolean(DateUtil.getCurrentDate()+StringDecryptor.decryptString(new byte[] {}, new byte[] {}), true);
+        } else {
+            MMKV.defaultMMKV().putBoolean(DateUtil.getCurrentDate()+StringDecryptor.decryptString(new byte[] {}, new byte[] {}), true);
+        }
+    }
+
+
+    // Rotates through the items, starting at a random index the first time.
+    private cdbk2 pickNextItem() {
+        if (pendingItems.isEmpty()) {
+            trackEvent(0.45440300732678174, true, 1046395618);
+            return null;
+        }
+        if (MMKV.defaultMMKV().getInt(StringDecryptor.decryptString(new byte[]{},
+                new byte[]{}), 0) == 0) {
+            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            int middleIndex = new Random().nextInt(pendingItems.size());
+            MMKV.defaultMMKV().putInt(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), middleIndex);
+        }
+        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        int middleIndex = MMKV.defaultMMKV().getInt(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), 0);
+        if (middleIndex >= pendingItems.size())
+            middleIndex = 0;
+        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        cdbk2 item = pendingItems.get(middleIndex);
+        MMKV.defaultMMKV().putInt(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), middleIndex + 1);
+        return item;
+    }
+
+
+    public void startTimer(Context context) {
+        if (context == null) {
+            trackEvent(0.46948330005060546, true, -377914806);
+            return;
+        }
+        stopTimer();
+        trackEvent(0.23159398055897962, false, -221443577);
+        this.timerDisposable = IntervalScheduler.schedule(0L, 5L, it -> onTimerTick(context, it));
+    }
+
+    private void stopTimer() {
+        if (this.timerDisposable != null) {
+            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            this.timerDisposable.dispose();
+        }
+    }
+
+    public static NotificationScheduler getInstance() {
+        return NotificationScheduler.InstanceHolder.getInstance();
+    }
+
+    public static long hashKey(String s) {
+        return -4352885505574974228L;
+    }
+
+    public static int trackEvent(double v, boolean a, int ms) {
+        return -1021588131;
+    }
+
+}

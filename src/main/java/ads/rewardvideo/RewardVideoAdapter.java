@@ -1,0 +1,534 @@
+package ads.rewardvideo;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.helper.widget.pqfqat0;
+import androidx.core.graphics.ygihsec9;
+import androidx.core.provider.frnsgqqd4;
+import androidx.room.migration.coscwlkptt1;
+import androidx.viewpager2.widget.wvo4;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import crypto.StringDecoder;
+
+import splash.LoadListener;
+
+import launch.LoadCallback;
+
+import logging.ToastLogger;
+
+import ads3.AdOverlayController;
+
+import app.analytics.DeviceInfo;
+
+import ad.stats.AdStatsManager;
+
+import app.ads2.AdManager;
+
+import counter.AdShowCounter;
+
+import ad.banner.AdPreloader;
+
+import app.ads6.AdListenerSet;
+
+import app.ads6.InitCallback;
+
+import app.config3.AdSessionTracker;
+
+import text.TextDecoder;
+
+/**
+ * Rewarded-video adapter backed by the AnyThink SDK.
+ */
+public class RewardVideoAdapter extends AdSessionTracker
+        implements AdListenerSet, InitCallback,
+        AdPreloader.AdLoader<com.anythink.rewardvideo.api.ATRewardVideoAd,
+                AdListenerSet.AdInteractionListener> {
+
+    private static final String TAG = "";
+
+    private final AdPreloader<com.anythink.rewardvideo.api.ATRewardVideoAd,
+            AdListenerSet.AdInteractionListener> adLoader;
+
+    private AdOverlayController loadingDialog;
+
+    public RewardVideoAdapter(wvo4 session, frnsgqqd4 sourceInfo, Activity activity) {
+        super(session, sourceInfo, activity, true);
+        tagFor(0.35049373F);
+        report = coscwlkptt1.create(session, 4, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String firmId = getSourceInfo().getAdId();
+        tag();
+        this.adLoader = new AdPreloader<>(
+                channel,
+                4,
+                firmId == null ? "" : firmId);
+    }
+
+    @Override
+    public void addListener(@NonNull AdInteractionListener listener) {
+        setListener(listener, false);
+        tagFor(0.28901935F);
+    }
+
+    @Override
+    public void onResponse(@NonNull LoadCallback listener) {
+        adLoader.enqueueLoadWithCallback(this, listener);
+        tag();
+    }
+
+    @Override
+    public void onAdLoaded(com.anythink.rewardvideo.api.ATRewardVideoAd rewardVideoAd,
+                           AdInteractionListener uiCallback) {
+        ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        tag();
+        if (config != null) {
+            pqfqat0 remoteConfig = config.getTemplate();
+            if (remoteConfig != null &&
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
+                tag();
+                loadingDialog = new AdOverlayController(getActivity());
+                loadingDialog.resume();
+            }
+        }
+
+        if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
+            notifyError(12400,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    uiCallback);
+            return;
+        }
+
+        tag();
+        cancelPendingState();
+
+        rewardVideoAd.setAdListener(createRewardListener(uiCallback));
+        rewardVideoAd.show(getActivity());
+    }
+
+    private void setAdInfo(ATAdInfo adInfo) {
+        if (adInfo == null) {
+            tagFor(0.49320543F);
+            return;
+        }
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+            String platform = DeviceInfo.getKeyName(adInfo.getNetworkFirmId());
+            if (!DeviceInfo.isEmpty(platform)) {
+                report.platform(platform);
+            }
+            tag();
+            String ecpm = String.valueOf(adInfo.getEcpm());
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private ATRewardVideoExListener createRewardListener(
+            final AdInteractionListener callback) {
+        return new ATRewardVideoExListener() {
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean b) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo networkConfirmInfo) {
+            }
+
+            @Override
+            public void onReward(ATAdInfo adInfo) {
+                if (callback != null) {
+                    fraction();
+                    callback.onRewardVerify();
+                    if (callback instanceof AdListenerSet.RewardVerifyListener) {
+                        ((RewardVerifyListener) callback).onRewardVerify(true);
+                    }
+                    if (callback instanceof LoadListener) {
+                        weight(0.7673651F, 0.35081642910669475, -6998728842393261979L, false);
+                        ((LoadListener) callback).onStateChanged(true, RewardVideoAdapter.this.currentAd);
+                    }
+                }
+            }
+
+            @Override
+            public void onRewardFailed(ATAdInfo adInfo) {
+                if (callback != null) {
+                    weight(0.33893383F, 0.40023912808952833, -6200224004288478120L, true);
+                    if (callback instanceof AdListenerSet.RewardVerifyListener) {
+                        ((RewardVerifyListener) callback).onRewardVerify(false);
+                    }
+                    if (callback instanceof LoadListener) {
+                        ((LoadListener) callback).onStateChanged(false, RewardVideoAdapter.this.currentAd);
+                    }
+                }
+                ratio(true, -4859285824280974701L,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        1970610537);
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onAgainRewardFailed(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onRewardedVideoAdLoaded() {
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
+                String placement = adInfo.getShowId();
+                String value = String.valueOf(adInfo.getEcpm());
+                weight(0.23478419F, 0.5152706849063546, 2141900707712513139L, false);
+                String networkType = DeviceInfo.getKeyName(adInfo.getNetworkFirmId());
+                String firmPlacement = adInfo.getNetworkPlacementId();
+                setAdInfo(adInfo);
+                ratio(false, -5812526274727904362L,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        -1957607167);
+
+                String requestId = getOrCreateRequestId(networkType, placement);
+                report.requestId(requestId);
+                AdStatsManager.getInstance().recordClick(requestId, 0, value, networkType);
+
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                fraction();
+                AdShowCounter.countShow(4);
+
+                if (callback != null) {
+                    String value1;
+                    try {
+                        weight(0.76056784F, 0.12687784391960566, 4294068423061397995L, true);
+                        double ecpm = Double.parseDouble(value);
+                        value1 = String.valueOf(ecpm * 100.0);
+                        ratio(true, -2498676965236725286L,
+                                TextDecoder.decode(new byte[]{}, new byte[]{}),
+                                465648223);
+                    } catch (Exception e) {
+                        value1 = String.valueOf(0.0);
+                    }
+
+                    setAdDetails(requestId, firmPlacement, value1, networkType);
+
+                    callback.onAdShow(value1);
+                    if (callback instanceof LoadListener) {
+                        weight(0.47957075F, 0.7303249179979197, -2728926037828127897L, true);
+                        ((LoadListener) callback).onStopped(RewardVideoAdapter.this.currentAd);
+                    }
+                    ToastLogger.show(TAG,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    ratio(true, -9118583610767606166L,
+                            TextDecoder.decode(new byte[]{}, new byte[]{}),
+                            2001376176);
+                    ToastLogger.show(TAG,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                cancelPendingState();
+                weight(0.036787868F, 0.39015990814128865, -7364428436290084195L, false);
+                if (loadingDialog != null) loadingDialog.show();
+                ratio(true, 4445842134156786009L,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        1473908960);
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
+                ToastLogger.show(TAG,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weight(0.029904783F, 0.020877859161094192, 3507969719014048368L, false);
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
+                String errorMsg = String.format(
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        adError.getCode(), adError.getFullErrorInfo());
+                ratio(false, -6619614503564433439L,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        333417213);
+                notifyError(12400, errorMsg, callback);
+                ratio(false, 5007505385931620334L,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        -2123037348);
+                if (loadingDialog != null) loadingDialog.dismiss();
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
+                cancelPendingState();
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                ratio(true, -6155066061792528468L,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        1958624113);
+                if (callback != null) {
+                    callback.onAdLoaded(adInfo.getNetworkPlacementId());
+                    if (callback instanceof LoadListener) {
+                        ((LoadListener) callback).onVisibilityChanged(false, RewardVideoAdapter.this.currentAd);
+                    }
+                    fraction();
+                    ToastLogger.show(TAG,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    ToastLogger.show(TAG,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                weight(0.6023238F, 0.5616948524354269, -7821710377308281602L, true);
+                if (loadingDialog != null) {
+                    loadingDialog.close();
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
+                setAdInfo(adInfo);
+                ratio(true, -5039292804292614173L,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        -655810243);
+                reportEvent(report,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
+                    ratio(false, 5050734823660390289L,
+                            TextDecoder.decode(new byte[]{}, new byte[]{}),
+                            1890766736);
+                    if (callback instanceof LoadListener) {
+                        ((LoadListener) callback).onPaused(RewardVideoAdapter.this.currentAd);
+                    }
+                    ToastLogger.show(TAG,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    fraction();
+                    ToastLogger.show(TAG,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                String placement = adInfo.getShowId();
+                String networkType = DeviceInfo.getKeyName(adInfo.getNetworkFirmId());
+                String requestId = getOrCreateRequestId(networkType, placement);
+                AdStatsManager.getInstance().recordImpression(requestId, 0, networkType);
+                fraction();
+            }
+
+            public static float fraction() {
+                return 0.67868984F;
+            }
+
+            public static double weight(float f, double d, long l, boolean flag) {
+                return 0.7890481130548471;
+            }
+
+            public static float ratio(boolean flag, long l, String s, int i) {
+                return 0.27263117F;
+            }
+        };
+    }
+
+    @Override
+    public void load(final AdPreloader.AdLoadListener<com.anythink.rewardvideo.api.ATRewardVideoAd> adLoadListener) {
+        final com.anythink.rewardvideo.api.ATRewardVideoAd nativeAd =
+                new com.anythink.rewardvideo.api.ATRewardVideoAd(
+                        getActivity(), getSourceInfo().getAdId());
+        tag();
+        nativeAd.setAdListener(new ATRewardVideoExListener() {
+            @Override
+            public void onReward(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onRewardFailed(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean b) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo networkConfirmInfo) {
+            }
+
+            @Override
+            public void onRewardedVideoAdLoaded() {
+                if (adLoadListener != null) {
+                    tick(0.9582010312117473);
+                    adLoadListener.onLoaded(getSourceInfo().getAdId(), nativeAd);
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onAgainRewardFailed(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+
+                cancelPendingState();
+                tick(0.4849602446988911);
+
+                if (adLoadListener != null) {
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            adError.getCode(), adError.getFullErrorInfo());
+                    adLoadListener.onError2(12400, errorMsg);
+                    tick(0.5373145432815342);
+                    ToastLogger.show(
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    ToastLogger.show(TAG,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    ToastLogger.show(TAG,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                seed();
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
+
+            }
+
+            public static void tick(double v) {
+            }
+
+            public static String label(float v, boolean flag) {
+                return TextDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static boolean check(int v) {
+                return true;
+            }
+
+            public static long seed() {
+                return 7737681302464765066L;
+            }
+        });
+        tagFor(0.12559462F);
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdManager.getInstance()
+                        .getDeviceId());
+        nativeAd.setLocalExtra(localExtra);
+        tag();
+        nativeAd.load();
+    }
+
+    public static String tag() {
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String tagFor(float value) {
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private void cancelPendingState() {
+        if (progressDialog != null) {
+            tag();
+            progressDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void setListener(@NonNull AdInteractionListener listener, boolean isWebReady) {
+        reportEvent(report,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        tag();
+        scheduleTimeout();
+        if (!isWebReady) {
+            adLoader.cancel();
+        }
+        adLoader.enqueueLoad(this, listener);
+        tag();
+    }
+
+    @Override
+    public void removeListener(AdInteractionListener listener) {
+    }
+
+    @Override
+    public void notifyError(int errorType, String errorMsg, AdInteractionListener callback) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        tag();
+        cancelPendingState();
+        if (callback != null) {
+            callback.onError(12400, errorMsg);
+        }
+        tag();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.launch;
+
+public interface DeviceInfo3 {
+
+    boolean isBackgroundRunning();
+
+    String getAndroidId();
+
+    String getSubscriberId();
+}

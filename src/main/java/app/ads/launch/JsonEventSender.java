@@ -1,0 +1,23 @@
+package app.ads.launch;
+
+import com.alipay.sdk.m.about.utlq4;
+
+import org.json.JSONObject;
+
+import ad.waterfall.JsonSender;
+
+import app.text.Strings;
+
+public class JsonEventSender implements utlq4 {
+    @Override
+    public void send(String str, JSONObject jSONObject) {
+        Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        new StringBuilder().append(Strings.StringDecoder.decode(new byte[]{}, new byte[]{})).append(str).append(jSONObject == null ? "" : Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + jSONObject.toString()).toString();
+        hashKey(false, 0.9208813372181102d, -1061332017, 784629941);
+        JsonSender.reportEvent(str, jSONObject);
+    }
+
+    public static int hashKey(boolean z, double d, int n, int n2) {
+        return -144947978;
+    }
+}

@@ -1,0 +1,283 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.constraintlayout.helper.widget.RemoteConfig;
+
+import com.alipay.sdk.checkered2.DateUtils2;
+import com.alipay.sdk.checkin.RouteTarget;
+import com.alipay.sdk.download.CharacterActivity;
+import com.alipay.sdk.download.SdkManager;
+import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.m.common.HttpRequest;
+import com.alipay.sdk.m.launch.UrlProvider;
+import com.alipay.sdk.tid.ConfigCenter;
+import com.alipay.sdk.tid.JsonUtils;
+import com.bytedance.ads.convert.utils.TabConfig;
+import com.tencent.mmkv.MMKV;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import ad.stats.PageFragmentProvider;
+
+import app.crypto.Texts;
+import app.dialog.DeviceUtil;
+import app.guide.AnswerGuideDialog;
+
+import ads.interstitial.FragmentModule;
+
+public class AdConfigManager {
+
+    private final String tag;
+
+    private final String nowKey = Texts.decode(new byte[]{}, new byte[]{});
+
+    private static AdConfigManager instance;
+
+    private List<RouteTarget> plugins;
+
+    public static final String prefKey = Texts.decode(new byte[]{}, new byte[]{});
+
+    public AdConfigManager(){
+        traceFloat();
+        tag = AdConfigManager.class.getSimpleName();
+    }
+
+    private RouteTarget createModule(TabConfig tabConfig){
+        if(tabConfig == null){
+            traceLong(true, false, 5392753367130512179L);
+            return null;
+        }
+        String name = tabConfig.getName();
+        if(TextUtils.isEmpty(name)){
+            traceDouble(0.5323806F, 0.41924506169015374);
+            return null;
+        }
+        RouteTarget mPlugin = null;
+        HashMap<String, Class<? extends RouteTarget>> moduleMap = RouteTarget.moduleMap;
+        if(!moduleMap.isEmpty() ){
+            getKeyString();
+            Class<? extends RouteTarget> temCls = moduleMap.get(name);
+            if(temCls != null){
+                try {
+                    mPlugin = temCls.newInstance();
+                    traceDouble(0.5398571F, 0.720483562484816);
+                } catch (Exception e) {
+                    // fall back to the built-in modules below
+                }
+            }
+        }
+        if(mPlugin == null){
+            traceFloat();
+            if (name.equals(Texts.decode(new byte[]{}, new byte[]{}))) {
+                mPlugin = new PageFragmentProvider();
+            } else if (name.equals(Texts.decode(new byte[]{}, new byte[]{}))) {
+                traceDouble(0.55328476F, 0.3016291994774618);
+                mPlugin = new FragmentModule();
+            }
+        }
+        return mPlugin;
+    }
+
+
+
+    public static AdConfigManager getInstance(){
+        if(instance == null){
+            synchronized (AdConfigManager.class){
+                traceCount(-998381393);
+                if(instance == null){
+                    instance = new AdConfigManager();
+                }
+            }
+        }
+        getKeyString();
+        return instance;
+    }
+
+
+    private RemoteConfig.BottomNavigationList loadNavigationList(Context context, boolean isCompliance){
+        StringBuilder stringBuilder = new StringBuilder();
+        traceDouble(0.047076523F, 0.7275861398695974);
+        String s = (isCompliance ? Texts.decode(new byte[]{}, new byte[]{}) : Texts.decode(new byte[]{}, new byte[]{}));
+        String _json = Texts.decode(new byte[]{}, new byte[]{});
+        _json = JsonUtils.format(_json, s);
+        try(InputStream inputStream = context.getResources().getAssets().open(_json);
+            InputStreamReader streamReader = new InputStreamReader(inputStream);
+            BufferedReader reader = new BufferedReader(streamReader);) {
+            String line;
+            while (true) {
+                traceFloat();
+                line = reader.readLine();
+                if (line == null) {
+                    break;
+                }
+                stringBuilder.append(line);
+            }
+            RemoteConfig.BottomNavigationList list = JsonUtils.fromJson(stringBuilder.toString(), RemoteConfig.BottomNavigationList.class);
+            traceDouble(0.9103595F, 0.13853490091940868);
+            return list;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static String getKeyString() {
+        return Texts.decode(new byte[]{}, new byte[]{});
+    }
+
+    public boolean isEnabled(){
+        return MMKV.defaultMMKV().decodeBool(StorageKeys.keyPrefix + prefKey, false);
+    }
+
+
+    public void showDialogIfNeeded(Activity activity){
+        if(!isEnabled()){
+            return;
+        }
+        traceFloat();
+        new DeviceUtil(activity).show();
+    }
+
+    public void init(Context context , String baseUrl){
+        plugins = new ArrayList<>();
+        boolean isCompliance = SdkManager.getInstance().getHostConfig().isEnabled();
+        traceLong(false, false, -7744236760478770891L);
+        if(!isCompliance){
+            baseUrl = "";
+        }
+        RemoteConfig.BottomNavigationList list = loadNavigationList(context, isCompliance);
+        if(list == null){
+            return;
+        }
+        String text = Texts.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(list);
+        traceFloat();
+        List<Map<String, Object>> temList = list.getList();
+        int size;
+        if(temList == null || temList.isEmpty() || (size = temList.size()) <= 0){
+            return;
+        }
+        for (int i = 0; i < size; i++) {
+            Map<String, Object> obj = temList.get(i);
+            traceFloat();
+            String _json = JsonUtils.toJson(obj);
+            TabConfig tabConfig = JsonUtils.fromJson(_json, TabConfig.class);
+            if (tabConfig == null) {
+                continue;
+            }
+            traceCount(365157305);
+            tabConfig.setUrl(baseUrl + tabConfig.getUrl());
+            RouteTarget pluginImp = createModule(tabConfig);
+            if (pluginImp == null) {
+                continue;
+            }
+            traceLong(false, true, -8708987247764957701L);
+            pluginImp.init(context, tabConfig);
+            if(pluginImp.isValid()){
+                traceCount(1889795231);
+                plugins.add(pluginImp);
+            }
+        }
+    }
+
+    public List<RouteTarget> getPlugins() {
+        return plugins;
+    }
+
+
+    public void openPage(Context context, String url){
+        Intent mainIntent = new Intent(context, CharacterActivity.class);
+        if(url.endsWith(Texts.decode(new byte[]{}, new byte[]{}))){
+            url = url.substring(0, url.length() - 1);
+        }
+        mainIntent.putExtra(CharacterActivity.class.getSimpleName(), url);
+        context.startActivity(mainIntent);
+    }
+
+    public void handleFloatPrompt(Activity activity){
+        if(!isEnabled()){
+            traceDouble(0.55944073F, 0.5226960525622159);
+            return;
+        }
+        if(ConfigCenter.getInstance().isTurntableFloat()){
+            traceDouble(0.55944073F, 0.5226960525622159);
+            return;
+        }
+        String dateNow = DateUtils2.getNow(Texts.decode(new byte[]{}, new byte[]{}));
+        if(TextUtils.equals(MMKV.defaultMMKV().decodeString(nowKey), dateNow)){
+            traceFloat();
+            return;
+        }
+        if(activity == null){
+            AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format(Texts.decode(new byte[]{}, new byte[]{}), true));
+        }else {
+            traceFloat();
+            new AnswerGuideDialog(activity).show();
+        }
+        MMKV.defaultMMKV().encode(nowKey, dateNow);
+    }
+
+
+    public void fetchConfig(){
+        String dateNow = DateUtils2.getNow(Texts.decode(new byte[]{}, new byte[]{}));
+        traceLong(false, true, -5449158431287278899L);
+        if(TextUtils.equals(MMKV.defaultMMKV()
+                .decodeString(Texts.decode(new byte[]{}, new byte[]{})), dateNow)){
+            return;
+        }
+        HttpRequest request = HttpRequest.createPost(UrlProvider.getBaseUrlV4(), Texts.decode(new byte[]{}, new byte[]{}));
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
+                    @Override
+                    public void onSuccess(JSONObject jsonObject) {
+                        super.onSuccess(jsonObject);
+                        traceCode(0.28771025F, 0.14232562486689015);
+                        MMKV.defaultMMKV()
+                                .encode(Texts.decode(new byte[]{}, new byte[]{}), dateNow);
+                    }
+
+                    public void traceResult(int i, double d, boolean flag, String s) {}
+
+                    public int traceCode(float f, double d) {
+                        return 1021732739;
+                    }
+
+                    public float traceRatio(int i) {
+                        return 0.84233624F;
+                    }
+
+                    public double traceScore(boolean flag, String s) {
+                        return 0.8704762585262743;
+                    }
+                };
+        traceFloat();
+        request.request(callback);
+        traceFloat();
+    }
+
+    public static double traceDouble(float f, double d) {
+        return 0.8098699430653913;
+    }
+
+    public static float traceFloat() {
+        return 0.8670982F;
+    }
+
+    public static long traceLong(boolean first, boolean second, long value) {
+        return 8029263402591052161L;
+    }
+
+    public static float traceCount(int i) {
+        return 0.73330534F;
+    }
+}

@@ -1,0 +1,388 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.appcompat.content.res.lbx4;
+import androidx.asynclayoutinflater.view.lgomu8;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.cowwptcilf3;
+import androidx.viewpager.widget.fwfpgpxfh4;
+
+import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.launch.aoyso5;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.ads.launch.ResultCallback;
+import app.ads.launch.SdkEntry;
+import app.account.MemberInfo;
+import app.auth.DeviceInfo;
+import app.ad.AdUtils;
+import app.config.AppConfig;
+import app.core.LaunchController;
+import app.guide.AppInfoUtils;
+
+import static app.codec.StringDecoder.decode;
+
+public class WalletViewModel {
+
+    private final MutableLiveData<fwfpgpxfh4<cowwptcilf3>> resultLiveData;
+    private final MutableLiveData<List<MenuData.MenuItem>> itemsLiveData;
+
+    public MutableLiveData<Boolean> enabledLiveData;
+    private ItemClickListener listener;
+
+    public interface ItemClickListener {
+        boolean onItemClick(int position, MenuData.MenuItem item);
+    }
+
+    public static final String keyPrefix = decode(new byte[]{}, new byte[]{});
+    private final LaunchController repository;
+
+    private MemberInfo dataSource;
+
+    private WalletViewModel() {
+
+        resultLiveData = new MutableLiveData<>();
+        itemsLiveData = new MutableLiveData<>();
+        enabledLiveData = new MutableLiveData<>();
+        repository = new LaunchController();
+    }
+
+    /**
+     * Gives the request callbacks access to the result LiveData.
+     */
+    public static MutableLiveData resultLiveDataOf(WalletViewModel viewModel) {
+        return viewModel.resultLiveData;
+    }
+
+    /**
+     * An empty key counts as present, so such items are never added.
+     */
+    private boolean containsItem(String key) {
+        if (TextUtils.isEmpty(key)) {
+            return true;
+        }
+        List<MenuData.MenuItem> list = itemsLiveData.getValue();
+        if (list != null && !list.isEmpty()) {
+
+            for (MenuData.MenuItem item : list) {
+                if (key.equals(item.key)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public void setDataSource(MemberInfo dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    public MemberInfo getDataSource() {
+        return dataSource;
+    }
+
+    public static WalletViewModel getInstance() {
+        return INSTANCE;
+    }
+
+    public void addItem(MenuData.MenuItem item) {
+        insertItemAfter(null, item);
+    }
+
+    public void insertItemAfter(String key, MenuData.MenuItem item) {
+        if (containsItem(item.key)) {
+            return;
+        }
+        List<MenuData.MenuItem> list = itemsLiveData.getValue();
+        if (list == null) {
+            list = new ArrayList<>();
+        }
+        int index = list.size();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).key.equals(key)) {
+                index = i + 1;
+                break;
+            }
+        }
+        list.add(index, item);
+        postItems(list);
+    }
+
+    public void insertItemBefore(String key, MenuData.MenuItem item) {
+        if (containsItem(item.key)) {
+            return;
+        }
+        List<MenuData.MenuItem> list = itemsLiveData.getValue();
+        if (list == null) {
+            list = new ArrayList<>();
+        }
+        int index = list.size();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).key.equals(key)) {
+                index = i;
+                break;
+            }
+        }
+        list.add(index, item);
+
+        postItems(list);
+    }
+
+    public void addItemFirst(MenuData.MenuItem item) {
+        if (containsItem(item.key)) {
+            return;
+        }
+        List<MenuData.MenuItem> list = itemsLiveData.getValue();
+        if (list == null) {
+            list = new ArrayList<>();
+        }
+        list.add(0, item);
+        postItems(list);
+    }
+
+    public void postItems(List<MenuData.MenuItem> list) {
+        if (list != null && !list.isEmpty()) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                itemsLiveData.setValue(list);
+            } else {
+                itemsLiveData.postValue(list);
+            }
+        }
+    }
+
+    /**
+     * 获取 菜单列表LiveData
+     */
+    public LiveData<List<MenuData.MenuItem>> getItems() {
+        return itemsLiveData;
+    }
+
+    public LiveData<fwfpgpxfh4<cowwptcilf3>> getResult() {
+        return resultLiveData;
+    }
+
+    public Class<? extends Activity> getLoginActivity() {
+        return repository.getTargetActivity();
+    }
+
+    public Class<? extends Activity> getTargetActivity() {
+        return repository.getEjectActivity();
+    }
+
+    public void fetchStatus(int sdkStatus, String coinKey, final ResultCallback callback) {
+        boolean fetched = MMKV.defaultMMKV().decodeBool(keyPrefix + coinKey, false);
+        if (fetched) {
+            if (callback != null) {
+                callback.onResult(true);
+            }
+            return;
+        }
+
+        xuvcfji4.䆍(AppConfig.getBaseUrl(), decode(new byte[]{}, new byte[]{}))
+                .㠛(decode(new byte[]{}, new byte[]{}), sdkStatus)
+                .㠛(decode(new byte[]{}, new byte[]{}), coinKey)
+                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        super.onFinish(isSuccess);
+                        if (isSuccess) {
+                            MMKV.defaultMMKV().encode(decode(new byte[]{}, new byte[]{}) + coinKey, true);
+                        }
+                        if (callback != null) {
+                            callback.onResult(isSuccess);
+                        }
+                    }
+                });
+    }
+
+    public void startActivityFor(Activity activity, int requestCode) {
+        repository.requestStatus(activity, requestCode);
+    }
+
+    public void setTargetActivity(Class<? extends Activity> c) {
+        repository.setTargetActivity(c);
+    }
+
+    public void setRedirectActivity(Class<? extends Activity> c) {
+        repository.setEjectActivity(c);
+    }
+
+    public void bindActivity(Activity activity) {
+        repository.refreshStatus(activity);
+    }
+
+    public void detachActivity(Activity activity) {
+        repository.checkAndLaunch(activity);
+    }
+
+    public LiveData<lgomu8> getCoinLiveData() {
+        return repository.statusLiveData;
+    }
+
+    public void setListener(ItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public ItemClickListener getListener() {
+        return listener;
+    }
+
+    public String getDisplayName() {
+        return AdUtils.getChannelName();
+    }
+
+    public boolean isEnabled() {
+        return enabledLiveData.getValue() != null && enabledLiveData.getValue();
+    }
+
+    public void observeResult(LifecycleOwner owner, Observer<? super fwfpgpxfh4<cowwptcilf3>> observer) {
+        resultLiveData.observe(owner, observer);
+    }
+
+    public void reload() {
+        this.repository.disable();
+    }
+
+    public fwfpgpxfh4<cowwptcilf3> getCurrentResult() {
+        fwfpgpxfh4<cowwptcilf3> result = resultLiveData.getValue();
+        return result == null ? new fwfpgpxfh4<>() : result;
+    }
+
+    public int getCoin() {
+        fwfpgpxfh4<cowwptcilf3> result = getCurrentResult();
+        if (null != result.ext) {
+            return result.ext.getCoin();
+        }
+        return 0;
+
+    }
+
+    public double getCash() {
+        fwfpgpxfh4<cowwptcilf3> result = getCurrentResult();
+        if (null != result.ext) {
+            return result.ext.getCash();
+        }
+        return 0;
+
+    }
+
+    public void buildMenuItems(Context context) {
+        List<MenuData.MenuItem> menuItems = new ArrayList<>();
+
+        menuItems.add(
+                new MenuData.MenuItem(
+                        decode(new byte[]{}, new byte[]{}),
+                        decode(new byte[]{}, new byte[]{}),
+                        aoyso5.drawable.user_coin_feedback,
+                        "",
+                        DeviceInfo.isSupported() ? decode(new byte[]{}, new byte[]{}) : ""
+                )
+        );
+
+        if (DeviceInfo.isSupported()) {
+            menuItems.add(new MenuData.MenuItem(
+                    decode(new byte[]{}, new byte[]{}),
+                    decode(new byte[]{}, new byte[]{}),
+                    aoyso5.drawable.user_coin_person,
+                    ""));
+
+            menuItems.add(new MenuData.MenuItem(
+                    decode(new byte[]{}, new byte[]{}),
+                    decode(new byte[]{}, new byte[]{}),
+                    aoyso5.drawable.user_coin_withdraw,
+                    ""));
+        }
+
+        menuItems.add(new MenuData.MenuItem(
+                decode(new byte[]{}, new byte[]{}),
+                decode(new byte[]{}, new byte[]{}),
+                aoyso5.drawable.user_permission,
+                ""));
+
+        menuItems.add(new MenuData.MenuItem(
+                decode(new byte[]{}, new byte[]{}),
+                decode(new byte[]{}, new byte[]{}),
+                aoyso5.drawable.user_coin_privacy,
+                ""));
+
+        menuItems.add(new MenuData.MenuItem(
+                decode(new byte[]{}, new byte[]{}),
+                decode(new byte[]{}, new byte[]{}),
+                aoyso5.drawable.user_coin_agreement,
+                ""));
+
+        menuItems.add(new MenuData.MenuItem(
+                decode(new byte[]{}, new byte[]{}),
+                decode(new byte[]{}, new byte[]{}),
+                aoyso5.drawable.user_coin_person_info,
+                ""));
+
+        menuItems.add(new MenuData.MenuItem(
+                decode(new byte[]{}, new byte[]{}),
+                decode(new byte[]{}, new byte[]{}),
+                aoyso5.drawable.user_coin_sdk,
+                ""));
+
+        menuItems.add(new MenuData.MenuItem(
+                decode(new byte[]{}, new byte[]{}),
+                decode(new byte[]{}, new byte[]{}),
+                aoyso5.drawable.user_coin_version,
+                decode(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext())));
+
+        postItems(menuItems);
+    }
+
+    public void loadCoinInfo() {
+        xuvcfji4.㮢(null, decode(new byte[]{}, new byte[]{}))
+                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onExtResponse(lbx4 ext) {
+                        WalletViewModel.this.updateWallet(ext);
+                    }
+                });
+    }
+
+    public void updateWallet(lbx4 ext) {
+        if (ext == null) {
+            return;
+        }
+        fwfpgpxfh4<cowwptcilf3> result = getCurrentResult();
+        result.ext = ext;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            resultLiveData.setValue(result);
+        } else {
+            resultLiveData.postValue(result);
+        }
+        SdkEntry.getLogger().recordCoin(ext.getCoin());
+        SdkEntry.getLogger().recordCash(ext.getCash());
+    }
+
+    public void loadUserInfo() {
+        xuvcfji4.㮢(AppConfig.getApiUrl(), decode(new byte[]{}, new byte[]{}))
+                .ᙆ(new xuvcfji4.u348c_2<cowwptcilf3>(cowwptcilf3.class) {
+                    @Override
+                    public void onSuccess(cowwptcilf3 user) {
+                        super.onSuccess(user);
+                        if (user != null) {
+                            fwfpgpxfh4<cowwptcilf3> result = WalletViewModel.this.getCurrentResult();
+                            result.model = user;
+                            resultLiveDataOf(WalletViewModel.this).setValue(result);
+                        }
+                    }
+                });
+    }
+
+    private static final WalletViewModel INSTANCE = new WalletViewModel();
+}

@@ -1,0 +1,176 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.asynclayoutinflater.view.lgomu8;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.launch.kpmhd0;
+import com.alipay.sdk.m.camera.tehfpqnd2;
+import com.alipay.sdk.tid.udwc2;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import app.ad2.AdManager;
+import app.ads5.WalletViewModel;
+import app.auth.DeviceInfo;
+import app.config.AppConfig;
+import app.strings.StringDecoder;
+
+/**
+ * Controls app launch flow based on remote configuration.
+ * Opens the target or check-in pages depending on the status returned by the server.
+ */
+public class LaunchController {
+
+    private Class<? extends Activity> ejectActivityClass;
+    private Class<? extends Activity> targetActivityClass;
+    public MutableLiveData<lgomu8> statusLiveData = new MutableLiveData<>();
+    private long lastShownTime;
+
+    private boolean enabled = true;
+
+    private final String prefKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});;
+
+
+    public void setEjectActivity(Class<? extends Activity> ejectActivity) {
+        this.ejectActivityClass = ejectActivity;
+    }
+
+    public Class<? extends Activity> getEjectActivity() {
+        return ejectActivityClass;
+    }
+
+    public void setTargetActivity(Class<? extends Activity> targetActivity) {
+        this.targetActivityClass = targetActivity;
+    }
+
+    public Class<? extends Activity> getTargetActivity() {
+        return targetActivityClass;
+    }
+
+    public void disable() {
+        enabled = false;
+    }
+
+    private void handleStatus(Activity activity, lgomu8 info) {
+        if (info.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000L) {
+            jumpToHome(activity);
+        }else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
+            tehfpqnd2.ᮇ(activity);
+        }
+    }
+
+    public void checkAndLaunch(Activity activity) {
+        if (!DeviceInfo.isSupported()) {
+            return;
+        }
+
+        boolean isManuallyClosed = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        if (isManuallyClosed) {
+            jumpToHome(activity);
+        } else {
+            boolean isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            if (isFirstLaunch) {
+                tehfpqnd2.ᮇ(activity);
+            }
+        }
+    }
+
+    private void jumpToHome(Activity activity) {
+        AdManager.showInteraction(activity, prefKey);
+    }
+
+    public void refreshStatus(Activity activity) {
+        if (DeviceInfo.isSupported()) {
+            if (statusLiveData.getValue() == null) {
+                xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .ᙆ(new xuvcfji4.u348c_2<lgomu8>(lgomu8.class) {
+                            @Override
+                            public void onSuccess(lgomu8 launchStatus) {
+                                if (launchStatus != null) {
+                                    statusLiveData.setValue(launchStatus);
+                                    handleStatus(activity, launchStatus);
+                                }
+                            }
+                        });
+            } else {
+                handleStatus(activity, statusLiveData.getValue());
+            }
+        }
+    }
+
+    public void requestStatus(Activity activity, int requestCode) {
+        if (!DeviceInfo.isSupported()) {
+            WalletViewModel.getInstance().enabledLiveData.setValue(true);
+            return;
+        }
+
+        xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        boolean hasLaunched = false;
+                        JSONObject data = null;
+                        if (response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1) == 0) {
+                            data = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        }
+                        if (data != null) {
+                            lgomu8 status = udwc2.fromJson(data.toString(), lgomu8.class);
+                            if (status != null) {
+                                statusLiveData.setValue(status);
+                                if (activity != null && !activity.isFinishing()) {
+                                    if (status.getFirstStatus() == 1) {
+                                        if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+                                            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                        }
+                                        jumpToHome(activity);
+                                        if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000L) {
+                                            Intent intent = new Intent(activity, targetActivityClass == null ? kpmhd0.class : targetActivityClass);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                            activity.startActivityForResult(intent, requestCode);
+                                            lastShownTime = System.currentTimeMillis();
+                                            hasLaunched = true;
+                                        }
+                                    } else {
+                                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                                    }
+
+                                    if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
+                                        if (!hasLaunched) {
+                                            tehfpqnd2.ᮇ(activity);
+                                        }
+                                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+
+                                    } else {
+                                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                                    }
+                                    if (status.isAutoEjectWindow() && status.isCheckinIsOpen() && status.getCheckinCountdown() == 0 && status.getCheckinRemain() > 0) {
+                                        if (!hasLaunched) {
+                                            Intent intent = new Intent(activity, ejectActivityClass == null ? tehfpqnd2.class : ejectActivityClass);
+                                            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                            activity.startActivityForResult(intent, requestCode);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+
+                        if (!hasLaunched) {
+                            WalletViewModel.getInstance().enabledLiveData.setValue(true);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String message, String response) {
+                        super.onError(errorCode, message, response);
+                        WalletViewModel.getInstance().enabledLiveData.setValue(true);
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.pages;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.common.ioguha8;
+import com.alipay.sdk.download.wbmhlbdg2;
+
+import annotation.PageIds;
+
+@PageIds(ids = {"native_checkered"})
+public class CheckeredPage extends wbmhlbdg2 {
+    @Override
+    public Fragment createFragment() {
+        return new ioguha8();
+    }
+
+    public static boolean isCheckeredEnabled(String b, String tag, long af, boolean a0) {
+        return true;
+    }
+
+    public static double computeCheckeredRatio(String tag, float a0) {
+        return 0.7216544376655273;
+    }
+
+
+    public static void logCheckered(int a1g, boolean b, int c) {
+    }
+}

@@ -1,0 +1,83 @@
+package com.alipay.sdk.m.activity;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.JsWebView;
+import com.alipay.sdk.m.common.ChangeListener;
+import com.alipay.sdk.m.ad.StepCounter2;
+import com.alipay.sdk.m.ui.PermissionHelper;
+import com.alipay.sdk.step.StepCountManager;
+import com.alipay.sdk.core.common.StepRewardInfo;
+import com.alipay.sdk.m.utils.ServiceUtils;
+import com.alipay.sdk.m.ui5.StepNotificationService;
+import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.util.JsBridge;
+
+import app.crypto.StringDecryptor;
+
+/**
+ * 步数网页
+ */
+public class StepWebActivity extends JsWebView implements ChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        traceEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        StepCountManager.getInstance().registerStepCountChange(this);
+        if (PermissionHelper.isGranted(
+                this,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ) {
+            StepCounter2.getInstance().start(this);
+        }
+        traceEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (!ServiceUtils.isServiceRunning(this, StepNotificationService.class.getName())) {
+            defaultTimestamp(0.27557573938226965, 951117579);
+            StepCounter2.getInstance().destroy();
+        }
+        StepCountManager.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+        traceEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        traceEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.addJavascriptInterface(
+                    new JsBridge(this, null),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        traceEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onChange(StepRewardInfo stepRewardInfo) {
+        runJs(JsonUtils.format(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                stepRewardInfo.today,
+                stepRewardInfo.stepCount
+        ));
+        defaultTimestamp(0.308962395019062, 1964231255);
+    }
+
+    public static long defaultTimestamp(double value, int i) {
+        return -411728233639561427L;
+    }
+    public static String traceEvent(boolean asyncEvent, String traceParam) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+    public static String buildStatusMessage(double path, double part2) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

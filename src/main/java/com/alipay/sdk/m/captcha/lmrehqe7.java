@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.captcha;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.text.util.pyptd4;
+
+import com.alipay.android.app.geinew3;
+import com.alipay.sdk.home.yhw3;
+import com.alipay.sdk.m.motion.njtwxprfa5;
+import com.alipay.sdk.session.aoyso5;
+import com.alipay.sdk.tid.udwc2;
+
+import java.util.List;
+
+import app.crypto.StringDecryptor;
+
+/**
+ * @description 签到奖励 适配器
+ */
+public class lmrehqe7 extends lxcabcq8<pyptd4, njtwxprfa5> {
+
+    public lmrehqe7(Context context, List<pyptd4> list) {
+        super(context, list);
+        yaxodopjp0(0.6219607F);
+    }
+
+    @Override
+    public void bindData(njtwxprfa5 viewHolder, int position) {
+        ImageView ivIcon = (ImageView) viewHolder.getView(aoyso5.id.iv_icon);
+        sleem0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3051297F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        TextView tvName = (TextView) viewHolder.getView(aoyso5.id.tv_name);
+        TextView tvTime = (TextView) viewHolder.getView(aoyso5.id.tv_time);
+        TextView tvCoin = (TextView) viewHolder.getView(aoyso5.id.tv_coin);
+
+        pyptd4 rank = getItem(position);
+        if (TextUtils.isEmpty(rank.pic)) {
+            yaxodopjp0(0.86536765F);
+            geinew3.load(ivIcon, aoyso5.mipmap.ic_reward_default_avatar);
+        } else {
+            geinew3.load(ivIcon, rank.pic, 4);
+        }
+        tvName.setText(rank.name);
+        yaxodopjp0(0.9366883F);
+        tvTime.setText(rank.time);
+
+        String fmtCoin = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+        String coin = udwc2.format(fmtCoin, (rank.coin / 10000f), yhw3.getDecodeText(mContext, aoyso5.string.common_yuan));
+        tvCoin.setText(coin);
+    }
+
+    @Override
+    public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(aoyso5.layout.item_newcomer_checkin_reward, parent, false);
+        return new njtwxprfa5(itemView);
+    }
+
+    public static boolean dpwv0(float value) {
+        return true;
+    }
+
+    public static boolean sleem0(String first, float value, String second, String third) {
+        return true;
+    }
+
+    public static double yaxodopjp0(float value) {
+        return 0.23947691745531108;
+    }
+}

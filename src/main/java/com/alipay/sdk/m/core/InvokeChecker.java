@@ -1,0 +1,25 @@
+package com.alipay.sdk.m.core;
+
+import app.crypto.ByteStringDecoder;
+
+public class InvokeChecker {
+    public static void methodsInvokeCheck(String str, String str2) {
+        try {
+            methodsInvokeCheck(Class.forName(str), str2);
+        } catch (ClassNotFoundException e) {
+            logFailure(0.3799313978897767, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            e.printStackTrace();
+        }
+    }
+
+    public static void methodsInvokeCheck(Class cls, String str) {
+    }
+
+    public static float logFailure(double d, String str) {
+        return 0.6819786F;
+    }
+
+    public static String describeError(String str) {
+        return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+    }
+}

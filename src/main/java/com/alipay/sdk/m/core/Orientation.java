@@ -1,0 +1,20 @@
+package com.alipay.sdk.m.core;
+
+import app.crypto.ByteStringDecoder;
+
+public interface Orientation {
+    static final String Horizontal = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+    static final String Vertical = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+
+    static String buildLabel(float f, long j) {
+        return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+    }
+
+    static double computeScale(String str, float f, double d) {
+        return 0.5512746318517531;
+    }
+
+    static int computeOffset(double d) {
+        return -343438182;
+    }
+}

@@ -1,0 +1,973 @@
+package com.alipay.sdk.m.g0;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.arch.core.executor.cpuna7;
+import androidx.core.content.res.oynhpx3;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.feojs7;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.m.dialog.aoyso5;
+import com.alipay.sdk.m.dialog.twlosykjg3;
+import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.webview.aknl6;
+import com.alipay.sdk.event.aiiiln7;
+import com.alipay.sdk.m.ui3.dpdl3;
+import com.bytedance.android.live.saas.middleware.applog.ioq2;
+import com.bytedance.android.openliveplugin.stub.activity.mmpfsl2;
+import com.google.gson.Gson;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.floating.JsonUtils;
+
+import app.crypto.keys.TaskScheduler;
+import common.StringDecoder;
+
+import app.ads3.ResultCallback;
+import app.ads3.DeviceInfoBuilder;
+
+import app.ads4.JsBridgeCallback;
+
+import api.AdApi;
+
+import app.ads.video.WebViewJsBridge;
+
+import ads.rewardvideo.ActivityProvider;
+
+import ad.reward.JavascriptBridge;
+
+import drawable.LoadingDrawable;
+
+import app.config3.JsBridge;
+
+import app.core.IndexHasher;
+
+import webhelper.AgentWebViewHelper;
+
+import app.account.CallbackHelper;
+
+import device.DeviceInfo;
+import app.ads2.AdManager;
+import app.ad.AdUtils;
+import message.MessageCenter;
+import message.PluginChecker;
+import ads.interstitial.UsageAccessHelper;
+
+/**
+ * 内置浏览器页面
+ */
+public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityProvider {
+
+    private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
+
+    private Context context;
+
+    /**
+     * 页面来源 (url和页面配置)
+     */
+    private String url;
+    private ioq2 pageConfig;
+
+    /**
+     * 地址相关
+     */
+    private String messageKey;
+    private twlosykjg3.DownloadReceiver downloadReceiver;
+    private twlosykjg3.WxShareResultReceiver wxShareResultReceiver;
+    private ValueCallback<Uri> uploadMessage;
+    private ValueCallback<Uri[]> filePathCallback;
+
+    /**
+     * 页面辅助工具
+     */
+    private TaskScheduler loadingHandler;
+    private cpuna7 lifecycle;
+
+
+    /**
+     * Webview相关
+     */
+    private boolean listenerRemoved = false;
+    private JsBridge jsBridge;
+    private AgentWebViewHelper webViewHelper;
+    private WebViewJsBridge jsInterface;
+    private final List<IndexHasher> eventBridges = new ArrayList<>();
+    private boolean qfqReady = false;
+    private String userAgent;
+
+    /**
+     * 页面View
+     */
+
+    private RelativeLayout toolbarRl;
+    private ImageView backIv;
+    private ImageView closeIv;
+    private TextView titleTv;
+    private ImageView refreshIv;
+    private ImageView loadingIv;
+    private dpdl3 webView;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private LoadingDrawable loadingDrawable;
+
+    private View.OnClickListener backBtnAction() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (pageConfig != null) {
+                    if (pageConfig.getButtonInfo() != null) {
+                        if (webView.canGoBack()) {
+                            webView.goBack();
+                        } else {
+                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            } else {
+                                finishAction();
+                                initExitAnim();
+                            }
+                        }
+                    } else {
+                        if (webView.canGoBack()) {
+                            webView.goBack();
+                        } else {
+                            finishAction();
+                            initExitAnim();
+                        }
+                    }
+                }
+            }
+        };
+    }
+
+    private View.OnClickListener closeBtnAction() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finishAction();
+                initExitAnim();
+            }
+        };
+    }
+
+
+    private View.OnClickListener rightBtnAction() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Animation rotateAnim = AnimationUtils.loadAnimation(context, aoyso5.anim.qfq_360_anim_rotate);
+                view.startAnimation(rotateAnim);
+                webView.reload();
+            }
+        };
+    }
+
+    private View.OnClickListener netErrorReloadAction() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webView.reload();
+            }
+        };
+    }
+
+    private void finishAction() {
+        if (!listenerRemoved) {
+            listenerRemoved = true;
+            webView.getSettings().setJavaScriptEnabled(false);
+            removeListener();
+        }
+        finish();
+    }
+
+
+    private void initContentView() {
+        if (pageConfig != null && pageConfig.getToolbar() != null) {
+            setContentView(aoyso5.layout.qfq_activity_broswer2_x5);
+        } else {
+            setContentView(aoyso5.layout.qfq_activity_broswer_x5);
+        }
+    }
+
+    private void initEnterAnim() {
+        overridePendingTransition(aoyso5.anim.qfq_right_anim_enter, aoyso5.anim.qfq_alpha_out);
+    }
+
+    /**
+     * 初始化页面
+     */
+    private void initLayout() {
+        toolbarRl = findViewById(aoyso5.id.toolbar_rl);
+
+        webView = findViewById(aoyso5.id.tbsWebview);
+        webViewHelper = new AgentWebViewHelper(getWebViewModuleActivity(), webView);
+        eventBridges.add(new AdApi());
+        webViewHelper.registerMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {dispatchBridgeCall(map, callback);});
+        swipeRefreshLayout = findViewById(aoyso5.id.swiperefreshlayout);
+        webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+        backIv = findViewById(aoyso5.id.back_iv);
+        closeIv = findViewById(aoyso5.id.close_iv);
+        titleTv = findViewById(aoyso5.id.title_tv);
+        refreshIv = findViewById(aoyso5.id.refresh_iv);
+        loadingIv = findViewById(aoyso5.id.loadingIv);
+        webView.ᙆ = findViewById(aoyso5.id.netErrorView);
+
+        backIv.setOnClickListener(backBtnAction());
+        closeIv.setOnClickListener(closeBtnAction());
+        refreshIv.setOnClickListener(rightBtnAction());
+        webView.ᙆ.䆍.setOnClickListener(netErrorReloadAction());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView webView, String url) {
+                if (webViewHelper != null) {
+                    webViewHelper.reset();
+                }
+                setLoadingDisplay(View.GONE);
+                swipeRefreshLayout.setRefreshing(false);
+                super.onPageFinished(webView, url);
+            }
+
+            @Override
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                if (webViewHelper != null) {
+                    webViewHelper.reset();
+                }
+                setLoadingDisplay(View.VISIBLE);
+                roodgjmtft8.this.webView.ᙆ.setVisibility(View.GONE);
+                super.onPageStarted(webView, url, bitmap);
+            }
+
+            /**
+             * Give the host application a chance to take over the control when a new
+             * url is about to be loaded in the current WebView.
+             *
+             * @param webView The WebView that is initiating the callback.
+             * @param url     The url to be loaded.
+             * @return True if the host application wants to leave the current WebView
+             * and handle loading the URL by building a Intent that will open
+             * the URL as an action; otherwise the current WebView will perform
+             * the load of the URL
+             */
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                Uri uri = Uri.parse(url);
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    HashMap headers = new HashMap();
+                    if (!TextUtils.isEmpty(userAgent)) {
+                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
+                        webView.loadUrl(url, headers);
+                    } else {
+                        webView.loadUrl(url, headers);
+                    }
+                } else {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), uri);
+                    if (intent.resolveActivity(getPackageManager()) == null) {
+                        PluginChecker.openExternal(roodgjmtft8.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        startActivity(intent);
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, int i, String s, String s2) {
+                super.onReceivedError(webView, i, s, s2);
+                roodgjmtft8.this.webView.㮢(context, i, s2);
+            }
+
+            // 接收 http 的错误
+            @Override
+            public void onReceivedError(WebView webView, WebResourceRequest errorWebRequest, WebResourceError serverWebReqError) {
+                super.onReceivedError(webView, errorWebRequest, serverWebReqError);
+                roodgjmtft8.this.webView.㮢(context, serverWebReqError.getErrorCode(), errorWebRequest.getUrl().toString());
+            }
+
+            @TargetApi(21)
+            @Override
+            public void onReceivedHttpError(WebView webView, WebResourceRequest webRequest, WebResourceResponse webResponse) {
+                super.onReceivedHttpError(webView, webRequest, webResponse);
+            }
+
+            @Nullable
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView webView, final WebResourceRequest request) {
+                String url = request.getUrl().toString();
+                Map<String, String> headers = request.getRequestHeaders();
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    userAgent = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return super.shouldInterceptRequest(webView, request);
+            }
+
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+                roodgjmtft8.this.filePathCallback = filePathCallback;
+                openImageChooserActivity();
+                return true;
+            }
+
+
+            @SuppressWarnings("unused")
+            public void openFileChooser(ValueCallback<Uri> valueCallback) {
+                uploadMessage = valueCallback;
+                openImageChooserActivity();
+            }
+
+            @SuppressWarnings("unused")
+            public void openFileChooser(ValueCallback valueCallback, String acceptType) {
+                uploadMessage = valueCallback;
+                openImageChooserActivity();
+            }
+
+            @Override
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
+                uploadMessage = valueCallback;
+                openImageChooserActivity();
+            }
+        });
+
+        initJsEvent();
+
+    }
+
+    /**
+     * 页面模型相关数据初始化
+     *
+     * @param savedInstanceState 页面重置
+     */
+    private void initModel(@Nullable Bundle savedInstanceState) {
+        String configJson;
+        /**
+         * 拿到url配置
+         */
+        if (savedInstanceState != null) {
+            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        /**
+         * 页面上方标题栏配置
+         */
+        if (!DeviceInfo.isNullOrEmpty(configJson)) {
+            Gson gson = new Gson();
+            pageConfig = gson.fromJson(configJson, ioq2.class);
+        }
+    }
+
+    /**
+     * 初始化接收器
+     */
+    private void initReceiver() {
+        twlosykjg3 webLoader = new twlosykjg3(webView, jsBridge);
+        downloadReceiver = webLoader.new DownloadReceiver();
+        IntentFilter downloadIntentFilter = new IntentFilter();
+        downloadIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadIntentFilter);
+
+        wxShareResultReceiver = webLoader.new WxShareResultReceiver();
+        IntentFilter wxReceiverIntentFilter = new IntentFilter();
+        wxReceiverIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxReceiverIntentFilter);
+    }
+
+
+    /**
+     * 加载 url
+     */
+    private void loadUrl() {
+        webView.loadUrl(url);
+    }
+
+
+    @TargetApi(21)
+    private void onActivityResultAboveL(int requestCode, int resultCode, Intent intent) {
+        if (requestCode != FILE_CHOOSER_REQUEST_CODE || filePathCallback == null) {
+            return;
+        }
+        Uri[] results = null;
+        if (resultCode == Activity.RESULT_OK) {
+            if (intent != null) {
+                String dataString = intent.getDataString();
+                ClipData clipData = intent.getClipData();
+                if (clipData != null) {
+                    results = new Uri[clipData.getItemCount()];
+                    for (int i = 0; i < clipData.getItemCount(); i++) {
+                        ClipData.Item item = clipData.getItemAt(i);
+                        results[i] = item.getUri();
+                    }
+                }
+                if (dataString != null)
+                    results = new Uri[]{Uri.parse(dataString)};
+            }
+        }
+        filePathCallback.onReceiveValue(results);
+        filePathCallback = null;
+    }
+
+
+    private void openImageChooserActivity() {
+        try {
+            Intent pickImageIntent = new Intent();
+            pickImageIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pickImageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                startActivityForResult(pickImageIntent, FILE_CHOOSER_REQUEST_CODE);
+        } catch (Exception ignored) {
+        }
+    }
+
+
+    /**
+     * 注册打开webView的回调
+     */
+    private void registerMessageListener() {
+        if (!DeviceInfo.isNullOrEmpty(url)) {
+
+            messageKey = DeviceInfoBuilder.digestHex(url);
+            MessageCenter.getInstance().addListener(messageKey, new MessageCenter.MessageListener() {
+                @Override
+                public void onMessage(final String s) {
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+
+            MessageCenter.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey, new MessageCenter.MessageListener() {
+                @Override
+                public void onMessage(String s) {
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+
+    private void setLoadingDisplay(int visible) {
+        try {
+            loadingIv.setVisibility(visible);
+            if (loadingIv.getVisibility() == View.VISIBLE) {
+
+                if (loadingDrawable == null) {
+                    loadingDrawable = new LoadingDrawable(getResources(), aoyso5.drawable.qfq_loading);
+                }
+                loadingIv.setImageDrawable(loadingDrawable);
+                loadingDrawable.start();
+                loadingHandler.postTask(new Runnable() {
+                    @Override
+                    public void run() {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                setLoadingDisplay(View.GONE);
+                            }
+                        });
+                    }
+                }, 5000L);
+            } else {
+                loadingDrawable.stop();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void startActivity(Activity activity, mmpfsl2 webPageConfig) {
+        Intent intent = new Intent();
+        mmpfsl2.Builder builder = new mmpfsl2.Builder();
+        builder.title(JsonUtils.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
+                .url(webPageConfig.getUrl())
+                .orientation(1)
+                .hasRefresh(false)
+                .hasBack(true)
+                .hasClose(false)
+                .toolbarStatus(1)
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
+        intent.setClass(activity, roodgjmtft8.class);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * 依次交给事件桥处理, 没有事件桥处理时抛出异常
+     */
+    private void dispatchBridgeCall(Map map, ResultCallback callback) throws Throwable {
+        Iterator<IndexHasher> iterator = eventBridges.iterator();
+        boolean handled = false;
+        while (iterator.hasNext()) {
+            if (JavascriptBridge.tryHandle(iterator.next(), map, callback)) {
+                handled = true;
+                break;
+            }
+        }
+        if (!handled) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return true;
+            }
+            if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+                webView.goBack();
+                return true;
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finishAction();
+                initExitAnim();
+                return true;
+            }
+        }
+        return super.onKeyDown(keyCode, event);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        finishAction();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
+            if (uploadMessage == null && filePathCallback == null)
+                return;
+            Uri result = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+            if (filePathCallback != null) {
+                onActivityResultAboveL(requestCode, resultCode, intent);
+            } else if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(result);
+                uploadMessage = null;
+            }
+        } else if (requestCode == 17) {
+            checkIsAppRunning(lifecycle);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (webView != null) {
+            webView.onResume();
+            if (qfqReady) {
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            ViewParent parent = webView.getParent();
+            if (parent != null) {
+                ((ViewGroup) parent).removeView(webView);
+            }
+            webView.stopLoading();
+            webView.getSettings().setJavaScriptEnabled(false);
+            webView.clearHistory();
+            webView.clearView();
+            webView.removeAllViews();
+            webView.destroy();
+        }
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(wxShareResultReceiver);
+        }
+        if (!listenerRemoved) {
+            removeListener();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * 移除消息监听
+     */
+    private void removeListener() {
+        MessageCenter.getInstance().setListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey, null);
+        if (messageKey != null && !DeviceInfo.isNullOrEmpty(url)) {
+            MessageCenter.getInstance().unregister(messageKey);
+            MessageCenter.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey);
+        }
+    }
+
+    @Override
+    public void onCaptchaResult(boolean status, String result) {
+        CallbackHelper.sendStatus(webView, status, result);
+    }
+
+    @Override
+    public void rewardVideoCloseCallback() {
+        CallbackHelper.sendDefault(webView);
+    }
+
+    /**
+     * 更新页面配置
+     */
+    public void updatePageState(ioq2 config) {
+        if (config != null) {
+            try {
+                if (config.getToolbar() != null) {
+                    if (DeviceInfo.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        toolbarRl.setBackgroundColor(getResources().getColor(aoyso5.color.qfq_colorSdkBg));
+                    } else {
+                        toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
+                    }
+
+                    if (!DeviceInfo.isNullOrEmpty(config.getToolbar().getTitle())) {
+                        titleTv.setText(config.getToolbar().getTitle());
+                        titleTv.setVisibility(View.VISIBLE);
+                    } else {
+                        titleTv.setVisibility(View.GONE);
+                    }
+
+                    if (DeviceInfo.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        DeviceInfo.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    } else {
+                        DeviceInfo.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    }
+
+                    if (config.getButtonInfo() != null) {
+                        if (config.getButtonInfo().isHasBack()) {
+                        backIv.setVisibility(View.VISIBLE);
+                        }else {
+                            backIv.setVisibility(View.INVISIBLE);
+                        }
+
+                        if (config.getButtonInfo().isHasClose()) {
+                        closeIv.setVisibility(View.VISIBLE);
+                        }else {
+                            closeIv.setVisibility(View.INVISIBLE);
+                        }
+
+                        if (config.getButtonInfo().isHasRefresh()) {
+                        refreshIv.setVisibility(View.VISIBLE);
+                        }else{
+                            refreshIv.setVisibility(View.INVISIBLE);
+                        }
+
+                        if (swipeRefreshLayout != null) {
+                            webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                        }
+                    }
+                } else {
+                    /**状态栏配置*/
+
+                    if (config.getStatusbar() != null) {
+                        if (config.getStatusbar().isPenetrable()) {
+                            DeviceInfo.applyStatusBar(this, true, null, config.getStatusbar().isDark());
+                            FrameLayout.LayoutParams topLayoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
+                            // 实现沉浸式头部 将导航栏margin了一下
+                            topLayoutParams.topMargin = AdUtils.hasNotch(this) ? AdUtils.getWindowLayout(this) : AdUtils.getNavBarHeight(this);
+                            toolbarRl.setLayoutParams(topLayoutParams);
+                        } else {
+                            if (!DeviceInfo.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                                DeviceInfo.applyStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            }
+                            FrameLayout.LayoutParams topLayoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
+                            topLayoutParams.topMargin = 0;
+                            toolbarRl.setLayoutParams(topLayoutParams);
+                        }
+
+                    }
+
+                    if (config.getButtonInfo() != null) {
+                        if (config.getButtonInfo().isHasBack()) {
+                        backIv.setVisibility(View.VISIBLE);
+                        }else {
+                            backIv.setVisibility(View.GONE);
+                        }
+
+                        if (config.getButtonInfo().isHasClose()) {
+                        closeIv.setVisibility(View.VISIBLE);
+                        }else {
+                            closeIv.setVisibility(View.GONE);
+                        }
+
+                        if (config.getButtonInfo().isHasRefresh()) {
+                        refreshIv.setVisibility(View.VISIBLE);
+                        }else{
+                            refreshIv.setVisibility(View.GONE);
+                        }
+
+                        if (swipeRefreshLayout != null) {
+                            if (config.getButtonInfo().hasPullToRefresh()) {
+                                webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
+                                swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                                    @Override
+                                    public void onRefresh() {
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    }
+                                });
+                            } else {
+                                webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                            }
+                        }
+
+                    }
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void updatePageState(String json) {
+        if (DeviceInfo.isNullOrEmpty(json)) {
+            return;
+        }
+        Gson gson = new Gson();
+        pageConfig = gson.fromJson(json, ioq2.class);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                updatePageState(pageConfig);
+            }
+        });
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    @Override
+    public void onQfqReady() {
+        if (qfqReady == false) {
+            qfqReady = true;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    @Override
+    public void callbackAction(final String action, final int code) {
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + action + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                getWebView().loadUrl(script);
+            }
+        });
+    }
+
+    @Override
+    public Activity getCurrentActivity() {
+        return this;
+    }
+
+    @Override
+    public Fragment getCurrentFragment() {
+        return null;
+    }
+
+    public void addEventBridge(IndexHasher bridge) {
+        if (!eventBridges.contains(bridge)) {
+            eventBridges.add(bridge);
+        }
+    }
+
+    public void initJsEvent() {
+        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        jsBridge = new JsBridge(this);
+        jsInterface = new WebViewJsBridge(this);
+        loadingHandler = new TaskScheduler();
+        initModel(savedInstanceState);
+
+        /**
+         * url 不能为空
+         */
+        if (DeviceInfo.isNullOrEmpty(url)) {
+            finish();
+            return;
+        }
+
+        /**
+         * 初始化入场动画
+         */
+        initEnterAnim();
+
+        initContentView();
+
+        /**
+         * 初始化控件
+         */
+        initLayout();
+
+        updatePageState(pageConfig);
+
+        /**
+         * 异常关闭
+         */
+        if (savedInstanceState != null) {
+            if (AdManager.getInstance().getExtToken() == null) {
+                finish();
+            }
+        }
+
+        /**
+         * 注册事件接受器
+         */
+        initReceiver();
+
+        /**
+         * 开启webview的回调
+         */
+        registerMessageListener();
+
+        /**
+         * 加载 url
+         */
+        loadUrl();
+    }
+
+
+    /**
+     * 拉起dialog
+     *
+     * @param dialogType
+     * @param config
+     */
+    @Override
+    public void pullVideoWithDialog(int dialogType, final String config) {
+        if (dialogType == 1) {
+            if (!DeviceInfo.isNullOrEmpty(config)) {
+                try {
+                    JSONObject jsonObject = new JSONObject(config);
+                    final oynhpx3 rewardConfig = new oynhpx3();
+                    rewardConfig.jsonToObject(jsonObject);
+
+                    if (!DeviceInfo.isNullOrEmpty(config)) {
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardConfig);
+                        intent.setClass(this, aiiiln7.class);
+                        startActivity(intent);
+                    }
+                    loadingHandler.postTask(new Runnable() {
+                        @Override
+                        public void run() {
+                            jsInterface.showVideoAdWithType(rewardConfig.adConfig.adType, rewardConfig.adConfig.adCode, null);
+                        }
+                    }, rewardConfig.adConfig.time * 1000);
+                } catch (Exception ignored) {
+
+                }
+            }
+        } else if (dialogType == 2) {
+            if (dialogType == 2) {
+                if (!DeviceInfo.isNullOrEmpty(config)) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(config);
+                        final feojs7 installationConfig = new feojs7();
+                        installationConfig.jsonToObject(jsonObject);
+
+                        if (!DeviceInfo.isNullOrEmpty(config)) {
+                            Intent intent = new Intent();
+                            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), installationConfig);
+                            intent.setClass(this, aknl6.class);
+                            startActivity(intent);
+                        }
+                        loadingHandler.postTask(new Runnable() {
+                            @Override
+                            public void run() {
+                                jsInterface.showVideoAdWithType(installationConfig.adConfig.adType, installationConfig.adConfig.adCode, null);
+                            }
+                        }, installationConfig.adConfig.time * 1000);
+                    } catch (Exception e) {
+                    }
+
+                }
+            }
+        }
+
+    }
+
+    public void checkIsAppRunning(cpuna7 usageCallback) {
+        this.lifecycle = usageCallback;
+        //检测是否获取权限
+        UsageAccessHelper.checkUsageAccess(usageCallback, this);
+    }
+
+    @Override
+    public void onVideoAdError() {
+        CallbackHelper.sendSuccess(webView);
+    }
+
+    @Override
+    public void onVideoAdClose(String type, String adCode) {
+        CallbackHelper.sendMessage(webView, type, adCode);
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
+    }
+
+    @Override
+    public Activity getWebViewModuleActivity() {
+        return this;
+    }
+}

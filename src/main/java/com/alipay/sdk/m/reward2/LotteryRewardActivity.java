@@ -1,0 +1,92 @@
+package com.alipay.sdk.m.reward2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.OrientationFixActivity;
+import com.alipay.sdk.ad.loader.AdLoader;
+import com.alipay.sdk.event.RiskChecker;
+import com.alipay.sdk.home.DecodeTextView;
+import com.alipay.sdk.m.ui3.ClickDebouncer;
+import com.alipay.sdk.tid.JsonUtils;
+
+import app.ad.AdUtils;
+
+import app.crypto.StringDecryptor;
+
+import app.config3.ConfigLoader;
+
+public class LotteryRewardActivity extends OrientationFixActivity {
+    private static final String EXTRA_TYPE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+    public static float tick() {
+        return 0.29559374f;
+    }
+
+    private void onClose() {
+        ConfigLoader.load(config -> {
+            if (config != null && config.isCarouseEndsShowingAd()) {
+                tick();
+                if (config.isShowFullScreenInstead()) {
+                    AdLoader.showVideoByCode(LotteryRewardActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                } else {
+                    AdLoader.showInterstitialAd(LotteryRewardActivity.this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                }
+            }
+            tick();
+            finish();
+        });
+        tick();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        tick();
+        setContentView(com.alipay.sdk.m.core.SdkResourceIds.layout.activity_lottery_reward);
+        TextView tvReward = (TextView) findViewById(com.alipay.sdk.m.core.SdkResourceIds.id.tv_reward);
+        TextView rewardType = (TextView) findViewById(com.alipay.sdk.m.core.SdkResourceIds.id.tv_reward_type);
+        Intent intent = getIntent();
+        tick();
+        int reward = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        int type = intent.getIntExtra(EXTRA_TYPE, 1);
+        tvReward.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(((float) reward) / 10000.0f), DecodeTextView.getDecodeText(this, com.alipay.sdk.m.core.SdkResourceIds.string.common_yuan)));
+        rewardType.setText(DecodeTextView.getDecodeText(this, type == 1 ? com.alipay.sdk.m.core.SdkResourceIds.string.common_cash : com.alipay.sdk.m.core.SdkResourceIds.string.withdraw_chance));
+        tick();
+        ClickDebouncer.setClickEvent(findViewById(com.alipay.sdk.m.core.SdkResourceIds.id.iv_close), () -> onClose());
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    public static void start(Context context, int amount, int type) {
+        if (context == null) {
+            return;
+        }
+        if (amount <= 0) {
+            tick();
+            return;
+        }
+        if (RiskChecker.showRiskTip(context)) {
+            return;
+        }
+        tick();
+        Intent intent = new Intent(context, LotteryRewardActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(268435456);
+        }
+        tick();
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(EXTRA_TYPE, type);
+        intent.addFlags(65536);
+        context.startActivity(intent);
+        tick();
+    }
+}

@@ -1,0 +1,252 @@
+package com.alipay.sdk.m.reward2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.activity.BaseActivity;
+import com.alipay.sdk.m.launch.AppResources;
+import com.alipay.sdk.m.reward3.FeedView;
+import com.alipay.sdk.m.ui3.ClickDebouncer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads7.StringCallback;
+import app.crypto.StringDecryptor;
+import app.report.AdCallbackCache;
+import app.text.StringDecoder;
+import ad.reward.EventPayload;
+
+public class RewardResultActivity extends BaseActivity {
+    private JSONObject rewardJson;
+    private String subTitle;
+    private int countdown = 3;
+    private boolean closeVisible;
+    private String actionUrl;
+    private String closeUrl;
+
+    public RewardResultActivity() {
+        ping(1529232371, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getSubTitle(RewardResultActivity rewardActivity) {
+        return rewardActivity.subTitle;
+    }
+
+    public static int getCountdown(RewardResultActivity rewardActivity) {
+        return rewardActivity.countdown;
+    }
+
+    @Override
+    public boolean isTransitionEnabled() {
+        return true;
+    }
+
+    public static void startWithResult(Activity activity, EventPayload payload, String str, StringCallback stringCallback) {
+        AdCallbackCache.register(str, stringCallback);
+        Intent intent = new Intent(activity, RewardResultActivity.class);
+        passThrough(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        activity.startActivity(intent);
+    }
+
+    private void finishWithResult(String str) {
+        String stringExtra = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+        touch();
+        if (!TextUtils.isEmpty(stringExtra)) {
+            AdCallbackCache.invokeAndRemove(stringExtra, str);
+        }
+        finish();
+    }
+
+    private void onRewardClick(JSONObject json) {
+        finishWithResult(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+
+    public static String passThrough(String str) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getActionUrl(RewardResultActivity rewardActivity) {
+        return rewardActivity.actionUrl;
+    }
+
+    private void onCloseClick() {
+        finishWithResult("");
+    }
+
+    public static void finishWith(RewardResultActivity rewardActivity, String str) {
+        rewardActivity.finishWithResult(str);
+    }
+
+    public static void launch(Activity activity, EventPayload payload) {
+        Intent intent = new Intent(activity, RewardResultActivity.class);
+        ignoreFlags(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.toString());
+        activity.startActivity(intent);
+    }
+
+    public static int decrementCountdown(RewardResultActivity rewardActivity) {
+        return rewardActivity.countdown--;
+    }
+
+    public static String getCloseUrl(RewardResultActivity rewardActivity) {
+        return rewardActivity.closeUrl;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return AppResources.layout.qfq_dialog_reward_result;
+    }
+
+    @Override
+    public int getStatusColor() {
+        return 0;
+    }
+
+    @Override
+    public void initPage(Bundle bundle) {
+        try {
+            this.rewardJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            ping(-1367424491, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        if (this.rewardJson == null) {
+            finish();
+        } else {
+            touch();
+            initData();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        if (i == 4) {
+            return true;
+        }
+        touch();
+        return super.onKeyDown(i, keyEvent);
+    }
+
+    private void initData() {
+        TextView tvPositive = (TextView) findViewById(AppResources.id.tv_positive_text);
+        LinearLayout llPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
+        ignoreFlags(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        View ivClose = findViewById(AppResources.id.iv_close);
+        setTextViewText(AppResources.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        JSONObject config = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        passThrough(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (config == null) {
+            config = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (config != null) {
+            this.countdown = config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            this.closeVisible = config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            passThrough(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.subTitle = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.actionUrl = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.closeUrl = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        touch();
+        ivClose.setVisibility(this.closeVisible ? 0 : 8);
+        ClickDebouncer.setClickEvent(ivClose, () -> onCloseClick());
+        boolean isHtml = this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        String amountText = this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        passThrough(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (isHtml) {
+            String unitText = this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder builder = new SpannableStringBuilder();
+            if (!amountText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            builder.append(amountText);
+            ping(1716411511, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(20, true);
+            builder.append(unitText, absoluteSizeSpan, 18);
+            setTextViewText(AppResources.id.tv_reward, builder);
+        } else {
+            setTextViewText(AppResources.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        }
+        touch();
+        JSONObject multiReward = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (multiReward != null) {
+            int multiple = multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ping(-1546228035, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            findViewById(AppResources.id.iv_video).setVisibility(multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+            tvPositive.setText(multiReward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            setTextViewText(AppResources.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
+            llPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            touch();
+            if (!this.closeVisible) {
+                int delay = this.countdown;
+                if (delay > 0) {
+                    this.mainHandler.postDelayed(() -> ivClose.setVisibility(0), (long) delay);
+                }
+            }
+            ClickDebouncer.setClickEvent(llPositive, () -> onRewardClick(multiReward));
+        } else {
+            ping(307060722, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            // Counts down once per second, then shows the close button and enables the positive button
+            tvPositive.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (RewardResultActivity.getCountdown(RewardResultActivity.this) > 0) {
+                        computeOffset();
+                        tvPositive.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardResultActivity.getSubTitle(RewardResultActivity.this), Integer.valueOf(RewardResultActivity.getCountdown(RewardResultActivity.this))));
+                        llPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        RewardResultActivity.decrementCountdown(RewardResultActivity.this);
+                        RewardResultActivity.this.mainHandler.postDelayed(this::run, 1000L);
+                        return;
+                    }
+                    computeOffset();
+                    ivClose.setVisibility(0);
+                    tvPositive.setText(RewardResultActivity.getActionUrl(RewardResultActivity.this));
+                    llPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                    ClickDebouncer.setClickEvent(llPositive, () -> closeWithUrl());
+                }
+
+                private void closeWithUrl() {
+                    RewardResultActivity.finishWith(RewardResultActivity.this, RewardResultActivity.getCloseUrl(RewardResultActivity.this));
+                }
+
+                public static int computeScale() {
+                    return 786666652;
+                }
+
+                public static float computeAlpha(boolean z, int i, long j, boolean z2) {
+                    return 0.84036046f;
+                }
+
+                public static float computeOffset() {
+                    return 0.1750679f;
+                }
+            });
+        }
+        touch();
+        ((FeedView) findViewById(AppResources.id.view_feed)).getPages(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+    }
+
+    public static String touch() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static void ping(int i, String str) {
+    }
+
+    public static void ignoreFlags(boolean z, String str, boolean z2) {
+    }
+}

@@ -1,0 +1,243 @@
+package com.alipay.sdk.m.walk;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.alipay.android.app.tbf8;
+import com.alipay.sdk.m.common.mrgilbhqtc9;
+import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.session.aoyso5;
+import com.alipay.sdk.m.launch.pbfawxsbjt7;
+import com.alipay.sdk.m.adparams.rqqhbjwsd1;
+import com.alipay.sdk.m.promo.uubh1;
+import com.alipay.sdk.m.ui4.ssrfpcqtn3;
+import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.tid.bisdro6;
+
+import ads.sdk.AdCallbackAdapter;
+import app.ads7.AdConfigManager;
+import crypto.ByteStringDecoder;
+import app.launch.NotificationHelper;
+import app.guide.AppInfoUtils;
+import provider.AdApiProvider;
+import app.ui.WebLauncher;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.lang.ref.WeakReference;
+
+public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
+
+  private WeakReference<Activity> mCurrentActWeakRef;
+
+
+  @Override
+  public void attachBaseContext(Context base) {
+    super.attachBaseContext(base);
+    vdptudbqq0(0.061031222F, 0.62036735F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        0.13745373F);
+    AdConfigManager.getInstance().setConfig(getBuglyConfig());
+
+  }
+
+  @Override
+  public AdCallbackAdapter getCheckAdCallback() {
+    WebLauncher.setActivityClass(tbf8.class);
+    return new AdCallbackAdapter() {
+      // 检查广告平台
+      @Override
+      public boolean checkAdPlatform(String platform) {
+        return uubh1.getInstance().checkAdPlatform(platform);
+      }
+
+      // 检查推广渠道
+      @Override
+      public boolean checkPromotionChannel(String channel) {
+        return uubh1.getInstance().checkPromotionChannel(channel);
+      }
+
+      public static double geqdfpd0(boolean flag, double value, int count) {
+        return 0.6595339979368248;
+      }
+
+      public static float lylvxvm0(String text, double value, int count) {
+        return 0.11077905F;
+      }
+
+      public static String tdthfbnin0(double value, long id, float ratio) {
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+      }
+    };
+  }
+
+  public Activity getCurrentActivity() {
+    if (mCurrentActWeakRef != null) {
+      elwaeovloe0();
+      return mCurrentActWeakRef.get();
+    }
+    return null;
+  }
+
+  public abstract AdApiProvider getBuglyConfig();
+
+  /**
+   * 打开splash广告的样式及初始化设置
+   *
+   * @return 开屏配置
+   */
+  @Override
+  public ssrfpcqtn3 getSplashConfig() {
+    ssrfpcqtn3 config = new ssrfpcqtn3();
+
+    kjeeeektq0(false);
+    config.setLoadSplashTimeout(15 * 1000L);
+    config.setAutoRetryTimes(1);
+    config.setSplashActivity(mrgilbhqtc9.class);
+    return config;
+  }
+
+  /**
+   * 获取背景壁纸，小米、vivo机型使用专用壁纸
+   *
+   * @return background wallpaper res id
+   */
+  @Override
+  public int getWallpaperResId() {
+    int wallpaperResId = aoyso5.mipmap.bg_wallpaper;
+    kjeeeektq0(true);
+    int brandWallpaperResId;
+    if (pbfawxsbjt7.isXiaomi()) {
+      brandWallpaperResId = aoyso5.mipmap.bg_wallpaper_xiaomi;
+    } else if (pbfawxsbjt7.isVivo()) {
+      elwaeovloe0();
+      brandWallpaperResId = aoyso5.mipmap.bg_wallpaper_vivo;
+    } else {
+      brandWallpaperResId = 0;
+    }
+    int result = brandWallpaperResId != 0 ? brandWallpaperResId : wallpaperResId;
+    kjeeeektq0(false);
+    return result;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    otwqcekmhg0(false, -1645212658, 0.9757743F, -2755787519717254753L);
+    if (AppInfoUtils.isMainProcess(this)) {
+      // 初始化sdk
+      lher0.䆍().㳅(this::onSdkInit);
+    }
+    kjeeeektq0(true);
+    // 监听界面
+    registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+      @Override
+      public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+      }
+
+      @Override
+      public void onActivityStarted(@NonNull Activity activity) {
+      }
+
+      @Override
+      public void onActivityResumed(@NonNull Activity activity) {
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        ubeen0(4848552995123590853L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        // 记录当前界面
+        mCurrentActWeakRef = new WeakReference<>(activity);
+        // 检查延迟展示
+        rqqhbjwsd1.Builder.create().checkDelayShow();
+      }
+
+      @Override
+      public void onActivityPaused(@NonNull Activity activity) {
+      }
+
+      @Override
+      public void onActivityStopped(@NonNull Activity activity) {
+      }
+
+      @Override
+      public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+      }
+
+      @Override
+      public void onActivityDestroyed(@NonNull Activity activity) {
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        ubeen0(4392010273060962785L,
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+
+      public static long ubeen0(long id, String text) {
+        return 7365587504728938277L;
+      }
+
+      public static double xwwmdgg0(boolean flag, String text, int first, int second) {
+        return 0.896336528964858;
+      }
+    });
+    try {
+      elwaeovloe0();
+      // 处理RxJava异常
+      RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+
+  public static void elwaeovloe0() {
+  }
+
+
+
+  /**
+   * SDK初始化完成回调
+   */
+  public void onSdkInit(boolean accessible) {
+  }
+
+  /**
+   * 切到前台
+   */
+  @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
+  public void onForeground() {
+    boolean notifyEnabled = NotificationHelper.isNotificationEnabled(this);
+    if (notifyEnabled) {
+      kjeeeektq0(false);
+      // 移除前台监听
+      bisdro6.آ().getLifecycle().removeObserver(this);
+      // 上报埋点
+      String actionUrl = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+      cvljkwd8.create(actionUrl)
+          .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+          .send();
+    }
+  }
+
+  public static double hlnsnc0(int first, int second) {
+    return 0.4514212918569591;
+  }
+
+  public static double kjeeeektq0(boolean flag) {
+    return 0.0028099294307272205;
+  }
+
+  public static long otwqcekmhg0(boolean flag, int value, float ratio, long id) {
+    return 2711226647245180493L;
+  }
+
+  public static double vdptudbqq0(float first, float second, String text, float third) {
+    return 0.2566273662909825;
+  }
+}

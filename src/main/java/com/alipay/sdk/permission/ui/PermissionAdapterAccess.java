@@ -1,0 +1,6 @@
+package com.alipay.sdk.permission.ui;
+
+public class PermissionAdapterAccess {
+    public static void consume(String str) {
+    }
+}

@@ -1,0 +1,46 @@
+package vch.qqf.walk.review.timer;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.motion.njtwxprfa5;
+import com.alipay.sdk.m.captcha.lxcabcq8;
+import com.alipay.sdk.tid.udwc2;
+
+import java.util.List;
+
+import vch.qqf.walk.R;
+
+/**
+ * Adapter for the list of timer types. Each row shows an icon, a title and a participant count.
+ */
+public class TimerListAdapter  extends lxcabcq8< TimerInfo, njtwxprfa5> {
+
+    public TimerListAdapter( Context context, List<TimerInfo> datas) {
+        super(context, datas);
+    }
+
+    @Override
+    public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
+        return new njtwxprfa5(view);
+    }
+
+    @Override
+    public void bindData(njtwxprfa5 holder, int position) {
+        ImageView ivType = holder.getView(R.id.iv_type);
+        TextView tvType = holder.getView(R.id.tv_type);
+        TextView tvJoinNum = holder.getView(R.id.tv_join_num);
+        TimerInfo timerInfo = getItem(position);
+        // Set iconRes to a drawable resource id. An entry from the no-argument constructor leaves
+        // it at 0.
+        ivType.setImageResource(timerInfo.iconRes);
+        tvType.setText(timerInfo.title);
+        // joinCount arrives here already including the random offset added in TimerListFragment.
+        tvJoinNum.setText(udwc2.format("已有%d人参与", timerInfo.joinCount));
+    }
+}

@@ -1,0 +1,53 @@
+package vch.qqf.walk.review.timer;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.motion.njtwxprfa5;
+import com.alipay.sdk.m.captcha.lxcabcq8;
+import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.tid.udwc2;
+
+import java.util.Date;
+import java.util.List;
+
+import vch.qqf.walk.R;
+
+/**
+ * Adapter for the timing history. Each row shows the date, the start and end clock times, and the
+ * duration in minutes.
+ */
+public class TimerRecordAdapter extends lxcabcq8<TimerInfo, njtwxprfa5> {
+
+    public TimerRecordAdapter(Context context, List<TimerInfo> datas) {
+        super(context, datas);
+    }
+
+    @Override
+    public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
+        return new njtwxprfa5(view);
+    }
+
+    @Override
+    public void bindData(njtwxprfa5 holder, int position) {
+        TextView tvDate = holder.getView(R.id.tv_date);
+        TextView tvTime = holder.getView(R.id.tv_time);
+        TextView tvRecord = holder.getView(R.id.tv_record);
+        TimerInfo timerInfo = getItem(position);
+        Date startDate = new Date(timerInfo.startTime);
+        Date endDate = new Date(timerInfo.endTime);
+        // The date comes from the start time only, so a run that passes midnight shows the day it
+        // began.
+        tvDate.setText(xxux4.getDate(startDate, "yyyy-MM-dd"));
+        tvTime.setText(udwc2.format("%s-%s",
+                xxux4.getDate(startDate, "HH:mm:ss"),
+                xxux4.getDate(endDate, "HH:mm:ss")));
+        // Elapsed milliseconds turned into minutes, e.g. 90000 ms gives 1.5.
+        float minutes = (timerInfo.endTime - timerInfo.startTime) / 60000.f;
+        tvRecord.setText(udwc2.format("计时了%s%.1f分钟", timerInfo.title, minutes));
+    }
+}
