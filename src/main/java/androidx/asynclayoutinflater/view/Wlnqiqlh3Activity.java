@@ -17,7 +17,7 @@ public class Wlnqiqlh3Activity extends Activity {
     /**
      * Empty body; no view's visibility changes when it runs.
      */
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
     }
 
     public static int countPending(String text, double ratio, int count) {

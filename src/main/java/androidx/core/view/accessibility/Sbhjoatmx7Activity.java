@@ -13,7 +13,7 @@ public class Sbhjoatmx7Activity extends Activity {
         return 8262812958599193064L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wujfl";
     }
 
