@@ -28,10 +28,9 @@ import java.util.Set;
 
 import app.analytics.DeviceInfo;
 import app.ads2.AdManager;
-import crypto.StringDecoder;
 import ad.reward.DeviceUtils;
 import app.ads.AdFrequencyManager;
-import texts.Texts;
+import app.crypto.StringDecryptor;
 
 /**
  * adType：0 信息流，1 开屏，2 banner，3 插屏，4 激励，5 全屏，7 插全屏
@@ -59,7 +58,7 @@ public class AdLoader {
             floatConstant();
             frnsgqqd4 priorityAd = getPlatformAdBySource(adType);
             if (priorityAd != null) {
-                priorityAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 doubleConstant();
                 return priorityAd;
             }
@@ -74,10 +73,10 @@ public class AdLoader {
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 floatConstant();
-                adItem = createTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem = createTopUnAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
                 floatConstant();
-                adItem = createTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem = createTopUnAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 // 普通广告位获取广告
                 intConstant(0.5423199883398951, -1696597997, 0.93213236F);
@@ -92,7 +91,7 @@ public class AdLoader {
                 ygihsec9.UnitedEnable ue = AdManager.getInstance().getAdConfig().getTop_unEnable();
                 doubleConstant();
                 if (isUnitedEnabled(adType, ue)) {
-                    adItem = getPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = getPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     adItem = null;
                 }
@@ -103,17 +102,17 @@ public class AdLoader {
                 ygihsec9.UnitedEnable ue = AdManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isUnitedEnabled(adType, ue)) {
                     intConstant(0.7918226835637243, -2071924056, 0.8275085F);
-                    adItem = getPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = getPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     adItem = null;
                 }
             } else {
                 adItem = null;
             }
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adItem = adItem == null ? loadPriorityAd(adType) : adItem;
         }
-        logStep(Texts.decode(new byte[]{}, new byte[]{}));
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return adItem;
     }
 
@@ -127,7 +126,7 @@ public class AdLoader {
         doubleFromLong(2660492675574184808L);
         frnsgqqd4 adItem;
         if (priorityByType != null) {
-            String keys = nextNewPriority(priorityByType, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            String keys = nextNewPriority(priorityByType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType);
             doubleConstant();
             String channel = keys != null ? keys : pickWeightedKey(buildPriorityMap(priorityByType));
             floatConstant();
@@ -163,7 +162,7 @@ public class AdLoader {
         if (list != null && list.size() > 0) {
             for (ygihsec9.PriorityBean map : list) {
                 if (map.getType() == adType) {
-                    logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     floatConstant();
                     return map;
                 }
@@ -189,31 +188,31 @@ public class AdLoader {
             String targetId = null;
             int renderTyp = 0;
             if (key != null) {
-                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     targetId = pickSplitValue(key, positionBean.getCsj(), adType);
                     renderTyp = positionBean.getCsjRenderType();
                 } else {
                     doubleFromLong(8953997151618586106L);
-                    if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         targetId = pickSplitValue(key, positionBean.getGdt(), adType);
                         renderTyp = positionBean.getGdtRenderType();
-                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                    } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         renderTyp = positionBean.getOfficialRenderType();
                         targetId = pickSplitValue(key, positionBean.getOfficial(), adType);
-                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         renderTyp = positionBean.getKsRenderType();
                         doubleConstant();
                         targetId = pickSplitValue(key, positionBean.getKs(), adType);
-                    } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         renderTyp = positionBean.getOwRenderType();
                         targetId = pickSplitValue(key, positionBean.getOw(), adType);
                     }
                 }
             }
             doubleFromLong(7932799241386580764L);
-            if (key != null && (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (key != null && (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 adItem = new frnsgqqd4(targetId, key, renderTyp);
             } else if (targetId == null) {
                 // 未取到 id 时走 platform 配置
@@ -229,7 +228,7 @@ public class AdLoader {
         }
         // 若 config 中返回广告位模块编号和模块名称 则对 adItem 进行赋值
         if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardName())) {
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (adItem != null) {
                 if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardName())) {
                     adItem.setAdModuleName(positionBean.getBoardName());
@@ -238,7 +237,7 @@ public class AdLoader {
                 if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardToken())) {
                     adItem.setAdModule(positionBean.getBoardToken());
                 }
-                logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!DeviceInfo.isNullOrEmpty(positionBean.getDesc())) {
                     adItem.setDesc(positionBean.getDesc());
                 }
@@ -255,29 +254,29 @@ public class AdLoader {
         switch (type) {
             case 1:
                 doubleFromLong(-8957124284042323892L);
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 doubleConstant();
                 break;
             case 3:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 intConstant(0.8516830682729046, 1022126530, 0.61098516F);
                 break;
             case 5:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
                 doubleFromLong(-2700167251297716699L);
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
-                logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
         }
         floatConstant();
@@ -314,32 +313,32 @@ public class AdLoader {
             if (chanel != null) {
                 int style;
                 int odd;
-                if (chanel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (chanel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     doubleConstant();
                     odd = positionBean.getOriginalities().getCsj();
-                } else if (chanel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (chanel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     odd = positionBean.getOriginalities().getGdt();
                 } else {
                     intConstant(0.371242916861539, -1670909347, 0.66517764F);
-                    if (chanel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (chanel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getDkStyle();
                         odd = positionBean.getOriginalities().getDk();
-                    } else if (chanel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                    } else if (chanel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         style = positionBean.getOriginalities().getOfficialStyle();
                         odd = positionBean.getOriginalities().getOfficial();
-                    } else if (chanel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (chanel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getToStyle();
-                        logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         odd = positionBean.getOriginalities().getTo();
-                    } else if (chanel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (chanel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getKsStyle();
                         odd = positionBean.getOriginalities().getKs();
                     } else {
-                        logStep(Texts.decode(new byte[]{}, new byte[]{}));
-                        if (chanel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (chanel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             style = positionBean.getOriginalities().getOwStyle();
                             odd = positionBean.getOriginalities().getOw();
                         } else {
@@ -407,25 +406,25 @@ public class AdLoader {
         String targetId = null;
         frnsgqqd4 adItem = null;
         int renderStyle = 0;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             targetId = pickSplitValue(channel, bean.getCsj(), adType);
             intConstant(0.8034496871175879, -1605903119, 0.68836325F);
             renderStyle = bean.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             targetId = pickSplitValue(channel, bean.getGdt(), adType);
             renderStyle = bean.getGdtRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             targetId = pickSplitValue(channel, bean.getDk(), adType);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             targetId = pickSplitValue(channel, bean.getOfficial(), adType);
             renderStyle = bean.getOfficialRenderType();
         } else {
             intConstant(0.5823339949808761, 1770426799, 0.40949422F);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 targetId = pickSplitValue(channel, bean.getKs(), adType);
                 renderStyle = bean.getKsRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 doubleConstant();
                 targetId = pickSplitValue(channel, bean.getOw(), adType);
                 renderStyle = bean.getOwRenderType();
@@ -441,7 +440,7 @@ public class AdLoader {
             if (!DeviceInfo.isNullOrEmpty(bean.getBoardToken())) {
                 adItem.setAdModule(bean.getBoardToken());
             }
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!DeviceInfo.isNullOrEmpty(bean.getDesc())) {
                 adItem.setDesc(bean.getDesc());
             }
@@ -456,7 +455,7 @@ public class AdLoader {
             doubleConstant();
             return 0;
         }
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + placementToken + adType;
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + placementToken + adType;
         floatConstant();
         slot = AdFrequencyManager.getCachedInt(key);
         return slot;
@@ -468,7 +467,7 @@ public class AdLoader {
     public static void countShow(int type) {
         if (type == 5 || type == 4) {
             intConstant(0.29690540777825014, 610230204, 0.8578695F);
-            String showNumKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String showNumKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             int num = getShowCount(type);
             if (num >= 0) {
                 doubleConstant();
@@ -486,7 +485,7 @@ public class AdLoader {
     public static int getShowCount(int type) {
         int num = -1;
         if (type == 5 || type == 4) {
-            String showNumKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String showNumKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             intConstant(0.979384150079459, 2065424124, 0.3185277F);
             MMKV mmkv = MMKV.defaultMMKV();
             num = mmkv.decodeInt(showNumKey);
@@ -496,72 +495,72 @@ public class AdLoader {
 
     private static HashMap<String, String> buildPriorityMap(ygihsec9.PriorityBean map) {
         HashMap<String, String> stringHashMap = new HashMap<>();
-        logStep(Texts.decode(new byte[]{}, new byte[]{}));
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 权重都不大于 0 时，取所有不小于 0 的渠道
         if (map.getCsj() <= 0 && map.getGdt() <= 0 && map.getDk() <= 0 && map.getOfficial() <= 0
                 && map.getTo() <= 0) {
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (map.getKs() <= 0 && map.getOw() <= 0) {
                 if (map.getCsj() >= 0) {
-                    logStep(Texts.decode(new byte[]{}, new byte[]{}));
-                    stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (map.getGdt() >= 0) {
-                    stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 doubleFromLong(6627820999754835343L);
                 if (map.getDk() >= 0) {
-                    stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (map.getOfficial() >= 0) {
                     doubleFromLong(-7721906009357419981L);
-                    stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (map.getTo() >= 0) {
-                    stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (map.getKs() >= 0) {
-                    stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (map.getOw() >= 0) {
                     doubleFromLong(-7601902391602901732L);
-                    stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return stringHashMap;
             }
         }
         if (map.getCsj() > 0) {
-            stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map.getCsj() + "");
+            stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), map.getCsj() + "");
         }
         doubleFromLong(8314452485067869566L);
         if (map.getGdt() > 0) {
-            stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map.getGdt() + "");
+            stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), map.getGdt() + "");
         }
         if (map.getDk() > 0) {
             doubleFromLong(4468866067543368052L);
-            stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map.getDk() + "");
+            stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), map.getDk() + "");
         }
         if (map.getOfficial() > 0) {
-            stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map.getOfficial() + "");
+            stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), map.getOfficial() + "");
         }
         intConstant(0.025577695102531495, 18404803, 0.7802449F);
         if (map.getTo() > 0) {
-            stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map.getTo() + "");
+            stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), map.getTo() + "");
         }
         if (map.getKs() > 0) {
             floatConstant();
-            stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map.getKs() + "");
+            stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), map.getKs() + "");
         }
         if (map.getOw() > 0) {
-            stringHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map.getOw() + "");
+            stringHashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), map.getOw() + "");
         }
 
         return stringHashMap;
@@ -571,7 +570,7 @@ public class AdLoader {
      * 从 platform 中补齐某一渠道在指定 adType 下的 ID。
      */
     private static frnsgqqd4 getPlatformAdByChannel(String channel, int adType) {
-        logStep(Texts.decode(new byte[]{}, new byte[]{}));
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         List<ygihsec9.PlatformBean> platformBeans = AdManager.getInstance().getAdConfig().getPlatform();
         frnsgqqd4 adItem = null;
 
@@ -593,7 +592,7 @@ public class AdLoader {
                     adItem = new frnsgqqd4(pickSplitValue(channel, target.getFeed(), adType), channel, target.getFeedRenderType());
                     break;
                 case 2:
-                    logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     adItem = new frnsgqqd4(pickSplitValue(channel, target.getBanner(), adType), channel, target.getBannerRenderType());
                     break;
                 case 3:
@@ -601,7 +600,7 @@ public class AdLoader {
                     break;
                 case 1:
                     adItem = new frnsgqqd4(pickSplitValue(channel, target.getSplash(), adType), channel, target.getSplashRenderType());
-                    logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     adItem = new frnsgqqd4(pickSplitValue(channel, target.getReward(), adType), channel, target.getRewardRenderType());
@@ -614,7 +613,7 @@ public class AdLoader {
                     adItem = new frnsgqqd4(pickSplitValue(channel, target.getInteractionfull(), adType), channel, target.getInteractionfullRenderType());
                     break;
                 default:
-                    logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -635,7 +634,7 @@ public class AdLoader {
         frnsgqqd4 adItem = null;
         ygihsec9.PlatformBean target = null;
         if (userInfo != null && AdManager.getInstance().getAdConfig().getPlatform() != null) {
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             List<ygihsec9.PlatformBean> adList = AdManager.getInstance().getAdConfig().getPlatform();
             if (!adList.isEmpty()) {
                 for (ygihsec9.PlatformBean model : adList) {
@@ -693,7 +692,7 @@ public class AdLoader {
                 }
             }
         }
-        logStep(Texts.decode(new byte[]{}, new byte[]{}));
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return adItem;
     }
 
@@ -710,11 +709,11 @@ public class AdLoader {
         doubleConstant();
         // 根据渠道获取 对应id
         String id;
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             id = positionBean.getTop_un();
         } else {
             floatConstant();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 id = positionBean.getCsj_un();
             } else {
                 id = null;
@@ -727,11 +726,11 @@ public class AdLoader {
             if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardName())) {
                 adItem.setAdModuleName(positionBean.getBoardName());
             }
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardToken())) {
                 adItem.setAdModule(positionBean.getBoardToken());
             }
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!DeviceInfo.isNullOrEmpty(positionBean.getDesc())) {
                 adItem.setDesc(positionBean.getDesc());
             }
@@ -819,7 +818,7 @@ public class AdLoader {
     }
 
     public static frnsgqqd4 getPlatformAdBySource(int adType) {
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         floatConstant();
 
         frnsgqqd4 adItem = null;
@@ -829,8 +828,8 @@ public class AdLoader {
             List<ygihsec9.PlatformBean> adList = userInfo.getPlatform();
             if (adList != null && !adList.isEmpty()) {
                 for (ygihsec9.PlatformBean model : adList) {
-                    logStep(Texts.decode(new byte[]{}, new byte[]{}));
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(model.getChannel())) {
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(model.getChannel())) {
                         target = model;
                         break;
                     }
@@ -870,7 +869,7 @@ public class AdLoader {
         }
         intConstant(0.17400750392081832, 1059697548, 0.32300794F);
         if (adItem != null) {
-            adItem.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adItem.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return adItem;
     }
@@ -908,9 +907,9 @@ public class AdLoader {
                     for (ygihsec9.PlatformBean platformBean : AdManager.getInstance().getAdConfig().getPlatform()) {
                         if (!platformBean.getChannel().equals(channel)) {
                             doubleFromLong(-2064979406499643553L);
-                            if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                                platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                                platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (platformBean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                                platformBean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                                platformBean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 intConstant(0.18297999288328592, -64338525, 0.7593854F);
                                 channels.add(platformBean.getChannel());
                             }
@@ -919,7 +918,7 @@ public class AdLoader {
                 }
             }
         }
-        logStep(Texts.decode(new byte[]{}, new byte[]{}));
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return channels;
     }
 
@@ -928,18 +927,18 @@ public class AdLoader {
      */
     private static String pickSplitValue(String channel, String s, int adType) {
         if (DeviceInfo.isNullOrEmpty(s)) {
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
 
         byte[] encoded = new byte[1];
         encoded[0] = -76;
         String result;
-        if (!s.contains(StringDecoder.decode(encoded, new byte[]{}))) {
+        if (!s.contains(StringDecryptor.decrypt(encoded, new byte[]{}))) {
             floatConstant();
             result = s;
         } else {
-            List<String> list = Arrays.asList(s.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            List<String> list = Arrays.asList(s.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             if (list.size() > 0) {
                 floatConstant();
                 int index = computeSlotIndex(channel, adType);
@@ -952,7 +951,7 @@ public class AdLoader {
                 } else {
                     result = list.get(index);
                 }
-                logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 result = null;
             }
@@ -971,8 +970,8 @@ public class AdLoader {
             return null;
         }
         if (adType == 1) {
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
-            item = new frnsgqqd4(adModel.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            item = new frnsgqqd4(adModel.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return item;
     }
@@ -988,11 +987,11 @@ public class AdLoader {
         doubleFromLong(-3287241735768439205L);
         switch (adType) {
             case 1:
-                logStep(Texts.decode(new byte[]{}, new byte[]{}));
-                item = new frnsgqqd4(openConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                item = new frnsgqqd4(openConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                item = new frnsgqqd4(openConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                item = new frnsgqqd4(openConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         intConstant(0.15378663558260608, 962113738, 0.24917883F);
@@ -1006,7 +1005,7 @@ public class AdLoader {
                 if (map.getCode().equals(code)) {
                     return map;
                 }
-                logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return null;
@@ -1026,9 +1025,9 @@ public class AdLoader {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            return createTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return createTopUnAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
     }
@@ -1041,7 +1040,7 @@ public class AdLoader {
                 Window window = activity.getWindow();
                 if (null != window) {
                     mfds3 numberView = new mfds3(activity);
-                    logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     layoutFloatView(numberView);
                     numberView.setTranslationZ(50);
                     View win = window.getDecorView();
@@ -1062,7 +1061,7 @@ public class AdLoader {
             return;
         }
         try {
-            logStep(Texts.decode(new byte[]{}, new byte[]{}));
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Context context = group.getContext();
             mfds3 numberView = new mfds3(context);
             layoutFloatViewLeft(numberView);
@@ -1089,7 +1088,7 @@ public class AdLoader {
             }
             numberView.setLayoutParams(params);
         }
-        logStep(Texts.decode(new byte[]{}, new byte[]{}));
+        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private static void layoutFloatViewLeft(mfds3 numberView) {
@@ -1099,7 +1098,7 @@ public class AdLoader {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int width = DeviceUtils.getScreenWidth(context);
-                logStep(Texts.decode(new byte[]{}, new byte[]{}));
+                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 params.leftMargin = (width - numberView.getCalWidth()) / 2;
             }
             numberView.setLayoutParams(params);

@@ -13,8 +13,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads.splash.LoadListener;
 import app.config3.AdSessionTracker;
-import app.crypto.Texts;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import loader.AdError2;
 import loader.AdLoader;
@@ -42,8 +41,8 @@ public class AdController extends AdSessionTracker implements AdCallback {
         resolveLabel(1796261445, 0.5862483743462443);
         AdLoader.AdLoaderBuilder builder = new AdLoader.AdLoaderBuilder(adId);
         builder.setTimeout(5000);
-        String url1 = StringDecoder.decode(new byte[] {}, new byte[] {});
-        String url2 = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String url1 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        String url2 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         noteEvent(19948412, 7894553851229590764L, 6401807937508055768L, -738559720);
         BackUrlInfo adPlay = new BackUrlInfo(url1, url2);
         builder.setBackUrlInfo(adPlay);
@@ -69,15 +68,15 @@ public class AdController extends AdSessionTracker implements AdCallback {
     public void showInContainer(ViewGroup container, @NonNull AdEventCallback callback, boolean flag) {
         if (container == null) {
             noteEvent(557886063, 3013139591211611051L, -3076832117056677484L, -1182952436);
-            callback.onError(2100, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            callback.onError(2100, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            markState(Texts.decode(new byte[] {}, new byte[] {}), 765191145, -31654917, true);
-            callback.onError(2100, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            markState(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 765191145, -31654917, true);
+            callback.onError(2100, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
-        markState(Texts.decode(new byte[] {}, new byte[] {}), -22412376, 930764912, false);
+        markState(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -22412376, 930764912, false);
         nativeAd = new NativeAd2(getActivity(), new NativeAdListener() {
             @Override
             public void onViewReady(@NonNull View view) {
@@ -135,7 +134,7 @@ public class AdController extends AdSessionTracker implements AdCallback {
     }
 
     public static String resolveLabel(int i, double d) {
-        return Texts.decode(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     public static long markState(String s, int i, int i1, boolean z) {

@@ -10,7 +10,7 @@ import android.view.ViewOutlineProvider;
 
 import ads.interstitial.CornerRadiusHelper;
 
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 /**
  * 通过 outline 将 view 裁剪为圆角
@@ -37,14 +37,14 @@ public class RoundedClipView extends CornerRadiusHelper {
             public void getOutline(View view, Outline outline) {
                 outline.setRoundRect(0, 0, RoundedClipView.this.view.getWidth(), RoundedClipView.this.view.getHeight(), radius);
                 describe(0.5290803093133929, 0.8979219538747785,
-                        Texts.decode(new byte[] {}, new byte[] {}), 574364106);
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 574364106);
             }
 
             public static String describe(double d, double d1, String s, int i) {
-                return Texts.decode(new byte[] {}, new byte[] {});
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             }
         });
-        resolveText(Texts.decode(new byte[] {}, new byte[] {}), true);
+        resolveText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
     }
 
     public static float defaultRatio() {
@@ -60,7 +60,7 @@ public class RoundedClipView extends CornerRadiusHelper {
     }
 
     public static String resolveText(String s, boolean z) {
-        return Texts.decode(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     public static long computeStamp(double d, float f, String s) {

@@ -6,11 +6,11 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui5.wscjwtsf5;
+import com.alipay.sdk.m.ui5.LaunchArgs;
 
 /** @noinspection ALL*/
 public interface ActivityResultHandler {
-    boolean handleResponse(@NonNull Activity activity, @NonNull wscjwtsf5 launchArgs, @Nullable Intent data);
+    boolean handleResponse(@NonNull Activity activity, @NonNull LaunchArgs launchArgs, @Nullable Intent data);
     void handleResult();
 
     static void report(int code, String message) {

@@ -1,7 +1,6 @@
 package ad.banner;
 
 import app.crypto.StringDecryptor;
-import keys.StringDecoder;
 
 public class AdConstants {
     public static final int STATE_IDLE = 1;
@@ -31,26 +30,26 @@ public class AdConstants {
         return true;
     }
 
-    public static final String KEY_AD_SLOT = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_SDK = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_PLATFORM = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_AD_SLOT = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_SDK = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_PLATFORM = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
     public static String getDefaultKey() {
         return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
-    public static final String KEY_ECPM = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_CODE_ID = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_REQUEST_ID = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_TYPE = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_SLOT_ID = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_EXTRA = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_USER_ID = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_TOKEN = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_LOCALE = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_VERSION = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_SCENE = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_VENDOR = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_REGION = StringDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String KEY_BRAND = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_ECPM = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_CODE_ID = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_REQUEST_ID = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_TYPE = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_SLOT_ID = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_EXTRA = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_USER_ID = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_TOKEN = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_LOCALE = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_VERSION = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_SCENE = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_VENDOR = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_REGION = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_BRAND = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 }

@@ -6,30 +6,29 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecryptor;
 import app.ads2.AdEcpmUtils;
 import holder.AdHolder;
 import app.launch.LoadListener;
 import logging.ToastLogger;
 import app.support.DuplicateFilter;
-import text.Texts;
 
 /** @noinspection ALL*/
 @SuppressWarnings("unchecked")
 public class AdPreloader<TAd, TListener> {
 
-    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
     private final String key;
     private boolean cancelled;
 
     public AdPreloader(String adType, int index, String adId) {
-        stamp(Texts.decode(new byte[]{}, new byte[]{}), false);
-        key = (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, index, adId));
+        stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        key = (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, index, adId));
         cancelled = false;
         synchronized (cache) {
-            trace(true, Texts.decode(new byte[]{}, new byte[]{}));
+            trace(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!cache.containsKey(key)) {
                 cache.put(key, new CacheEntry<>(null, System.currentTimeMillis()));
             }
@@ -43,7 +42,7 @@ public class AdPreloader<TAd, TListener> {
 
     private CacheEntry getEntry(String key) {
         CacheEntry entry = cache.get(key);
-        stamp(Texts.decode(new byte[]{}, new byte[]{}), false);
+        stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         synchronized (entry) {
             if (isStale(entry.timestamp)) {
                 entry.value = null;
@@ -61,9 +60,9 @@ public class AdPreloader<TAd, TListener> {
     }
 
     public static spfq4 getCachedAd(String adType, int index, String adId) {
-        stamp(Texts.decode(new byte[]{}, new byte[]{}), false);
+        stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         spfq4 result = null;
-        String key = (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, index, adId));
+        String key = (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, index, adId));
         if (cache.containsKey(key)) {
             CacheEntry cacheEntry = cache.get(key);
             probe(-3098994552429871533L, false, 0.9725422F);
@@ -89,8 +88,8 @@ public class AdPreloader<TAd, TListener> {
     }
 
     public static boolean hasCached(String adType, int index, String adId) {
-        String key = (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, index, adId));
-        trace(true, Texts.decode(new byte[]{}, new byte[]{}));
+        String key = (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, index, adId));
+        trace(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (cache.containsKey(key)) {
             CacheEntry cacheEntry = cache.get(key);
             if ((cacheEntry != null) && cacheEntry.value != null && !isExpired(cacheEntry.timestamp, 3000)) {
@@ -105,10 +104,10 @@ public class AdPreloader<TAd, TListener> {
     private void loadNext() {
         CacheEntry entry = getEntry(key);
         checkPaused();
-        ToastLogger.log(logTag, (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        ToastLogger.log(logTag, (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         if (entry.pending.size() == 0) {
-            stamp(Texts.decode(new byte[]{}, new byte[]{}), false);
-            ToastLogger.log(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            ToastLogger.log(logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
         probe(1385092708178173508L, true, 0.28007442F);
@@ -117,14 +116,14 @@ public class AdPreloader<TAd, TListener> {
         checkPaused();
         if (entry.value != null) {
             if (pending.callback instanceof LoadListener) {
-                stamp(Texts.decode(new byte[]{}, new byte[]{}), false);
-                ToastLogger.log(logTag, (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                ToastLogger.log(logTag, (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
                 ((LoadListener) pending.callback).onSuccess();
                 loadNext();
                 checkPaused();
                 return;
             }
-            ToastLogger.log(logTag, (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            ToastLogger.log(logTag, (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
             probe(6617483964862320020L, false, 0.5874123F);
             Object value;
             synchronized (entry) {
@@ -137,13 +136,13 @@ public class AdPreloader<TAd, TListener> {
             }
             probe(-581267282207552262L, true, 0.9625601F);
             pending.loader.completeLoad(value, pending.callback);
-            ToastLogger.log(logTag, (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            ToastLogger.log(logTag, (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
             if (cancelled) {
                 loadNext();
                 checkPaused();
                 return;
             }
-            trace(true, Texts.decode(new byte[]{}, new byte[]{}));
+            trace(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             entry.setInUse(true);
             pending.loader.load(new AdLoadListener<TAd>() {
                 @Override
@@ -151,14 +150,14 @@ public class AdPreloader<TAd, TListener> {
                     entry.setInUse(false);
                     if (DuplicateFilter.isDuplicate(ad)) {
                         flush();
-                        ToastLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        ToastLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         loadNextFor(AdPreloader.this);
                         return;
                     }
                     entry.value = ad;
-                    label(Texts.decode(new byte[]{}, new byte[]{}), 0.7406997F, Texts.decode(new byte[]{}, new byte[]{}));
+                    label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7406997F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     entry.timestamp = System.currentTimeMillis();
-                    ToastLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                    ToastLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
                     flush();
                     loadNextFor(AdPreloader.this);
                 }
@@ -166,13 +165,13 @@ public class AdPreloader<TAd, TListener> {
                 @Override
                 public void onError2(int errorCode, String errorMessage) {
                     entry.setInUse(false);
-                    label(Texts.decode(new byte[]{}, new byte[]{}), 0.097456455F, Texts.decode(new byte[]{}, new byte[]{}));
-                    ToastLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
+                    label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.097456455F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage));
                     loadNextFor(AdPreloader.this);
                 }
 
                 public static String label(String prefix, float weight, String suffix) {
-                    return Texts.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static float ratio(double first, double second) {
@@ -192,15 +191,15 @@ public class AdPreloader<TAd, TListener> {
         synchronized (entry) {
             if (entry.inUse) {
                 entry.pending.addFirst(pending);
-                ToastLogger.log(logTag, (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}))));
-                stamp(Texts.decode(new byte[]{}, new byte[]{}), false);
+                ToastLogger.log(logTag, (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+                stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 return;
             } else {
                 entry.setInUse(true);
             }
         }
-        trace(false, Texts.decode(new byte[]{}, new byte[]{}));
-        ToastLogger.log(logTag, (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        trace(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastLogger.log(logTag, (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         pending.loader.load(new AdLoadListener<TAd>() {
             @Override
             public void onLoaded(String id, TAd ad) {
@@ -208,14 +207,14 @@ public class AdPreloader<TAd, TListener> {
                 markBusy(false);
                 boolean duplicate = DuplicateFilter.isDuplicate(ad);
                 if (duplicate) {
-                    String noFill = (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    String noFill = (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     if (((pending.callback instanceof LoadListener))) {
                         ((LoadListener) pending.callback).onError(-1, noFill);
                     } else {
                         markBusy(true);
                         pending.loader.failLoad(-1, noFill, pending.callback);
                     }
-                    ToastLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), noFill);
+                    ToastLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), noFill);
                     loadNextFor(AdPreloader.this);
                     markBusy(false);
                 } else {
@@ -229,7 +228,7 @@ public class AdPreloader<TAd, TListener> {
                         entry.pending.addFirst(pending);
                     }
                     markBusy(true);
-                    ToastLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                    ToastLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
                     loadNextFor(AdPreloader.this);
                     markBusy(true);
                 }
@@ -245,7 +244,7 @@ public class AdPreloader<TAd, TListener> {
                     markBusy(false);
                     pending.loader.failLoad(errorCode, errorMessage, pending.callback);
                 }
-                ToastLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), (String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage)));
+                ToastLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage)));
                 markBusy(false);
                 loadNextFor(AdPreloader.this);
             }
@@ -254,12 +253,12 @@ public class AdPreloader<TAd, TListener> {
                 return false;
             }
         });
-        trace(true, Texts.decode(new byte[]{}, new byte[]{}));
+        trace(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void cancel() {
         cancelled = true;
-        stamp(Texts.decode(new byte[]{}, new byte[]{}), false);
+        stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public void enqueueLoad(AdLoader<TAd, TListener> loader, TListener listener) {
@@ -274,7 +273,7 @@ public class AdPreloader<TAd, TListener> {
         PendingLoad pending = new PendingLoad(loader, callback);
         CacheEntry entry = getEntry(key);
         entry.pending.addLast(pending);
-        trace(true, Texts.decode(new byte[]{}, new byte[]{}));
+        trace(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         loadNext();
     }
 
@@ -326,7 +325,7 @@ public class AdPreloader<TAd, TListener> {
         }
 
         static String describe(double value, float scale, float offset, int count) {
-            return Texts.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         static float weightFor(String label) {
@@ -355,7 +354,7 @@ public class AdPreloader<TAd, TListener> {
         }
 
         static String prefixOrEmpty(boolean enabled, float scale) {
-            return Texts.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -374,7 +373,7 @@ public class AdPreloader<TAd, TListener> {
         }
 
         public static String labelFor(int index, double value) {
-            return Texts.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static int seed() {

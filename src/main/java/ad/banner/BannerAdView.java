@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.provider.AdRequestInfo;
-import androidx.room.migration.AdEventBuilder;
-import androidx.viewpager2.widget.AdSource;
+import androidx.core.provider.frnsgqqd4;
+import androidx.room.migration.coscwlkptt1;
+import androidx.viewpager2.widget.wvo4;
 
-import com.alipay.sdk.m.popad.AdError;
+import com.alipay.sdk.m.popad.ncspbgmyrc5;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -30,51 +30,50 @@ import app.ads2.AdEcpmUtils;
 import app.ads2.AdManager;
 import analytics.DeviceInfo;
 import app.crypto.StringDecryptor;
-import keys.StringDecoder;
 
 public class BannerAdView extends AdSessionTracker implements AdLoader {
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
     private AdLoader.Callback adListener;
-    private static final String logTag = StringDecoder.decode(new byte[] {}, new byte[] {});
+    private static final String logTag = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdView(AdSource source, AdRequestInfo requestInfo, Activity activity) {
+    public BannerAdView(wvo4 source, frnsgqqd4 requestInfo, Activity activity) {
         super(source, requestInfo, activity, false);
-        this.report = AdEventBuilder.create(source, 2, getSourceInfo());
+        this.report = coscwlkptt1.create(source, 2, getSourceInfo());
         resetState();
     }
 
     private void setupListeners(AdHolder<TTNativeExpressAd> adHolder) {
         this.loadListener=new TTAdNative.NativeExpressAdListener() {
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
-                StringBuilder logBuilder = new StringBuilder(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                StringBuilder logBuilder = new StringBuilder(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 logBuilder.append(code);
-                logBuilder.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                logBuilder.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 logBuilder.append(message);
                 decryptText(-311898718978695580L, 0.653349127580242D);
-                BannerAdView.reportError(BannerAdView.this, AdError.BANNER_LOAD_ERROR, code, message);
+                BannerAdView.reportError(BannerAdView.this, ncspbgmyrc5.BANNER_LOAD_ERROR, code, message);
             }
 
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> adList) {
                 if (adList != null && adList.size() > 0) {
                     isReady(-169697893, false);
-                    StringDecoder.decode(new byte[] {}, new byte[] {});
-                    StringDecoder.decode(new byte[] {}, new byte[] {});
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     BannerAdView.setExpressAd(BannerAdView.this, adList.get(0));
                     adHolder.set(BannerAdView.getExpressAd(BannerAdView.this));
                     BannerAdView.renderExpressAd(BannerAdView.this);
                 }
                 else {
                     scoreFor(-189704304, -5857593837642040622L, -2002528214817908567L);
-                    StringDecoder.decode(new byte[] {}, new byte[] {});
-                    StringDecoder.decode(new byte[] {}, new byte[] {});
-                    AdError bannerEmptyAd=AdError.BANNER_EMPTY_AD;
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    ncspbgmyrc5 bannerEmptyAd=ncspbgmyrc5.BANNER_EMPTY_AD;
                     String errorMessage=bannerEmptyAd.getMessage();
-                    BannerAdView.this.reportEvent(BannerAdView.this.report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), bannerEmptyAd.getMessage());
+                    BannerAdView.this.reportEvent(BannerAdView.this.report, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), bannerEmptyAd.getMessage());
                     decryptText(-5230581939723044887L, 0.4647860350908021D);
                     if (BannerAdView.getAdListener(BannerAdView.this) != null) {
                         BannerAdView.getAdListener(BannerAdView.this).onError(bannerEmptyAd.getErrorCode(), errorMessage);
@@ -102,10 +101,10 @@ public class BannerAdView extends AdSessionTracker implements AdLoader {
         updateFlags(-7816573334339260740L, true, false);
         this.interactionListener=new TTNativeExpressAd.ExpressAdInteractionListener() {
             public void onAdClicked(View clickedView, int adType) {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 traceValue(0.3059046489813939D, -377337401, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.9240138F);
-                BannerAdView.this.reportEvent(BannerAdView.this.report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                BannerAdView.this.reportEvent(BannerAdView.this.report, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "");
                 MediationAdEcpmInfo expressEcpm=AdEcpmUtils.getExpressEcpm(BannerAdView.getExpressAd(BannerAdView.this));
                 if (expressEcpm != null) {
                     traceValue(0.44344710207275284D, -2078960691, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.22334558F);
@@ -125,8 +124,8 @@ public class BannerAdView extends AdSessionTracker implements AdLoader {
             }
 
             public void onAdShow(View adView, int adType) {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 traceValue(0.6039894871222808D, -2129918730, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.11307055F);
                 String slotId=null;
                 String sdkName=null;
@@ -137,7 +136,7 @@ public class BannerAdView extends AdSessionTracker implements AdLoader {
                     slotId=expressEcpm.getSlotId();
                     sdkName=DeviceInfo.normalizeValue(expressEcpm.getSdkName(), expressEcpm.getCustomSdkName());
                     if (!DeviceInfo.isNullOrEmpty(sdkName)) {
-                        BannerAdView.this.report.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        BannerAdView.this.report.platform(sdkName).codeId(slotId).extValue(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     }
 
                     ecpm=expressEcpm.getEcpm();
@@ -148,7 +147,7 @@ public class BannerAdView extends AdSessionTracker implements AdLoader {
                 String requestId=BannerAdView.this.resolveRequestId(expressEcpm, sdkName);
                 BannerAdView.this.report.requestId(requestId);
                 BannerAdView.this.setAdDetails(requestId, slotId, ecpm, sdkName);
-                BannerAdView.this.reportEvent(BannerAdView.this.report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                BannerAdView.this.reportEvent(BannerAdView.this.report, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "");
                 AdStatsTracker.recordShow(BannerAdView.this.report.getType(), sdkName, ecpm);
                 weightOf(-612740510, 4995573125872752473L);
                 if (BannerAdView.getAdListener(BannerAdView.this) != null) {
@@ -162,18 +161,18 @@ public class BannerAdView extends AdSessionTracker implements AdLoader {
             }
 
             public void onRenderFail(View view, String errorMessage, int errorCode) {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
-                StringBuilder logBuilder=new StringBuilder(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                StringBuilder logBuilder=new StringBuilder(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 logBuilder.append(errorCode);
-                logBuilder.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                logBuilder.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 logBuilder.append(errorMessage);
                 traceValue(0.26226281765684856D, 826991231, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.823942F);
-                BannerAdView.reportError(BannerAdView.this, AdError.BANNER_RENDER_FAILED, errorCode, errorMessage);
+                BannerAdView.reportError(BannerAdView.this, ncspbgmyrc5.BANNER_RENDER_FAILED, errorCode, errorMessage);
             }
 
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 ratioOf(true, false, 139276556, -31062816);
             }
 
@@ -202,8 +201,8 @@ public class BannerAdView extends AdSessionTracker implements AdLoader {
             }
 
             public void onSelected(int adIndex, String adTitle, boolean isDisliked) {
-                StringDecoder.decode(new byte[] {}, new byte[] {});
-                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 if (BannerAdView.getContainer(BannerAdView.this) != null) {
                     factorOf(1170372533, 0.26854208878344155D);
                     BannerAdView.getContainer(BannerAdView.this).removeAllViews();
@@ -251,7 +250,7 @@ public class BannerAdView extends AdSessionTracker implements AdLoader {
         AdSlot.Builder userBuilder=builder.setUserID(AdManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder=new MediationAdSlot.Builder().setBidNotify(true);
         updateFlags(-1304077087775529955L, false, false);
-        AdSlot.Builder slotBuilder=userBuilder.setMediationAdSlot(mediationBuilder.setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), AdStatsTracker.buildAdParams(this.report.getType())).build());
+        AdSlot.Builder slotBuilder=userBuilder.setMediationAdSlot(mediationBuilder.setAllowShowCloseBtn(true).setExtraObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AdStatsTracker.buildAdParams(this.report.getType())).build());
         resetState();
         AdSlot adSlot=slotBuilder.build();
         setupListeners(adHolder);
@@ -281,14 +280,14 @@ public class BannerAdView extends AdSessionTracker implements AdLoader {
         }
         else {
             resetState();
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         }
     }
 
-    private void handleError(AdError error, int code, String message) {
-        String errorMessage=String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), error.getMessage(), code, message);
+    private void handleError(ncspbgmyrc5 error, int code, String message) {
+        String errorMessage=String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error.getMessage(), code, message);
         syncState();
-        this.reportEvent(this.report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), error.getMessage());
+        this.reportEvent(this.report, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error.getMessage());
         if (this.adListener != null) {
             this.adListener.onError(error.getErrorCode(), errorMessage);
         }
@@ -318,7 +317,7 @@ public class BannerAdView extends AdSessionTracker implements AdLoader {
         return expressAd;
     }
 
-    public static void reportError(final BannerAdView input, final AdError error, final int code, final String message) {
+    public static void reportError(final BannerAdView input, final ncspbgmyrc5 error, final int code, final String message) {
         input.handleError(error, code, message);
     }
 

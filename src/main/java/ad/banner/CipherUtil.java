@@ -14,7 +14,7 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.analytics.StringUtils2;
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 /**
  * 密码工具类
@@ -29,9 +29,9 @@ public final class CipherUtil {
             PBEKeySpec keySpec = deriveKeySpec(seedData);
             byte[] dataBytes = plaintext.getBytes();
             byte[] iv = loadIv();
-            SecretKey secretKey = SecretKeyFactory.getInstance(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).generateSecret(keySpec);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(secretKey.getEncoded(), Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SecretKey secretKey = SecretKeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).generateSecret(keySpec);
+            SecretKeySpec secretKeySpec = new SecretKeySpec(secretKey.getEncoded(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             cipher.init(1, secretKeySpec, new IvParameterSpec(iv));
             byte[] salt = keySpec.getSalt();
             // 输出格式：盐 + 密文
@@ -46,11 +46,11 @@ public final class CipherUtil {
     }
 
     public static PBEKeySpec deriveKeySpec(String seedData) throws UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        Class<?> cls = Class.forName(new String(MediationEcpmUtil.decode(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+        Class<?> cls = Class.forName(new String(MediationEcpmUtil.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         Object instance = cls.newInstance();
         byte[] salt = new byte[HEAD_SIZE];
         // 通过反射实例化类并调用方法填充盐
-        Method method = cls.getMethod(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Class[]{salt.getClass()});
+        Method method = cls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Class[]{salt.getClass()});
         method.setAccessible(true);
         method.invoke(instance, new Object[]{salt});
         return new PBEKeySpec(seedData.toCharArray(), salt, 10, 128);
@@ -63,10 +63,10 @@ public final class CipherUtil {
         StringBuffer stringBuffer = new StringBuffer(bytes.length * 2);
         for (int i = 0; i < bytes.length; i++) {
             stringBuffer.append(
-                    Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).charAt((bytes[i] >> 4) &
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}).charAt((bytes[i] >> 4) &
                             15));
             stringBuffer.append(
-                    Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).charAt(bytes[i] & 15));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}).charAt(bytes[i] & 15));
         }
         return stringBuffer.toString();
     }
@@ -81,7 +81,7 @@ public final class CipherUtil {
     }
 
     public static byte[] loadIv() {
-        String key = Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         try {
             // 取前48个字符中的偶数位，再解码为IV
@@ -113,9 +113,9 @@ public final class CipherUtil {
             // 前16字节为盐，其后为密文
             if (length > HEAD_SIZE) {
                 PBEKeySpec saltedSpec = new PBEKeySpec(keySpec.getPassword(), Arrays.copyOf(data, HEAD_SIZE), 10, 128);
-                SecretKey secretKey = SecretKeyFactory.getInstance(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).generateSecret(saltedSpec);
-                SecretKeySpec secretKeySpec = new SecretKeySpec(secretKey.getEncoded(), Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                Cipher cipher = Cipher.getInstance(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                SecretKey secretKey = SecretKeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).generateSecret(saltedSpec);
+                SecretKeySpec secretKeySpec = new SecretKeySpec(secretKey.getEncoded(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 cipher.init(2, secretKeySpec, new IvParameterSpec(iv));
                 plain = cipher.doFinal(data, HEAD_SIZE, length - HEAD_SIZE);
             }

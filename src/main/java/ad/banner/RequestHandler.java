@@ -3,7 +3,7 @@ package ad.banner;
 import java.util.Map;
 
 import app.ads3.ResultCallback;
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 public interface RequestHandler {
 
@@ -19,7 +19,7 @@ public interface RequestHandler {
     }
 
     static String buildKey(int code, String suffix, String value, long timestamp) {
-        return Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     static double threshold() {

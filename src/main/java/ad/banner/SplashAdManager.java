@@ -16,7 +16,6 @@ import adcore.DeviceProvider;
 
 import app.ads6.InitCallback;
 
-import keys.StringDecoder;
 
 import app.launch.LoadListener;
 
@@ -78,12 +77,12 @@ public class SplashAdManager {
                     return;
                 }
                 StringBuilder builder = SplashAdManager.this.log
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(false)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode);
-                String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode);
+                String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 matches(968302483, -330314774, -1689566543);
-                builder.append(separator).append(message).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(separator).append(message).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // The first request failed, so try once more through the fallback path.
                 SplashAdManager.this.showAdFrom(activity);
             }
@@ -117,13 +116,13 @@ public class SplashAdManager {
             @Override
             public void onError(int errorCode, String message) {
                 StringBuilder builder = SplashAdManager.this.log
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(true)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode);
-                String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode);
+                String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 measure(0.678776F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.7131824959115862);
-                builder.append(separator).append(message).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(separator).append(message).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 SplashAdManager.this.handler.removeCallbacks(timeoutTask);
                 if (SplashAdManager.this.callback != null) {
                     SplashAdManager.this.callback.onReport(SplashAdManager.this.log.toString());
@@ -158,7 +157,7 @@ public class SplashAdManager {
         }
         if (adCallback == null) {
             if (listener != null) {
-                listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             weight(1794453834);
             return;
@@ -221,24 +220,24 @@ public class SplashAdManager {
             label();
             frnsgqqd4 adInfo = AdLoader.getAd(adCode, 1);
             if (adInfo != null) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4927931, true);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getChannel());
                 describe(0.001598206281630099);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), shown);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getSource());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shown);
             }
         } catch (Throwable throwable) {
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
             return;
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1912274544, true);
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private void onTimeout() {
@@ -264,9 +263,9 @@ public class SplashAdManager {
         if (this.targetActivity != null) {
             Intent intent = new Intent(source, targetActivity);
             intent.addFlags(65536);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -830890308, false);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode2);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode2);
             source.startActivity(intent);
         }
     }
@@ -274,8 +273,8 @@ public class SplashAdManager {
     private void reportAdEvent(String code, boolean flag) {
         String mode = AppSettings.getInstance().getMode();
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2011057107, false);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mode)
+                && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {
             return;
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 731993624, true);
@@ -284,24 +283,24 @@ public class SplashAdManager {
             frnsgqqd4 adInfo = AdLoader.getAd(code, 1);
             if (adInfo != null) {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 39365358, false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModule());
                 describe(0.5211599513542151);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        flag ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        flag ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable throwable) {
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
             return;
         }
         describe(0.45840540297967414);
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     public void setTargetActivity(Class<? extends Activity> targetActivity) {

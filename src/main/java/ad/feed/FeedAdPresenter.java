@@ -29,18 +29,17 @@ import java.util.Optional;
 import app.ads2.AdEcpmUtils;
 import app.ads2.AdManager;
 import binding.AdBindingHelper;
-import crypto.StringDecoder;
+import app.crypto.StringDecryptor;
 import floatview.FloatViewHelper;
 import holder.AdHolder;
 import app.ads6.InitCallback;
-import launch.LoadListener;
 import ads.sdk.AdStatsTracker;
 import ads.sdk.NativeAdListener;
 import ad.banner.AdPreloader;
 import app.config3.AdSessionTracker;
 import ad.stats.AdStatsManager;
 import text.StringDecryptor;
-import tracking.AdTrackListener;
+import app.ads.splash.LoadListener;
 import app.analytics.DeviceInfo;
 
 /**
@@ -69,10 +68,10 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
         // 构造聚合广告位参数
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();
         ratio(-1812779788, 804768225);
-        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{} ,new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
+        slotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{} ,new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         hashMark(-6934405038527286526L);
-        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsTracker.buildAdParams(report.getType()));
-        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBindingHelper.forHolder(belle).getTarget());
+        slotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsTracker.buildAdParams(report.getType()));
+        slotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdBindingHelper.forHolder(belle).getExtra());
         ratio(1980586059, 84205917);
 
         ttAdNative.loadFeedAd(new AdSlot.Builder()
@@ -86,7 +85,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
             @Override
             public void onError(int code, String message) {
                 ncspbgmyrc5 error = ncspbgmyrc5.FEED_LOAD_ERROR;
-                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 checksum(0.49443066F, 0.0033019185F, -2780395248179977090L);
                 if (null != listener) {
                     listener.onError2(error.getErrorCode(), errorMessage);
@@ -129,7 +128,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
 
     @Override
     public void renderAd(ViewGroup container, @NonNull AdInteractionListener interactionListener, boolean async) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adContainer = container;
         if (!async) {
@@ -140,7 +139,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
     }
 
     @Override
-    public void onResponse(@NonNull LoadListener loadListener) {
+    public void onResponse(@NonNull app.launch.LoadListener loadListener) {
         feedRequest.enqueueLoadWithCallback(this, loadListener);
         ratio(-292188063, -1209575881);
     }
@@ -190,7 +189,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
             @Override
             public void onRenderFail(View view, String s, int code) {
                 ncspbgmyrc5 error = ncspbgmyrc5.FEED_RENDER_FAILED;
-                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, s);
+                String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, s);
                 if (null != interactionListener) {
                     traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.79528266F, -1961110279, 0.7758652F);
                     interactionListener.onError(error.getErrorCode(), errorMessage);
@@ -209,14 +208,14 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
 
                 String requestId = resolveRequestId(showEcpm, platformValue);
                 AdStatsManager.getInstance().recordImpression(requestId, 5, platformValue);
-                reportEvent(report, StringDecoder.decode(new byte[]{} ,new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{} ,new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.35699683F, -1445485417, 0.8838179F);
                 AdManager.getInstance().reportPromotion(platformValue, 0);
 
                 if (null != interactionListener) {
                     interactionListener.onAdClicked();
-                    if (interactionListener instanceof AdTrackListener) {
-                        ((AdTrackListener) interactionListener).onPaused(adInfo);
+                    if (interactionListener instanceof LoadListener) {
+                        ((LoadListener) interactionListener).onPaused(adInfo);
                     }
                 }
             }
@@ -233,7 +232,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
                     traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.039509714F, -1102404841, 0.009099305F);
                     platformValue = DeviceInfo.normalizeValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceInfo.isNullOrEmpty(platformValue)) {
-                        report.platform(platformValue).codeId(requestId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(platformValue).codeId(requestId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22386521F, 1650854618, 0.17575288F);
                     adType = showEcpm.getEcpm();
@@ -247,7 +246,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
 
                 traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.629931F, 925827044, 0.79046243F);
                 AdStatsManager.getInstance().recordClick(targetAdId, 5, adType, platformValue);
-                reportEvent(report, StringDecoder.decode(new byte[]{} ,new byte[]{}), StringDecoder.decode(new byte[]{} ,new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{} ,new byte[]{}), StringDecryptor.decrypt(new byte[]{} ,new byte[]{}), "");
                 AdStatsTracker.recordShow(report.getType(), platformValue, adType);
                 traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.09020364F, 384075477, 0.8559122F);
 
@@ -256,8 +255,8 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
                 if (null != interactionListener) {
                     interactionListener.onAdShow();
                     traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.032437384F, 1430444476, 0.8661079F);
-                    if (interactionListener instanceof AdTrackListener) {
-                        ((AdTrackListener) interactionListener).onStopped(adInfo);
+                    if (interactionListener instanceof LoadListener) {
+                        ((LoadListener) interactionListener).onStopped(adInfo);
                     }
                 }
 
@@ -286,8 +285,8 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdInteractionListener interactionListener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void failLoad(int errorCode, String errorMessage, AdInteractionListener interactionListener) {
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (null != interactionListener) {
             ratio(-1590519662, -1780384177);
             interactionListener.onError(errorCode, errorMessage);
@@ -295,13 +294,13 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTFeedAd> ad, AdInteractionListener interactionListener) {
+    public void completeLoad(AdHolder<TTFeedAd> ad, AdInteractionListener interactionListener) {
         currentAd = ad;
         blend(4949025716909736624L, -2131146957745402292L, 1478811803, 0.17857462F);
         TTFeedAd feedAd = ad.getAd();
         if (null == feedAd) {
             ncspbgmyrc5 error = ncspbgmyrc5.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), interactionListener);
+            failLoad(error.getErrorCode(), error.getMessage(), interactionListener);
             ratio(-1593255249, 1463779724);
             return;
         }

@@ -4,7 +4,7 @@ import androidx.core.view.animation.vynwk5;
 
 import org.json.JSONObject;
 
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 /**
  * Advertising identifier service interface.
@@ -35,11 +35,11 @@ public interface IdServiceInterface {
         }
 
         static String labelFor(int index, long seed) {
-            return Texts.decrypt(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         static String nameFor(int index) {
-            return Texts.decrypt(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         static float weightFor(int index, long seed, String tag, float base) {

@@ -11,8 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ad.menu.ActivityInfoSource;
-import app.crypto.Texts;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 /**
  * Intent extras parser for activity metadata.
@@ -27,12 +26,12 @@ public class IntentExtrasParser implements ActivityInfoSource {
             sampleRatio();
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String jsonStr = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String jsonStr = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 try {
                     sampleRatio();
                     scaleFor(-4831034407282564889L, 0.19819397184810505, 1431185166, -2736566611720085423L);
-                    JSONArray array = (new JSONObject(jsonStr)).optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    labelFor(Texts.decrypt(new byte[]{}, new byte[]{}), 0.02576162615264732, Texts.decrypt(new byte[]{}, new byte[]{}));
+                    JSONArray array = (new JSONObject(jsonStr)).optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    labelFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.02576162615264732, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String platform = null;
                     String isp = null;
                     String gdt = null;
@@ -41,45 +40,45 @@ public class IntentExtrasParser implements ActivityInfoSource {
                     String ispExtra = null;
                     if (array != null) {
                         JSONObject jObj = array.getJSONObject(0);
-                        JSONObject platformInfo = jObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject platformInfo = jObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (platformInfo != null) {
                             sampleRatio();
-                            platform = platformInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            platform = platformInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
-                        JSONObject ispInfo = jObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject ispInfo = jObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (ispInfo != null) {
                             if (TextUtils.isEmpty(platform)) {
                                 shouldTrace(false, 0.22898215F);
-                                platform = ispInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                platform = ispInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
 
-                            ispExtra = ispInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            isp = ispInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ispExtra = ispInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            isp = ispInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
-                        JSONObject gdtInfo = jObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject gdtInfo = jObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         shouldTrace(false, 0.84017146F);
                         if (gdtInfo != null) {
-                            gdt = gdtInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            gdt = gdtInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
-                        JSONObject ttInfo = jObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject ttInfo = jObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         shouldTrace(false, 0.28285462F);
                         if (ttInfo != null) {
-                            JSONArray unionArr = ttInfo.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            JSONArray unionArr = ttInfo.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (unionArr != null && unionArr.length() > 0) {
                                 JSONObject unId = unionArr.optJSONObject(0);
-                                labelFor(Texts.decrypt(new byte[]{}, new byte[]{}), 0.7242626591210074, Texts.decrypt(new byte[]{}, new byte[]{}));
+                                labelFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7242626591210074, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 if (unId != null) {
-                                    int type = unId.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    int type = unId.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     if (type == 1) {
                                         sampleRatio();
-                                        tt = unId.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        gm = unId.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        tt = unId.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        gm = unId.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     } else if (type == 2) {
-                                        labelFor(Texts.decrypt(new byte[]{}, new byte[]{}), 0.5943309276545402, Texts.decrypt(new byte[]{}, new byte[]{}));
-                                        gm = unId.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        labelFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5943309276545402, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        gm = unId.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 }
                             }
@@ -87,14 +86,14 @@ public class IntentExtrasParser implements ActivityInfoSource {
                     }
 
                     shouldTrace(false, 0.35804063F);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tt);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gm);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ispExtra);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tt);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gm);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platform);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ispExtra);
                     scaleFor(8917920464818446254L, 0.11131086715107741, -1116526761, 132385802852126929L);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(gdt) ? 2 : 1);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isp);
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gdt);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(gdt) ? 2 : 1);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isp);
+                    result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gdt);
                 } catch (Throwable e) {
                 }
 
@@ -117,6 +116,6 @@ public class IntentExtrasParser implements ActivityInfoSource {
     }
 
     public static String labelFor(String prefix, double weight, String suffix) {
-        return Texts.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

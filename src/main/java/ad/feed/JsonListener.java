@@ -2,7 +2,7 @@ package ad.feed;
 
 import org.json.JSONObject;
 
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 public interface JsonListener {
 
@@ -13,6 +13,6 @@ public interface JsonListener {
     }
 
     static String getLabel() {
-        return Texts.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{},new byte[]{});
     }
 }

@@ -2,7 +2,7 @@ package ad.feed;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 /**
  * String decryption helpers.
@@ -16,7 +16,7 @@ public final class MediationEcpmUtil {
     }
 
     public static String defaultLabel(double percent, double order, long groupId) {
-        return Texts.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String decryptString(byte[] data, byte[] key) {

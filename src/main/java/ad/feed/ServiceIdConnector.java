@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import ad.remote.RemoteIdService;
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 /**
  * Remote advertising identifier connector.
@@ -41,15 +41,15 @@ public class ServiceIdConnector {
 
     public String getOaid() {
         if (this.context == null) {
-            this.logError(Texts.decrypt(new byte[]{}, new byte[]{}));
-            throw new IllegalArgumentException(Texts.decrypt(new byte[]{}, new byte[]{}));
+            this.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             try {
                 if (this.service != null) {
                     return this.service.getOaid();
                 }
             } catch (RemoteException e) {
-                this.logError(Texts.decrypt(new byte[]{}, new byte[]{}));
+                this.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 e.printStackTrace();
             }
 
@@ -59,18 +59,18 @@ public class ServiceIdConnector {
 
     public String getVaid() {
         if (this.context == null) {
-            this.logError(Texts.decrypt(new byte[]{}, new byte[]{}));
-            throw new IllegalArgumentException(Texts.decrypt(new byte[]{}, new byte[]{}));
+            this.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             try {
                 if (this.service != null) {
                     return this.service.getVaid();
                 }
             } catch (RemoteException e) {
-                this.logError(Texts.decrypt(new byte[]{}, new byte[]{}));
+                this.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 e.printStackTrace();
             } catch (Exception e) {
-                this.logError(Texts.decrypt(new byte[]{}, new byte[]{}));
+                this.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 e.printStackTrace();
             }
 
@@ -84,11 +84,11 @@ public class ServiceIdConnector {
 
     public String getIdForPackage() {
         if (this.context == null) {
-            this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}));
-            throw new IllegalArgumentException(Texts.decrypt(new byte[]{}, new byte[]{}));
+            this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             String packageName = this.context.getPackageName();
-            this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}) + packageName);
+            this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName);
             String id = null;
             if (packageName != null && !packageName.equals("")) {
                 try {
@@ -99,12 +99,12 @@ public class ServiceIdConnector {
                         }
                     }
                 } catch (RemoteException e) {
-                    this.logError(Texts.decrypt(new byte[]{}, new byte[]{}));
+                    this.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 return id;
             } else {
-                this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}));
+                this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
         }
@@ -112,7 +112,7 @@ public class ServiceIdConnector {
 
     public int bind(Context context, Callback2<String> callback) {
         if (context == null) {
-            throw new NullPointerException(Texts.decrypt(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             this.context = context;
             this.callback = callback;
@@ -121,26 +121,26 @@ public class ServiceIdConnector {
                 public synchronized void onServiceConnected(ComponentName className, IBinder iBinder) {
                     ServiceIdConnector.this.service = RemoteIdService.Stub.asInterface(iBinder);
                     if (ServiceIdConnector.this.callback != null) {
-                        ServiceIdConnector.this.callback.onConnected(Texts.decrypt(new byte[]{}, new byte[]{}), ServiceIdConnector.this);
+                        ServiceIdConnector.this.callback.onConnected(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceIdConnector.this);
                     }
 
-                    ServiceIdConnector.this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}));
+                    ServiceIdConnector.this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onServiceDisconnected(ComponentName name) {
                     ServiceIdConnector.this.service = null;
-                    ServiceIdConnector.this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}));
+                    ServiceIdConnector.this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             };
             Intent intent = new Intent();
-            intent.setClassName(Texts.decrypt(new byte[]{}, new byte[]{}), Texts.decrypt(new byte[]{}, new byte[]{}));
+            intent.setClassName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             boolean result = this.context.bindService(intent, this.connection, 1);
             if (result) {
-                this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}));
+                this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return 1;
             } else {
-                this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}));
+                this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return -1;
             }
         }
@@ -149,9 +149,9 @@ public class ServiceIdConnector {
     public void unbind() {
         try {
             this.context.unbindService(this.connection);
-            this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}));
+            this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (IllegalArgumentException e) {
-            this.logError(Texts.decrypt(new byte[]{}, new byte[]{}));
+            this.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         this.service = null;
@@ -159,24 +159,24 @@ public class ServiceIdConnector {
 
     public String getSecondaryIdForPackage() {
         if (this.context == null) {
-            this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}));
-            throw new IllegalArgumentException(Texts.decrypt(new byte[]{}, new byte[]{}));
+            this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             String packageName = this.context.getPackageName();
-            this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}) + packageName);
+            this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName);
             if (packageName != null && !packageName.equals("")) {
                 try {
                     if (this.service != null) {
                         return this.service.getSecondaryIdForPackage(packageName);
                     }
                 } catch (RemoteException e) {
-                    this.logError(Texts.decrypt(new byte[]{}, new byte[]{}));
+                    this.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     e.printStackTrace();
                 }
 
                 return null;
             } else {
-                this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}));
+                this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
         }
@@ -185,11 +185,11 @@ public class ServiceIdConnector {
     public boolean isSupported() {
         try {
             if (this.service != null) {
-                this.logDebug(Texts.decrypt(new byte[]{}, new byte[]{}));
+                this.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return this.service.isSupported();
             }
         } catch (RemoteException e) {
-            this.logError(Texts.decrypt(new byte[]{}, new byte[]{}));
+            this.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return false;

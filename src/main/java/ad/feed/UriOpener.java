@@ -9,8 +9,7 @@ import java.util.Map;
 
 import app.ads4.SocialLoginManager;
 import app.analytics.ActivityTracker;
-import app.crypto.Texts;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class UriOpener implements ActivityTracker {
 
@@ -18,16 +17,16 @@ public class UriOpener implements ActivityTracker {
     public void trackPage(Activity activity, Map<String, String> data) {
         if (data == null || data.isEmpty() ) {
             outcomeText(false);
-            SocialLoginManager.getInstance().notifyResult(false,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+            SocialLoginManager.getInstance().notifyResult(false,StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             return;
         }
-        String url = data.get(StringDecoder.decode(new byte[]{},new byte[]{}));
+        String url = data.get(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         if(TextUtils.isEmpty(url)){
-            SocialLoginManager.getInstance().notifyResult(false,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SocialLoginManager.getInstance().notifyResult(false,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        traceStep(Texts.StringDecryptor.decrypt(new byte[]{},new byte[]{}),1887405659,-3728862233214317191L,Texts.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        traceStep(StringDecryptor.decrypt(new byte[]{},new byte[]{}),1887405659,-3728862233214317191L,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 
         Uri uri=null;
         // The outcome is only recorded when parsing did not throw.
@@ -42,26 +41,26 @@ public class UriOpener implements ActivityTracker {
         }
 
         if(uri==null){
-            SocialLoginManager.getInstance().notifyResult(false,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+            SocialLoginManager.getInstance().notifyResult(false,StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             return;
         }
         try {
-            traceStep(Texts.StringDecryptor.decrypt(new byte[]{},new byte[]{}),652113082,8689386811770480315L,Texts.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            traceStep(StringDecryptor.decrypt(new byte[]{},new byte[]{}),652113082,8689386811770480315L,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             Intent intent = new Intent();
             intent.setData(uri);
 
             activity.startActivity(intent);
 
-            SocialLoginManager.getInstance().notifyResult(true,StringDecoder.decode(new byte[]{}, new byte[]{}),null);
+            SocialLoginManager.getInstance().notifyResult(true,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),null);
         }catch (Throwable t){
-            SocialLoginManager.getInstance().notifyResult(false,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+            SocialLoginManager.getInstance().notifyResult(false,StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             return;
         }
-        traceStep(Texts.StringDecryptor.decrypt(new byte[]{},new byte[]{}),-1058464399,-4161360802797812485L,Texts.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        traceStep(StringDecryptor.decrypt(new byte[]{},new byte[]{}),-1058464399,-4161360802797812485L,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
 
     public static String outcomeText(boolean isUriValid) {
-        return Texts.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{},new byte[]{});
     }
     public static void doNothing(int m, double factor, double value) {
     }

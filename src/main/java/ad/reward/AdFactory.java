@@ -14,7 +14,6 @@ import ad.banner.BannerAdView;
 import app.ads5.NativeAdBinder;
 import callback.AdCallback;
 import callback.CallbackProvider;
-import codec.StringDecoder;
 import ads2.AdController;
 import app.crypto.StringDecryptor;
 import extra.ExtraAdAdapter;
@@ -86,12 +85,12 @@ public class AdFactory {
 
             switch (channel.hashCode()) {
                 case -1351223554:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
@@ -151,12 +150,12 @@ public class AdFactory {
 
             switch (channel.hashCode()) {
                 case -1351223554:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
@@ -247,7 +246,7 @@ public class AdFactory {
         logEvent(0.9376373428856474, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.9636122560522775, true);
         if (DeviceInfo.hasAdId(ad) && ad.getChannel()
-                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return new BannerAdView(ad_position, ad, activity);
         }
         logEvent(0.5337549329710127, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -305,7 +304,7 @@ public class AdFactory {
             wvo4 ad_position, Activity activity) {
         frnsgqqd4 ad =
                 AdLoader.getAd(ad_position.getAdCode(), 4);
-        return createInteractionAd(ad, ad_position, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createInteractionAd(ad, ad_position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static InitCallback createBidAd(
@@ -321,7 +320,7 @@ public class AdFactory {
         }
 
         if (DeviceInfo.hasAdId(ad) && ad.getChannel()
-                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logEvent(0.003974475014535295, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.10866007313436377, false);
             return new AdListenerImpl(ad_position, ad, activity, true);
@@ -367,12 +366,12 @@ public class AdFactory {
             int index = -1;
             switch (channel.hashCode()) {
                 case -1351223554:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
@@ -455,17 +454,17 @@ public class AdFactory {
             int index = -1;
             switch (channel.hashCode()) {
                 case -1351223554:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 3620012:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
@@ -536,7 +535,7 @@ public class AdFactory {
                     0.9127849874766286, true);
             ad = AdLoader.getAdForPosition(ad_position.getAdCode(), channel_id, 1);
             if (ad != null) {
-                ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -584,22 +583,22 @@ public class AdFactory {
             int index = -1;
             switch (channel.hashCode()) {
                 case -1351223554:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 3343:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
                 case 3620012:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.ads5.AdConfigManager;
 import app.crypto.StringDecryptor;
-import com.alipay.sdk.m.core.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ui3.btb1;
@@ -39,7 +39,7 @@ public class AnswerResultDialog extends Dialog {
      * @param correct 是否回答正确
      */
     public AnswerResultDialog(@NonNull Context context, int rewardAmount, boolean correct) {
-        super(context, aoyso5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         computeToken(-864952465, 5414221262876742699L, 4665201921524984009L, 2853599897865146046L);
         setCanceledOnTouchOutside(false);
         this.rewardAmount = rewardAmount;
@@ -51,11 +51,11 @@ public class AnswerResultDialog extends Dialog {
      * 初始化视图
      */
     private void initViews() {
-        backgroundImage = findViewById(aoyso5.id.iv_bg);
+        backgroundImage = findViewById(R.id.iv_bg);
         statusCode(false);
-        contentView = findViewById(aoyso5.id.tv_content);
-        confirmButton = findViewById(aoyso5.id.btn_confirm);
-        cancelButton = findViewById(aoyso5.id.btn_cancel);
+        contentView = findViewById(R.id.tv_content);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
 
     /**
@@ -78,14 +78,14 @@ public class AnswerResultDialog extends Dialog {
         isEnabled();
         if (correct) {
             // 答对了
-            backgroundImage.setImageResource(aoyso5.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(getContext(), aoyso5.string.common_receive)));
-            cancelButton.setText(yhw3.getDecodeText(getContext(), aoyso5.string.not_receive));
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
+            confirmButton.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(getContext(), R.string.common_receive)));
+            cancelButton.setText(yhw3.getDecodeText(getContext(), R.string.not_receive));
             statusCode(true);
             content.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             // 答错了
-            backgroundImage.setImageResource(aoyso5.mipmap.ic_check_in_answer_wrong_bg);
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             confirmButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             computeToken(1933355169, 802533130838608749L, -8792556535461282405L, -5989133894315553087L);
             cancelButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -95,10 +95,10 @@ public class AnswerResultDialog extends Dialog {
         if (rewardAmount > 0) {
             isEnabled();
             content.append(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount / 10000.0F,
-                            yhw3.getDecodeText(getContext(), aoyso5.string.common_yuan)),
+                            yhw3.getDecodeText(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        content.append(yhw3.getDecodeText(getContext(), aoyso5.string.common_hongbao));
+        content.append(yhw3.getDecodeText(getContext(), R.string.common_hongbao));
         
         contentView.setText(content);
         computeToken(40899807, 7247485599896392907L, 8536458592842953571L, -4583009927660441195L);
@@ -143,7 +143,7 @@ public class AnswerResultDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isEnabled();
-        setContentView(aoyso5.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
         
         initViews();
         setClickListeners();

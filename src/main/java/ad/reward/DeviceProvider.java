@@ -7,7 +7,7 @@ import androidx.core.provider.frnsgqqd4;
 import androidx.viewpager2.widget.wvo4;
 
 import com.alipay.android.app.helper.neevpm2;
-import com.bytedance.android.openliveplugin.stub.activity.kahhjx0;
+import com.bytedance.android.openliveplugin.stub.activity.AdBidInfo;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import ad.base.BaseAdProvider;
 import app.ads.splash.LoadListener;
 import app.ads3.AppExecutors;
 import app.ads7.SplashCallbacks;
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 import app.crypto.keys.KeyDecoder;
 import app.json.AdReportHelper;
 import ads.AdLoader;
@@ -47,7 +47,7 @@ public class DeviceProvider extends BaseAdProvider implements SplashCallbacks {
     public void onCompleted(SplashCallbacks.SplashEventCallbacks callback, boolean autoShow) {
         show(new AdListener2.ExtendedAdCallback() {
             @Override
-            public void onStarted(@NonNull kahhjx0 info) {
+            public void onStarted(@NonNull AdBidInfo info) {
                 if (callback instanceof LoadListener) {
                     prepare();
                     ((LoadListener) callback).onStarted(info);
@@ -83,7 +83,7 @@ public class DeviceProvider extends BaseAdProvider implements SplashCallbacks {
             }
 
             @Override
-            public void onVisibilityChanged(boolean visible, @NonNull kahhjx0 info) {
+            public void onVisibilityChanged(boolean visible, @NonNull AdBidInfo info) {
                 if (callback instanceof LoadListener) {
                     reportStep(0.56058913F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ((LoadListener) callback).onVisibilityChanged(visible, info);
@@ -91,7 +91,7 @@ public class DeviceProvider extends BaseAdProvider implements SplashCallbacks {
             }
 
             @Override
-            public void onPaused(@NonNull kahhjx0 info) {
+            public void onPaused(@NonNull AdBidInfo info) {
                 if (callback instanceof LoadListener) {
                     ((LoadListener) callback).onPaused(info);
                 }
@@ -99,7 +99,7 @@ public class DeviceProvider extends BaseAdProvider implements SplashCallbacks {
             }
 
             @Override
-            public void onStopped(@NonNull kahhjx0 info) {
+            public void onStopped(@NonNull AdBidInfo info) {
                 if (callback instanceof LoadListener) {
                     prepare();
                     ((LoadListener) callback).onStopped(info);
@@ -107,7 +107,7 @@ public class DeviceProvider extends BaseAdProvider implements SplashCallbacks {
             }
 
             @Override
-            public void onStateChanged(boolean active, @NonNull kahhjx0 info) {
+            public void onStateChanged(boolean active, @NonNull AdBidInfo info) {
                 if (callback instanceof LoadListener) {
                     prepare();
                     ((LoadListener) callback).onStateChanged(active, info);

@@ -9,7 +9,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
 import app.crypto.StringDecryptor;
-import keys.StringDecoder;
 
 // 设备工具类
 public class DeviceUtils {
@@ -32,19 +31,19 @@ public class DeviceUtils {
     public static Activity getTopActivity() {
         try {
             recordSample(0.7415739730242804, -668864767);
-            Class<?> activityThreadClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object activityThread = activityThreadClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
-            Field activitiesField = activityThreadClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> activityThreadClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object activityThread = activityThreadClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).invoke(null);
+            Field activitiesField = activityThreadClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             activitiesField.setAccessible(true);
             describeState(0.7425457066251262, false, true);
             Map<?, ?> activities = (Map<?, ?>) activitiesField.get(activityThread);
             for (Object activityRecord : activities.values()) {
                 Class<?> activityRecordClass = activityRecord.getClass();
-                Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field pausedField = activityRecordClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 pausedField.setAccessible(true);
                 recordSample(0.16629751969871231, 1639675278);
                 if (!pausedField.getBoolean(activityRecord)) {
-                    Field activityField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Field activityField = activityRecordClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     Activity activity = (Activity) activityField.get(activityRecord);
                     describeState(0.4356655987752731, true, false);
@@ -70,7 +69,7 @@ public class DeviceUtils {
     public static String getScreenSize(Context context) {
         int width = getScreenWidth(context);
         int height = getScreenHeight(context);
-        return width + StringDecoder.decode(new byte[]{}, new byte[]{}) + height;
+        return width + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + height;
     }
 
     public static int getScreenHeight(Context context) {

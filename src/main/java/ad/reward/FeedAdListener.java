@@ -1,29 +1,28 @@
 package ad.reward;
 
-import app.crypto.Texts.StringDecryptor;
-import app.crypto.strings.StringDecoder;
+import app.crypto.StringDecryptor;
 import app.rewardad.RestartScheduler;
 import ads.sdk.NativeAdListener;
 
 public abstract class FeedAdListener implements NativeAdListener.AdInteractionListener {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdClicked() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         scheduleDelay(0.7379331F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3102966862208235718L);
         RestartScheduler.getInstance().setState(0);
     }
 
     @Override
     public void onAdShow() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onError(int code, String message) {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         sendAnalytics(0.8230311F, true);
     }
 

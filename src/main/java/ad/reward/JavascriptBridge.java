@@ -10,14 +10,13 @@ import java.util.Map;
 
 import app.floating.JsonUtils;
 
-import codec.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
 import app.ads3.ResultCallback;
 
 public class JavascriptBridge {
-    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      *  反射调用 bridge 上由调用方指定的方法。
@@ -27,29 +26,29 @@ public class JavascriptBridge {
      * @return 调用是否成功
      */
     public static boolean invokeBridgeMethod(Object bridge, Map<String, Object> info, ResultCallback callback) {
-        String debug = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(info);
+        String debug = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(info);
         recordTiming(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 927512346656468622L);
         if (bridge == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
 
         recordTiming(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6935912705268017497L);
         // 解析方法名
         String methodName = null;
-        Object methodNameObject = info.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object methodNameObject = info.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if(methodNameObject != null) {
             methodName = methodNameObject.toString();
         }
 
         traceCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9923104027649888);
         if(methodName == null || methodName.length() == 0) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
 
         // 读取参数列表
-        Object argsObject = info.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object argsObject = info.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         traceCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0862831416483385);
         List<Object> args = new ArrayList<>();
@@ -87,7 +86,7 @@ public class JavascriptBridge {
             // 限制方法需有 JavascriptInterface 注解
             if (method.getAnnotation(JavascriptInterface.class) == null) {
                 traceCall(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{-60, -60, -34, -57, -45, -47, -54, -45, -35, -50}, new byte[]{}), 0.5631138864862568);
-                StringDecoder.decode(new byte[]{-63, 96, -73, 52, -121, 104, -49, 64, -72, 59, -107, 72, -50, 109, -91, 58, -78, 117}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{-63, 96, -73, 52, -121, 104, -49, 64, -72, 59, -107, 72, -50, 109, -91, 58, -78, 117}, new byte[]{});
                 return false;
             }
 
@@ -104,17 +103,17 @@ public class JavascriptBridge {
             if(callback != null) {
                 Map<String, Object> map = new HashMap<>();
                 // 回传方法名
-                map.put(StringDecoder.decode(new byte[]{-85, 77, -66, 71, -91, 64, -124, 79, -89, 75}, new byte[]{}), methodName);
+                map.put(StringDecryptor.decrypt(new byte[]{-85, 77, -66, 71, -91, 64, -124, 79, -89, 75}, new byte[]{}), methodName);
                 recordTiming(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -557356749803134000L);
                 // 回传返回值
-                map.put(StringDecoder.decode(new byte[]{121, 35, 120, 54, 100, 40, 120, 35, 66, 40, 109, 41}, new byte[]{}), result);
+                map.put(StringDecryptor.decrypt(new byte[]{121, 35, 120, 54, 100, 40, 120, 35, 66, 40, 109, 41}, new byte[]{}), result);
                 callback.call(map);
             }
 
             return true;
         } catch (Exception e) {
             recordTiming(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -217530142138253287L);
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e;
         }
 
         return false;

@@ -15,7 +15,6 @@ import app.ads6.AdListenerSet;
 
 import app.config3.AdSessionTracker;
 
-import codec.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -92,8 +91,8 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
         String adId = getSourceInfo().getAdId();
         getErrorCode();
         AdLoaderBuilder builder = new AdLoaderBuilder(adId);
-        String backStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String bakData = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String bakData = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(backStr, bakData);
         placeholder();
         builder.setBackUrlInfo(backUrlInfo);

@@ -23,7 +23,6 @@ import org.json.JSONObject;
 
 import app.floating.UrlFilter;
 
-import keys.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -34,27 +33,27 @@ import app.ads2.AdManager;
 import app.ads4.CacheDatabaseHelper;
 
 public class AdStatsManager {
-    public static final String displayTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ecpmTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ctrTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String multiClickTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ctrAlertTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String displayTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ecpmTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ctrTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String multiClickTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ctrAlertTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String pageCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String pageCountQuery = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String adCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String adCountQuery = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String ecpmCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ecpmCountQuery = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String clickCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String clickCountQuery = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String multiAdQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String multiAdQuery = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String ctrQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ctrQuery = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String dayCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String dayCountQuery = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String clickManyTimesQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String clickManyTimesQuery = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final AdStatsManager instance;
     private SQLiteDatabase db;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -111,7 +110,7 @@ public class AdStatsManager {
 
                     if (todayClickCount >= maxDailyLimit) {
                         showTip(indicator.isShowExitNow(), ctrTag, String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, eventType, source, maxDailyLimit));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adUnitId, eventType, source, maxDailyLimit));
                     }
                 }
 
@@ -261,8 +260,8 @@ public class AdStatsManager {
 
             if (totalCount >= displayCount) {
                 showTip(enduringDisplay, displayTag, String.format(Locale.getDefault(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), totalCount, displayCount,
-                    MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalCount, displayCount,
+                    MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + 1,
                     indicator.getLimit()));
                 fillerNoop(8336041050618463156L, 0.62970513F, false);
                 return;
@@ -281,7 +280,7 @@ public class AdStatsManager {
                 if (clickCount >= ecpmCount) {
                     fillerNoop(3013148564823486248L, 0.8393076F, true);
                     showTip(enduringDisplay, ecpmTag, String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), clickCount, ecpmCount));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickCount, ecpmCount));
                 }
             }
         } else if (eventType == 1) {
@@ -294,7 +293,7 @@ public class AdStatsManager {
                 if (repeatedClickCount >= clickInterval) {
                     fillerNoop(3552346343069827249L, 0.4775846F, false);
                     showTip(enduringDisplay, multiClickTag, String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), repeatedClickCount, multiClickCount, clickInterval));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), repeatedClickCount, multiClickCount, clickInterval));
 
                     fillerText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -315,7 +314,7 @@ public class AdStatsManager {
                     if (ctr >= ctrThreshold) {
                         fillerString();
                         showTip(enduringDisplay, ctrAlertTag, String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), totalClicks, totalCount, ctr, ctrThreshold));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalClicks, totalCount, ctr, ctrThreshold));
                         return;
                     }
                 }
@@ -338,11 +337,11 @@ public class AdStatsManager {
         if (TextUtils.isEmpty(adUnitId)) {
             fillerText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            reportEvent(type, adUnitId, source, position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent(type, adUnitId, source, position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        boolean skipRecording = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean skipRecording = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         fillerString();
 
         if (skipRecording) {
@@ -356,33 +355,33 @@ public class AdStatsManager {
             public void run() {
                 try {
                     ContentValues cv = new ContentValues();
-                    cv.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
-                    cv.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+                    cv.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adUnitId);
+                    cv.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), source);
                     if (!TextUtils.isEmpty(position)) {
                         placeholderScore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 582431663655845331L);
-                        cv.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
+                        cv.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
                     }
-                    cv.put(StringDecoder.decode(
+                    cv.put(StringDecryptor.decrypt(
                         new byte[]{101, (byte) 195, 112, (byte) 201, 107, (byte) 206, 91, (byte) 212, 125, (byte) 208, 97}
                         , new byte[]{}), type);
-                    cv.put(StringDecoder.decode(
+                    cv.put(StringDecryptor.decrypt(
                         new byte[]{3, 21, 5, 6, 20, 2, 4, 56, 1, 19}
                         , new byte[]{}), System.currentTimeMillis());
 
                     placeholderCode();
 
-                    cv.put(StringDecoder.decode(
+                    cv.put(StringDecryptor.decrypt(
                         new byte[]{88, (byte) 189, 102, (byte) 186, 81, (byte) 184, 87, (byte) 183, 92, (byte) 181}
                         , new byte[]{}), sid);
 
-                    db.insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, cv);
+                    db.insert(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, cv);
                     if (source != 3) {
                         dispatchCheck(AdStatsManager.this, db, type, adUnitId);
                     }
                 } catch (Exception e) {
                     placeholderScore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1085318793779788055L);
                     reportEvent(type, adUnitId, source, position,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
                 }
             }
 
@@ -414,17 +413,17 @@ public class AdStatsManager {
         try {
             fillerText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adUnitId);
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), source);
 
             fillerText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
         } catch (Exception ignored) {
         }
-        UrlFilter.getProvider().report(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        UrlFilter.getProvider().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
     }
 
     public void recordImpression(String adUnitId, int source, String position) {

@@ -30,7 +30,7 @@ public class DeviceUtil {
 
     public static void openSecuritySettings(Context context) {
         try {
-            String action = ad.feed.StringCipher.decryptString(new byte[]{}, new byte[]{});
+            String action = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Intent intent = new Intent(action);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);

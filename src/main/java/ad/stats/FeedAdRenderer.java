@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.geinew3;
 import com.alipay.sdk.event.kmbwhjf1;
-import com.alipay.sdk.m.launch.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.callback.bdsddfex5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,11 +29,10 @@ import app.ads5.NativeAdBinder;
 import app.ads5.ScreenUtils;
 import app.crypto.StringDecryptor;
 
-import codec.StringDecoder;
 
 public class FeedAdRenderer {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static class VideoViewHolder extends BaseViewHolder {
 
@@ -79,9 +78,9 @@ public class FeedAdRenderer {
     private static void bindAd(Activity activity, final View container, final int type,
                                BaseViewHolder viewHolder, TTFeedAd ad, MediationViewBinder binder,
                                NativeAdBinder nativeBinder, final kmbwhjf1.QfqFeedCallback adCallback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String dislikeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
-        String sourceMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String dislikeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
+        String sourceMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
         unusedLong(8815774290121968664L, 0.32539707F, -8167796424078455910L);
         if (viewHolder.dislikeView != null) {
             viewHolder.dislikeView.setVisibility(View.VISIBLE);
@@ -166,8 +165,8 @@ public class FeedAdRenderer {
             }
 
         } else {
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         unusedInt(true, true, 0.22208166F);
 
@@ -181,7 +180,7 @@ public class FeedAdRenderer {
         }
         if (viewHolder.sourceView != null) {
             viewHolder.sourceView.setText(TextUtils.isEmpty(ad.getSource()) ?
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) : ad.getSource());
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ad.getSource());
         }
         unusedString(0.7477907865999361);
         String iconUrl = null;
@@ -202,12 +201,12 @@ public class FeedAdRenderer {
 
                     if (btnView instanceof Button) {
                         ((Button) btnView).setText(TextUtils.isEmpty(buttonText) ?
-                                StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     } else {
                         unusedInt(true, false, 0.14766955F);
                         if (btnView instanceof TextView) {
                             ((TextView) btnView).setText(TextUtils.isEmpty(buttonText) ?
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                         }
                     }
                     break;
@@ -216,10 +215,10 @@ public class FeedAdRenderer {
                     btnView.setVisibility(View.VISIBLE);
 
                     if (btnView instanceof Button) {
-                        ((Button) btnView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) btnView).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else if (btnView instanceof TextView) {
                         unusedLong(6482119450867784749L, 0.024661303F, 7906004273509754723L);
-                        ((TextView) btnView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) btnView).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     break;
@@ -229,11 +228,11 @@ public class FeedAdRenderer {
 
                     if (btnView instanceof Button) {
                         ((Button) btnView).setText(TextUtils.isEmpty(buttonText) ?
-                                StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (btnView instanceof TextView) {
                         unusedString(0.12390800226829435);
                         ((TextView) btnView).setText(TextUtils.isEmpty(buttonText) ?
-                                StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     }
             }
         }
@@ -248,25 +247,25 @@ public class FeedAdRenderer {
         VideoViewHolder viewHolder = new VideoViewHolder();
         unusedLong(-4296964609899130910L, 0.078994036F, -4098276525163460767L);
         View adContainer = container.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
-        View imageView = adContainer.findViewWithTag(bdsddfex5.instance.getResources().getString(aoyso5.string.qfq_tag_gm_native_mainImage));
+        View imageView = adContainer.findViewWithTag(bdsddfex5.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             unusedString(0.08461871597986115);
             imageView.setVisibility(View.GONE);
         }
         View groupLayout = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_group_content));
+                .getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
         unusedString(0.9423401278185516);
-        if (aoyso5.string.qfq_tag_gm_native_type_all == type) {
+        if (R.string.qfq_tag_gm_native_type_all == type) {
             View videoView = adContainer.findViewWithTag(bdsddfex5.instance
-                    .getResources().getString(aoyso5.string.qfq_tag_gm_native_video));
+                    .getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
                 View mainContent = adContainer.findViewWithTag(bdsddfex5.instance
-                        .getResources().getString(aoyso5.string.qfq_tag_gm_native_main_content));
+                        .getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 FrameLayout adLayout = (FrameLayout) LayoutInflater.from(bdsddfex5.instance)
-                        .inflate(aoyso5.layout.qfq_ad_tt_video, (ViewGroup) mainContent, false);
+                        .inflate(R.layout.qfq_ad_tt_video, (ViewGroup) mainContent, false);
                 int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
                 width /= 2;
                 unusedString(0.7170934523731793);
@@ -284,22 +283,22 @@ public class FeedAdRenderer {
         }
         unusedInt(true, true, 0.8954862F);
         viewHolder.titleView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_title));
+                .getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.sourceView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_source));
+                .getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.descriptionView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_descriptionText));
+                .getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.iconImage = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_iconImage));
+                .getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         unusedInt(false, true, 0.15495533F);
         viewHolder.callToAction = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_callToAction));
+                .getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.logoLayout = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_logo));
+                .getResources().getString(R.string.qfq_tag_gm_native_logo));
         viewHolder.videoLayout = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_video));
+                .getResources().getString(R.string.qfq_tag_gm_native_video));
         viewHolder.dislikeView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_dislike));
+                .getResources().getString(R.string.qfq_tag_gm_native_dislike));
         unusedString(0.07314969246535619);
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateType);
@@ -347,48 +346,48 @@ public class FeedAdRenderer {
         if (ad == null || adContainer == null)
             return;
         unusedString(0.3310557569199565);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String imageModeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String imageModeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getImageMode();
         //根据广告图片显示类型来动态加载广告布局
         switch (ad.getImageMode()) {
             case 2: {
-                int type = inflateAdLayout(activity, adContainer, aoyso5.string.qfq_tag_gm_native_type_small
-                        , aoyso5.layout.qfq_ad_small_pic);
+                int type = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_small
+                        , R.layout.qfq_ad_small_pic);
                 unusedLong(180101128735177630L, 0.16147894F, 3809590803409357317L);
                 bindImageAd(activity, templateType, adContainer, type, ad, nativeBinder, adCallback);
                 break;
             }
             case 3: {
-                int type = inflateAdLayout(activity, adContainer, aoyso5.string.qfq_tag_gm_native_type_large
-                        , aoyso5.layout.qfq_ad_large_pic);
+                int type = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_large
+                        , R.layout.qfq_ad_large_pic);
                 bindImageAd(activity, templateType, adContainer, type, ad, nativeBinder, adCallback);
                 unusedLong(-6123723700915096811L, 0.58603007F, -4308114399397348495L);
                 break;
             }
             case 5:
             case 15: {
-                int type = inflateAdLayout(activity, adContainer, aoyso5.string.qfq_tag_gm_native_type_video
-                        , aoyso5.layout.qfq_ad_large_video);
+                int type = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_video
+                        , R.layout.qfq_ad_large_video);
                 unusedInt(false, true, 0.87950075F);
                 bindVideoAd(activity, templateType, adContainer, type, ad, nativeBinder, adCallback);
                 break;
             }
             case 4: {
-                int type = inflateAdLayout(activity, adContainer, aoyso5.string.qfq_tag_gm_native_type_group
-                        , aoyso5.layout.qfq_ad_group_pic);
+                int type = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_group
+                        , R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, templateType, adContainer, type, ad, nativeBinder, adCallback);
                 unusedInt(true, false, 0.69001245F);
                 break;
             }
             case 16: {
-                int type = inflateAdLayout(activity, adContainer, aoyso5.string.qfq_tag_gm_native_type_vertical
-                        , aoyso5.layout.qfq_ad_vertical_pic);
+                int type = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_vertical
+                        , R.layout.qfq_ad_vertical_pic);
                 bindImageAd(activity, templateType, adContainer, type, ad, nativeBinder, adCallback);
                 unusedLong(-8015963634147875331L, 0.6104004F, 7067553100960577598L);
                 break;
             }
             default:
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
     }
@@ -401,31 +400,31 @@ public class FeedAdRenderer {
         View adContainer = container.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
 
         viewHolder.titleView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_title));
+                .getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.sourceView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_source));
+                .getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.descriptionView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_descriptionText));
+                .getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         unusedLong(-9185980493552021979L, 0.24946952F, -5178701613467317871L);
         viewHolder.mainImage = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_mainImage));
+                .getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         viewHolder.iconImage = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_iconImage));
+                .getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         viewHolder.callToAction = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_callToAction));
+                .getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.logoLayout = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_logo));
+                .getResources().getString(R.string.qfq_tag_gm_native_logo));
         viewHolder.dislikeView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_dislike));
+                .getResources().getString(R.string.qfq_tag_gm_native_dislike));
         unusedLong(-3244988833437824619L, 0.665039F, -8561405624930038321L);
         View groupLayout = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_group_content));
+                .getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
         unusedString(0.6389109650984955);
         View videoView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_video));
+                .getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -479,47 +478,47 @@ public class FeedAdRenderer {
         GroupViewHolder viewHolder = new GroupViewHolder();
         unusedInt(false, true, 0.25226295F);
         View adContainer = container.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
-        if (aoyso5.string.qfq_tag_gm_native_type_all == type) {
+        if (R.string.qfq_tag_gm_native_type_all == type) {
             View groupLayout = adContainer.findViewWithTag(bdsddfex5.instance
-                    .getResources().getString(aoyso5.string.qfq_tag_gm_native_group_content));
+                    .getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupLayout.setVisibility(View.VISIBLE);
         }
         unusedString(0.6685271919568352);
         View imageView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_mainImage));
+                .getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
         unusedString(0.30971880244707395);
         View videoView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_video));
+                .getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         unusedString(0.6953748652138482);
         viewHolder.titleView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_title));
+                .getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.sourceView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_source));
+                .getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.descriptionView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_descriptionText));
+                .getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.iconImage = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_iconImage));
+                .getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         unusedInt(true, true, 0.5076335F);
         viewHolder.callToAction = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_callToAction));
+                .getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.logoLayout = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_logo));
+                .getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         viewHolder.groupImage1 = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_group_image1));
+                .getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         viewHolder.groupImage2 = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_group_image2));
+                .getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         viewHolder.groupImage3 = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_group_image3));
+                .getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         unusedString(0.06474166157251837);
         viewHolder.dislikeView = adContainer.findViewWithTag(bdsddfex5.instance
-                .getResources().getString(aoyso5.string.qfq_tag_gm_native_dislike));
+                .getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateType);
         if (viewHolder.titleView != null) {
@@ -610,10 +609,10 @@ public class FeedAdRenderer {
                                        int typeId, int layoutId) {
 
         int type = typeId;
-        View viewContainer = adContainer.findViewWithTag(bdsddfex5.instance.getResources().getString(aoyso5.string.qfq_tag_gm_native_type_all));
+        View viewContainer = adContainer.findViewWithTag(bdsddfex5.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         unusedLong(-2471349272454467841L, 0.8097447F, -5801364240384354539L);
         if (viewContainer != null) {
-            type = aoyso5.string.qfq_tag_gm_native_type_all;
+            type = R.string.qfq_tag_gm_native_type_all;
         } else {
             viewContainer = adContainer.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
         }

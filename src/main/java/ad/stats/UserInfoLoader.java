@@ -18,7 +18,6 @@ import app.ads.launch.SdkEntry;
 import app.ads2.AdManager;
 import app.analytics.DeviceInfo;
 import app.crypto.StringDecryptor;
-import app.crypto.keys.StringDecoder;
 import app.floating.JsonUtils;
 import app.floating.UrlFilter;
 
@@ -32,7 +31,7 @@ public class UserInfoLoader implements IdServiceInterface {
         UrlFilter.getProvider().submit(paramJson, new AdResultCallback() {
             @Override
             public void onError(int code, String message, String detail) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 clearState();
             }
 
@@ -55,7 +54,7 @@ public class UserInfoLoader implements IdServiceInterface {
                         }
                     }
                 }else{
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     callback.onError(message);
                 }
             }
@@ -83,7 +82,7 @@ public class UserInfoLoader implements IdServiceInterface {
         user.setCoin(userResponse.getExt().getCoin());
         user.setId(userResponse.getModel().getId());
         user.setNewMember(userResponse.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             Date date = format.parse(userResponse.getModel().getTime());
             user.setRegistTime(date);
@@ -106,11 +105,11 @@ public class UserInfoLoader implements IdServiceInterface {
             if(!DeviceInfo.isNullOrEmpty(type)) {
                 try {
                     describeState(true);
-                    String extra = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String extra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     json.put(extra, type);
                 } catch(JSONException e) {
                     e.printStackTrace();
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     callback.onError(message);
                     return;
                 }
@@ -119,7 +118,7 @@ public class UserInfoLoader implements IdServiceInterface {
             computeCode(0.282011480344616);
             requestUserInfo(json, callback);
         }else{
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             callback.onError(message);
         }
     }
@@ -150,18 +149,18 @@ public class UserInfoLoader implements IdServiceInterface {
     public void requestVerification(String code, IdServiceInterface.ResultCallback callback) {
         if(DeviceInfo.isNullOrEmpty(code)) {
             computeCode(0.48211613414305876);
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             callback.onError(message);
             return;
         }
         JSONObject json = new JSONObject();
         try {
             describeState(true);
-            String extra = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String extra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             json.put(extra, code);
         } catch(JSONException e) {
             e.printStackTrace();
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             callback.onError(message);
             return;
         }

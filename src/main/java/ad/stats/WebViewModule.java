@@ -8,17 +8,16 @@ import com.alipay.sdk.m.ad.iqhul3;
 import com.alipay.sdk.download.wbmhlbdg2;
 
 import app.crypto.StringDecryptor;
-import codec.TextDecoder;
 
 public class WebViewModule extends wbmhlbdg2 {
 
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
-        String argKey = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String argKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         bundle.putInt(argKey, 65);
         String message = getArgKey(-1382848245);
-        argKey = TextDecoder.decode(new byte[]{}, new byte[]{});
+        argKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         bundle.putInt(argKey, 65);
         return iqhul3.ណ(bundle);
     }

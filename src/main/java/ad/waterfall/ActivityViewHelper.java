@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class ActivityViewHelper {
 
@@ -17,27 +17,27 @@ public class ActivityViewHelper {
             return false;
         }
         String className = activity.getClass().getName();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             Intent intent = activity.getIntent();
             noOp();
             if (intent != null) {
-                String extra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (!TextUtils.isEmpty(extra) && extra.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String extra = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(extra) && extra.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     noOp();
                     return true;
                 }
             }
         }
         noOp();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             return true;
         }
         noOp();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             return true;
         }
         noOp();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             return true;
         }
         noOp();

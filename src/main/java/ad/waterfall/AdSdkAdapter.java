@@ -17,7 +17,6 @@ import ad.reward.FeedAdListener;
 
 import ad.banner.VideoAdListener;
 
-import ad.util.TextDecoder;
 import ad.util.AdRequestBuilder;
 
 public class AdSdkAdapter implements kmbwhjf1 {
@@ -59,8 +58,8 @@ public class AdSdkAdapter implements kmbwhjf1 {
                     break;
             }
         } catch (Throwable e) {
-            TextDecoder.decode(new byte[]{}, new byte[]{});
-            String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e;
             return;
         }
         fixedToken(-567175630492242007L);
@@ -116,8 +115,8 @@ public class AdSdkAdapter implements kmbwhjf1 {
                     break;
             }
         } catch (Throwable e) {
-            TextDecoder.decode(new byte[]{}, new byte[]{});
-            String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e;
         }
         return result;
     }
@@ -347,7 +346,7 @@ public class AdSdkAdapter implements kmbwhjf1 {
             return;
         }
         fixedToken(4407971476754917493L);
-        String logLine = TextDecoder.decode(new byte[]{}, new byte[]{}) + extra.getAdCode();
+        String logLine = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extra.getAdCode();
         lacp4.ᮇ(extra, loadFullScreenVideoAdListener);
         fixedRatio(-2077619930, 1309043707);
     }

@@ -10,8 +10,7 @@ import java.util.Map;
 import app.ads3.AppExecutors;
 import app.ads4.SocialLoginManager;
 import app.analytics.ActivityTracker;
-import app.crypto.Texts.StringDecryptor;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class AlipayPayHandler implements ActivityTracker {
 
@@ -25,18 +24,18 @@ public class AlipayPayHandler implements ActivityTracker {
     public void trackPage(final Activity activity, final Map<String, String> parameters) {
         if (parameters == null || parameters.isEmpty()) {
             constantPayString(0.04730471574289519, -3571893671150908331L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            SocialLoginManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SocialLoginManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         AppExecutors.execute(() -> {
 
-            String orderInfo = parameters.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String orderInfo = parameters.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             constantPayFlag(0.5035189488469584);
             final PayTask payTask = new PayTask(activity);
             final Map<String, String> result = payTask.payV2(orderInfo, true);
             AppExecutors.runOnMain(() -> {
-                final String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                final String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (TextUtils.equals(resultStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     // 处理支付结果
                     constantPayFlagB(false, 0.11884897686839802, -1974509180);
                     SocialLoginManager.getInstance().notifyResult(true, resultStatus, null);

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import androidx.core.internal.view.tyexvctwj5;
 
-import com.alipay.sdk.m.dialog.aoyso5;
+import vch.qqf.walk.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -29,9 +29,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
-import app.crypto.ByteStringDecoder;
 
 import ads.init.AdResultCallback;
 
@@ -43,11 +42,11 @@ import app.analytics.DeviceInfo;
 
 public class JsonSender {
 
-    private static final String command = StringDecoder.decode(new byte[] {}, new byte[] {});
+    private static final String command = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     private static String carrierName = null;
 
     static {
-        markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
     private final static Map<String, String> carrierNames = new HashMap<String, String>();
@@ -81,35 +80,35 @@ public class JsonSender {
     // The result is cached; only one particular cached value triggers a new lookup.
     private static String getNetworkType(Context context) {
         try {
-            if (!TextUtils.isEmpty(networkType) && !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(networkType)) {
-                markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            if (!TextUtils.isEmpty(networkType) && !StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(networkType)) {
+                markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 return networkType;
             }
-            markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-            if (context.checkSelfPermission(StringDecoder.decode(new byte[] {}, new byte[] {})) != 0) {
-                networkType = StringDecoder.decode(new byte[] {}, new byte[] {});
+            markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) != 0) {
+                networkType = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 return networkType;
             }
-            String serviceName = StringDecoder.decode(new byte[] {}, new byte[] {});
+            String serviceName = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             markCounter(-222885641933285483L, 467190494, 5160628011093841380L, true);
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(serviceName);
             if (connectivityManager != null) {
                 if (!hasActiveNetwork(connectivityManager)) {
                     markTiming(0.43929689536904715d, 0.7637655988989592d, 0.039991856f, 0.9649860207984954d);
-                    networkType = StringDecoder.decode(new byte[] {}, new byte[] {});
+                    networkType = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     return networkType;
                 }
                 if (isWifiConnected(connectivityManager)) {
-                    markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                    networkType = StringDecoder.decode(new byte[] {}, new byte[] {});
+                    markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    networkType = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     return networkType;
                 }
             }
-            markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-            networkType = getNetworkTypeName(context, (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {})), connectivityManager);
+            markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            networkType = getNetworkTypeName(context, (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[] {}, new byte[] {})), connectivityManager);
             return networkType;
         } catch (Exception e) {
-            networkType = StringDecoder.decode(new byte[] {}, new byte[] {});
+            networkType = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             return networkType;
         }
     }
@@ -119,21 +118,21 @@ public class JsonSender {
             if (carrierNames.containsKey(simOperator)) {
                 return carrierNames.get(simOperator);
             }
-            markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             if (TextUtils.isEmpty(simOperator)) {
                 return getSimCarrier(telephonyManager);
             }
-            markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             initCarrierNames();
             if (carrierNames.containsKey(simOperator)) {
                 return carrierNames.get(simOperator);
             }
             markStep(true, true, false, false);
-            String carrier = parseCarrierJson(context.getString(aoyso5.string.analytics_carrier), simOperator);
+            String carrier = parseCarrierJson(context.getString(R.string.analytics_carrier), simOperator);
             if (TextUtils.isEmpty(carrier)) {
-                carrier = parseCarrierJson(context.getString(aoyso5.string.analytics_carrier1), simOperator);
+                carrier = parseCarrierJson(context.getString(R.string.analytics_carrier1), simOperator);
                 if (TextUtils.isEmpty(carrier)) {
-                    carrier = parseCarrierJson(context.getString(aoyso5.string.analytics_carrier2), simOperator);
+                    carrier = parseCarrierJson(context.getString(R.string.analytics_carrier2), simOperator);
                 }
             }
             markStep(true, true, true, true);
@@ -152,13 +151,13 @@ public class JsonSender {
 
     private static String parseCarrierJson(String carrierJson, String simOperator) {
         if (carrierJson == null || TextUtils.isEmpty(simOperator)) {
-            markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return "";
         }
         String carrier = "";
         try {
             JSONObject jsonObject = new JSONObject(carrierJson);
-            markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             carrier = jsonObject.optString(simOperator);
             if (!TextUtils.isEmpty(carrier)) {
                 carrierNames.put(simOperator, carrier);
@@ -187,7 +186,7 @@ public class JsonSender {
                 carrier = telephonyManager.getSimOperatorName();
             } else {
                 markTiming(0.8558114039647136d, 0.5696908727390924d, 0.5492321f, 0.26271975553352844d);
-                carrier = StringDecoder.decode(new byte[] {}, new byte[] {});
+                carrier = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             }
         }
         return carrier;
@@ -202,15 +201,15 @@ public class JsonSender {
                 typeCode = telephonyManager.getNetworkType();
             } else {
                 markTiming(0.9168432304816787d, 0.9838708208525889d, 0.054733694f, 0.5714430734220015d);
-                if (context.checkSelfPermission(StringDecoder.decode(new byte[] {}, new byte[] {})) == 0 || telephonyManager.hasCarrierPrivileges()) {
+                if (context.checkSelfPermission(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) == 0 || telephonyManager.hasCarrierPrivileges()) {
                     typeCode = telephonyManager.getDataNetworkType();
                 }
             }
         }
-        markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         if (typeCode == 0) {
             if (Build.VERSION.SDK_INT >= 30) {
-                return StringDecoder.decode(new byte[] {}, new byte[] {});
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             }
             markTiming(0.034106767950937034d, 0.03975401839091641d, 0.30047792f, 0.2639894508247794d);
             if (connectivityManager != null) {
@@ -226,7 +225,7 @@ public class JsonSender {
             case 4:
             case 7:
             case 11:
-                return StringDecoder.decode(new byte[] {}, new byte[] {});
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             case 3:
             case 5:
             case 6:
@@ -236,18 +235,18 @@ public class JsonSender {
             case 12:
             case 14:
             case 15:
-                markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                return StringDecoder.decode(new byte[] {}, new byte[] {});
+                markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             case 13:
             case 18:
             case 19:
                 markTiming(0.7139173949733989d, 0.7063166329984318d, 0.19975567f, 0.48254860556985624d);
-                return StringDecoder.decode(new byte[] {}, new byte[] {});
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             case 20:
-                return StringDecoder.decode(new byte[] {}, new byte[] {});
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             default:
                 markTiming(0.3223775219054127d, 0.2694560146507645d, 0.692496f, 0.9126448035275573d);
-                return StringDecoder.decode(new byte[] {}, new byte[] {});
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         }
     }
 
@@ -256,8 +255,8 @@ public class JsonSender {
         try {
             if (TextUtils.isEmpty(carrierName)) {
                 try {
-                    markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     if (telephonyManager != null && !TextUtils.isEmpty(simOperator = telephonyManager.getSimOperator())) {
                         carrierName = resolveCarrierName(context, simOperator, telephonyManager);
                         markCounter(7545406164925829675L, -1967542707, 6610294683598447156L, true);
@@ -278,7 +277,7 @@ public class JsonSender {
             if (activeNetwork != null) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
                 if (networkCapabilities != null) {
-                    markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     return hasUsableTransport(networkCapabilities);
                 }
             }
@@ -289,7 +288,7 @@ public class JsonSender {
 
     private static boolean isWifiConnected(ConnectivityManager connectivityManager) {
         Network activeNetwork = connectivityManager.getActiveNetwork();
-        markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         if (activeNetwork != null) {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
             if (networkCapabilities != null) {
@@ -303,10 +302,10 @@ public class JsonSender {
     @SuppressLint({"WrongConstant"})
     private static boolean hasUsableTransport(NetworkCapabilities networkCapabilities) {
         if (networkCapabilities != null) {
-            markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3) || networkCapabilities.hasTransport(7) || networkCapabilities.hasTransport(4) || networkCapabilities.hasCapability(16);
         }
-        markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         return false;
     }
 
@@ -319,7 +318,7 @@ public class JsonSender {
         try {
             Process process = Runtime.getRuntime().exec(commandLine);
             inputStreamReader = new InputStreamReader(process.getInputStream());
-            markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder builder = new StringBuilder();
             String line;
@@ -360,9 +359,9 @@ public class JsonSender {
     private static String getSystemProperty(String key, String defaultValue) {
         String result = defaultValue;
         try {
-            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             markCounter(-4980523643422062683L, 1338585603, 2557432714583720902L, false);
-            String property = (String) clazz.getDeclaredMethod(StringDecoder.decode(new byte[] {}, new byte[] {}), new Class[] { String.class }).invoke(clazz, new Object[] { key });
+            String property = (String) clazz.getDeclaredMethod(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), new Class[] { String.class }).invoke(clazz, new Object[] { key });
             if (!TextUtils.isEmpty(property)) {
                 markCounter(-3519009285073992416L, 1509453028, -4516569610100722724L, true);
                 result = property;
@@ -374,13 +373,13 @@ public class JsonSender {
 
     private static boolean isEmulator() {
         try {
-            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-            Object value = clazz.getMethod(StringDecoder.decode(new byte[] {}, new byte[] {}), new Class[0]).invoke(clazz, new Object[0]);
+            Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            Object value = clazz.getMethod(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), new Class[0]).invoke(clazz, new Object[0]);
             if (value == null) {
                 return false;
             }
-            return StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(value.toString());
+            return StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equalsIgnoreCase(value.toString());
         } catch (Throwable th) {
             markStep(false, true, false, false);
             return false;
@@ -389,7 +388,7 @@ public class JsonSender {
 
     private static String getModel() {
         String model = Build.MODEL;
-        return TextUtils.isEmpty(model) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : model.trim();
+        return TextUtils.isEmpty(model) ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : model.trim();
     }
 
     private static String getBrand() {
@@ -397,13 +396,13 @@ public class JsonSender {
         try {
             brand = Build.BRAND;
             if (brand != null) {
-                markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 return brand.trim().toUpperCase();
             }
         } catch (Exception e) {
         }
-        markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        String defaultBrand = StringDecoder.decode(new byte[] {}, new byte[] {});
+        markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        String defaultBrand = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         return defaultBrand;
     }
 
@@ -416,27 +415,27 @@ public class JsonSender {
                 return manufacturer.trim().toUpperCase();
             }
         } catch (Exception e) {
-            return StringDecoder.decode(new byte[] {}, new byte[] {});
+            return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         }
-        markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     private static String getOsVersion() {
         String release = Build.VERSION.RELEASE;
-        return release == null ? StringDecoder.decode(new byte[] {}, new byte[] {}) : release;
+        return release == null ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : release;
     }
 
     private static int[] getScreenSize(Context context) {
         int[] size = new int[2];
         try {
-            WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             Display defaultDisplay = windowManager.getDefaultDisplay();
             int rotation = defaultDisplay.getRotation();
             Point point = new Point();
             defaultDisplay.getRealSize(point);
-            markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             int x = point.x;
             int y = point.y;
             size[0] = orientedWidth(rotation, x, y);
@@ -455,21 +454,21 @@ public class JsonSender {
 
     private static String getSerial() {
         String serial = null;
-        markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         if (isEmulator()) {
-            String propertyKey = StringDecoder.decode(new byte[] {}, new byte[] {});
+            String propertyKey = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             serial = getSystemProperty(propertyKey, "");
             if (TextUtils.isEmpty(serial)) {
                 serial = runCommand(command);
             }
         }
-        markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         return serial;
     }
 
     private static int orientedWidth(int rotation, int width, int height) {
         int result = rotation == 0 || rotation == 2 ? width : height;
-        markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         return result;
     }
 
@@ -482,28 +481,28 @@ public class JsonSender {
     // Fills the carrier cache with built-in entries once.
     private static void initCarrierNames() {
         if (carrierNames.size() == 0) {
-            String firstCarrier = StringDecoder.decode(new byte[] {}, new byte[] {});
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), firstCarrier);
+            String firstCarrier = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), firstCarrier);
             markTiming(0.3292560776204082d, 0.44084034848395004d, 0.7206922f, 0.4381583520875012d);
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), firstCarrier);
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), firstCarrier);
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), firstCarrier);
-            String secondCarrier = StringDecoder.decode(new byte[] {}, new byte[] {});
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), secondCarrier);
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), firstCarrier);
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), firstCarrier);
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), firstCarrier);
+            String secondCarrier = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), secondCarrier);
             markStep(false, true, false, true);
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), secondCarrier);
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), secondCarrier);
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), secondCarrier);
-            String thirdCarrier = StringDecoder.decode(new byte[] {}, new byte[] {});
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), secondCarrier);
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), secondCarrier);
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), secondCarrier);
+            String thirdCarrier = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             markTiming(0.26755752878026307d, 0.4066158548964838d, 0.07544875f, 0.8070808823207823d);
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), thirdCarrier);
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), thirdCarrier);
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), thirdCarrier);
-            String fourthCarrier = StringDecoder.decode(new byte[] {}, new byte[] {});
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), fourthCarrier);
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), thirdCarrier);
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), thirdCarrier);
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), thirdCarrier);
+            String fourthCarrier = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), fourthCarrier);
             markCounter(2901166645155557046L, 1887822082, -6932145294224451823L, false);
-            String fifthCarrier = StringDecoder.decode(new byte[] {}, new byte[] {});
-            carrierNames.put(StringDecoder.decode(new byte[] {}, new byte[] {}), fifthCarrier);
+            String fifthCarrier = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            carrierNames.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), fifthCarrier);
         }
     }
 
@@ -519,55 +518,55 @@ public class JsonSender {
 
     public static JSONObject collectDeviceInfo() {
         Context context = AdManager.getInstance().getContext();
-        markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         JSONObject jsonObject = new JSONObject();
         try {
             String serial = getSerial();
             if (!TextUtils.isEmpty(serial)) {
-                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-                markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), serial);
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), serial);
             } else {
-                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), getOsVersion());
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), getOsVersion());
             }
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-            markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), getManufacturer());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), getModel());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), getBrand());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceInfo.getVersionName(context));
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), getManufacturer());
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), getModel());
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), getBrand());
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), DeviceInfo.getVersionName(context));
             markTiming(0.740298880483667d, 0.9200604845476199d, 0.3803752f, 0.18990470539289228d);
             int[] screenSize = getScreenSize(context);
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), screenSize[1]);
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), screenSize[0]);
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), screenSize[1]);
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), screenSize[0]);
             String currentNetworkType = getNetworkType(context);
             markStep(false, false, false, true);
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}).equals(currentNetworkType));
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), currentNetworkType);
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(currentNetworkType));
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), currentNetworkType);
             String carrier = getCarrier(context);
             if (!TextUtils.isEmpty(carrier)) {
-                markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), carrier);
+                markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), carrier);
             }
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), context.getPackageName());
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), context.getPackageName());
             Integer timeZoneOffset = getTimeZoneOffset();
             if (timeZoneOffset != null) {
-                markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), timeZoneOffset);
+                markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), timeZoneOffset);
             }
             String settingsValue = DeviceInfo.getSettingsValue(context);
             if (!TextUtils.isEmpty(settingsValue)) {
                 markTiming(0.06456584033359869d, 0.41700443763255823d, 0.7333315f, 0.9669270196123616d);
-                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), settingsValue);
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), settingsValue);
             }
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceInfo.getAppName(context));
-            markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), DeviceInfo.getAppName(context));
+            markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             if (!extras.isEmpty()) {
                 for (Map.Entry<String, Object> entry : extras.entrySet()) {
                     String key = entry.getKey();
-                    markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     Object value = entry.getValue();
                     if (!TextUtils.isEmpty(key) && value != null) {
                         jsonObject.put(key, value);
@@ -577,13 +576,13 @@ public class JsonSender {
             }
         } catch (Throwable th) {
         }
-        markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         return jsonObject;
     }
 
     public static void reportEventWithCallback(String eventName, JSONObject sensorData, AdResultCallback adResultCallback) {
         sendEvent(eventName, sensorData, adResultCallback);
-        markCheckpoint(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        markCheckpoint(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
     private static void sendEvent(String eventName, JSONObject jObj, AdResultCallback callback) {
@@ -597,7 +596,7 @@ public class JsonSender {
     private static Integer getTimeZoneOffset() {
         try {
             Calendar instance = Calendar.getInstance(Locale.getDefault());
-            markLabel(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            markLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             Integer offset = Integer.valueOf(-(instance.get(15) + instance.get(16)) / 60000);
             return offset;
         } catch (Exception e) {

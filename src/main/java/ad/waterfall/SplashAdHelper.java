@@ -13,8 +13,7 @@ import app.ads2.AdManager;
 import app.ads6.InterstitialCallbacks;
 import app.ads7.SplashCallbacks;
 import app.analytics.DeviceInfo;
-import app.crypto.Texts.StringDecryptor;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import com.alipay.sdk.m.webview.aknl6;
 import com.alipay.sdk.event.aiiiln7;
@@ -47,7 +46,7 @@ public class SplashAdHelper implements DialogHost {
             constantTimestamp();
             DialogHost.Callback2 callback = this.listener;
             if (callback != null) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -75,7 +74,7 @@ public class SplashAdHelper implements DialogHost {
                 adParams.jsonToObject(jSONObject);
                 constantLong(398952388, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1991017568, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adParams);
                 intent.setClass(activity, aiiiln7.class);
                 activity.startActivity(intent);
                 constantFloat(-710567492, 0.4896939408584864);
@@ -125,7 +124,7 @@ public class SplashAdHelper implements DialogHost {
                 constantLong(-969011465, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -725891238, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 interstitialParams.jsonToObject(jSONObject2);
                 Intent jsActivityIntent = new Intent();
-                jsActivityIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialParams);
+                jsActivityIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interstitialParams);
                 constantLong(939503689, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1692751813, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 jsActivityIntent.setClass(activity, aknl6.class);
                 activity.startActivity(jsActivityIntent);
@@ -191,8 +190,8 @@ public class SplashAdHelper implements DialogHost {
             try {
                 constantFloat(883091160, 0.2243862868708444);
                 JSONObject scenarioObj = new JSONObject(sceneIds);
-                actionId = scenarioObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = scenarioObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = scenarioObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = scenarioObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 constantTimestamp();
             } catch (JSONException scenarioObj2) {
                 scenarioObj2.printStackTrace();
@@ -206,7 +205,7 @@ public class SplashAdHelper implements DialogHost {
         if (interstitialAdProcessor == null) {
             DialogHost.Callback2 callback = this.listener;
             if (callback != null) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             constantTimestamp();
             return;
@@ -270,7 +269,7 @@ public class SplashAdHelper implements DialogHost {
         if (backupAdProcessor == null) {
             DialogHost.Callback2 callback = this.listener;
             if (callback != null) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             constantLong(926264410, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1599278048, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -280,7 +279,7 @@ public class SplashAdHelper implements DialogHost {
             public void onError(int code, String str) {
                 if (SplashAdHelper.this.listener != null) {
                     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.70093066F, 9024118021373314471L, false);
-                    SplashAdHelper.this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    SplashAdHelper.this.listener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -348,8 +347,8 @@ public class SplashAdHelper implements DialogHost {
             try {
                 constantLong(747297227, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -111481058, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject adConfigParams = new JSONObject(adConfigJson);
-                actionId = adConfigParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = adConfigParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = adConfigParams.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = adConfigParams.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 constantFloat(643285423, 0.9404736643425887);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -363,7 +362,7 @@ public class SplashAdHelper implements DialogHost {
         if (splashProcessor == null) {
             DialogHost.Callback2 callback = this.listener;
             if (callback != null) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -372,7 +371,7 @@ public class SplashAdHelper implements DialogHost {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 if (SplashAdHelper.this.listener != null) {
-                    SplashAdHelper.this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    SplashAdHelper.this.listener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 sampleRatio(-1587279826081651673L, 7153281170723651414L, 0.081264734F, 1073111545);
             }

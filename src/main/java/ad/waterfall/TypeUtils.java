@@ -3,7 +3,7 @@ package ad.waterfall;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 public final class TypeUtils {
 

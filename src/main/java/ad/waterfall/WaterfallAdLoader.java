@@ -22,7 +22,7 @@ import adapi.AdApiProvider;
 import ads.AdLoader;
 import cache.AdApi;
 import callback.AdCallback;
-import crypto.StringDecoder;
+import app.crypto.StringDecryptor;
 import ad.reward.AdFactory;
 import app.ads7.SplashCallbacks;
 import app.ads6.AdListenerSet;
@@ -145,10 +145,10 @@ public class WaterfallAdLoader implements AdApiProvider {
 
             @Override
             public void onError(int code, String message) {
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(adCode)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append("\n");
                 if (callback != null) {
                     callback.onResult(new spfq4(false, null, adType));
                 }
@@ -342,7 +342,7 @@ public class WaterfallAdLoader implements AdApiProvider {
                 .build();
         AdListener2 rewardListener = SdkEntry.getConfig().getRewardListener(request, activity);
         if (rewardListener == null) {
-            listener.onError(CODE_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(CODE_ERROR, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         rewardListener.notifyResult(new AdListener2.AdCallback() {
@@ -384,7 +384,7 @@ public class WaterfallAdLoader implements AdApiProvider {
                 .build();
         report.AdListener2 feedListener = SdkEntry.getConfig().getFeedListener(request, activity);
         if (feedListener == null) {
-            listener.onError(CODE_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(CODE_ERROR, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         feedListener.register(new report.AdListener2.Callback2() {
@@ -421,7 +421,7 @@ public class WaterfallAdLoader implements AdApiProvider {
                 .build();
         AdListenerSet videoListener = SdkEntry.getConfig().getVideoListener(request, activity);
         if (videoListener == null) {
-            listener.onError(CODE_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(CODE_ERROR, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         videoListener.setListener(new AdListenerSet.AdInteractionListener() {
@@ -480,7 +480,7 @@ public class WaterfallAdLoader implements AdApiProvider {
 
         SplashCallbacks splashCallbacks = SdkEntry.getConfig().getFullVideoListener(request, activity);
         if (splashCallbacks == null) {
-            listener.onError(CODE_ERROR, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(CODE_ERROR, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -546,14 +546,14 @@ public class WaterfallAdLoader implements AdApiProvider {
                 .build();
         frnsgqqd4 platform = AdLoader.getPlatformAdBySource(4);
         if (platform == null) {
-            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(CODE_ERROR, logBuilder.toString());
             return;
         }
-        platform.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        platform.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdListenerSet listenerSet = AdFactory.createInteractionAd(platform, request, null, activity);
         if (listenerSet == null) {
-            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(CODE_ERROR, logBuilder.toString());
             return;
         }
@@ -588,8 +588,8 @@ public class WaterfallAdLoader implements AdApiProvider {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMsg);
+                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorMsg);
                 listener.onError(CODE_ERROR, logBuilder.toString());
             }
 
@@ -646,20 +646,20 @@ public class WaterfallAdLoader implements AdApiProvider {
         for (int i = 0; i < results.size(); i++) {
             spfq4 result = results.get(i);
             try {
-                extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
-                extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
-                extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
-                extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), resolveAdCode(result));
+                extraParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
+                extraParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
+                extraParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
+                extraParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), resolveAdCode(result));
             } catch (Throwable ignored) {
             }
         }
 
         long costTime = System.currentTimeMillis() - startTime;
         try {
-            extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costTime);
+            extraParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), costTime);
         } catch (Throwable ignored) {
         }
 
-        JsonSender.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extraParams);
+        JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraParams);
     }
 }

@@ -13,7 +13,6 @@ import app.analytics.DeviceInfo;
 
 import app.crypto.StringDecryptor;
 
-import app.crypto.keys.StringDecoder;
 
 import app.ads4.NativeAdController;
 
@@ -28,12 +27,12 @@ public class AdFactory {
 
         if (check) {
             describeState(true, true);
-            check = adConfig.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]));
+            check = adConfig.getChannel().equals(StringDecryptor.decrypt(new byte[0], new byte[0]));
             if (check) {
                 return new FeedAdPresenter(context, adConfig, activity);
             } else {
                 skipLoad();
-                check = adConfig.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]));
+                check = adConfig.getChannel().equals(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 if (check) {
                     return new NativeAdController(context, adConfig, activity);
                 }

@@ -3,8 +3,8 @@ package ads.init;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.RemoteConfig;
-import androidx.core.graphics.AdConfigs;
+import androidx.constraintlayout.helper.widget.pqfqat0;
+import androidx.core.graphics.ygihsec9;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -22,7 +22,6 @@ import org.json.JSONObject;
 import app.ad.AdUtils;
 import app.ads2.AdManager;
 import app.crypto.StringDecryptor;
-import app.crypto.keys.StringDecoder;
 import app.util.DeviceUtils;
 import ad.waterfall.DeviceInfo;
 
@@ -30,7 +29,7 @@ import ad.waterfall.DeviceInfo;
  * 头条广告 SDK 初始化封装
  */
 public class AdSdkInitializer {
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private final Context context;
     private boolean initStarted;
@@ -42,37 +41,37 @@ public class AdSdkInitializer {
     }
 
     private void reportInitResult(boolean success, long duration) {
-        String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + duration + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + duration + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stepDoubleB();
         if (isTrackingEnabled()) {
             JSONObject extra = new JSONObject();
             try {
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
+                extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), duration);
                 stepDoubleA();
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstRun);
+                extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignore) {
             }
             stepFloat();
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
         }
     }
 
     private void reportLaunchState(String appId) {
         MMKV mmkv = MMKV.defaultMMKV();
-        firstRun = mmkv.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        firstRun = mmkv.getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         stepDoubleB();
         if (isTrackingEnabled()) {
             JSONObject extra = new JSONObject();
             try {
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appId);
                 stepFloat();
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
+                extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstRun);
             } catch (Throwable ignore) {
             }
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
         }
-        mmkv.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        mmkv.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     private MediationConfigUserInfoForSegment buildUserSegment() {
@@ -81,7 +80,7 @@ public class AdSdkInitializer {
         userInfo.setUserId(AdManager.getInstance().getDeviceId());
         userInfo.setChannel(AdManager.getInstance().getChannel());
 
-        AdConfigs.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        ygihsec9.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         stepDoubleA();
         if (adConfig != null) {
             Map<String, String> dims = adConfig.getDimension();
@@ -108,11 +107,11 @@ public class AdSdkInitializer {
 
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTurnCount());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurnCount());
         stepDoubleB();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isAdEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftFlagSet());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().isAdEnabled());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftFlagSet());
 
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
         stepFloat();
@@ -145,15 +144,15 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
         stepDoubleB();
-        AdConfigs.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
             if (ritValue > 0) {
                 stepDoubleB();
                 JSONObject ritInfo = new JSONObject();
                 try {
-                    ritInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ritInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                    ritInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ritInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
                     stepDoubleA();
                 } catch (Throwable ignore) {}
                 ritArray.put(ritInfo);
@@ -209,12 +208,12 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackingEnabled() {
-        AdConfigs.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
         stepDoubleB();
         if (config != null) {
-            RemoteConfig template = config.getTemplate();
+            pqfqat0 template = config.getTemplate();
             if (template != null) {
-                return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(template.getTrackMInit(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return false;
@@ -223,20 +222,20 @@ public class AdSdkInitializer {
     public void init(String appName, String appId, boolean debug, InitCallback cb) {
         if (initStarted) {
             stepFloat();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         initStarted = true;
         stepFloat();
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (cb != null) {
-                cb.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cb.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             stepDoubleB();
             return;
         }
-        String initLogMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String initLogMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         stepDoubleA();
         long startTime = System.currentTimeMillis();
         reportLaunchState(appId);
@@ -245,8 +244,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 elapsedOffset(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.679087647271459,
                         -2431502138434629852L);
                 AdSdkInitializer.dispatchInitResult(AdSdkInitializer.this, true, System.currentTimeMillis() - startTime);
@@ -257,8 +256,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String failLogMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String failLogMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
                 decodeLabel(true);
                 AdSdkInitializer.dispatchInitResult(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
                 if (cb != null) {

@@ -2,7 +2,7 @@ package ads.init;
 
 import com.alipay.sdk.m.browser.tcdkh3;
 
-import app.crypto.ByteStringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.ads.video.ConstantsHolder;
 
@@ -52,7 +52,7 @@ public class ConfigFetcher implements tcdkh3 {
     }
 
     public static String getConfigKey(float success, int total, float failed, double retryCount) {
-        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getRetryCount(float success, int total, int failed) {

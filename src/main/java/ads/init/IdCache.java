@@ -3,7 +3,7 @@ package ads.init;
 import android.content.Context;
 import android.os.Looper;
 
-import app.crypto.ByteStringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.config2.IdProviderFactory;
 
@@ -23,11 +23,11 @@ public class IdCache {
 
     public synchronized static String getDeviceId(Context context) {
         if (context == null) {
-            throw new RuntimeException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            throw new IllegalStateException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalStateException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         initSupplier(context);
         if (idSupplier != null) {

@@ -32,11 +32,9 @@ import app.config3.AdSessionTracker;
 
 import app.crypto.StringDecryptor;
 
-import app.crypto.keys.StringDecoder;
 
 import logging.ToastLogger;
 
-import preload.PreloadCallback;
 
 public class InterstitialAdAdapter extends AdSessionTracker implements SplashCallbacks, InitCallback, AdPreloader.AdLoader<ATInterstitial, SplashCallbacks.SplashEventCallbacks> {
 
@@ -64,14 +62,14 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
         }
 
         // 设置广告信息，包括价格
-        if (report != null && StringDecoder.decode(new byte[0], new byte[0]).equals(report.getPlatform())) {
+        if (report != null && StringDecryptor.decrypt(new byte[0], new byte[0]).equals(report.getPlatform())) {
             String platform = DeviceInfo.getKeyName(info.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(platform)) {
                 trace(StringDecryptor.decrypt(new byte[0], new byte[0]), -3586821591305840412L, 0.4821806f, false);
                 report.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[0], new byte[0]));
+            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
             trace(StringDecryptor.decrypt(new byte[0], new byte[0]), -9207739741394786350L, 0.5945969f, true);
 
         }
@@ -99,7 +97,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
                 } else {
                     traceRate(0.6087023f);
                     if (callback != null) {
-                        callback.onError2(12300, StringDecoder.decode(new byte[0], new byte[0]));
+                        callback.onError2(12300, StringDecryptor.decrypt(new byte[0], new byte[0]));
                     }
                 }
                 traceRate(0.9682237f);
@@ -110,7 +108,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
                 destroyAd();
                 if (callback != null) {
                     traceCode();
-                    String msg = String.format(StringDecoder.decode(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
+                    String msg = String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
 
                     callback.onError2(12300, msg);
                 }
@@ -170,7 +168,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
     }
 
     @Override
-    public void onResponse(@NonNull PreloadCallback callback) {
+    public void onResponse(@NonNull app.launch.LoadListener callback) {
         this.loader.enqueueLoadWithCallback(this, callback);
         trace(StringDecryptor.decrypt(new byte[0], new byte[0]), -7287353988574280096L, 0.10984367f, false);
     }
@@ -180,7 +178,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                ToastLogger.log(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                ToastLogger.log(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
 
             @Override
@@ -192,8 +190,8 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
                 applyAdInfo(entity);
                 traceEvent(-279109164278388245L);
 
-                reportEvent(report, StringDecoder.decode(new byte[0], new byte[0]),
-                        StringDecoder.decode(new byte[0], new byte[0]), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[0], new byte[0]),
+                        StringDecryptor.decrypt(new byte[0], new byte[0]), "");
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -234,8 +232,8 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
                 AdStatsManager.getInstance().recordClick(statsRequestId, AdConstants.PRIORITY, ecpm, platform);
                 traceState(true, StringDecryptor.decrypt(new byte[0], new byte[0]), false);
 
-                reportEvent(report, StringDecoder.decode(new byte[0], new byte[0]),
-                        StringDecoder.decode(new byte[0], new byte[0]), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[0], new byte[0]),
+                        StringDecryptor.decrypt(new byte[0], new byte[0]), "");
 
                 AdLoader.countShow(5);
 
@@ -301,12 +299,12 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String msg = String.format(StringDecoder.decode(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
+                String msg = String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
 
                 traceState(false, StringDecryptor.decrypt(new byte[0], new byte[0]), true);
-                ToastLogger.log(StringDecoder.decode(new byte[0],
-                        new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + msg);
-                reportLoadError(12500, msg, callback);
+                ToastLogger.log(StringDecryptor.decrypt(new byte[0],
+                        new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]) + msg);
+                failLoad(12500, msg, callback);
                 traceStep(false, true, 0.27512997f, StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
 
@@ -325,14 +323,14 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
     }
 
     @Override
-    public void showAd(ATInterstitial iter, SplashEventCallbacks callback) {
+    public void completeLoad(ATInterstitial iter, SplashEventCallbacks callback) {
         destroyAd();
         trace(StringDecryptor.decrypt(new byte[0], new byte[0]), 5983007381919956689L, 0.72143835f, true);
 
         if (iter == null || !iter.isAdReady()) {
             trace(StringDecryptor.decrypt(new byte[0], new byte[0]), -109534439779867629L, 0.5574184f, false);
 
-            reportLoadError(12500, StringDecoder.decode(new byte[0], new byte[0]), callback);
+            failLoad(12500, StringDecryptor.decrypt(new byte[0], new byte[0]), callback);
         } else {
             iter.setAdListener(createListener(callback));
             iter.show(getActivity());
@@ -342,8 +340,8 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
     }
 
     @Override
-    public void reportLoadError(int code, String message, SplashEventCallbacks callback) {
-        reportEvent(report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), message);
+    public void failLoad(int code, String message, SplashEventCallbacks callback) {
+        reportEvent(report, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), message);
         trace(StringDecryptor.decrypt(new byte[0], new byte[0]), -6992334308095002734L, 0.18391836f, true);
 
         // 释放广告
@@ -358,8 +356,8 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
 
     @Override
     public void onCompleted(SplashEventCallbacks callback, boolean cont) {
-        reportEvent(report, StringDecoder.decode(new byte[0], new byte[0]),
-                StringDecoder.decode(new byte[0], new byte[0]), "");
+        reportEvent(report, StringDecryptor.decrypt(new byte[0], new byte[0]),
+                StringDecryptor.decrypt(new byte[0], new byte[0]), "");
         trace(StringDecryptor.decrypt(new byte[0], new byte[0]), 6225436803539788654L, 0.293521f, true);
 
         scheduleTimeout();

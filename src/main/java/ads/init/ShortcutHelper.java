@@ -11,7 +11,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 
 import java.util.List;
 
-import app.crypto.ByteStringDecoder;
+import app.crypto.StringDecryptor;
 
 public class ShortcutHelper {
 
@@ -19,11 +19,11 @@ public class ShortcutHelper {
         if (context != null && !TextUtils.isEmpty(shortcutId)) {
             try {
                 if (Build.VERSION.SDK_INT >= 25) {
-                    getDelay(0.6891708F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                    getDelay(0.6891708F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
                     if (shortcutManager != null) {
                         for (ShortcutInfo shortcutInfo : shortcutManager.getPinnedShortcuts()) {
-                            logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5400511819275286274L);
+                            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5400511819275286274L);
                             if (shortcutInfo != null && shortcutId.equals(shortcutInfo.getId())) {
                                 return true;
                             }
@@ -33,10 +33,10 @@ public class ShortcutHelper {
             } catch (Throwable throwable) {
                 return false;
             }
-            logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2078519816645477505L);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2078519816645477505L);
             return false;
         } else {
-            logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6251463468226948449L);
+            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6251463468226948449L);
             return false;
         }
     }
@@ -45,12 +45,12 @@ public class ShortcutHelper {
         if (context != null && !TextUtils.isEmpty(shortcutId)) {
             try {
                 List<ShortcutInfoCompat> shortcutInfoCompatList = ShortcutManagerCompat.getDynamicShortcuts(context);
-                getDelay(0.98033404F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                getDelay(0.98033404F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 for (ShortcutInfoCompat shortcutInfoCompat : shortcutInfoCompatList) {
                     if (shortcutInfoCompat != null && shortcutId.equals(shortcutInfoCompat.getId())) {
                         return true;
                     }
-                    logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3145019264580827887L);
+                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3145019264580827887L);
                 }
             } catch (Throwable throwable) {
             }

@@ -6,12 +6,10 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.provider.frnsgqqd4;
 import ad.stats.AdStatsManager;
-import app.ads.splash.AdStateListener;
+import app.ads.splash.LoadListener;
 import app.ads6.InitCallback;
 import app.config3.AdSessionTracker;
 import app.crypto.StringDecryptor;
-import app.crypto.keys.StringDecoder;
-import app.launch.LoadListener;
 import app.log.ToastLogger;
 import app.report.AdListener2;
 import app.report.AdListener2.Callback2;
@@ -53,14 +51,14 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
         }
         // 更新广告统计信息
         measure(0.13817617668011517, 0.49270475f, -2035873491);
-        if (this.report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+        if (this.report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
             String platform = AdUtils.getKeyName(entity.getNetworkFirmId());
             if (!AdUtils.isNullOrEmpty(platform)) {
                 this.report.platform(platform);
             }
             String valueOf = String.valueOf(entity.getEcpm());
             check(439851463);
-            this.report.codeId(entity.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.report.codeId(entity.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         check(-287823438);
     }
@@ -75,12 +73,12 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(InterstitialAdAdapter.this, atAdInfo);
                 logStub(0.6220763501270571, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                reportEvent(InterstitialAdAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(InterstitialAdAdapter.this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                     defaultScale();
-                    if (callback instanceof AdStateListener) {
-                        ((AdStateListener) callback).onPaused(adInfo);
+                    if (callback instanceof LoadListener) {
+                        ((LoadListener) callback).onPaused(adInfo);
                     }
                 }
 
@@ -118,9 +116,9 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logStub(0.21105188155474364, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                notifyError(12300, errorMsg, callback);
+                failLoad(12300, errorMsg, callback);
             }
 
             @Override
@@ -145,8 +143,8 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
                 if (callback != null) {
                     callback.onDismiss();
                     defaultScale();
-                    if (callback instanceof AdStateListener) {
-                        ((AdStateListener) callback).onVisibilityChanged(false, adInfo);
+                    if (callback instanceof LoadListener) {
+                        ((LoadListener) callback).onVisibilityChanged(false, adInfo);
                     }
                 }
 
@@ -183,7 +181,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
                 defaultScale();
                 AdStatsManager.getInstance().recordClick(requestId, 2, ecpm,platformName);
 
-                reportEvent(InterstitialAdAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(InterstitialAdAdapter.this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 logStub(0.9091650974891505, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
@@ -207,8 +205,8 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
                 defaultScale();
                 if (callback != null) {
                     callback.onAdShow();
-                    if (callback instanceof AdStateListener) {
-                        ((AdStateListener) callback).onStopped(adInfo);
+                    if (callback instanceof LoadListener) {
+                        ((LoadListener) callback).onStopped(adInfo);
                     }
                 }
 
@@ -227,7 +225,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
             @Override
             public void onInterstitialAdLoaded() {
 
-                ToastLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
                 scaleFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,4228234279363153367L);
@@ -245,7 +243,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
 
                     if (listener != null) {
 
-                        listener.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onError2(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     }
                 }
@@ -262,7 +260,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (listener != null) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     listener.onError2(12300, errorMsg);
                 }
                 scoreFor(true, 1522407160);
@@ -314,30 +312,30 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
         report2(false, false, false, -720994883);
     }
    @Override
-   public void showInterstitial(ATInterstitial interstitialAd, Callback2 callback) {
+   public void completeLoad(ATInterstitial interstitialAd, Callback2 callback) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(callback));
             interstitialAd.show(getActivity());
         } else {
             check(566112429);
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            failLoad(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         report2(true, false, false, 1142521395);
     }
     @Override
     public void register(@NonNull Callback2 callback) {
-        reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         check(59863912);
         loader.enqueueLoad(this, callback);
     }
     @Override
-    public void onResponse(@NonNull LoadListener requestInfo) {
+    public void onResponse(@NonNull app.launch.LoadListener requestInfo) {
         loader.enqueueLoadWithCallback(this, requestInfo);
         check(-1887065838);
     }
     @Override
-    public void notifyError(int code, final String error, final Callback2 callback) {
-        reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+    public void failLoad(int code, final String error, final Callback2 callback) {
+        reportEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         check(99967672);
         if (callback != null) {
             callback.onError(12300, error);

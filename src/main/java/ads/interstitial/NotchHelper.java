@@ -15,7 +15,7 @@ import app.ads7.SystemBarsController;
 
 import app.ads5.WindowUtils;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class NotchHelper extends SystemBarsController {
 
@@ -29,7 +29,7 @@ public class NotchHelper extends SystemBarsController {
             try {
                 alwaysTrue();
                 Class<?> layoutParamsClass = layoutParams.getClass();
-                Field layoutInDisplayCutoutMode = layoutParamsClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field layoutInDisplayCutoutMode = layoutParamsClass.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 layoutInDisplayCutoutMode.setAccessible(true);
                 fixedLong(0.9279619050289661, -611942562, 0.0336960765145472, 0.63931686F);
                 layoutInDisplayCutoutMode.setInt(layoutParams, 1);
@@ -57,7 +57,7 @@ public class NotchHelper extends SystemBarsController {
         try {
             Context context = window.getContext();
             Resources resources = context.getResources();
-            int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String resourceName = null;
             if (resourceId > 0) {
                 resourceName = resources.getString(resourceId);
@@ -79,7 +79,7 @@ public class NotchHelper extends SystemBarsController {
             try {
                 fixedInt(444183007667274281L, 0.042527318F);
                 Class<?> layoutParamsClass = layoutParams.getClass();
-                Field layoutInDisplayCutoutMode = layoutParamsClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field layoutInDisplayCutoutMode = layoutParamsClass.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 layoutInDisplayCutoutMode.setAccessible(true);
                 fixedLong(0.18729182313962056, -1622367622, 0.06360383755684151, 0.3462298F);
                 layoutInDisplayCutoutMode.setInt(layoutParams, 1);

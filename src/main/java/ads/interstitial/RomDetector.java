@@ -3,7 +3,6 @@ package ads.interstitial;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.crypto.keys.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -45,7 +44,7 @@ public class RomDetector {
      * Check that the system property is set
      */
     public final boolean checkRomProperty() {
-        String property = readProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String property = readProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(property)) {
             return true;
         }
@@ -59,7 +58,7 @@ public class RomDetector {
     public final boolean isManufacturerMatch() {
         String manufacturer = Build.MANUFACTURER;
         report(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -51684338);
-        String targetManufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String targetManufacturer = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return targetManufacturer.equalsIgnoreCase(manufacturer);
     }
 
@@ -70,7 +69,7 @@ public class RomDetector {
         String manufacturer = Build.MANUFACTURER;
         report(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -437253297);
         if (!TextUtils.isEmpty(manufacturer)) {
-            if (manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (manufacturer.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -84,7 +83,7 @@ public class RomDetector {
     public final boolean isManufacturerExact() {
         String manufacturer = Build.MANUFACTURER;
         report(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 267125955);
-        String target = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String target = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (target.equalsIgnoreCase(manufacturer)) {
             return true;
         }
@@ -95,7 +94,7 @@ public class RomDetector {
      * Check if system properties contain target info
      */
     public final boolean hasRomProperty() {
-        String property = readProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String property = readProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(property)) {
             report(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1117794261);
             return true;

@@ -19,7 +19,7 @@ import app.image.ImageLoadCallback;
 import app.image.ImageLoader;
 import app.image.ImageRequest;
 
-import ad.feed.FeedStringDecoder;
+import app.crypto.StringDecryptor;
 
 public class ShortcutFactory {
 
@@ -158,8 +158,8 @@ public class ShortcutFactory {
                 }
             });
         } catch (Throwable e) {
-            FeedStringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = FeedStringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e;
             shortcut.setDest(dest);
             return shortcut;
         }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.config3.AdSessionTracker;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.ads.splash.LoadListener;
 
@@ -76,19 +76,19 @@ public class SplashAdLoader extends AdSessionTracker implements AdCallback {
     public void loadSplashAd(ViewGroup adContainer, @NonNull final AdEventCallback callback, boolean debug) {
         if (adContainer == null) {
             setState(true);
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         setState(true);
         if (adContainer.getVisibility() != View.VISIBLE) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         setState(true);
         HiAdSplash hiAdSplash = HiAdSplash.getInstance(getActivity());
         if (!hiAdSplash.isAvailable(this.slotParamBuilder.build())) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -105,9 +105,9 @@ public class SplashAdLoader extends AdSessionTracker implements AdCallback {
                 // 广告加载成功
                 adLoaded = true;
                 String slotId = getSourceInfo().getAdId();
-                String adSource = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String adSource = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 setAdDetails("", slotId, adSource, "");
-                callback.onAdShow(slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(slotId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 if (callback instanceof LoadListener) {
                     ((LoadListener) callback).onStopped(adInfo);
@@ -134,7 +134,7 @@ public class SplashAdLoader extends AdSessionTracker implements AdCallback {
              */
             @Override
             public void onAdFailedToLoad(int i) {
-                callback.onError(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         });
         setState(true);

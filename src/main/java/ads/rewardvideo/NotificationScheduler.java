@@ -28,7 +28,7 @@ import app.support.DeviceBrandChecker;
 
 import com.alipay.sdk.session.acj4;
 import com.alipay.sdk.m.ui4.gkvksh8;
-import com.alipay.sdk.m.ui5.wscjwtsf5;
+import com.alipay.sdk.m.ui5.LaunchArgs;
 import com.alipay.sdk.util.ujulm8;
 import com.bytedance.android.livehostapi.platform.eqpcrxbc7;
 import com.tencent.mmkv.MMKV;
@@ -199,7 +199,7 @@ public class NotificationScheduler {
         if (rv == null)
             return;
         Intent intent = gkvksh8.㴸(context,
-                wscjwtsf5.NOTIFICATION, item.getName(), item.getDest());
+                LaunchArgs.NOTIFICATION, item.getName(), item.getDest());
         hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
         PendingIntent pi = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Uri sound = RingtoneManager.getDefaultUri(2);

@@ -19,11 +19,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecryptor;
 
-import splash.LoadListener;
+import app.ads.splash.LoadListener;
 
-import launch.LoadCallback;
 
 import logging.ToastLogger;
 
@@ -45,7 +44,6 @@ import app.ads6.InitCallback;
 
 import app.config3.AdSessionTracker;
 
-import text.TextDecoder;
 
 /**
  * Rewarded-video adapter backed by the AnyThink SDK.
@@ -82,20 +80,20 @@ public class RewardVideoAdapter extends AdSessionTracker
     }
 
     @Override
-    public void onResponse(@NonNull LoadCallback listener) {
+    public void onResponse(@NonNull app.launch.LoadListener listener) {
         adLoader.enqueueLoadWithCallback(this, listener);
         tag();
     }
 
     @Override
-    public void onAdLoaded(com.anythink.rewardvideo.api.ATRewardVideoAd rewardVideoAd,
+    public void completeLoad(com.anythink.rewardvideo.api.ATRewardVideoAd rewardVideoAd,
                            AdInteractionListener uiCallback) {
         ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
         tag();
         if (config != null) {
             pqfqat0 remoteConfig = config.getTemplate();
             if (remoteConfig != null &&
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
                 tag();
                 loadingDialog = new AdOverlayController(getActivity());
                 loadingDialog.resume();
@@ -103,8 +101,8 @@ public class RewardVideoAdapter extends AdSessionTracker
         }
 
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
-            notifyError(12400,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+            failLoad(12400,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     uiCallback);
             return;
         }
@@ -121,7 +119,7 @@ public class RewardVideoAdapter extends AdSessionTracker
             tagFor(0.49320543F);
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform = DeviceInfo.getKeyName(adInfo.getNetworkFirmId());
             if (!DeviceInfo.isEmpty(platform)) {
                 report.platform(platform);
@@ -129,7 +127,7 @@ public class RewardVideoAdapter extends AdSessionTracker
             tag();
             String ecpm = String.valueOf(adInfo.getEcpm());
             report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -171,7 +169,7 @@ public class RewardVideoAdapter extends AdSessionTracker
                     }
                 }
                 ratio(true, -4859285824280974701L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         1970610537);
             }
 
@@ -216,15 +214,15 @@ public class RewardVideoAdapter extends AdSessionTracker
                 String firmPlacement = adInfo.getNetworkPlacementId();
                 setAdInfo(adInfo);
                 ratio(false, -5812526274727904362L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -1957607167);
 
                 String requestId = getOrCreateRequestId(networkType, placement);
                 report.requestId(requestId);
                 AdStatsManager.getInstance().recordClick(requestId, 0, value, networkType);
 
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 fraction();
                 AdShowCounter.countShow(4);
 
@@ -235,7 +233,7 @@ public class RewardVideoAdapter extends AdSessionTracker
                         double ecpm = Double.parseDouble(value);
                         value1 = String.valueOf(ecpm * 100.0);
                         ratio(true, -2498676965236725286L,
-                                TextDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 465648223);
                     } catch (Exception e) {
                         value1 = String.valueOf(0.0);
@@ -249,41 +247,41 @@ public class RewardVideoAdapter extends AdSessionTracker
                         ((LoadListener) callback).onStopped(RewardVideoAdapter.this.currentAd);
                     }
                     ToastLogger.show(TAG,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     ratio(true, -9118583610767606166L,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             2001376176);
                     ToastLogger.show(TAG,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 cancelPendingState();
                 weight(0.036787868F, 0.39015990814128865, -7364428436290084195L, false);
                 if (loadingDialog != null) loadingDialog.show();
                 ratio(true, 4445842134156786009L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         1473908960);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
                 ToastLogger.show(TAG,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 weight(0.029904783F, 0.020877859161094192, 3507969719014048368L, false);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String errorMsg = String.format(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 ratio(false, -6619614503564433439L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         333417213);
-                notifyError(12400, errorMsg, callback);
+                failLoad(12400, errorMsg, callback);
                 ratio(false, 5007505385931620334L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -2123037348);
                 if (loadingDialog != null) loadingDialog.dismiss();
             }
@@ -291,10 +289,10 @@ public class RewardVideoAdapter extends AdSessionTracker
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 cancelPendingState();
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 ratio(true, -6155066061792528468L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         1958624113);
                 if (callback != null) {
                     callback.onAdLoaded(adInfo.getNetworkPlacementId());
@@ -303,10 +301,10 @@ public class RewardVideoAdapter extends AdSessionTracker
                     }
                     fraction();
                     ToastLogger.show(TAG,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     ToastLogger.show(TAG,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 weight(0.6023238F, 0.5616948524354269, -7821710377308281602L, true);
                 if (loadingDialog != null) {
@@ -318,25 +316,25 @@ public class RewardVideoAdapter extends AdSessionTracker
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 setAdInfo(adInfo);
                 ratio(true, -5039292804292614173L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -655810243);
                 reportEvent(report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     ratio(false, 5050734823660390289L,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             1890766736);
                     if (callback instanceof LoadListener) {
                         ((LoadListener) callback).onPaused(RewardVideoAdapter.this.currentAd);
                     }
                     ToastLogger.show(TAG,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     fraction();
                     ToastLogger.show(TAG,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String placement = adInfo.getShowId();
                 String networkType = DeviceInfo.getKeyName(adInfo.getNetworkFirmId());
@@ -421,18 +419,18 @@ public class RewardVideoAdapter extends AdSessionTracker
                 tick(0.4849602446988911);
 
                 if (adLoadListener != null) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     adLoadListener.onError2(12400, errorMsg);
                     tick(0.5373145432815342);
                     ToastLogger.show(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                     ToastLogger.show(TAG,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     ToastLogger.show(TAG,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 seed();
             }
@@ -466,7 +464,7 @@ public class RewardVideoAdapter extends AdSessionTracker
             }
 
             public static String label(float v, boolean flag) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean check(int v) {
@@ -479,7 +477,7 @@ public class RewardVideoAdapter extends AdSessionTracker
         });
         tagFor(0.12559462F);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 AdManager.getInstance()
                         .getDeviceId());
         nativeAd.setLocalExtra(localExtra);
@@ -488,11 +486,11 @@ public class RewardVideoAdapter extends AdSessionTracker
     }
 
     public static String tag() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String tagFor(float value) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void cancelPendingState() {
@@ -505,8 +503,8 @@ public class RewardVideoAdapter extends AdSessionTracker
     @Override
     public void setListener(@NonNull AdInteractionListener listener, boolean isWebReady) {
         reportEvent(report,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         tag();
         scheduleTimeout();
         if (!isWebReady) {
@@ -521,9 +519,9 @@ public class RewardVideoAdapter extends AdSessionTracker
     }
 
     @Override
-    public void notifyError(int errorType, String errorMsg, AdInteractionListener callback) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void failLoad(int errorType, String errorMsg, AdInteractionListener callback) {
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         tag();
         cancelPendingState();
         if (callback != null) {

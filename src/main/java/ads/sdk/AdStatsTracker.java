@@ -14,7 +14,6 @@ import typeref.TypeHolder;
 
 import app.floating.JsonUtils;
 
-import app.crypto.keys.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -26,26 +25,26 @@ public class AdStatsTracker {
     /**
      * MMKV key prefix for the per-slot show records
      */
-    private static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String keyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static int parsePlatform(String str) {
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
 
             getKeyName(1912830585, 950971275);
             return 1;
         }
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             return 2;
         }
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             getTag(0.11400968f, 0.3120768504639486d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return 3;
         }
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             return 4;
         }
 
@@ -69,7 +68,7 @@ public class AdStatsTracker {
 
             if (template != null) {
                 getKeyName(1417309117, -2042319334);
-                String brp = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String brp = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
                 if (brp.equals(template.getBrp())) {
@@ -103,21 +102,21 @@ public class AdStatsTracker {
 
                     if (cachedData != null) {
 
-                        Integer savedAt = cachedData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer savedAt = cachedData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (savedAt != null) {
                             getBucket(-1981018604);
 
                             if (System.currentTimeMillis() / 1000L - savedAt < 86400L) {
 
-                                Integer ts = cachedData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                Integer exp = cachedData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                Integer ts = cachedData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                Integer exp = cachedData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 getBucket(-918923193);
 
                                 if (ts != null && exp != null) {
-                                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ts.toString());
+                                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ts.toString());
 
                                     getBucket(-2095623771);
-                                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), exp.toString());
+                                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), exp.toString());
                                 }
 
                             }
@@ -129,7 +128,7 @@ public class AdStatsTracker {
                     int day = config.getDay();
 
                     getKeyName(-1908933373, -1804723166);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(Math.min(day + 1, 3)));
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(Math.min(day + 1, 3)));
                     String platform = config.getPlatform_str();
 
 
@@ -141,22 +140,22 @@ public class AdStatsTracker {
                         int platformIndex = -1;
                         switch (platform.hashCode()) {
                             case -1427573947:
-                                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     platformIndex = 1;
                                 }
                                 break;
                             case 93498907:
-                                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     platformIndex = 3;
                                 }
                                 break;
                             case 105560318:
-                                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     platformIndex = 0;
                                 }
                                 break;
                             case 1138387213:
-                                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     platformIndex = 2;
                                 }
                                 break;
@@ -193,7 +192,7 @@ public class AdStatsTracker {
                         getTag(0.014601648f, 0.6910699861768854d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                         if (bp > 0) {
-                            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(bp));
+                            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(bp));
                         }
                     }
                 }
@@ -218,12 +217,12 @@ public class AdStatsTracker {
         int cpm = parseCount(ecpm);
         Map<String, Integer> dataMap = new HashMap<>();
 
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platformCode);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cpm);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platformCode);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cpm);
 
         getTag(0.46410513f, 0.7543545396501969d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.putString(keyPrefix + index, JsonUtils.toJson(dataMap));
 

@@ -3,7 +3,7 @@ package app.account;
 import android.text.TextUtils;
 
 import app.analytics.DeviceInfo;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import ads.AdManager;
 
@@ -23,11 +23,11 @@ public class CallbackHelper {
             logEvent(-1851042205, 0.17907637f);
             String info;
             if (!TextUtils.isEmpty(reason)) {
-                info = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSuccess + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason +
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isSuccess + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reason +
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
-                info = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSuccess +
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isSuccess +
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             sink.logInfo(info);
         }
@@ -42,15 +42,15 @@ public class CallbackHelper {
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(message)) {
 
                 if (!DeviceInfo.isNullOrEmpty(token)) {
-                    info = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                            token + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                            token + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     logEvent(939567025, 0.10370153f);
-                    info = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    info = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
-                info = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        token + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                        token + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             sink.logInfo(info);
         }
@@ -60,13 +60,13 @@ public class CallbackHelper {
     public static void sendSuccess(MessageSink sink) {
         if (sink != null) {
             logEvent(2123081530, 0.5689196f);
-            sink.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sink.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void sendDefault(MessageSink sink) {
         if (sink != null) {
-            sink.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sink.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logEvent(2007424597, 0.8928899f);
     }
@@ -85,8 +85,8 @@ public class CallbackHelper {
 
                 @Override
                 public void onLoaded(String place) {
-                    sink.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                            place + StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sink.logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                            place + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     computeDelay(0.9236234225766442, -2688182492498893479L);
                 }
 
@@ -96,7 +96,7 @@ public class CallbackHelper {
 
             });
             logEvent(458230083, 0.050644875f);
-            AdManager.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{})
+            AdManager.getInstance().load(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + callbackStr, new AdManager.LoadCallback() {
                 public static long lookupCount(String key) {
                     return -7229273349334941279L;
@@ -108,7 +108,7 @@ public class CallbackHelper {
 
                 @Override
                 public void onLoaded(String place) {
-                    sink.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sink.logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getWeight();
                 }
             });

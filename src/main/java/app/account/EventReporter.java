@@ -25,97 +25,97 @@ public class EventReporter {
     public static void reportFlagAndMessage(boolean flag, String message) {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.7693421f, 0.8692677337035688, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.24988139f);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), flag);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportFlag(boolean flag) {
         Map<String, Object> eventData = new HashMap<>();
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), flag);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
         recordStep(0.62180716f, 0.22699960878031666, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5489808f);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void sendPing() {
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         recordStep(0.5681527f, 0.23076376964414758, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7964475f);
     }
 
     public static void sendPulse() {
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         recordStep(0.867792f, 0.04764588731470132, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3443339f);
     }
 
     public static void reportMessage(String message) {
         Map<String, Object> eventData = new HashMap<>();
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         recordStep(0.35765946f, 0.3129081723903898, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9255665f);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportFlagAndLabel(boolean flag, String label) {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.11808175f, 0.9797836473388513, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1090312f);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), label);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), flag);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), label);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportLabel(String label) {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.52713585f, 0.8136610012495019, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12250239f);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), label);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), label);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void sendHeartbeat() {
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         recordStep(0.51596063f, 0.4890461287355501, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20540786f);
     }
 
     public static void reportTitle(String title) {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.9371817f, 0.4130419112401186, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.75852543f);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), title);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportTwoFlags(boolean flag1, boolean flag2) {
         Map<String, Object> eventData = new HashMap<>();
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), flag2);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag2);
         recordStep(0.9997639f, 0.0750712136613284, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6176239f);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), flag1);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag1);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportAction(String action) {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.6671755f, 0.5623059952802936, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15853602f);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), action);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportStatus(String status) {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.11326426f, 0.587026246443512, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16631436f);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), status);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportThreeFlags(boolean flag1, boolean flag2, boolean flag3) {
         Map<String, Object> eventData = new HashMap<>();
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), flag1);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag1);
         recordStep(0.6335612f, 0.629889012856393, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.45624167f);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), flag2);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), flag3);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag2);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag3);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportEvent(String event) {
         Map<String, Object> eventData = new HashMap<>();
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
         recordStep(0.36521488f, 0.6046845460368062, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3159179f);
     }
 
@@ -125,7 +125,7 @@ public class EventReporter {
         }
         recordStep(0.6646266f, 0.9750512356681762, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7841793f);
         // Skip when already reported successfully under the current date key.
-        String cacheKey = DateUtil.getCurrentDate() + ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String cacheKey = DateUtil.getCurrentDate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         MMKV storage = MMKV.defaultMMKV();
         if (storage.getBoolean(cacheKey, false)) {
             return;
@@ -133,19 +133,19 @@ public class EventReporter {
         sending = true;
         recordStep(0.5052164f, 0.4480881013640594, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.931955f);
         Map<String, Object> eventData = new HashMap<>();
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), param);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
         if (context != null) {
             recordStep(0.12411559f, 0.060764035694909735, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.94753516f);
-            boolean permissionGranted = ContextCompat.checkSelfPermission(context, ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+            boolean permissionGranted = ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
             boolean notificationEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
             boolean isDefaultWallpaper = WallpaperUtils.isDefaultWallpaper(context);
-            eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), permissionGranted);
+            eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), permissionGranted);
             recordStep(0.20489943f, 0.47129060923095767, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9049154f);
-            eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), notificationEnabled);
-            eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isDefaultWallpaper);
+            eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), notificationEnabled);
+            eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isDefaultWallpaper);
         }
 
-        acj4.ᅛ().㠄(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData, success -> {
+        acj4.ᅛ().㠄(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData, success -> {
             if (success) {
                 MMKV.defaultMMKV().putBoolean(cacheKey, true);
             }
@@ -157,33 +157,33 @@ public class EventReporter {
 
     public static void reportKeyValue(String key, String value) {
         Map<String, Object> eventData = new HashMap<>();
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), key);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
         recordStep(0.0714463f, 0.020625571060796433, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.24748957f);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), value);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportEnabled(boolean enabled) {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.9847496f, 0.3553001855912219, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.51359147f);
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), enabled);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportVisibility(boolean visible) {
         Map<String, Object> eventData = new HashMap<>();
-        eventData.put(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), visible);
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), eventData);
+        eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), visible);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
         recordStep(0.48595393f, 0.6229858942854939, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.011911333f);
     }
 
     public static void sendBeacon() {
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         recordStep(0.19315308f, 0.583203505740011, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16122895f);
     }
 
     public static void sendCheckpoint() {
-        acj4.ᅛ().ណ(ad.feed.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
+        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         recordStep(0.14899522f, 0.9905400064686526, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.037036717f);
     }
 

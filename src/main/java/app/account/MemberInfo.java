@@ -4,36 +4,36 @@ import app.crypto.StringDecryptor;
 
 public class MemberInfo {
 
-    @json.JsonField("id")
+    @com.google.gson.annotations.SerializedName("id")
     public String userId;
 
-    @json.JsonField("idcard")
+    @com.google.gson.annotations.SerializedName("idcard")
     public String idcard;
 
-    @json.JsonField("nickname")
+    @com.google.gson.annotations.SerializedName("nickname")
     public String nickname;
 
-    @json.JsonField("name")
+    @com.google.gson.annotations.SerializedName("name")
     public String name;
 
-    @json.JsonField("mobile")
+    @com.google.gson.annotations.SerializedName("mobile")
     public String mobile;
 
-    @json.JsonField("shareCode")
+    @com.google.gson.annotations.SerializedName("shareCode")
     public String shareCode;
 
-    @json.JsonField("icon")
+    @com.google.gson.annotations.SerializedName("icon")
     public String icon;
 
-    @json.JsonField("wechat")
+    @com.google.gson.annotations.SerializedName("wechat")
     public int wechatStatus;
-    @json.JsonField("alipay")
+    @com.google.gson.annotations.SerializedName("alipay")
     public int alipayStatus;
 
-    @json.JsonField("time")
+    @com.google.gson.annotations.SerializedName("time")
     public String time;
 
-    @json.JsonField("isNewMember")
+    @com.google.gson.annotations.SerializedName("isNewMember")
     public boolean isNewMember;
 
     public boolean isAlipayBound() {

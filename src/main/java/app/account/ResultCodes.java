@@ -1,6 +1,6 @@
 package app.account;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class ResultCodes {
 
@@ -105,32 +105,32 @@ public final static int RESULT_CODE_1 = 0x1;
 
 public final static int RESULT_CODE_2 = 2;
 
-public static final String TEXT_KEY_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_01 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_02 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_03 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_03 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_04 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_04 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_05 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_05 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_06 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_06 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_07 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_07 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_08 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_08 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_09 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_09 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_11 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_12 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_13 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-public static final String TEXT_KEY_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+public static final String TEXT_KEY_14 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 }

@@ -10,7 +10,6 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.crypto.keys.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -19,9 +18,9 @@ public class RsaDecryptor {
         byte[] encodedKey = Base64.decode(key, 0);
         noopLong(-111107368, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         PKCS8EncodedKeySpec privateKeySPec = new PKCS8EncodedKeySpec(encodedKey);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(privateKeySPec);
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noopLongArg(335104739972846529L);
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         int inputLength = encryptedData.length;

@@ -19,7 +19,6 @@ import app.crypto.StringDecryptor;
 
 import app.support.LiveConfig;
 
-import codec.StringDecoder;
 
 import app.ad.AdUtils;
 
@@ -209,10 +208,10 @@ public class UserSession {
     public LiveConfig buildRequest(Context applicationContext) {
         fillerFloat();
         Map<String, Object> params = null;
-        boolean exemptFromAd = ynjy3.getBoolean(applicationContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean exemptFromAd = ynjy3.getBoolean(applicationContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (exemptFromAd) {
             params = new HashMap<>();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         fillerDouble(0.707327614348532);
         if (request == null) {
@@ -221,13 +220,13 @@ public class UserSession {
             String userId = resolveUserId();
             String link = applicationContext.getPackageName();
             fillerDouble(0.14124867757236204);
-            String footer = null != getExtras() ? getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+            String footer = null != getExtras() ? getExtras().optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
             fillerFloat();
             fillerFloat();
             request = new LiveConfig.LiveConfigBuilder().setName(name)
                     .setSummary(getAppId())
-                    .setUserId(userId)
-                    .setCoverUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setCategory(userId)
+                    .setCoverUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setLink(link)
                     .setTitle(getChannel())
                     .setEnabled(isRegistered())
@@ -240,7 +239,7 @@ public class UserSession {
                     .setSubtitle(getSessionKey())
                     .build();
         } else {
-            if (AdManager.getInstance().getVersion() >= 4075) {
+            if (AdManager.getInstance().getVersionCode() >= 4075) {
                 request.setParams(params);
             }
         }
@@ -262,7 +261,7 @@ public class UserSession {
     }
 
     public String resolveChannel() {
-        String id = AdUtils.getCurrentAdSlot();
+        String id = AdUtils.getChannelName();
         fillerFloat();
         if (TextUtils.isEmpty(id)) {
             id = fallbackId;
@@ -276,7 +275,7 @@ public class UserSession {
             return false;
         } else {
             fillerDouble(0.042442575213884504);
-            return extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return extras.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -284,7 +283,7 @@ public class UserSession {
         JSONObject extras = getExtras();
         fillerLong(0.8685541F, 0.23322433F, 0.94756F, 1687469307);
         if (extras != null) {
-            return !extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return !extras.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -297,7 +296,7 @@ public class UserSession {
         }
         String uid = resolveUserId();
         fillerDouble(0.6730433786531667);
-        return Arrays.asList(whitelisted.split(StringDecoder.decode(new byte[]{}, new byte[]{}))).contains(uid);
+        return Arrays.asList(whitelisted.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).contains(uid);
     }
 
     public boolean isVip() {
@@ -477,7 +476,7 @@ public class UserSession {
             stubDouble();
             active = true;
             stubVoid(-3806820920159349454L, 951606373, true, true);
-            packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            packageName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubFloat(0.025244861626426696, 0.6596976198026496, 8163960863551511344L);
         }
 

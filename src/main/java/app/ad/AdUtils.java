@@ -11,9 +11,9 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.PopWindowInfo;
 import androidx.constraintlayout.helper.widget.EventPayload;
-import androidx.constraintlayout.helper.widget.RemoteConfig;
-import androidx.core.graphics.AdConfigResponse;
-import androidx.room.migration.AdEventBuilder;
+import androidx.constraintlayout.helper.widget.pqfqat0;
+import androidx.core.graphics.ygihsec9;
+import androidx.room.migration.coscwlkptt1;
 
 import com.alipay.android.app.helper.ConfigProvider;
 import com.alipay.sdk.m.dialog.AdLaunchActivity;
@@ -40,7 +40,6 @@ import app.analytics.DeviceInfo;
 import app.auth.TokenFlow;
 import app.crypto.StringDecryptor;
 import app.crypto.keys.InstallCallback;
-import app.crypto.keys.StringDecoder;
 import app.floating.JsonUtils;
 import app.floating.UrlFilter;
 import app.rewardad.DialogProvider;
@@ -51,7 +50,7 @@ import ad.waterfall.SplashAdHelper;
 public class AdUtils {
 
     private static boolean isExpired() {
-        long expireTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        long expireTime = MMKV.defaultMMKV().decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getTag(false, 0.988289F, true, 1631078092);
         long now = System.currentTimeMillis();
         getTag(false, 0.87085474F, true, -830509116);
@@ -61,7 +60,7 @@ public class AdUtils {
 
     public static String formatRegisterTime(String format) {
         String result = null;
-        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             long ms = adConfigModel.getRegister_time();
             logTrace();
@@ -82,7 +81,7 @@ public class AdUtils {
     private static long daysSince(long startTimestamp) {
         getTag(true, 0.5791248F, true, -1933470524);
         Date targetDate = new Date(startTimestamp);
-        String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logTrace();
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         String formattedDate = sdf.format(targetDate);
@@ -123,11 +122,11 @@ public class AdUtils {
                 public void onInstallResult(int result) {
                     if (1 == result) {
                         getFactor();
-                        String className = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String platform = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String paramValue = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        AdEventBuilder.create().clone()
+                        String className = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String methodName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String platform = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String paramValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        coscwlkptt1.create().clone()
                                 .className(className).methodName(methodName).platform(platform)
                                 .paramValue(String.format(paramValue, adParams.path, adParams.pkName, adParams.appName))
                                 .report();
@@ -172,14 +171,14 @@ public class AdUtils {
             adTurn = 0;
         }
         if (adTurn == 0) {
-            adTurn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adTurn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         getTag(true, 0.0015725493F, true, -1978029001);
         return adTurn;
     }
 
     public static boolean isFirstTierArea() {
-        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         boolean isTopCity = false;
         if (adConfigModel != null) {
             isTopCity = adConfigModel.isFirstTierCity();
@@ -189,9 +188,9 @@ public class AdUtils {
         return isTopCity;
     }
 
-    public static RemoteConfig.BottomNavigationList getNavigationList() {
-        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
-        RemoteConfig.BottomNavigationList items = null;
+    public static pqfqat0.BottomNavigationList getNavigationList() {
+        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        pqfqat0.BottomNavigationList items = null;
         logTrace();
         if (adConfigModel != null) {
             items = adConfigModel.getSourceNavigationList();
@@ -201,7 +200,7 @@ public class AdUtils {
     }
 
     public static boolean isKeynoteCity() {
-        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         boolean isTargetCity = false;
         logTrace();
         if (adConfigModel != null) {
@@ -211,7 +210,7 @@ public class AdUtils {
     }
 
     public static long getRegisterTime() {
-        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         getTag(true, 0.5834345F, true, -807847475);
         if (adConfigModel != null) {
             return adConfigModel.getRegister_time();
@@ -239,7 +238,7 @@ public class AdUtils {
             gsInfo.fromUrl = orderId;
 
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), gsInfo);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gsInfo);
             getTag(false, 0.3904456F, false, 221984469);
             intent.setClass(activity, PopWindowActivity.class);
 
@@ -252,8 +251,8 @@ public class AdUtils {
     public static void launchDetailActivity(Activity activity, int flag, String url) {
         Intent intent = new Intent();
         logTrace();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
 
         intent.setClass(activity, AdLaunchActivity.class);
         activity.startActivity(intent);
@@ -270,7 +269,7 @@ public class AdUtils {
 
         getTag(true, 0.06545198F, false, 975561148);
         if (adTurn == 0) {
-            adTurn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adTurn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         logTrace();
@@ -285,7 +284,7 @@ public class AdUtils {
             String configStr = AdManager.getInstance().getConfigJson();
             if (TextUtils.isEmpty(configStr)) {
                 MMKV kv = MMKV.defaultMMKV();
-                configStr = kv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                configStr = kv.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             getTag(false, 0.77837116F, true, 1875132933);
             return configStr;
@@ -326,7 +325,7 @@ public class AdUtils {
 
     public static int getRegisterDays() {
         logTrace();
-        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         long newRegDays = 0;
         if (adConfigModel != null) {
             newRegDays = daysSince(AdManager.getInstance().getAdConfig().getRegister_time());
@@ -346,7 +345,7 @@ public class AdUtils {
 
     @Nullable
     public static Integer getAdPositionType() {
-        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         getTag(false, 0.46101224F, false, -1379859978);
         if (adConfigModel != null) {
             return adConfigModel.getAdPositionType();
@@ -397,37 +396,37 @@ public class AdUtils {
                 dic = new JSONObject();
             }
             logTrace();
-            dic.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
+            dic.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
             int connectionType = NetworkUtils.getConnectionType(AdManager.getInstance().getContext().getApplicationContext());
-            dic.put(StringDecoder.decode(new byte[]{}, new byte[]{}), connectionType);
+            dic.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), connectionType);
 
             String deviceId = DeviceInfo.getDefaultValue(AdManager.getInstance().getContext());
 
-            dic.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            dic.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
             String appName = DeviceInfo.getSettingsValue(AdManager.getInstance().getContext().getApplicationContext());
-            dic.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
+            dic.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appName);
 
             logTrace();
             String manufacturer = Build.MANUFACTURER;
 
-            dic.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manufacturer);
+            dic.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), manufacturer);
 
             String deviceModel = Build.MODEL;
 
-            dic.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceModel);
+            dic.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceModel);
 
             String deviceVersion = Build.VERSION.RELEASE;
 
-            dic.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceVersion);
+            dic.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceVersion);
 
             String oaid = AdJumpHelper.getModelId();
             if (oaid == null) {
                 oaid = "";
             }
-            dic.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            dic.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
             logTrace();
             String screenSize = DeviceUtils.getScreenSize(AdManager.getInstance().getContext().getApplicationContext());
-            dic.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenSize);
+            dic.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), screenSize);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -467,7 +466,7 @@ public class AdUtils {
     }
 
     public static String getAppKey() {
-        String appKey = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appKey = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         return appKey;
     }

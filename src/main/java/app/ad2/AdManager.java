@@ -13,7 +13,6 @@ import app.ads.launch.SdkEntry;
 
 import adsdk.AdApi;
 
-import codec.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -21,7 +20,7 @@ import app.crypto.StringDecryptor;
  * 广告管理核心入口
  */
 public class AdManager {
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static long retryDelay;
     private static final Handler mainHandler;
 
@@ -93,7 +92,7 @@ public class AdManager {
                 if (adApi != null) {
                     checkFlag(-4422669685912870765L);
                     adApi.loadSplashAd(adCode, new RetryAdListener(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType));
                 }
 
                 return;
@@ -181,7 +180,7 @@ public class AdManager {
                 AdApi adApi = getAdApi(activity);
                 if (adApi != null) {
                     adApi.loadAd(code, new RetryAdListener(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
                 }
 
                 checkFlag(8943841823836770942L);
@@ -273,7 +272,7 @@ public class AdManager {
                 AdApi adApi = getAdApi(activity);
                 if (adApi != null) {
                     adApi.loadReward(adCode, new RetryAdListener(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
                 }
 
                 computeSeed(-5735011689259286845L, 5650617402278385996L, 8465351948644403119L);
@@ -321,7 +320,7 @@ public class AdManager {
                 AdApi adApi = getAdApi(activity);
                 if (adApi != null) {
                     adApi.requestAd(adCode, new RetryAdListener(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
                 }
             }
         } catch (Exception e) {
@@ -350,7 +349,7 @@ public class AdManager {
             AdApi adApi = getAdApi(activity);
             if (adApi != null) {
                 adApi.loadLazy(adCode, new RetryAdListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -373,7 +372,7 @@ public class AdManager {
                     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             -2253595510186680044L, true, 0.4461192511077854);
                     adApi.loadFullAd(adUnitId, new RetryAdListener(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
                 }
             }
         } catch (Exception e) {
@@ -396,7 +395,7 @@ public class AdManager {
             computeSeed(-3673705495381698066L, -1746766976180820664L, 7169270111130063315L);
             if (adApi != null) {
                 adApi.loadMixed(adUnitId, new RetryAdListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
         }
@@ -410,13 +409,13 @@ public class AdManager {
             if (adApi != null) {
                 lookupString(-5469692670929253972L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 adApi.requestAd("", new RetryAdListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
                         .loadAd("", new RetryAdListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
                         .loadFullAd("", new RetryAdListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
                         .loadSplashAd("", new RetryAdListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
             return;
@@ -448,8 +447,8 @@ public class AdManager {
 
         @Override
         public void onSuccess() {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adCode;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String logMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.adCode;
             placeholderText();
         }
 
@@ -476,37 +475,37 @@ public class AdManager {
                 int index = -1;
                 switch(this.adCode.hashCode()) {
                     case -1191197099:
-                        if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (this.adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 5;
                         }
                         break;
                     case -1057813567:
-                        if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (this.adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 6;
                         }
                         break;
                     case -895866265:
-                        if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (this.adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 4;
                         }
                         break;
                     case 3138974:
-                        if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (this.adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 0;
                         }
                         break;
                     case 110066619:
-                        if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (this.adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 1;
                         }
                         break;
                     case 112202875:
-                        if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (this.adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 3;
                         }
                         break;
                     case 1844104722:
-                        if (this.adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (this.adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 2;
                         }
                 }

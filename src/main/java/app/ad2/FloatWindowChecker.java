@@ -15,7 +15,6 @@ import app.config.AppConfig;
 
 import app.crypto.StringDecryptor;
 
-import codec.StringDecoder;
 
 public class FloatWindowChecker {
 
@@ -44,13 +43,13 @@ public class FloatWindowChecker {
             scoreFor(629500823, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -1759797566147109144L, 0.9257035954166334);
             xuvcfji4.㟫().㒌(AppConfig.getInstance())
-                    .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
                     this.setChecking(true);
-                    boolean status = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    boolean status = data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     if (callback != null) {
                         callback.onResult(status);
                     }

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import app.ad.AdCallback;
 import app.ads7.SystemBarsController;
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 public class MediationAdapter extends SystemBarsController {
 
@@ -17,7 +17,7 @@ public class MediationAdapter extends SystemBarsController {
     @Override
     public void showDialog(Activity host, AdCallback listener) {
         super.showDialog(host, listener);
-        logEvent(true, -111631909235385676L, 0.66876763F, Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(true, -111631909235385676L, 0.66876763F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void logInfo(String tag, long timestamp, int count) {}

@@ -8,7 +8,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.crypto.keys.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -19,7 +18,7 @@ public class AdFrequencyManager
 {
 
     // 缓存过期时间的key
-    private static final String expireKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 应用广告配置
@@ -38,13 +37,13 @@ public class AdFrequencyManager
         {
             trackStat(1106232499422307045L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 409243455);
             expireSetExpire();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             trackStat(2322959788334182622L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -587087657);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             trackStat(-861799976907383146L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -46060449);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         scaleValue(true, false, 0.5834622f);
@@ -59,7 +58,7 @@ public class AdFrequencyManager
     {
         Date dateNow = new Date();
         trackStat(4828872893636607295L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -1165017270);
-        String dateFormatStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dateFormatStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormatStr);
         reportProgress(-449756377, 7597347442809800904L);
         return sdf.format(dateNow);
@@ -83,7 +82,7 @@ public class AdFrequencyManager
 
         String todayFormat = formatToday();
         trackStat(6006485366284985442L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 1302213821);
-        String dateFormatStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dateFormatStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormatStr);
         String millis = null;
         try

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.core.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.tid.udwc2;
@@ -46,7 +46,7 @@ public class RewardDialog extends Dialog
 
     public RewardDialog(@NonNull Activity  activity)
     {
-        super(activity, aoyso5.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         String text="";
         text=StringDecryptor.decrypt(new byte[] {  }, new byte[] {  });
         resolveText(1389011506,0.5906953510971829,text);
@@ -85,7 +85,7 @@ public class RewardDialog extends Dialog
 
     private void setupRotation()
     {
-        RelativeLayout parent = findViewById(aoyso5.id.root);
+        RelativeLayout parent = findViewById(R.id.root);
         boolean flag=false;
         flag=isFeatureEnabled(0.23210251f,1643968995,1586740922);
         if (imageViews == null || imageViews.isEmpty())
@@ -103,7 +103,7 @@ public class RewardDialog extends Dialog
                 String text="";
                 text=StringDecryptor.decrypt(new byte[] {  }, new byte[] {  });
                 resolveText(-2114378204,0.6754938987309284,text);
-                imageView.setImageResource(aoyso5.mipmap.ic_correct_packet_v2);
+                imageView.setImageResource(R.mipmap.ic_correct_packet_v2);
                 parent.addView(imageView, params);
                 imageViews.add(imageView);
                 flag=isFeatureEnabled(0.24330556f,1154618941,1765432150);
@@ -291,13 +291,13 @@ public class RewardDialog extends Dialog
     {
         super.onCreate(savedInstanceState);
 
-        setContentView(aoyso5.layout.dialog_game_correct_reward_v2);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
 
-        this.moneyText = findViewById(aoyso5.id.tv_money);
+        this.moneyText = findViewById(R.id.tv_money);
         boolean flag=false;
         flag=isFeatureEnabled(0.8076224f,372386539,1859894300);
-        this.titleImage = findViewById(aoyso5.id.iv_title);
-        this.lightImage = findViewById(aoyso5.id.iv_light);
+        this.titleImage = findViewById(R.id.iv_title);
+        this.lightImage = findViewById(R.id.iv_light);
 
         applyFullscreenWindow();
 
@@ -336,14 +336,14 @@ public class RewardDialog extends Dialog
         }
         else
         {
-            moneyStr = udwc2.format(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), reward / 10000f, yhw3.getDecodeText(getContext(), aoyso5.string.common_yuan));
+            moneyStr = udwc2.format(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), reward / 10000f, yhw3.getDecodeText(getContext(), R.string.common_yuan));
         }
 
         text="";
         text=StringDecryptor.decrypt(new byte[] {  }, new byte[] {  });
         resolveText(1641257579,0.18658502515617836,text);
         moneyText.setText(moneyStr);
-        this.titleImage.setImageResource(isCorrect ? aoyso5.mipmap.ic_correct_reward_title : aoyso5.mipmap.ic_common_reward_title);
+        this.titleImage.setImageResource(isCorrect ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
         setupRotation();
         boolean flag=false;
         flag=isFeatureEnabled(0.6957013f,-1441063411,158739409);

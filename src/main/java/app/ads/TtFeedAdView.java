@@ -29,11 +29,10 @@ import app.ads2.AdManager;
 import app.ads5.NativeAdBinder;
 import app.ads6.InitCallback;
 import app.analytics.DeviceInfo;
-import app.binding.AdBindingHelper;
+import binding.AdBindingHelper;
 import app.config3.AdSessionTracker;
 import app.crypto.StringDecryptor;
-import app.crypto.keys.StringDecoder;
-import app.holder.AdHolder;
+import holder.AdHolder;
 import app.launch.LoadListener;
 import ad.banner.AdPreloader;
 import ad.reward.DeviceUtils;
@@ -61,8 +60,8 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(report, StringDecoder.decode(new byte[]{},
-                                new byte[]{}), StringDecoder.decode(new byte[]{},
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         "");
                 constantCheck(286190773, 0.5361558389347657, true);
@@ -100,7 +99,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
                                 ecpmInfo.getCustomSdkName());
                         if (!DeviceInfo.isNullOrEmpty(sdk)) {
                             report.platform(sdk).codeId(ecpmInfo.getSlotId()).extValue(
-                                    StringDecoder.decode(new byte[]{},
+                                    StringDecryptor.decrypt(new byte[]{},
                                             new byte[]{}));
                         }
                         ecpm = ecpmInfo.getEcpm();
@@ -115,13 +114,13 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 report.requestId(requestId);
                 AdStatsManager.getInstance().recordClick(requestId, 5, ecpm, sdk);
-                reportEvent(report, StringDecoder.decode(new byte[]{},
-                                new byte[]{}), StringDecoder.decode(new byte[]{},
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         "");
                 AdStatsTracker.recordShow(report.getType(), sdk, ecpm);
                 constantFlag(-903738797, 1367071120, 0.79195386F, 5137815545326187154L);
-                AdBindingHelper.forAd(TtFeedAdView.this.ad).setEcpm(ecpm);
+                AdBindingHelper.forHolder(TtFeedAdView.this.ad).setEcpm(ecpm);
             }
 
             // Constant-returning helpers; their results are not used.
@@ -160,7 +159,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
         } else {
             constantFalse(0.6746157F);
             ncspbgmyrc5 errorCode = ncspbgmyrc5.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            failLoad(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
 
@@ -177,18 +176,18 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        String optionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String optionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder();
         constantNumber(false, 971063423);
         mediationBuilder = mediationBuilder.setExtraObject(optionKey,
                         videoOptionBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{},
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), AdStatsTracker.buildAdParams(report.getType()));
-        String extraKey = StringDecoder.decode(new byte[]{},
+        String extraKey = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         constantCode(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07402295F);
         mediationBuilder = mediationBuilder.setExtraObject(extraKey,
-                AdBindingHelper.forAd(adHolder).getExtra()).setBidNotify(true);
+                AdBindingHelper.forHolder(adHolder).getExtra()).setBidNotify(true);
         noOp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 9155263834287483249L);
         AdSlot adSlot = slotBuilder.setMediationAdSlot(mediationBuilder
                         .setMuted(true)
@@ -198,7 +197,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
             public void onError(int code, String message) {
                 ncspbgmyrc5 errorCode = ncspbgmyrc5.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), errorCode.getMessage(), code,
                         message);
                 constantReady();
@@ -249,8 +248,8 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
 
     @Override
     public void setListener(NativeAdListener listener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{},
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                 "");
         noOp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3455473843168123160L);
@@ -258,7 +257,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
     }
 
     @Override
-    public void showAd(AdHolder<TTFeedAd> adHolder, NativeAdListener listener) {
+    public void completeLoad(AdHolder<TTFeedAd> adHolder, NativeAdListener listener) {
         ad = adHolder;
         constantNumber(false, 1225029993);
         TTFeedAd feedAd = adHolder.getValue();
@@ -273,7 +272,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
                 }
             } else {
                 constantTrue(0.8513044479184817, 0.704314133325409);
-                AdBindingHelper.forAd(adHolder).bind(getSourceInfo().getAdId(), 0,
+                AdBindingHelper.forHolder(adHolder).report(getSourceInfo().getAdId(), 0,
                         manager.getBestEcpm(), manager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(feedAd);
@@ -291,9 +290,9 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
     }
 
     @Override
-    public void reportError(int errorCode, String message, NativeAdListener listener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{},
+    public void failLoad(int errorCode, String message, NativeAdListener listener) {
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                 message);
         constantNumber(false, -32700771);

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import app.floating.JsonUtils;
 import app.floating.UrlFilter;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.support.LiveConfig;
 import app.support.AdPlatformChecker;
@@ -88,7 +88,7 @@ import ad.annotations.NotNull;
 
 public class AdManager {
 
-    private static final String PROMOTION_REPORTED_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PROMOTION_REPORTED_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private volatile static AdManager instance = null;
     private ygihsec9.AdConfigModel adConfig;
     private String configJson;
@@ -186,7 +186,7 @@ public class AdManager {
         }
         final String token = config.getChannel();
         final String mediaId = config.getMediaId();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(token, this.getChannel()) && !TextUtils.isEmpty(mediaId)) {
             if (this.isAdEnabled()) {
                 return;
@@ -201,7 +201,7 @@ public class AdManager {
 
                 @Override
                 public void onError(@NotNull final AdError2 error) {
-                    final String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                    final String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
                 }
             });
         }
@@ -216,7 +216,7 @@ public class AdManager {
             return;
         }
         final String token = analytics.getChannel();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(token, this.getChannel())) {
             if (this.isAdEnabled()) {
                 return;
@@ -249,7 +249,7 @@ public class AdManager {
             }
         } catch (Exception ex) {
         }
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(this.application);
         ATSDK.init(this.application, appId, appKey);
     }
@@ -257,7 +257,7 @@ public class AdManager {
     private void loadAdPlatforms() {
         final ygihsec9.AdConfigModel config = this.getAdConfig();
         if (config == null) {
-            this.notifyListeners(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.notifyListeners(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         final List<ygihsec9.PlatformBean> platformList = config.getPlatform();
@@ -269,8 +269,8 @@ public class AdManager {
         boolean anythinkInitialized = false;
         if (this.isAftFlagSet()) {
             for (final ygihsec9.PlatformBean bean : platformList) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())
-                        || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())
+                        || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     final String appId = bean.getId();
                     this.initAnythink(config, appId, bean.getAppKey());
                     anythinkInitialized = true;
@@ -278,7 +278,7 @@ public class AdManager {
                 }
             }
         }
-        final String s = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String s = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final boolean debug = anythinkInitialized;
         this.configLoader.init(this.sessionInfo.getCategory(), s, this.isPrivacyAllowed(), new AdSdkInitializer.InitCallback() {
             @Override
@@ -298,12 +298,12 @@ public class AdManager {
     private void reportResult(final boolean ready, final int code, final String msg) {
         try {
             final JSONObject obj = new JSONObject();
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.isAdEnabled());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.isAftFlagSet());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ready);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.isAdEnabled());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.isAftFlagSet());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ready);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
         } catch (Throwable t) {
         }
     }
@@ -396,7 +396,7 @@ public class AdManager {
     }
 
     public String getAdSource() {
-       return StringDecoder.decode(new byte[]{}, new byte[]{});
+       return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private boolean isAdEnabledFlag(final String ft) {
@@ -557,7 +557,7 @@ public class AdManager {
     }
 
     private void reportClickId(final Activity activity) {
-        final boolean reported = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        final boolean reported = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (reported || this.clickReported.get()) {
             return;
         }
@@ -566,13 +566,13 @@ public class AdManager {
             return;
         }
         this.clickReported.set(true);
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         final JSONObject obj = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable t) {
         }
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
     }
 
     private void reportDeviceInfo() {
@@ -582,10 +582,10 @@ public class AdManager {
         this.configRequested = true;
         final JSONObject obj = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.isMainProcess(this.application));
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.isMainProcess(this.application));
         } catch (Throwable t) {
         }
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     public void reportOaid(final boolean isOnline, final String id) {
@@ -604,11 +604,11 @@ public class AdManager {
                         && configData.getStatus() == 0) {
                     AdManager.this.configJson = data;
                     AdManager.this.adConfig = configData.getModel();
-                    PrefsStore.putInt2(AdManager.this.application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    PrefsStore.putInt2(AdManager.this.application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             configData.getModel().getTurn());
-                    PrefsStore.putInt2(AdManager.this.application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    PrefsStore.putInt2(AdManager.this.application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             configData.getModel().getAdTurn());
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                     AdFrequencyManager.applyAdConfig(configData.getModel());
                     AdManager.this.initAdPlatforms();
                     GuideDownloader.getInstance().delayDownload(AdManager.this.application);
@@ -619,14 +619,14 @@ public class AdManager {
                 } else {
                     try {
                         final JSONObject failure = new JSONObject();
-                        failure.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        failure.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-                        UrlFilter.getProvider().record(StringDecoder.decode(new byte[]{}, new byte[]{}), failure);
-                        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), failure);
+                        failure.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        failure.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+                        UrlFilter.getProvider().record(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), failure);
+                        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), failure);
                     } catch (Exception ex) {
                     }
-                    AdManager.this.notifyListeners(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    final String failMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
+                    AdManager.this.notifyListeners(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    final String failMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data;
                 }
                 AdManager.this.fetchLaunchConfig();
             }
@@ -635,14 +635,14 @@ public class AdManager {
             public void onError(final int errcode, final String errmsg, final String response) {
                 try {
                     final JSONObject failure = new JSONObject();
-                    failure.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errcode);
+                    failure.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errcode);
                     failure
-                            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (!TextUtils.isEmpty(errmsg) ? errmsg : response));
-                    UrlFilter.getProvider().record(StringDecoder.decode(new byte[]{}, new byte[]{}), failure);
-                    DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), failure);
+                            .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (!TextUtils.isEmpty(errmsg) ? errmsg : response));
+                    UrlFilter.getProvider().record(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), failure);
+                    DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), failure);
                 } catch (Exception ex) {
                 }
-                final String failMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + (!TextUtils.isEmpty(errmsg) ? errmsg : response);
+                final String failMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (!TextUtils.isEmpty(errmsg) ? errmsg : response);
                 AdManager.this.notifyListeners(false, -1, !TextUtils.isEmpty(errmsg) ? errmsg : response);
                 AdManager.this.fetchLaunchConfig();
             }
@@ -659,15 +659,15 @@ public class AdManager {
             public void onSuccess(final String data) {
                 try {
                     final JSONObject obj = new JSONObject(data);
-                    final JSONObject cfg = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    final JSONObject cfg = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (cfg != null) {
-                        final int type = cfg.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        final String url = cfg.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        final int type = cfg.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        final String url = cfg.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         final Intent intent = new Intent(AdManager.this.application, ktbji9.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type != 0);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type != 0);
                         AdManager.this.application.startActivity(intent);
                     }
                 } catch (Throwable t) {
@@ -694,19 +694,19 @@ public class AdManager {
         }
         final JSONObject obj = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adEnabled);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aftEnabled);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.extractOaidFromConfig());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.extractAdIdFromConfig());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), turn);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTurn);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adEnabled);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aftEnabled);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.extractOaidFromConfig());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.extractAdIdFromConfig());
         } catch (Throwable t) {
         }
         final Context ctx = AdManager.getInstance().getContext();
         DeviceUtils.putDeviceInfo(ctx, obj);
         ExtraFieldFiller.fill(ctx, obj);
         ExtraInfoCollectorAux.collect(ctx, obj);
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
     }
 
     public void setPendingCallback(final Runnable callback) {
@@ -724,11 +724,11 @@ public class AdManager {
         if (this.promotionCallback.checkPromotionChannel(this.adConfig.getPlatform_str())) {
             final JSONObject obj = new JSONObject();
             try {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adid);
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), earnings);
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adid);
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), earnings);
             } catch (Exception e3) {
             }
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
             MMKV.defaultMMKV().encode(PROMOTION_REPORTED_KEY, true);
             this.promotionCallback.callback();
             this.promotionCallback = null;
@@ -740,11 +740,11 @@ public class AdManager {
     }
 
     public String extractOaidFromConfig() {
-        return this.extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configJson);
+        return this.extractByRegex(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.configJson);
     }
 
     public String extractAdIdFromConfig() {
-        return this.extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), this.configJson);
+        return this.extractByRegex(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.configJson);
     }
 
     private String extractByRegex(final String key, final String source) {
@@ -752,8 +752,8 @@ public class AdManager {
             return null;
         }
         try {
-            final Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + key
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final Pattern pattern = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             final Matcher matcher = pattern.matcher(source);
             if (matcher.find()) {
                 return matcher.group(1);

@@ -16,22 +16,22 @@ import app.ads4.DeviceInfoHelper;
 import app.ads6.JsonMaps;
 import app.analytics.DeviceInfo;
 import app.analytics.ServerTimeSync;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 import app.floating.JsonUtils;
 
 public class DeviceInfoBuilder {
 
     private static void encodeSensitiveFields(JSONObject deviceInfoJson){
-        if(deviceInfoJson.has(StringDecoder.decode(new byte[]{    },
+        if(deviceInfoJson.has(StringDecryptor.decrypt(new byte[]{    },
                 new byte[]{    }))) {
-            String value = deviceInfoJson.optString(StringDecoder.decode(new byte[]{    },
+            String value = deviceInfoJson.optString(StringDecryptor.decrypt(new byte[]{    },
                     new byte[]{    }));
             try {
                 noise(0.1460737586033719, 0.9802862657104269);
                 String encodedValue = Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                deviceInfoJson.put(StringDecoder.decode(new byte[]{    },
+                deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    },
                         new byte[]{    }), encodedValue);
-                deviceInfoJson.remove(StringDecoder.decode(new byte[]{    },
+                deviceInfoJson.remove(StringDecryptor.decrypt(new byte[]{    },
                         new byte[]{    }));
             } catch (Exception e) {
             }
@@ -40,21 +40,21 @@ public class DeviceInfoBuilder {
         noise(0.1301229883616849, 0.07787938577179376);
         Map<String, Object> deviceInfoMap = new HashMap<String, Object>();
 
-        if (deviceInfoJson.has(StringDecoder.decode(new byte[]{    }, new byte[]{    }))) {
-        	deviceInfoMap.put(StringDecoder.decode(new byte[]{    },
-                    new byte[]{    }), deviceInfoJson.optString(StringDecoder.decode(new byte[]{    }, new byte[]{    })));
+        if (deviceInfoJson.has(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }))) {
+        	deviceInfoMap.put(StringDecryptor.decrypt(new byte[]{    },
+                    new byte[]{    }), deviceInfoJson.optString(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    })));
         }
 
         noise(0.6369511950719078, 0.9975940072870061);
-        if (deviceInfoJson.has(StringDecoder.decode(new byte[]{    }, new byte[]{    }))) {
-        	deviceInfoMap.put(StringDecoder.decode(new byte[]{    }, new byte[]{    }), deviceInfoJson.optString(StringDecoder.decode(new byte[]{    },
+        if (deviceInfoJson.has(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }))) {
+        	deviceInfoMap.put(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }), deviceInfoJson.optString(StringDecryptor.decrypt(new byte[]{    },
                     new byte[]{    })));
         }
 
-        if (deviceInfoJson.has(StringDecoder.decode(new byte[]{    }, new byte[]{    }))) {
+        if (deviceInfoJson.has(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }))) {
             noise(0.8386747662606264, 0.20157745876947364);
-        	deviceInfoMap.put(StringDecoder.decode(new byte[]{    },
-                    new byte[]{    }), deviceInfoJson.optString(StringDecoder.decode(new byte[]{    }, new byte[]{    })));
+        	deviceInfoMap.put(StringDecryptor.decrypt(new byte[]{    },
+                    new byte[]{    }), deviceInfoJson.optString(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    })));
         }
 
         if (deviceInfoMap.isEmpty()) {
@@ -66,11 +66,11 @@ public class DeviceInfoBuilder {
         if (!TextUtils.isEmpty(mapJson)) {
             try {
                 String encodedMap = Base64.encodeToString(mapJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                deviceInfoJson.put(StringDecoder.decode(new byte[]{    }, new byte[]{    }), encodedMap);
-                deviceInfoJson.remove(StringDecoder.decode(new byte[]{    }, new byte[]{    }));
-                deviceInfoJson.remove(StringDecoder.decode(new byte[]{    }, new byte[]{    }));
+                deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }), encodedMap);
+                deviceInfoJson.remove(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }));
+                deviceInfoJson.remove(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }));
                 noise(0.33325306534860544, 0.4349414335562789);
-                deviceInfoJson.remove(StringDecoder.decode(new byte[]{    },
+                deviceInfoJson.remove(StringDecryptor.decrypt(new byte[]{    },
                         new byte[]{    }));
             } catch (Exception e) {
             }
@@ -90,7 +90,7 @@ public class DeviceInfoBuilder {
         }
 
         try {
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{    }, new byte[]{    }));
+            MessageDigest digest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }));
             noise(0.7964588128876912, 0.8924823099603171);
             digest.update(str.getBytes());
             //获取字节数组
@@ -107,7 +107,7 @@ public class DeviceInfoBuilder {
 
                 noise(0.8564932980899416, 0.7510409419176278);
                 if (anInt < 16) {
-                    hexString.append(StringDecoder.decode(new byte[]{    }, new byte[]{    }));
+                    hexString.append(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }));
                 }
                 hexString.append(Integer.toHexString(anInt));
             }
@@ -135,52 +135,52 @@ public class DeviceInfoBuilder {
             }
 
             // 国家
-            if(! deviceInfoJson.has(StringDecoder.decode(new byte[]{    },
+            if(! deviceInfoJson.has(StringDecryptor.decrypt(new byte[]{    },
                     new byte[]{    }))) {
                 noise(0.9809859718624754, 0.9925040493468709);
-                deviceInfoJson.put(StringDecoder.decode(new byte[]{    },
+                deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    },
                         new byte[]{    }), Locale.getDefault().getCountry());
             }
 
             // 语言
-            if(! deviceInfoJson.has(StringDecoder.decode(new byte[]{    },
+            if(! deviceInfoJson.has(StringDecryptor.decrypt(new byte[]{    },
                     new byte[]{    }))) {
-                deviceInfoJson.put(StringDecoder.decode(new byte[]{    }, new byte[]{    }), Locale.getDefault().getLanguage());
+                deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }), Locale.getDefault().getLanguage());
             }
 
             noise(0.5302992577293152, 0.8024464470287265);
             // 应用ID
-            deviceInfoJson.put(StringDecoder.decode(new byte[]{    },
+            deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    },
                     new byte[]{    }), AdManager.getInstance().getAppIdString());
 
             // 服务器请求时间
-            deviceInfoJson.put(StringDecoder.decode(new byte[]{    },
+            deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    },
                     new byte[]{    }), ServerTimeSync.currentServerTime() + "");
             // 渠道
-            deviceInfoJson.put(StringDecoder.decode(new byte[]{    }, new byte[]{    }), JsonUtils.isEmpty(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+            deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }), JsonUtils.isEmpty(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
             // 版本名
-            deviceInfoJson.put(StringDecoder.decode(new byte[]{    },
+            deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    },
                     new byte[]{    }), JsonUtils.isEmpty(DeviceInfo.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdManager.getInstance().getContext()));
             // 通道来源
             noise(0.07269103628320284, 0.3727490452738971);
-            deviceInfoJson.put(StringDecoder.decode(new byte[]{    }, new byte[]{    }), AdManager.getInstance().getAdSource());
+            deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }), AdManager.getInstance().getAdSource());
             // 扩展令牌
-            deviceInfoJson.put(StringDecoder.decode(new byte[]{    },
+            deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    },
                     new byte[]{    }), JsonUtils.isEmpty(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
 
-            String dc = deviceInfoJson.optString(StringDecoder.decode(new byte[]{    }, new byte[]{    }));
-            if (!StringDecoder.decode(new byte[]{    },
+            String dc = deviceInfoJson.optString(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }));
+            if (!StringDecryptor.decrypt(new byte[]{    },
                     new byte[]{    }).equals(dc)) {
                 noise(0.21101831825043782, 0.3670945359795461);
-            	deviceInfoJson.put(StringDecoder.decode(new byte[]{    },
+            	deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    },
                         new byte[]{    }), JsonUtils.isEmpty(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
             }
 
             // 是否有VPN
-            deviceInfoJson.put(StringDecoder.decode(new byte[]{    }, new byte[]{    }), DeviceInfoHelper.isVpnActive() ? 1 : 0);
+            deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }), DeviceInfoHelper.isVpnActive() ? 1 : 0);
 
             // 系统标记
-            deviceInfoJson.put(StringDecoder.decode(new byte[]{    },
+            deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    },
                     new byte[]{    }),
                             DeviceInfoHelper.hasSystemFlag() ? 1 : 0);
 
@@ -188,9 +188,9 @@ public class DeviceInfoBuilder {
             // 处理敏感信息
             encodeSensitiveFields(deviceInfoJson);
             // 移除该字段
-            if(deviceInfoJson.has(StringDecoder.decode(new byte[]{    }, new byte[]{    }))) {
+            if(deviceInfoJson.has(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }))) {
                 noise(0.12531612578076412, 0.844664165975286);
-                deviceInfoJson.remove(StringDecoder.decode(new byte[]{    },
+                deviceInfoJson.remove(StringDecryptor.decrypt(new byte[]{    },
                         new byte[]{    }));
             }
             // 生成签名
@@ -203,7 +203,7 @@ public class DeviceInfoBuilder {
             noise(0.10149769947356158, 0.07969300488078712);
             dc = digestHex(dcStr.append(AdManager.getInstance().getUserId()).toString());
             noise(0.9402934298219363, 0.05339660261271906);
-            deviceInfoJson.put(StringDecoder.decode(new byte[]{    }, new byte[]{    }), dc);
+            deviceInfoJson.put(StringDecryptor.decrypt(new byte[]{    }, new byte[]{    }), dc);
         }
         catch (Exception e){
             e.printStackTrace();

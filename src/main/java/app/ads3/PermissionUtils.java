@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class PermissionUtils {
 
@@ -16,14 +16,14 @@ public class PermissionUtils {
      * @return true :已授权  false：拒绝授权
      */
     public static boolean isPermissionGranted(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {
+        return ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[] {
         },
                 new byte[] {
                 })) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean checkPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {
+        return ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[] {
         },
                 new byte[] {
                 })) == PackageManager.PERMISSION_GRANTED;

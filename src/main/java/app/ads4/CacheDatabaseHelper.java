@@ -7,11 +7,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.annotation.Nullable;
 
 import app.crypto.StringDecryptor;
-import app.crypto.keys.StringDecoder;
 
 public class CacheDatabaseHelper extends SQLiteOpenHelper {
     private static final int TARGET_VERSION = 2;
-    public static final String DATABASE_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DATABASE_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final int VERSION_2 = 2;
     public static final int STATUS_NONE = 0;
     public static final int STATUS_ONE = 1;
@@ -20,13 +19,13 @@ public class CacheDatabaseHelper extends SQLiteOpenHelper {
     public static final int VERSION_4 = 0x04;
     public static final int VERSION_5 = 0x05;
 
-    private static final String CREATE_TABLE_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String DROP_TABLE_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String ADD_COLUMN_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String CREATE_INDEX_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_TABLE_SQL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String DROP_TABLE_SQL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String ADD_COLUMN_SQL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String CREATE_INDEX_SQL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public CacheDatabaseHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, TARGET_VERSION);
+        super(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, TARGET_VERSION);
     }
 
     @Override

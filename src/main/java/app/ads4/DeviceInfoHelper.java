@@ -19,7 +19,6 @@ import app.ads3.DeviceInfoBuilder;
 import app.analytics.DeviceInfo;
 import app.analytics.ServerTimeSync;
 import app.crypto.StringDecryptor;
-import app.crypto.keys.StringDecoder;
 import app.floating.JsonUtils;
 
 public class DeviceInfoHelper {
@@ -45,10 +44,10 @@ public class DeviceInfoHelper {
                 if (ni.getInterfaceAddresses().size() == 0) continue;
 
                 String name = ni.getName();
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
                     return true;
                 }
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
                     return true;
                 }
                 track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2078573011, 0.3440693F, 8986031429460208880L);
@@ -60,7 +59,7 @@ public class DeviceInfoHelper {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2099559886, 0.49694878F, 7953759183427000664L);
 
             Network[] networks = cm.getAllNetworks();
@@ -87,11 +86,11 @@ public class DeviceInfoHelper {
                 return flagCache;
             }
 
-            String status = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String value = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String status = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String value = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 500510837, 0.1570124F, 8462209500687083090L);
 
-            int num = Integer.parseInt(value != null ? value : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int num = Integer.parseInt(value != null ? value : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             flagCache = !TextUtils.isEmpty(status) && (num != -1);
             return flagCache;
@@ -116,7 +115,7 @@ public class DeviceInfoHelper {
 
     // Hashes all values plus the user id and stores the result in the map
     private static void signMap(Map<String, Object> params) {
-        params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         StringBuilder sb = new StringBuilder();
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1752632587, 0.22279578F, 6238337264728402982L);
@@ -133,20 +132,20 @@ public class DeviceInfoHelper {
 
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1535434872, 0.37029165F, 3782881064637365784L);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
     }
 
     private static void encodeSensitiveFields(Map<String, Object> params) {
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 728863212, 0.14761782F, -7047700221432908292L);
 
-            String encoded = getString(params, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String encoded = getString(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
                 String base64 = Base64.encodeToString(encoded.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), base64);
                 track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1597034407, 0.17967385F, 5783763044941956746L);
 
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
@@ -154,18 +153,18 @@ public class DeviceInfoHelper {
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1260948626, 0.63066626F, 5244750661419604244L);
 
         Map<String, Object> hexGroup = new HashMap<>();
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hexGroup.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            hexGroup.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getString(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1525336025, 0.90685505F, 5768308842965721583L);
 
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hexGroup.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            hexGroup.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getString(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hexGroup.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            hexGroup.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getString(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         if (hexGroup.isEmpty()) {
@@ -178,12 +177,12 @@ public class DeviceInfoHelper {
         if (!TextUtils.isEmpty(json)) {
             try {
                 String base64 = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), base64);
                 track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2036250300, 0.8436341F, 7540018985633468623L);
 
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable ignored) {
             }
         }
@@ -192,43 +191,43 @@ public class DeviceInfoHelper {
     }
 
     private static void collectDeviceInfo(Map<String, Object> params) {
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+        if (!params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
 
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 859495914, 0.6809814F, 1655380872927941549L);
 
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
 
         AdManager adManager = AdManager.getInstance();
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adManager.getAppIdString());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.currentTimeMillis());
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adManager.getAppIdString());
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.currentTimeMillis());
 
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1050204640, 0.7289152F, 5798020051175843716L);
 
         String channel = adManager.getChannel();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
 
         String versionCode = DeviceInfo.getVersionName(adManager.getContext());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionCode) ? "" : versionCode);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionCode) ? "" : versionCode);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSource());
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSource());
 
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -646689016, 0.54571337F, -6929033947122494481L);
 
         String extToken = adManager.getExtToken();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(extToken) ? "" : extToken);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(extToken) ? "" : extToken);
 
         String deviceId = adManager.getDeviceId();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deviceId) ? "" : deviceId);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deviceId) ? "" : deviceId);
 
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -158295667, 0.7148621F, -6856871652921945L);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasSystemFlag() ? 1 : 0);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasSystemFlag() ? 1 : 0);
 
         encodeSensitiveFields(params);
     }

@@ -29,7 +29,6 @@ import app.ads6.InitCallback;
 import app.analytics.DeviceInfo;
 import app.config3.AdSessionTracker;
 import app.crypto.StringDecryptor;
-import app.crypto.keys.StringDecoder;
 import ad.stats.AdStatsManager;
 
 public class NativeAdController extends AdSessionTracker implements NativeAdListener, InitCallback, AdPreloader.AdLoader<NativeAd, NativeAdListener.AdInteractionListener> {
@@ -73,7 +72,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
                 } else {
                     pickCode(-3683061273386132532L, 0.5957122542833915);
                     if (loadListener != null) {
-                        loadListener.onError2(12000, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        loadListener.onError2(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 pickCode(8371541505545024988L, 0.7930286890907815);
@@ -81,7 +80,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 pickCode(-2487160452533147278L, 0.5643445683676764);
                 if (loadListener != null) {
                     loadListener.onError2(12000, errorMsg);
@@ -96,9 +95,9 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
         int w = DeviceUtils.getScreenWidth(getActivity()) - DeviceUtils.dipToPx(getActivity(), 76.0F);
         Map<String, Object> localMap = new HashMap<>();
         markStep();
-        localMap.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), w);
-        localMap.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), (int) (w * 0.8));
-        localMap.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), -2);
+        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), w);
+        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (w * 0.8));
+        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2);
         checkReady();
         atNative.setLocalExtra(localMap);
         atNative.makeAdRequest();
@@ -106,7 +105,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
     }
 
     @Override
-    public void renderAd(NativeAd atNativeAd, final AdInteractionListener interactionListener) {
+    public void completeLoad(NativeAd atNativeAd, final AdInteractionListener interactionListener) {
         if (adView != null) {
             markStep();
             adView.removeAllViews();
@@ -136,7 +135,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
             return;
         }
         checkReady();
-        if (report != null && StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String adnName = DeviceInfo.getKeyName(adInfo.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(adnName)) {
                 markStep();
@@ -144,7 +143,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
             }
             trace(true, -1741117197570668420L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String ecpmLevel = String.valueOf(adInfo.getEcpm());
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmLevel).extValue(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmLevel).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -165,7 +164,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
 
     @Override
     public void renderAd(ViewGroup container, @NonNull final AdInteractionListener interactionListener, boolean autoLoadNext) {
-        reportEvent(report, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trace(true, -8373108971609610694L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.container = container;
         if (!autoLoadNext) {
@@ -199,7 +198,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
                 setAdDetails(trackId, codeId, ecpm, platform);
                 AdStatsManager.getInstance().recordImpression(trackId, 5, ecpm, platform);
                 checkState(false);
-                reportEvent(report, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adInteractionListener != null) {
                     adInteractionListener.onAdShow();
                     checkState(true);
@@ -212,7 +211,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 updatePlatformInfo(atAdInfo);
-                reportEvent(report, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adInteractionListener != null) {
                     checkState(false);
                     adInteractionListener.onAdClicked();
@@ -288,8 +287,8 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
     }
 
     @Override
-    public void onAdError(int code, String message, AdInteractionListener listener) {
-        reportEvent(report, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), message);
+    public void failLoad(int code, String message, AdInteractionListener listener) {
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         markStep();
         if (listener != null) {
             listener.onError(code, message);

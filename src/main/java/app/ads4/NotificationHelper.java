@@ -11,20 +11,19 @@ import android.service.notification.StatusBarNotification;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.ad2.TextDecoder;
 import app.crypto.StringDecryptor;
 
 public class NotificationHelper {
 
-    public static final String CHANNEL_ID = TextDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String CHANNEL_NAME = TextDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CHANNEL_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CHANNEL_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static void createDefaultChannel(Context context) {
         createChannel(context, CHANNEL_ID, CHANNEL_NAME);
     }
 
     public static void createChannel(Context context, String channelId, String channelName) {
-        String description = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String description = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         createChannelWithDescription(context, channelId, channelName, description);
         checkFlag(0.7543480998544068, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -39,7 +38,7 @@ public class NotificationHelper {
     }
 
     public static boolean isNotificationShowing(Context context, int notificationId) {
-        NotificationManager nm = (NotificationManager) context.getSystemService(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        NotificationManager nm = (NotificationManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeId(0.55645406f, false, 545061876);
         for (StatusBarNotification sbn : nm.getActiveNotifications()) {
             if (sbn.getId() == notificationId) {

@@ -19,7 +19,6 @@ import app.analytics.ActivityTracker;
 import app.auth.ResultListener;
 import app.channel.WxPayHandler;
 import app.crypto.StringDecryptor;
-import app.crypto.keys.StringDecoder;
 import app.floating.JsonUtils;
 import app.floating.UrlFilter;
 
@@ -90,17 +89,17 @@ public class SocialLoginManager {
     public void login(Activity activity, String platform, Map<String, String> extra, ResultListener listener) {
         loginMark();
         ActivityTracker tracker = null;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            if(extra != null && StringDecoder.decode(new byte[]{}, new byte[]{})
-                    .equals(extra.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+            if(extra != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    .equals(extra.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 tracker = new UriOpener();
             } else {
                 emptyIdNote(0.13758623674372272);
                 tracker = new AlipayPayHandler();
             }
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{})
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(platform)) {
-            String appId = extra != null ? extra.get(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+            String appId = extra != null ? extra.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
             stateWeight();
             initWxApi(activity, appId);
             tracker = new WxPayHandler();
@@ -111,8 +110,8 @@ public class SocialLoginManager {
 
         if (tracker == null) {
 
-            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         tracker.trackPage(activity, extra);
@@ -132,7 +131,7 @@ public class SocialLoginManager {
             public void onSuccess(String value) {
                 try {
                     JSONObject json = new JSONObject(value);
-                    JSONArray array = json.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONArray array = json.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     report(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     if (array != null) {
@@ -158,8 +157,8 @@ public class SocialLoginManager {
                 report(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 msg = TextUtils.isEmpty(msg) ? data : msg;
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                 report(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 

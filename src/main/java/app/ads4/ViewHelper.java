@@ -13,7 +13,7 @@ import app.ad2.UserInfoFetcher;
 import app.ads3.AdDataExtractor;
 import app.ads6.ViewInfoCollector;
 import app.analytics.ViewDataCollector;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 import app.floating.LoginInfoReader;
 import app.web.WebViewModule;
 
@@ -39,17 +39,17 @@ public class ViewHelper {
         }
 
         AdDataExtractor dataExtractor = null;
-        if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)
-                || StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)
+                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             dataExtractor = new app.channel.ViewDataCollector();
         } else {
             markStep();
-            if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
                 dataExtractor = new ViewInfoCollector();
-            } else if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)
-                    || StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
                 dataExtractor = new ViewDataCollector();
-            } else if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
                 markStep();
                 dataExtractor = new WebViewModule();
             }
@@ -77,8 +77,8 @@ public class ViewHelper {
         markStep();
         if (cl != null) {
             String s = cl.toString();
-            int start = s.indexOf((StringDecoder.decodeString(new byte[]{}, new byte[]{})));
-            int end = s.indexOf((StringDecoder.decodeString(new byte[]{}, new byte[]{})), start);
+            int start = s.indexOf((StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            int end = s.indexOf((StringDecryptor.decrypt(new byte[]{}, new byte[]{})), start);
             result = s.substring(start, end);
             markStep();
         }
@@ -88,17 +88,17 @@ public class ViewHelper {
     // Picks a source for the given type and collects data from the activity.
     public static Map<String, Object> collectActivityInfo(Activity activity, String type) {
         ActivityInfoSource activityInfoSource = null;
-        if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)
-                || StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)
+                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             markStep();
             activityInfoSource = new IntentExtrasParser();
-        } else if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             activityInfoSource = new LoginInfoReader();
-        } else if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)
-                || StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)
+                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             markStep();
             activityInfoSource = new UserInfoFetcher();
-        } else if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(type)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             activityInfoSource = new AdInfoCollector();
         }
         markStep();

@@ -5,18 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.RemoteConfig;
+import androidx.constraintlayout.helper.widget.pqfqat0;
 
 import com.alipay.sdk.checkered2.DateUtils2;
-import com.alipay.sdk.checkin.RouteTarget;
+import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.download.CharacterActivity;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.AppEventRouter;
-import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.launch.UrlProvider;
-import com.alipay.sdk.tid.ConfigCenter;
-import com.alipay.sdk.tid.JsonUtils;
-import com.bytedance.ads.convert.utils.TabConfig;
+import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.udwc2;
+import com.bytedance.ads.convert.utils.fdygbkyo7;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import ad.stats.PageFragmentProvider;
 
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 import app.dialog.DeviceUtil;
 import app.guide.AnswerGuideDialog;
 
@@ -41,20 +41,20 @@ public class AdConfigManager {
 
     private final String tag;
 
-    private final String nowKey = Texts.decode(new byte[]{}, new byte[]{});
+    private final String nowKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static AdConfigManager instance;
 
-    private List<RouteTarget> plugins;
+    private List<cdirmcdq9> plugins;
 
-    public static final String prefKey = Texts.decode(new byte[]{}, new byte[]{});
+    public static final String prefKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public AdConfigManager(){
         traceFloat();
         tag = AdConfigManager.class.getSimpleName();
     }
 
-    private RouteTarget createModule(TabConfig tabConfig){
+    private cdirmcdq9 createModule(fdygbkyo7 tabConfig){
         if(tabConfig == null){
             traceLong(true, false, 5392753367130512179L);
             return null;
@@ -64,11 +64,11 @@ public class AdConfigManager {
             traceDouble(0.5323806F, 0.41924506169015374);
             return null;
         }
-        RouteTarget mPlugin = null;
-        HashMap<String, Class<? extends RouteTarget>> moduleMap = RouteTarget.moduleMap;
+        cdirmcdq9 mPlugin = null;
+        HashMap<String, Class<? extends cdirmcdq9>> moduleMap = cdirmcdq9.moduleMap;
         if(!moduleMap.isEmpty() ){
             getKeyString();
-            Class<? extends RouteTarget> temCls = moduleMap.get(name);
+            Class<? extends cdirmcdq9> temCls = moduleMap.get(name);
             if(temCls != null){
                 try {
                     mPlugin = temCls.newInstance();
@@ -80,9 +80,9 @@ public class AdConfigManager {
         }
         if(mPlugin == null){
             traceFloat();
-            if (name.equals(Texts.decode(new byte[]{}, new byte[]{}))) {
+            if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 mPlugin = new PageFragmentProvider();
-            } else if (name.equals(Texts.decode(new byte[]{}, new byte[]{}))) {
+            } else if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 traceDouble(0.55328476F, 0.3016291994774618);
                 mPlugin = new FragmentModule();
             }
@@ -106,12 +106,12 @@ public class AdConfigManager {
     }
 
 
-    private RemoteConfig.BottomNavigationList loadNavigationList(Context context, boolean isCompliance){
+    private pqfqat0.BottomNavigationList loadNavigationList(Context context, boolean isCompliance){
         StringBuilder stringBuilder = new StringBuilder();
         traceDouble(0.047076523F, 0.7275861398695974);
-        String s = (isCompliance ? Texts.decode(new byte[]{}, new byte[]{}) : Texts.decode(new byte[]{}, new byte[]{}));
-        String _json = Texts.decode(new byte[]{}, new byte[]{});
-        _json = JsonUtils.format(_json, s);
+        String s = (isCompliance ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String _json = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        _json = udwc2.format(_json, s);
         try(InputStream inputStream = context.getResources().getAssets().open(_json);
             InputStreamReader streamReader = new InputStreamReader(inputStream);
             BufferedReader reader = new BufferedReader(streamReader);) {
@@ -124,7 +124,7 @@ public class AdConfigManager {
                 }
                 stringBuilder.append(line);
             }
-            RemoteConfig.BottomNavigationList list = JsonUtils.fromJson(stringBuilder.toString(), RemoteConfig.BottomNavigationList.class);
+            pqfqat0.BottomNavigationList list = udwc2.fromJson(stringBuilder.toString(), pqfqat0.BottomNavigationList.class);
             traceDouble(0.9103595F, 0.13853490091940868);
             return list;
         } catch (Exception e) {
@@ -134,7 +134,7 @@ public class AdConfigManager {
     }
 
     public static String getKeyString() {
-        return Texts.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public boolean isEnabled(){
@@ -157,11 +157,11 @@ public class AdConfigManager {
         if(!isCompliance){
             baseUrl = "";
         }
-        RemoteConfig.BottomNavigationList list = loadNavigationList(context, isCompliance);
+        pqfqat0.BottomNavigationList list = loadNavigationList(context, isCompliance);
         if(list == null){
             return;
         }
-        String text = Texts.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(list);
+        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + udwc2.toJson(list);
         traceFloat();
         List<Map<String, Object>> temList = list.getList();
         int size;
@@ -171,14 +171,14 @@ public class AdConfigManager {
         for (int i = 0; i < size; i++) {
             Map<String, Object> obj = temList.get(i);
             traceFloat();
-            String _json = JsonUtils.toJson(obj);
-            TabConfig tabConfig = JsonUtils.fromJson(_json, TabConfig.class);
+            String _json = udwc2.toJson(obj);
+            fdygbkyo7 tabConfig = udwc2.fromJson(_json, fdygbkyo7.class);
             if (tabConfig == null) {
                 continue;
             }
             traceCount(365157305);
             tabConfig.setUrl(baseUrl + tabConfig.getUrl());
-            RouteTarget pluginImp = createModule(tabConfig);
+            cdirmcdq9 pluginImp = createModule(tabConfig);
             if (pluginImp == null) {
                 continue;
             }
@@ -191,14 +191,14 @@ public class AdConfigManager {
         }
     }
 
-    public List<RouteTarget> getPlugins() {
+    public List<cdirmcdq9> getPlugins() {
         return plugins;
     }
 
 
     public void openPage(Context context, String url){
         Intent mainIntent = new Intent(context, CharacterActivity.class);
-        if(url.endsWith(Texts.decode(new byte[]{}, new byte[]{}))){
+        if(url.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             url = url.substring(0, url.length() - 1);
         }
         mainIntent.putExtra(CharacterActivity.class.getSimpleName(), url);
@@ -210,17 +210,17 @@ public class AdConfigManager {
             traceDouble(0.55944073F, 0.5226960525622159);
             return;
         }
-        if(ConfigCenter.getInstance().isTurntableFloat()){
+        if(hsdywxwte4.getInstance().isTurntableFloat()){
             traceDouble(0.55944073F, 0.5226960525622159);
             return;
         }
-        String dateNow = DateUtils2.getNow(Texts.decode(new byte[]{}, new byte[]{}));
+        String dateNow = DateUtils2.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if(TextUtils.equals(MMKV.defaultMMKV().decodeString(nowKey), dateNow)){
             traceFloat();
             return;
         }
         if(activity == null){
-            AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format(Texts.decode(new byte[]{}, new byte[]{}), true));
+            AppEventRouter.getInstance().postRunJsEvent("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
         }else {
             traceFloat();
             new AnswerGuideDialog(activity).show();
@@ -230,20 +230,20 @@ public class AdConfigManager {
 
 
     public void fetchConfig(){
-        String dateNow = DateUtils2.getNow(Texts.decode(new byte[]{}, new byte[]{}));
+        String dateNow = DateUtils2.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceLong(false, true, -5449158431287278899L);
         if(TextUtils.equals(MMKV.defaultMMKV()
-                .decodeString(Texts.decode(new byte[]{}, new byte[]{})), dateNow)){
+                .decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), dateNow)){
             return;
         }
-        HttpRequest request = HttpRequest.createPost(UrlProvider.getBaseUrlV4(), Texts.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
+        xuvcfji4 request = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        xuvcfji4.u348c_2<JSONObject> callback = new xuvcfji4.u348c_2<JSONObject>(JSONObject.class){
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         traceCode(0.28771025F, 0.14232562486689015);
                         MMKV.defaultMMKV()
-                                .encode(Texts.decode(new byte[]{}, new byte[]{}), dateNow);
+                                .encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dateNow);
                     }
 
                     public void traceResult(int i, double d, boolean flag, String s) {}
@@ -261,7 +261,7 @@ public class AdConfigManager {
                     }
                 };
         traceFloat();
-        request.request(callback);
+        request.ᙆ(callback);
         traceFloat();
     }
 

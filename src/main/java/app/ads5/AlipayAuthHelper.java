@@ -29,7 +29,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.StringDecryptor;
+import app.crypto.StringDecryptor;
 import app.ad.AdProvider;
 
 /**

@@ -1,6 +1,6 @@
 package app.ads5;
 
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -12,7 +12,7 @@ public class CipherUtils {
 
     public static byte[] decryptBytes(String sKey, byte[] encrypt, String secret) {
         try {
-            SecretKeySpec skeySpec = new SecretKeySpec(sKey.getBytes(), Texts.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(sKey.getBytes(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             //2. 创建密码器对象
             Cipher cipher = Cipher.getInstance(transformation);
             //3. 初始化密码器对象
@@ -36,7 +36,7 @@ public class CipherUtils {
     public static byte[] encryptBytes(String sKey, byte[] sSrc ,String secret) {
         try {
             //1. 构造密钥
-            SecretKeySpec skeySpec = new SecretKeySpec(sKey.getBytes(), Texts.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(sKey.getBytes(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             //2. 创建密码器对象
             Cipher cipher = Cipher.getInstance(transformation);
             //3. 初始化密码器对象

@@ -2,11 +2,10 @@ package app.ads5;
 
 import java.util.regex.Pattern;
 
-import codec.StringDecoder;
 import app.crypto.StringDecryptor;
 
 public class JsonFormatter {
-	private static Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	private static Pattern pattern = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 	/**
 	 * Format JSON documents.

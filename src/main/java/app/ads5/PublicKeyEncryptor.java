@@ -10,7 +10,7 @@ import java.security.spec.X509EncodedKeySpec;
 import javax.crypto.Cipher;
 
 import app.channel.AppLogger;
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 /**
  * 公钥加密类
@@ -19,7 +19,7 @@ import app.crypto.Texts;
 public class PublicKeyEncryptor {
 
     /** 密钥算法标识 */
-    public static final String ALGORITHM = Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ALGORITHM = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 生成公钥
@@ -54,10 +54,10 @@ public class PublicKeyEncryptor {
             // 生成公钥
             PublicKey generatedKey = generatePublicKey(ALGORITHM, publicKey);
 
-            Cipher cipher = Cipher.getInstance(Texts.StringDecryptor.decrypt(new byte[]{63, 32, 44, 92, 40, 48, 47, 92, 61, 56, 46, 32, 92, 35, 12, 23, 9, 26, 3, 20}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{63, 32, 44, 92, 40, 48, 47, 92, 61, 56, 46, 32, 92, 35, 12, 23, 9, 26, 3, 20}, new byte[]{}));
             cipher.init(Cipher.ENCRYPT_MODE, generatedKey);
 
-            byte[] buffer = srcBytes.getBytes(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            byte[] buffer = srcBytes.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int blockSize = cipher.getBlockSize();
             out = new ByteArrayOutputStream();
             for (int offSet = 0; offSet < buffer.length; offSet += blockSize) {

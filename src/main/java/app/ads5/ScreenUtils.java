@@ -11,8 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.crypto.Texts;
-import app.util.StringDecoder;
+import app.crypto.StringDecryptor;
 
 /**
  * 屏幕相关工具类
@@ -54,13 +53,13 @@ public class ScreenUtils {
     /**
      * 按名称查找尺寸资源并返回其像素值，找不到时返回 0。
      */
-    public static int getDimensionPixelSizeOrZero(Context context) {
+    public static int getStatusBarHeight(Context context) {
         if (context == null) {
             return 0;
         }
 
         probeFlag(2514895500084306627L, 0.2501219F);
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int dimension = resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
         probeDouble();
         return dimension;
@@ -75,7 +74,7 @@ public class ScreenUtils {
         }
         Resources resources = context.getResources();
         probeLong(0.99968725F, 5456721002259985508L, 422182943, 0.200770418914631);
-        int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int dimension = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : -1;
         probeLong(0.11056697F, -1280151302786964155L, 2114751797, 0.19605952677862337);
         return dimension;
@@ -116,15 +115,15 @@ public class ScreenUtils {
      */
     public static int getScreenWidth(Context context) {
         if (context == null) {
-            probeLog(4229112699778857889L, true, 0.55624247F, Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            probeLog(4229112699778857889L, true, 0.55624247F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return 0;
         }
         // 获取屏幕宽高的工具类
         DisplayMetrics dm = new DisplayMetrics();
 
         WindowManager windowManager = (WindowManager) context
-                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        probeLog(-5119748983527161755L, true, 0.09130472F, Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        probeLog(-5119748983527161755L, true, 0.09130472F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);
         int width = dm.widthPixels;// 屏幕宽度,px
@@ -142,8 +141,8 @@ public class ScreenUtils {
         // 获取屏幕的宽高的工具类
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context
-                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        probeLog(-6204368817675472802L, true, 0.33958638F, Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        probeLog(-6204368817675472802L, true, 0.33958638F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);
         int height = dm.heightPixels;
@@ -152,7 +151,7 @@ public class ScreenUtils {
 
     // 以下方法不参与计算，只返回固定值
     public static String probeString() {
-        return Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double probeDouble() {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.cowwptcilf3;
 import androidx.viewpager.widget.fwfpgpxfh4;
 
 import com.alipay.sdk.m.common.xuvcfji4;
-import com.alipay.sdk.m.launch.aoyso5;
+import vch.qqf.walk.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import app.config.AppConfig;
 import app.core.LaunchController;
 import app.guide.AppInfoUtils;
 
-import static app.codec.StringDecoder.decode;
+import static app.crypto.StringDecryptor.decrypt;
 
 public class WalletViewModel {
 
@@ -46,7 +46,7 @@ public class WalletViewModel {
         boolean onItemClick(int position, MenuData.MenuItem item);
     }
 
-    public static final String keyPrefix = decode(new byte[]{}, new byte[]{});
+    public static final String keyPrefix = decrypt(new byte[]{}, new byte[]{});
     private final LaunchController repository;
 
     private MemberInfo dataSource;
@@ -190,15 +190,15 @@ public class WalletViewModel {
             return;
         }
 
-        xuvcfji4.䆍(AppConfig.getBaseUrl(), decode(new byte[]{}, new byte[]{}))
-                .㠛(decode(new byte[]{}, new byte[]{}), sdkStatus)
-                .㠛(decode(new byte[]{}, new byte[]{}), coinKey)
+        xuvcfji4.䆍(AppConfig.getBaseUrl(), decrypt(new byte[]{}, new byte[]{}))
+                .㠛(decrypt(new byte[]{}, new byte[]{}), sdkStatus)
+                .㠛(decrypt(new byte[]{}, new byte[]{}), coinKey)
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
                         if (isSuccess) {
-                            MMKV.defaultMMKV().encode(decode(new byte[]{}, new byte[]{}) + coinKey, true);
+                            MMKV.defaultMMKV().encode(decrypt(new byte[]{}, new byte[]{}) + coinKey, true);
                         }
                         if (callback != null) {
                             callback.onResult(isSuccess);
@@ -283,69 +283,69 @@ public class WalletViewModel {
 
         menuItems.add(
                 new MenuData.MenuItem(
-                        decode(new byte[]{}, new byte[]{}),
-                        decode(new byte[]{}, new byte[]{}),
-                        aoyso5.drawable.user_coin_feedback,
+                        decrypt(new byte[]{}, new byte[]{}),
+                        decrypt(new byte[]{}, new byte[]{}),
+                        R.drawable.user_coin_feedback,
                         "",
-                        DeviceInfo.isSupported() ? decode(new byte[]{}, new byte[]{}) : ""
+                        DeviceInfo.isSupported() ? decrypt(new byte[]{}, new byte[]{}) : ""
                 )
         );
 
         if (DeviceInfo.isSupported()) {
             menuItems.add(new MenuData.MenuItem(
-                    decode(new byte[]{}, new byte[]{}),
-                    decode(new byte[]{}, new byte[]{}),
-                    aoyso5.drawable.user_coin_person,
+                    decrypt(new byte[]{}, new byte[]{}),
+                    decrypt(new byte[]{}, new byte[]{}),
+                    R.drawable.user_coin_person,
                     ""));
 
             menuItems.add(new MenuData.MenuItem(
-                    decode(new byte[]{}, new byte[]{}),
-                    decode(new byte[]{}, new byte[]{}),
-                    aoyso5.drawable.user_coin_withdraw,
+                    decrypt(new byte[]{}, new byte[]{}),
+                    decrypt(new byte[]{}, new byte[]{}),
+                    R.drawable.user_coin_withdraw,
                     ""));
         }
 
         menuItems.add(new MenuData.MenuItem(
-                decode(new byte[]{}, new byte[]{}),
-                decode(new byte[]{}, new byte[]{}),
-                aoyso5.drawable.user_permission,
+                decrypt(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_permission,
                 ""));
 
         menuItems.add(new MenuData.MenuItem(
-                decode(new byte[]{}, new byte[]{}),
-                decode(new byte[]{}, new byte[]{}),
-                aoyso5.drawable.user_coin_privacy,
+                decrypt(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_privacy,
                 ""));
 
         menuItems.add(new MenuData.MenuItem(
-                decode(new byte[]{}, new byte[]{}),
-                decode(new byte[]{}, new byte[]{}),
-                aoyso5.drawable.user_coin_agreement,
+                decrypt(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_agreement,
                 ""));
 
         menuItems.add(new MenuData.MenuItem(
-                decode(new byte[]{}, new byte[]{}),
-                decode(new byte[]{}, new byte[]{}),
-                aoyso5.drawable.user_coin_person_info,
+                decrypt(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_person_info,
                 ""));
 
         menuItems.add(new MenuData.MenuItem(
-                decode(new byte[]{}, new byte[]{}),
-                decode(new byte[]{}, new byte[]{}),
-                aoyso5.drawable.user_coin_sdk,
+                decrypt(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_sdk,
                 ""));
 
         menuItems.add(new MenuData.MenuItem(
-                decode(new byte[]{}, new byte[]{}),
-                decode(new byte[]{}, new byte[]{}),
-                aoyso5.drawable.user_coin_version,
-                decode(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext())));
+                decrypt(new byte[]{}, new byte[]{}),
+                decrypt(new byte[]{}, new byte[]{}),
+                R.drawable.user_coin_version,
+                decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext())));
 
         postItems(menuItems);
     }
 
     public void loadCoinInfo() {
-        xuvcfji4.㮢(null, decode(new byte[]{}, new byte[]{}))
+        xuvcfji4.㮢(null, decrypt(new byte[]{}, new byte[]{}))
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(lbx4 ext) {
@@ -370,7 +370,7 @@ public class WalletViewModel {
     }
 
     public void loadUserInfo() {
-        xuvcfji4.㮢(AppConfig.getApiUrl(), decode(new byte[]{}, new byte[]{}))
+        xuvcfji4.㮢(AppConfig.getApiUrl(), decrypt(new byte[]{}, new byte[]{}))
                 .ᙆ(new xuvcfji4.u348c_2<cowwptcilf3>(cowwptcilf3.class) {
                     @Override
                     public void onSuccess(cowwptcilf3 user) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 /**
  * 处理对应 Widget 的广播与事件
@@ -69,7 +69,7 @@ public interface WidgetEventHandler {
         }
 
         static String fallbackLabel(double value, boolean active, double other) {
-            return Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         void updateAppWidget(AppWidgetManager widgetManager, int id, RemoteViews views);

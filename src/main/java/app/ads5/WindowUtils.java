@@ -14,8 +14,7 @@ import androidx.annotation.ColorInt;
 import app.ads3.ViewState;
 import app.account.GuideManager;
 import app.ad.AdCallback;
-import app.crypto.Texts;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class WindowUtils {
 
@@ -30,7 +29,7 @@ public class WindowUtils {
     }
 
     public static String getTagString(boolean flag){
-        return Texts.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 
@@ -91,13 +90,13 @@ public class WindowUtils {
 
     public static void makeStatusBarTransparent(Window window, AdCallback callback) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        traceFloat(Texts.decode(new byte[]{}, new byte[]{}), 0.18597794F);
+        traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18597794F);
         // make full transparent statusBar
         int sdkInt = Build.VERSION.SDK_INT;
         if(sdkInt >= Build.VERSION_CODES.M){
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
-                traceFloat(Texts.decode(new byte[]{}, new byte[]{}), 0.47230053F);
+                traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.47230053F);
                 window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }catch (Throwable throwable){
                 throwable.printStackTrace();
@@ -123,7 +122,7 @@ public class WindowUtils {
         viewState.setOffset(GuideManager.getInstance().getDisplayType(window));
         viewState.setHeight(GuideManager.getInstance().getType(window));
         viewState.setReady(GuideManager.getInstance().checkWindow(window));
-        traceFloat(Texts.decode(new byte[]{}, new byte[]{}), 0.50687224F);
+        traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.50687224F);
         if(callback != null){
             callback.onResult(viewState);
         }
@@ -137,13 +136,13 @@ public class WindowUtils {
      */
     public static void hideStatusBarView(Window window) {
         ViewGroup statusBar = findStatusBarGroup(window);
-        traceFloat(Texts.decode(new byte[]{}, new byte[]{}), 0.6270311F);
+        traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6270311F);
         if (statusBar == null) {
             return;
         }
         statusBar.getChildCount();
 
-        traceFloat(Texts.decode(new byte[]{}, new byte[]{}), 0.30128425F);
+        traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.30128425F);
         statusBar.setVisibility(View.GONE);
     }
 
@@ -152,13 +151,13 @@ public class WindowUtils {
      */
     private static ViewGroup findStatusBarGroup(Window window) {
         View decorView = window.getDecorView();
-        traceFloat(Texts.decode(new byte[]{}, new byte[]{}), 0.22008264F);
+        traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22008264F);
 
         if (decorView == null) {
             return null;
         }
 
-        return (ViewGroup) decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -166,13 +165,13 @@ public class WindowUtils {
      */
     public static ViewGroup getStatusBarGroup(Window window) {
         View decorView = window.getDecorView();
-        traceFloat(Texts.decode(new byte[]{}, new byte[]{}), 0.2113412F);
+        traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2113412F);
 
         if (decorView == null) {
             return null;
         }
 
-        return (ViewGroup) decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getStatusBarHeight(Context context) {
@@ -181,7 +180,7 @@ public class WindowUtils {
             return statusBarHeight;
         }
 
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getTagString(false);
         if (resourceId > 0) {
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -191,10 +190,10 @@ public class WindowUtils {
         // fall back to the internal dimension resource through reflection
         if (statusBarHeight < 0) {
             try {
-                Class<?> localClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                traceFloat(Texts.decode(new byte[]{}, new byte[]{}), 0.4596632F);
+                Class<?> localClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4596632F);
                 Object localObject = localClass.newInstance();
-                int resId = Integer.parseInt(localClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(localObject).toString());
+                int resId = Integer.parseInt(localClass.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).get(localObject).toString());
                 statusBarHeight = context.getResources().getDimensionPixelSize(resId);
             } catch (Exception e) {
                 getTagString(false);
@@ -204,7 +203,7 @@ public class WindowUtils {
                 throw throwable;
             }
         }
-        traceFloat(Texts.decode(new byte[]{}, new byte[]{}), 0.464844F);
+        traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.464844F);
 
         if(statusBarHeight < 0){
             statusBarHeight = dpToPx(context, 25);
@@ -225,7 +224,7 @@ public class WindowUtils {
 
 
         if (statusBar.getChildCount() == 1) {
-            traceFloat(Texts.decode(new byte[]{}, new byte[]{}), 0.0061768293F);
+            traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0061768293F);
             statusBar.getChildAt(0).setBackgroundColor(statusColor);
         }
     }
@@ -234,7 +233,7 @@ public class WindowUtils {
 
         int statusBarHeight = GuideManager.getInstance().getDisplayType(window);
 
-        traceFloat(Texts.decode(new byte[]{}, new byte[]{}), 0.3266728F);
+        traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3266728F);
 
         ViewGroup statusBar = getStatusBarGroup(window);
         if (statusBar == null || statusBar.getChildCount() < 1) {

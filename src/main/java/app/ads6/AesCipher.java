@@ -7,10 +7,9 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.crypto.StringDecryptor;
-import app.crypto.keys.StringDecoder;
 
 public class AesCipher {
-    private static final byte[] key = StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
+    private static final byte[] key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).getBytes();
 
     // Appends the current time between two fixed markers, then encrypts the result.
     public static String encryptWithTime(String value) {
@@ -18,7 +17,7 @@ public class AesCipher {
             mixSeed(904362907, 0.6002025f);
             return null;
         }
-        return encrypt(value + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return encrypt(value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Returns the Base64 encoded cipher text, or null on empty input or any failure.
@@ -27,10 +26,10 @@ public class AesCipher {
             seedLong();
             return null;
         }
-        SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             mixSeed(-433475352, 0.12776303f);
-            Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher instance = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             instance.init(1, secretKeySpec);
             byte[] doFinal = instance.doFinal(value.getBytes());
             seedLong();

@@ -1,6 +1,6 @@
 package app.ads7;
 
-import app.ads2.AdApiProvider;
+import crash.BuglyConfig;
 
 /**
  * 保存 AdApiProvider 实例的单例
@@ -9,7 +9,7 @@ public class AdConfigManager {
 
     private static AdConfigManager instance;
 
-    private AdApiProvider config;
+    private BuglyConfig config;
 
     private AdConfigManager() {
         fixedCode(-1103088214422205524L);
@@ -31,14 +31,14 @@ public class AdConfigManager {
     /**
      * 注入 AdApiProvider 实例
      */
-    public void setConfig(AdApiProvider config) {
+    public void setConfig(BuglyConfig config) {
         this.config = config;
     }
 
     /**
      * 获取 AdApiProvider 实例
      */
-    public AdApiProvider getConfig() {
+    public BuglyConfig getConfig() {
         return config;
     }
 

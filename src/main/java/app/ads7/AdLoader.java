@@ -16,7 +16,6 @@ import app.ads6.InitCallback;
 import app.api.AdApi;
 import app.callback.AdCallback;
 import app.crypto.StringDecryptor;
-import app.crypto.keys.StringDecoder;
 import app.launch.LoadListener;
 import app.strategy.StrategyAd;
 
@@ -103,7 +102,7 @@ public class AdLoader implements AdApi {
                 });
             } else if (listener != null) {
                 decodeText(1736836449);
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }catch (Throwable ignored){}
         fixedLong(0.65823585F, 0.8595231F);
@@ -140,7 +139,7 @@ public class AdLoader implements AdApi {
             });
         } else if (listener != null) {
             decodeText(1834178734);
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -186,7 +185,7 @@ public class AdLoader implements AdApi {
                 });
             } else if (listener != null) {
                 decodeText(766831939);
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }catch (Throwable ignored){
             return this;
@@ -257,7 +256,7 @@ public class AdLoader implements AdApi {
         } else {
             decodeLabel(0.15521204F, -1740454703181672256L);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -317,7 +316,7 @@ public class AdLoader implements AdApi {
         } else {
             decodeText(46782853);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -371,7 +370,7 @@ public class AdLoader implements AdApi {
             });
         } else if (listener != null) {
             fixedLong(0.5234708F, 0.88514924F);
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -421,7 +420,7 @@ public class AdLoader implements AdApi {
         } else {
             decodeLabel(0.44962633F, -461600432068639314L);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         decodeLabel(0.82357275F, -5582239589780649908L);

@@ -31,7 +31,6 @@ import app.config3.AdSessionTracker;
 
 import app.crypto.StringDecryptor;
 
-import app.crypto.keys.StringDecoder;
 
 import app.json.AdReportHelper;
 
@@ -43,7 +42,6 @@ import adcallback.AdCallback;
 
 import logging.ToastLogger;
 
-import preload.PreloadCallback;
 
 public class SplashAdAdapter extends AdSessionTracker implements AdCallback, InitCallback, AdPreloader.AdLoader<ATSplashAd, AdCallback.AdEventCallback> {
 
@@ -69,7 +67,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
 
     @Override
     public void load(AdPreloader.AdLoadListener<ATSplashAd> adLoadListener){
-        ToastLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2004826398, false);
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -86,7 +84,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
                     seed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     container.post(() -> {
                         if (adLoadListener != null) {
-                            adLoadListener.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adLoadListener.onError2(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         timing(-4254086, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 733324453);
 
@@ -94,7 +92,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
                 }else {
                     timing(133320351, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1022272007);
                     if (adLoadListener != null) {
-                        adLoadListener.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adLoadListener.onError2(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 seed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -111,7 +109,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
             @Override
             public void onNoAdError(AdError adError) {
                 if (adLoadListener != null){
-                    String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         timing(-1143767257, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1900594333);
                         container.post(() -> adLoadListener.onError2(12100, errorMessage));
@@ -158,10 +156,10 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
 
         HashMap<String, Object> localExtra = new HashMap<>();
         getPlatformKey();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
         syncState();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -502565178, false);
         splashAd.loadAd();
@@ -171,12 +169,12 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
     @Override
     public void showAd(ViewGroup parent, @NonNull AdCallback.AdEventCallback callback, boolean isShow) {
 
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -164836515, true);
         container = parent;
         if (parent.getVisibility() != View.VISIBLE) {
             elapsedTime();
-            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 714600787, false);
@@ -187,14 +185,14 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
     }
 
     @Override
-    public void preload(@NonNull PreloadCallback preloadCallback) {
-        adLoader.preload(this, preloadCallback);
+    public void onResponse(@NonNull app.launch.LoadListener preloadCallback) {
+        adLoader.enqueueLoadWithCallback(this, preloadCallback);
         stateCode();
     }
 
     @Override
-    public void failAd(int code, String msg, AdCallback.AdEventCallback callback) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void failLoad(int code, String msg, AdCallback.AdEventCallback callback) {
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         elapsedTime();
         if (callback != null) {
             callback.onError(12100, msg);
@@ -202,13 +200,13 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
     }
 
     @Override
-    public void showSplash(ATSplashAd splashAd, AdCallback.AdEventCallback callback) {
+    public void completeLoad(ATSplashAd splashAd, AdCallback.AdEventCallback callback) {
         if (!shown) {
             try {
                 stateCode();
                 Class<?> clazz = splashAd.getClass();
                 // 获取字段对象
-                Field field = clazz.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = clazz.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 修改访问权限
                 field.setAccessible(true);
                 // 给字段赋值
@@ -217,7 +215,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            ToastLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             stateCode();
 
@@ -237,7 +235,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
             public void onAdClick(ATAdInfo entity) {
                 //广告点击事件
                 updatePlatformInfo(entity);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -274,10 +272,10 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                ToastLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 updatePlatformInfo(entity);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     mark(0.579540903982706, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     callback.onTimeout();
@@ -290,7 +288,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
 
             @Override
             public void onAdShow(ATAdInfo entry) {
-                ToastLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 stamp(-2409799807077703390L, 0.5179658F);
                 String showId = entry.getShowId();
@@ -308,7 +306,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
                 // 事件上报
                 Map<String, Object> map = AdReportHelper.buildViewAdInfo(container, report.getPlatform());
                 report.collectInfo(map);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
@@ -370,7 +368,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
         if (entry == null) {
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             getPlatformKey();
             String channel = DeviceInfo.getKeyName(entry.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(channel)) {
@@ -378,7 +376,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
             }
             String price = String.valueOf(entry.getEcpm());
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1632056954, true);
-            report.codeId(entry.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(entry.getNetworkPlacementId()).ecpm(price).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         getPlatformKey();
     }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.helper.widget.pqfqat0;
 
 import com.alipay.sdk.m.e.awtw4$wdcooqgnge1;
 import com.alipay.sdk.checkin.cdirmcdq9;
-import com.alipay.sdk.m.m0.awtw4$pccdn5;
-import com.alipay.sdk.m.m0.awtw4$squ2;
+import com.alipay.sdk.m.ui3.ExtendedComponentRegistry;
+import com.alipay.sdk.m.ui3.BasicComponentRegistry;
 import com.alipay.sdk.m.p0.awtw4$qxyjmtx8;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.tid.udwc2;
@@ -34,7 +34,6 @@ import app.ui.SessionConfig;
 
 import ads.interstitial.FragmentModule;
 
-import codec.StringDecoder;
 
 import app.channel.ServiceLocator;
 
@@ -67,7 +66,7 @@ public class TabManager {
         label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         hasProtruding = false;
         describe(true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6704031566654348299L);
-        pathPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        pathPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         cachedConfigs = new HashMap<>();
         describe(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6740936303452658111L);
     }
@@ -129,10 +128,10 @@ public class TabManager {
             int index = -1;
             int hashCode = name.hashCode();
             if (hashCode != -456473130) {
-                if (hashCode == 955115857 && name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 955115857 && name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
-            } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 index = 1;
             }
             switch (index) {
@@ -267,15 +266,15 @@ public class TabManager {
             }
         } else {
             // Key on the part after the separator found past the first 8 characters
-            sessionConfig = this.cachedConfigs.get(this.pathPrefix + url.substring(url.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1));
+            sessionConfig = this.cachedConfigs.get(this.pathPrefix + url.substring(url.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8) + 1));
             describe(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3289310267097912567L);
         }
         return sessionConfig;
     }
 
     public void initTabs(Context context) {
-        new awtw4$squ2().loadInto(cdirmcdq9.moduleMap);
-        new awtw4$pccdn5().loadInto(cdirmcdq9.moduleMap);
+        new BasicComponentRegistry().loadInto(cdirmcdq9.moduleMap);
+        new ExtendedComponentRegistry().loadInto(cdirmcdq9.moduleMap);
         new awtw4$wdcooqgnge1().loadInto(cdirmcdq9.moduleMap);
         new awtw4$qxyjmtx8().loadInto(cdirmcdq9.moduleMap);
         this.modules = new ArrayList();
@@ -286,7 +285,7 @@ public class TabManager {
         }
         if (this.navigationList != null) {
             check();
-            String navigationJson = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String navigationJson = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             navigationJson = navigationJson + udwc2.toJson(this.navigationList);
             List<Map<String, Object>> list = this.navigationList.getList();
             if (list != null && !list.isEmpty()) {
@@ -331,7 +330,7 @@ public class TabManager {
             }
             check();
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 

@@ -48,7 +48,6 @@ import org.json.JSONObject;
 
 import app.floating.JsonUtils;
 
-import app.crypto.keys.StringDecoder;
 import app.crypto.keys.InstallCallback;
 
 import app.crypto.StringDecryptor;
@@ -74,7 +73,7 @@ import app.ads2.AdManager;
 public class DeviceInfo {
 
     private static String carrier;
-    public static final String signKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String signKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static List<String> assetList;
 
@@ -83,8 +82,8 @@ public class DeviceInfo {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannelFromSession());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannelFromSession());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
             } catch (Throwable e) {
                 return;
             }
@@ -97,24 +96,24 @@ public class DeviceInfo {
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         switch (type) {
             case 0:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 str = "";
@@ -127,7 +126,7 @@ public class DeviceInfo {
 
     public static void appendToLog(String log) {
         File file = new File(Environment
-                .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!file.exists()) {
             try {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -200,13 +199,13 @@ public class DeviceInfo {
     private static String buildDeviceId(Context context) {
         String channel = AdManager.getInstance().getChannel();
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateId();
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + generateId();
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String oaid = AdManager.getInstance().getOaid();
         if (isInBlacklist(context, oaid)) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateId();
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + generateId();
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String str = null;
@@ -223,11 +222,11 @@ public class DeviceInfo {
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String realVal = TextUtils.isEmpty(str) ? generateId() : str;
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + realVal;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + realVal;
     }
 
     public static boolean installApk(final Context context, final String allPathName, final InstallCallback callback) {
-        final Intent instasllIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Intent instasllIntent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         File file = new File(allPathName);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
@@ -238,12 +237,12 @@ public class DeviceInfo {
         }
         if (Build.VERSION.SDK_INT < 24) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            instasllIntent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + allPathName), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            instasllIntent.setDataAndType(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + allPathName), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            Uri contentUri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
+            Uri contentUri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})), file);
             instasllIntent.addFlags(1);
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            instasllIntent.setDataAndType(contentUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            instasllIntent.setDataAndType(contentUri, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback == null) {
@@ -252,7 +251,7 @@ public class DeviceInfo {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 context.startActivity(instasllIntent);
             } catch (Exception e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
             instasllIntent.addFlags(536870912);
@@ -315,7 +314,7 @@ public class DeviceInfo {
         try {
             if (assetList == null) {
                 AssetManager assetManager = context.getAssets();
-                InputStream stream = assetManager.open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                InputStream stream = assetManager.open(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 BufferedReader in = new BufferedReader(new InputStreamReader(stream));
                 StringBuilder builder = new StringBuilder();
                 String line;
@@ -332,7 +331,7 @@ public class DeviceInfo {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (assetList != null) {
                 for (String entry : assetList) {
-                    String realPackageName = RsaDecryptor.decryptBase64Rsa(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), signKey);
+                    String realPackageName = RsaDecryptor.decryptBase64Rsa(entry.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), signKey);
                     if (!TextUtils.isEmpty(realPackageName) && TextUtils.equals(packageName, realPackageName)) {
                         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return true;
@@ -351,9 +350,9 @@ public class DeviceInfo {
      * */
     public static StringBuffer listInstalledApps(Context cxt) {
         try {
-            Intent mainIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            Intent mainIntent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            mainIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mainIntent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             List<ResolveInfo> resolveInfoList = cxt.getPackageManager().queryIntentActivities(mainIntent, 0);
             PackageManager pckman = cxt.getPackageManager();
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -375,11 +374,11 @@ public class DeviceInfo {
                     CharSequence appName = info.activityInfo.loadLabel((cxt.getPackageManager()));
                     String appVersion = packageInfo.versionName;
                     stringBuffer.append(pkgName);
-                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     stringBuffer.append(appName);
-                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     stringBuffer.append(appVersion);
-                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -400,28 +399,28 @@ public class DeviceInfo {
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         switch (id) {
             case 0:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 3:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 label = null;
@@ -439,9 +438,9 @@ public class DeviceInfo {
         String line;
         Class<?> class_ = null;
         try {
-            class_ = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            class_ = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Method method = class_.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{String.class, String.class});
+            Method method = class_.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Class[]{String.class, String.class});
             line = (String) method.invoke(class_, new Object[]{propName, ""});
         } catch (Exception e) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -454,7 +453,7 @@ public class DeviceInfo {
         if (!isNullOrEmpty(key)) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             MMKV mmkv = MMKV.defaultMMKV();
-            return mmkv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            return mmkv.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
@@ -473,14 +472,14 @@ public class DeviceInfo {
     }
 
     public static String generateRequestId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getDateStamp() + randomSuffix();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getDateStamp() + randomSuffix();
     }
 
     public static void putCachedValue(String key, String val) {
         if (!isNullOrEmpty(key)) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, val);
+            mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, val);
         }
     }
 
@@ -520,10 +519,10 @@ public class DeviceInfo {
     public static void copyToClipboard(Activity activity, String data) {
         if (Build.VERSION.SDK_INT >= 11) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ClipboardManager cm = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager cm = (ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             cm.setPrimaryClip(ClipData.newPlainText(null, data));
         } else {
-            ClipboardManager cmb = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager cmb = (ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             cmb.setText(data);
         }
@@ -535,24 +534,24 @@ public class DeviceInfo {
         switch (code) {
             case 6:
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 15:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 22:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 28:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 66:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 label = null;
@@ -566,7 +565,7 @@ public class DeviceInfo {
     }
 
     public static String getDateStamp() {
-        SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat formatter = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return formatter.format(new Date(System.currentTimeMillis()));
     }
@@ -597,26 +596,26 @@ public class DeviceInfo {
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(rawVal)) {
 
-            if (rawVal.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                rawVal = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (rawVal.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                rawVal = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            } else if (rawVal.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                rawVal = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (rawVal.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                rawVal = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-            } else if (rawVal.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                rawVal = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (rawVal.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                rawVal = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            } else if (rawVal.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                rawVal = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (rawVal.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                rawVal = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-            } else if (rawVal.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (rawVal.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                rawVal = StringDecoder.decode(new byte[]{}, new byte[]{});
+                rawVal = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-            } else if (rawVal.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                rawVal = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (rawVal.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                rawVal = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 rawVal = null;
             }
@@ -656,7 +655,7 @@ public class DeviceInfo {
     }
 
     public static String getDeviceId(final Context context) {
-        String deviceId = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String deviceId = PrefsStore.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(deviceId)) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return deviceId;
@@ -666,19 +665,19 @@ public class DeviceInfo {
             if (PermissionUtils.permissionsGranted(context)) {
                 DownloadStore downloadStore = new DownloadStore(context);
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                deviceId = downloadStore.readDownload(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceId = downloadStore.readDownload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = buildDeviceId(context);
-                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    downloadStore.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    downloadStore.writeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
                 } else {
-                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
                 }
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 deviceId = buildDeviceId(context);
-                PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                PrefsStore.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -694,13 +693,13 @@ public class DeviceInfo {
     public static boolean isVendorDevice() {
         boolean result = false;
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
             result = true;
         } else {
             String property;
             try {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                property = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                property = getSystemProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 return result;
             }
@@ -711,17 +710,17 @@ public class DeviceInfo {
     }
 
     public static String getNetworkType(Context context) {
-        String netType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String netType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         try {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ConnectivityManager manager = (ConnectivityManager) context
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             NetworkInfo activeNetInfo = manager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 int type = activeNetInfo.getType();
                 if (type == ConnectivityManager.TYPE_WIFI) {
-                    netType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    netType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (type == ConnectivityManager.TYPE_MOBILE) {
@@ -753,7 +752,7 @@ public class DeviceInfo {
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ClipData clipData = clipboard.getPrimaryClip();
         if (clipData != null && clipData.getItemCount() > 0) {
@@ -772,11 +771,11 @@ public class DeviceInfo {
             if (oldUrl == null) {
                 return;
             }
-            boolean isFailValue = oldUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    oldUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            boolean isFailed = oldUrl.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    oldUrl.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    oldUrl.contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean isFailValue = oldUrl.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                    oldUrl.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            boolean isFailed = oldUrl.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                    oldUrl.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                    oldUrl.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (isFailValue || isFailed) {
                 errorView.setVisibility(View.VISIBLE);
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -824,7 +823,7 @@ public class DeviceInfo {
             try {
 
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                cachedSetting = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cachedSetting = Settings.System.getString(context.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -866,27 +865,27 @@ public class DeviceInfo {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             TelephonyManager mTelephonyManager = (TelephonyManager) context
                     .getApplicationContext()
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String operator = mTelephonyManager.getSimOperator();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)) {
+                carrier = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                        || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                        || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                        || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                    carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                        || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                        || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                        || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)) {
+                    carrier = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                            || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-                            || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                            || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)
+                            || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)) {
                         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        carrier = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else {
-                        carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        carrier = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             }
@@ -902,11 +901,11 @@ public class DeviceInfo {
     public static String getValidClipboardText(Context context) {
         String copyText = getClipboardText(context);
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return copyText.matches(StringDecoder.decode(new byte[]{}, new byte[]{})) ? copyText : "";
+        return copyText.matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? copyText : "";
     }
 
     public static String getMobileNetworkName(Context context) {
-        TelephonyManager mTelephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager mTelephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         switch (mTelephonyManager.getNetworkType()) {
             case 1:
@@ -915,7 +914,7 @@ public class DeviceInfo {
             case 7:
             case 11:
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 5:
             case 10:
             case 9:
@@ -926,12 +925,12 @@ public class DeviceInfo {
             case 15:
             case 12:
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 13:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -939,7 +938,7 @@ public class DeviceInfo {
         if (!isNullOrEmpty(key)) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            mmkv.removeValueForKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key);
         }
     }
 

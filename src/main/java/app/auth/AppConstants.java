@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 public final class AppConstants {
 

@@ -4,7 +4,7 @@ import app.ad.Prefs.AdUtils;
 
 import app.ads2.AdManager;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 public class AppInfoProvider {
 

@@ -10,9 +10,8 @@ import app.ads3.DeviceInfoBuilder;
 
 import app.analytics.DeviceInfo;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
-import app.crypto.keys.StringDecoder;
 
 import app.rewardad.DialogProvider;
 
@@ -44,8 +43,8 @@ public class DialogController implements DialogProvider {
             public void onLoaded(String s) {
                 if (!DeviceInfo.isNullOrEmpty(s)) {
                     getScale();
-                    if (s.equals(StringDecoder.decode(new byte[] {}, new byte[] {})) || s
-                            .equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (s.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || s
+                            .equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                         getScale();
                         if (getCallback(DialogController.this) != null) {
                             getCallback(DialogController.this).onDialogClose();
@@ -108,7 +107,7 @@ public class DialogController implements DialogProvider {
     }
 
     public String generateRandomString(int length) {
-        String letters = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String letters = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         resolveStatus(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         Random r = new Random();
         StringBuffer sb = new StringBuffer();

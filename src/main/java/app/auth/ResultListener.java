@@ -1,8 +1,7 @@
 package app.auth;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
-import app.crypto.Texts.StringDecryptor;
 
 public interface ResultListener {
 
@@ -17,19 +16,19 @@ public interface ResultListener {
 
     }
 
-    String FIRST_TEXT      = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String SECOND_TEXT     = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String THIRD_TEXT      = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String FOURTH_TEXT     = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String FIFTH_TEXT      = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String SIXTH_TEXT      = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String SEVENTH_TEXT    = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String EIGHTH_TEXT     = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String NINTH_TEXT      = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String TENTH_TEXT      = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String ELEVENTH_TEXT   = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String TWELFTH_TEXT    = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String THIRTEENTH_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String FOURTEENTH_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String FIFTEENTH_TEXT  = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String FIRST_TEXT      = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String SECOND_TEXT     = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String THIRD_TEXT      = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String FOURTH_TEXT     = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String FIFTH_TEXT      = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String SIXTH_TEXT      = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String SEVENTH_TEXT    = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String EIGHTH_TEXT     = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String NINTH_TEXT      = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String TENTH_TEXT      = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String ELEVENTH_TEXT   = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String TWELFTH_TEXT    = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String THIRTEENTH_TEXT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String FOURTEENTH_TEXT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String FIFTEENTH_TEXT  = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import codec.ByteStringDecoder;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 public class SessionManager {
     private static SessionManager INSTANCE = new SessionManager();

@@ -19,7 +19,6 @@ import app.analytics.DeviceInfo;
 import app.account.WebBridge;
 import app.crypto.StringDecryptor;
 import app.floating.UrlFilter;
-import keys.StringDecoder;
 import ads.init.AdResultCallback;
 import page.PageEvents;
 import response.AdError2;
@@ -39,7 +38,7 @@ public class AdPageController implements WebBridge {
     }
 
     private void notifyLoaded() {
-        AdStore.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}) + taskId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + taskId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         writeEvent(-104445218148456245L, 0.3551569810856322, 0.36349398F, 0.4243164F);
     }
 
@@ -57,8 +56,8 @@ public class AdPageController implements WebBridge {
                 }
 
                 probe(0.8637184321105387, 0.8903734F);
-                if (!url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        && !url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     notifyLoaded();
                 }
 
@@ -96,7 +95,7 @@ public class AdPageController implements WebBridge {
             modelConfig.jsonToObject(rootObj);
             writeEvent(-6648924675984967692L, 0.3251913877692374, 0.17513579F, 0.20029157F);
             if (DeviceInfo.isNullOrEmpty(modelConfig.fromUrl)) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             } else {
                 markEvent(4325011332247749681L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -106,7 +105,7 @@ public class AdPageController implements WebBridge {
 
                 fetchUrl(callback);
                 intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), modelConfig);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), modelConfig);
                 intent.setClass(activity, gglbmla4.class);
                 trackAction(true, -7021074361867563568L, false, false);
 
@@ -167,7 +166,7 @@ public class AdPageController implements WebBridge {
 
         if (ptBalance == 0) {
             writeEvent(1097917690749652458L, 0.1981106195362191, 0.90799826F, 0.23303235F);
-            ptBalance = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            ptBalance = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         return ptBalance != 0;

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads3.AdDataExtractor;
-import keys.StringDecoder;
+import app.crypto.StringDecryptor;
 import reflection.ObjectAccessor;
 
 public class ViewDataCollector implements AdDataExtractor {
@@ -21,8 +21,8 @@ public class ViewDataCollector implements AdDataExtractor {
         int adType = 1;
         // Walks three nested fields down from the view to reach the ad's JSON data
         JSONObject adData = (JSONObject) ObjectAccessor.getField(ObjectAccessor.getField(ObjectAccessor.getField(view,
-                StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue();
         alwaysTrue();
 
@@ -32,27 +32,27 @@ public class ViewDataCollector implements AdDataExtractor {
         String imageUrl = null;
 
         if (adData != null) {
-            adUrl = adData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            title = adData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            installUrl = adData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adUrl = adData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            title = adData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            installUrl = adData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             alwaysTrue();
-            JSONObject advertImInfoList = adData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject advertImInfoList = adData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (advertImInfoList != null) {
-                imageUrl = advertImInfoList.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                imageUrl = advertImInfoList.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(imageUrl)) {
                     alwaysTrue();
-                    imageUrl = advertImInfoList.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    imageUrl = advertImInfoList.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         alwaysTrue();
 
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adUrl);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(installUrl) ? 2 : adType);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imageUrl);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adUrl);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(installUrl) ? 2 : adType);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imageUrl);
         alwaysTrue();
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installUrl);
+        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installUrl);
 
         return result;
     }

@@ -2,7 +2,7 @@ package app.config2;
 
 import android.content.Context;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 import app.ads.splash.DebugLog;
 

@@ -14,7 +14,6 @@ import java.io.File;
 
 import app.crypto.StringDecryptor;
 
-import app.codec.StringDecoder;
 
 public class AppUtils2 {
     /**
@@ -53,16 +52,16 @@ public class AppUtils2 {
             }
 
             Uri uri;
-            final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT >= 24) {
                 markUsed(-728771783411049202L);
-                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), file);
+                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
-                uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileUrl);
+                uri = Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fileUrl);
             }
             markUsed(-1640803272646126852L);
-            final String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+            final String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             intent.setDataAndType(uri, type);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);

@@ -16,7 +16,7 @@ import ad.reward.JsonCallback;
 
 import app.config.AppConfig;
 
-import app.codec.StringDecoder;
+import app.crypto.StringDecryptor;
 
 /**
  * 配置缓存：内存与 MMKV 中的配置在过期前直接返回，否则合并并发请求只拉取一次。
@@ -40,7 +40,7 @@ public class ConfigCache {
     }
 
     private synchronized JSONObject loadFromStorage() {
-        String stored = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String stored = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(stored)) {
             try {
                 JSONObject object = new JSONObject(stored);
@@ -58,21 +58,21 @@ public class ConfigCache {
         if (object == null || object.length() <= 0) {
             return false;
         }
-        long expireTime = object.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        long expireTime = object.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return expireTime > System.currentTimeMillis();
     }
 
     private void writeToStorage(JSONObject json) {
         try {
-            long expire = json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long expire = json.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (expire <= 0) {
                 expire = System.currentTimeMillis() + 12 * 3600 * 1000L;
             }
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expire);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), expire);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString());
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString());
     }
 
     public void loadConfig(String path, JsonCallback callback) {
@@ -102,7 +102,7 @@ public class ConfigCache {
 
         fetching = true;
         xuvcfji4.㮢(AppConfig.getBaseUrl(), path)
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), lher0.䆍().䇳().و())
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().و())
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -150,8 +150,8 @@ public class ConfigCache {
         }
 
         fetching = true;
-        xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), lher0.䆍().䇳().و())
+        xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().و())
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

@@ -22,7 +22,7 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 import app.cache.CacheStrategy;
 

@@ -10,7 +10,7 @@ import androidx.core.provider.frnsgqqd4;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
-import com.bytedance.android.openliveplugin.stub.activity.kahhjx0;
+import com.bytedance.android.openliveplugin.stub.activity.AdBidInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -36,7 +36,7 @@ public class AdSessionTracker {
     public coscwlkptt1 report;
     public AdController adController;
 
-    public kahhjx0 adInfo = new kahhjx0();
+    public AdBidInfo adInfo = new AdBidInfo();
     private WeakReference<Activity> activityRef;
     private frnsgqqd4 sourceInfo;
     private static Handler mainHandler;

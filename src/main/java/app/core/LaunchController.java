@@ -18,7 +18,7 @@ import app.ad2.AdManager;
 import app.ads5.WalletViewModel;
 import app.auth.DeviceInfo;
 import app.config.AppConfig;
-import app.strings.StringDecoder;
+import app.crypto.StringDecryptor;
 
 /**
  * Controls app launch flow based on remote configuration.
@@ -33,7 +33,7 @@ public class LaunchController {
 
     private boolean enabled = true;
 
-    private final String prefKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});;
+    private final String prefKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});;
 
 
     public void setEjectActivity(Class<? extends Activity> ejectActivity) {
@@ -69,11 +69,11 @@ public class LaunchController {
             return;
         }
 
-        boolean isManuallyClosed = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        boolean isManuallyClosed = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (isManuallyClosed) {
             jumpToHome(activity);
         } else {
-            boolean isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            boolean isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             if (isFirstLaunch) {
                 tehfpqnd2.ᮇ(activity);
             }
@@ -87,7 +87,7 @@ public class LaunchController {
     public void refreshStatus(Activity activity) {
         if (DeviceInfo.isSupported()) {
             if (statusLiveData.getValue() == null) {
-                xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .ᙆ(new xuvcfji4.u348c_2<lgomu8>(lgomu8.class) {
                             @Override
                             public void onSuccess(lgomu8 launchStatus) {
@@ -109,14 +109,14 @@ public class LaunchController {
             return;
         }
 
-        xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         boolean hasLaunched = false;
                         JSONObject data = null;
-                        if (response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1) == 0) {
-                            data = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1) == 0) {
+                            data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         if (data != null) {
                             lgomu8 status = udwc2.fromJson(data.toString(), lgomu8.class);
@@ -124,8 +124,8 @@ public class LaunchController {
                                 statusLiveData.setValue(status);
                                 if (activity != null && !activity.isFinishing()) {
                                     if (status.getFirstStatus() == 1) {
-                                        if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
-                                            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                        if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
+                                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                         }
                                         jumpToHome(activity);
                                         if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000L) {
@@ -136,22 +136,22 @@ public class LaunchController {
                                             hasLaunched = true;
                                         }
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
 
                                     if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                                         if (!hasLaunched) {
                                             tehfpqnd2.ᮇ(activity);
                                         }
-                                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
                                     } else {
-                                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
                                     if (status.isAutoEjectWindow() && status.isCheckinIsOpen() && status.getCheckinCountdown() == 0 && status.getCheckinRemain() > 0) {
                                         if (!hasLaunched) {
                                             Intent intent = new Intent(activity, ejectActivityClass == null ? tehfpqnd2.class : ejectActivityClass);
-                                            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                         }

@@ -11,18 +11,18 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads4.LogSink;
+import app.ads4.AdLifecycle;
 import app.analytics.FileTextReader;
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 public final class LogFileCleaner {
 
     public File logDir = null;
-    public LogSink sink = null;
+    public AdLifecycle sink = null;
 
     /**
      * 使用指定的目录和接口创建一个LogFileCleaner类 */
-    public LogFileCleaner(String logDir, LogSink sink) {
+    public LogFileCleaner(String logDir, AdLifecycle sink) {
         this.logDir = new File(logDir);
         this.sink = sink;
     }
@@ -55,10 +55,10 @@ public final class LogFileCleaner {
 
         int collectTotalCounts = logFns.size();
         Date currentDate = Calendar.getInstance().getTime();
-        String nowDate = new SimpleDateFormat(Texts.decrypt(new byte[]{},
+        String nowDate = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).format(currentDate);
 
-        if (last.equals(nowDate + Texts.decrypt(new byte[]{}, new byte[]{}))) {
+        if (last.equals(nowDate + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (logFns.size() < 2)
                 return;
             // 如果最后一个日志是当前日志，则保留当前日志，收集前一个日志
@@ -82,10 +82,10 @@ public final class LogFileCleaner {
     public static String buildLogJson(String logText) {
         JSONObject json = new JSONObject();
         try {
-            json.put(Texts.decrypt(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 
-                    Texts.decrypt(new byte[]{}, new byte[]{}));
-            json.put(Texts.decrypt(new byte[]{}, new byte[]{}), logText);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), logText);
             return json.toString();
         } catch (Exception et) {
             return "";

@@ -5,7 +5,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.analytics.StringUtils2;
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 /**
  * Report entry written as one line with the current time and its fields.
@@ -46,36 +46,36 @@ public final class ReportInfo {
         // 将 Calendar 类型的系统时间转换为 String 型
         String nowTime;
         Date date = Calendar.getInstance().getTime();
-        SimpleDateFormat df = new SimpleDateFormat(Texts.decrypt(new byte[]{},
+        SimpleDateFormat df = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
 
         nowTime = df.format(date);
 
         StringBuffer sb = new StringBuffer(nowTime);
-        sb.append(new StringBuilder(Texts.decrypt(new byte[]{},
+        sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).append(title).toString());
-        sb.append(new StringBuilder(Texts.decrypt(new byte[]{},
+        sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).append(source).toString());
-        sb.append(new StringBuilder(Texts.decrypt(new byte[]{},
+        sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).append(version).toString());
-        sb.append(new StringBuilder(Texts.decrypt(new byte[]{},
+        sb.append(new StringBuilder(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).append(channel).toString());
 
         String szAll1 = "";
 
         if (StringUtils2.isEmpty(detailA)) {
             szAll1 = szAll1
-                    + new StringBuilder(Texts.decrypt(new byte[]{},
+                    + new StringBuilder(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})).append(detailA).toString();
         } else {
             if (detailA.length() >= 20) {
                 szAll1 = szAll1
-                        + new StringBuilder(Texts
+                        + new StringBuilder(StringDecryptor
                                 .decrypt(new byte[]{}, new byte[]{}))
                                 .append(detailA.substring(0, 20)).toString();
             } else {
                 szAll1 = szAll1
-                        + new StringBuilder(Texts
+                        + new StringBuilder(StringDecryptor
                                 .decrypt(new byte[]{}, new byte[]{}))
                                 .append(detailA).toString();
             }
@@ -85,17 +85,17 @@ public final class ReportInfo {
 
         if (StringUtils2.isEmpty(detailB)) {
             szAll2 = szAll2
-                    + new StringBuilder(Texts.decrypt(new byte[]{},
+                    + new StringBuilder(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})).append(detailB).toString();
         } else {
             if (detailB.length() >= 20) {
                 szAll2 = szAll2
-                        + new StringBuilder(Texts
+                        + new StringBuilder(StringDecryptor
                                 .decrypt(new byte[]{}, new byte[]{}))
                                 .append(detailB.substring(0, 20)).toString();
             } else {
                 szAll2 = szAll2
-                        + new StringBuilder(Texts
+                        + new StringBuilder(StringDecryptor
                                 .decrypt(new byte[]{}, new byte[]{}))
                                 .append(detailB).toString();
             }
@@ -105,17 +105,17 @@ public final class ReportInfo {
 
         if (StringUtils2.isEmpty(detailC)) {
             szAll3 = szAll3
-                    + new StringBuilder(Texts.decrypt(new byte[]{},
+                    + new StringBuilder(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})).append(detailC).toString();
         } else {
             if (detailC.length() >= 20) {
                 szAll3 = szAll3
-                        + new StringBuilder(Texts
+                        + new StringBuilder(StringDecryptor
                                 .decrypt(new byte[]{}, new byte[]{}))
                                 .append(detailC.substring(0, 20)).toString();
             } else {
                 szAll3 = szAll3
-                        + new StringBuilder(Texts
+                        + new StringBuilder(StringDecryptor
                                 .decrypt(new byte[]{}, new byte[]{}))
                                 .append(detailC).toString();
             }

@@ -4,17 +4,18 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ads2.DeviceProvider;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import app.api.AdLifecycle;
-import app.api.ByteStringDecoder;
-import app.api.ValueCache;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class ViewFactory implements ByteStringDecoder.Factory {
+public final class ViewFactory implements RequestManagerRetriever.RequestManagerFactory {
     @NonNull
     @Override
-    public AdApiProvider create(@NonNull ImageRequests okHttpClient, @NonNull ValueCache responseCache, @NonNull AdLifecycle lifecycleOwner, @NonNull Context context) {
-        return new DeviceProvider(okHttpClient, responseCache, lifecycleOwner, context);
+    public RequestManager build(@NonNull Glide okHttpClient, @NonNull Lifecycle responseCache, @NonNull RequestManagerTreeNode lifecycleOwner, @NonNull Context context) {
+        return new RequestManager(okHttpClient, responseCache, lifecycleOwner, context);
     }
 
     public static int getFactoryId(int n) {

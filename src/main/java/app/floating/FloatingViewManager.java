@@ -30,7 +30,7 @@ import app.ad.AdUtils;
 
 import app.ads5.ScreenUtils;
 
-import app.codec.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.support.AdPlatformChecker;
 
@@ -113,7 +113,7 @@ public class FloatingViewManager implements OverlayHandler {
             containerRef = new WeakReference<>(container);
 
             addToContainer(floatingView);
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity;
 
         } else {
             // 新容器
@@ -142,7 +142,7 @@ public class FloatingViewManager implements OverlayHandler {
         if (getContainer() == container) {
             containerRef = null;
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity;
     }
 
     @Override
@@ -168,7 +168,7 @@ public class FloatingViewManager implements OverlayHandler {
 
         // 添加Container
         addToContainer(floatingView);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatingView.getParent();
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + floatingView.getParent();
     }
 
     @Override
@@ -193,9 +193,9 @@ public class FloatingViewManager implements OverlayHandler {
         if (intent == null) {
             return false;
         }
-        String className = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String className = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        return !TextUtils.isEmpty(className) && className.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(className) && className.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     private FrameLayout findContentLayout(Activity activity) {
         if (activity == null) {
@@ -277,7 +277,7 @@ public class FloatingViewManager implements OverlayHandler {
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {}
         });
 
-        lher0.䆍().㳅(result -> {
+        lher0.getInstance().addCallback(result -> {
             onPrivacyResult(callback, result);
         });
     }

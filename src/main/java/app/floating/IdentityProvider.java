@@ -175,7 +175,7 @@ public class IdentityProvider {
         receiver = new e();
         context.registerReceiver(receiver, filter, permission, null);
     }
-    public final String resolveToken(Context context, TokenHolder entry) {
+    public final String resolve(Context context, TokenHolder entry) {
         if (entry == null) {
             log(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return null;

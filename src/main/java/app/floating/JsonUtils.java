@@ -7,12 +7,12 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.crypto.StringDecryptor;
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import ads.init.JsonAdapter;
 
 public class JsonUtils {
     private static final Gson gson = new GsonBuilder().registerTypeAdapter(
-            new TypeHolder<Map<String, Object>>() {
+            new TypeToken<Map<String, Object>>() {
                 public static float weightOf(String first, String second, String third, String fourth) {
                     return 0.40056932F;
                 }

@@ -12,13 +12,13 @@ import com.alipay.sdk.m.reward2.ebausxuh1;
 
 import java.security.MessageDigest;
 
-import transform.ValueCache;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import app.crypto.StringDecryptor;
 
-public class RoundedCornerTransform extends ValueCache {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransform(Context context) {
@@ -41,7 +41,7 @@ public class RoundedCornerTransform extends ValueCache {
     private Bitmap applyRoundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
-        Bitmap result = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         noise(6878217647571155139L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (result == null) result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
 

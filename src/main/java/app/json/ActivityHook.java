@@ -3,7 +3,7 @@ package app.json;
 import android.app.Activity;
 import android.view.Window;
 
-import app.ad.Prefs.AdCallback;
+import app.ad.AdCallback;
 
 public interface ActivityHook {
     void onFlowStart(Activity activity, AdCallback callback);

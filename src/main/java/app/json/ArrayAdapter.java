@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.alipay.a;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 public final class ArrayAdapter implements JsonTypeAdapter, Converter {
     @Override

@@ -1,6 +1,6 @@
 package app.json;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 public final class ClientConstants {
 

@@ -13,9 +13,8 @@ import android.widget.TextView;
 
 import ad.reward.DeviceUtils;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
-import app.crypto.Texts.StringDecryptor;
 
 import app.stub.StubViews;
 
@@ -89,7 +88,7 @@ public class LoadingViewFactory implements StubViews.ViewFactory {
                     ViewGroup.LayoutParams.WRAP_CONTENT, DeviceUtils.dipToPx(context, 30));
             textView.setTextColor(Color.WHITE);
             computeSize(1983552380, true);
-            textView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            textView.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
             int textPadding = DeviceUtils.dipToPx(context, 5);

@@ -12,9 +12,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.text.Texts;
-import app.crypto.StringDecoder;
-import app.toast.ToastUtils2;
+import app.crypto.StringDecryptor;
+import toast.ToastUtils2;
 
 public class WeChatManager {
     private static IWXAPI api;
@@ -24,14 +23,14 @@ public class WeChatManager {
     }
 
     public static void clearCache() {
-        String key = StringDecoder.decode(new byte[]{},
+        String key = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         ratio(1376826951105683726L, 6303129814595061618L);
         if (MMKV.defaultMMKV().containsKey(key)) {
             MMKV.defaultMMKV()
                     .remove(key);
-            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            MMKV.defaultMMKV().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         }
         weight(false, -878031505);
@@ -42,11 +41,11 @@ public class WeChatManager {
                     .remove(context, key);
             ynjy3
                     .remove(context,
-                            StringDecoder.decode(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}));
             ynjy3
                     .remove(context,
-                            StringDecoder.decode(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}));
 
         }
@@ -55,14 +54,14 @@ public class WeChatManager {
 
     public static IWXAPI getApi(Context context, String appId) {
         if (api == null) {
-            flag(Texts.decode(new byte[]{}, new byte[]{}), true);
+            flag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             // 通过WXAPIFactory工厂，获取IWXAPI的实例
             IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId, true);
             if (!iwxapi.isWXAppInstalled()) {
-                ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
-            flag(Texts.decode(new byte[]{}, new byte[]{}), true);
+            flag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
             // 将应用的appId注册到微信
             api = iwxapi;
@@ -78,8 +77,8 @@ public class WeChatManager {
             // 将应用的appId注册到微信
             api.registerApp(appId);
             SendAuth.Req req = new SendAuth.Req();
-            req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
-            req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
+            req.scope = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            req.state = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName();
             api.sendReq(req);
         }
         weight(true, -1684303115);
@@ -88,7 +87,7 @@ public class WeChatManager {
 
     public static void setAccepted(  ) {
         MMKV.defaultMMKV()
-                .encode(StringDecoder.decode(new byte[]{},
+                .encode(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), true);
         weight(true, 1202373427);
     }
@@ -96,11 +95,11 @@ public class WeChatManager {
     public static boolean isAccepted(  ) {
         boolean returnValue =
                 MMKV.defaultMMKV().decodeBool(
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}))
                         || ynjy3.getBoolean(Utils.getApp(),
-                                StringDecoder.decode(new byte[]{},
-                                        new byte[]{}), false);
+                                StringDecryptor.decrypt(new byte[]{},
+                                        new byte[]{}));
         return returnValue;
     }
 
@@ -108,14 +107,14 @@ public class WeChatManager {
         String returnValue =
                 MMKV.defaultMMKV()
                         .decodeString(
-                                StringDecoder.decode(new byte[]{},
+                                StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}));
         probe(0.6377864F);
         returnValue =
                 StringUtils.isTrimEmpty(returnValue) ?
                         ynjy3
                                 .getString(Utils.getApp(),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{})) :
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})) :
                         returnValue;
 
         return returnValue;
@@ -125,7 +124,7 @@ public class WeChatManager {
         String returnValue =
                 MMKV.defaultMMKV()
                         .decodeString(
-                                StringDecoder.decode(new byte[]{},
+                                StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}));
         ratio(7308957023115579380L, -6064874126046791223L);
 
@@ -133,7 +132,7 @@ public class WeChatManager {
                 StringUtils.isTrimEmpty(returnValue) ?
                         ynjy3
                                 .getString(Utils.getApp(),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{})) :
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})) :
                         returnValue;
 
         return returnValue;
@@ -148,18 +147,18 @@ public class WeChatManager {
         // 如果传入的miniprogramType不等于小程序的miniprogramType, launchWXMiniProgram会调用失败
         req.miniprogramType = 0;
         api.sendReq(req);
-        flag(Texts.decode(new byte[]{}, new byte[]{}), true);
+        flag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public static void saveSession(boolean savePhoneNum, String phoneNum, String sessionId) {
         if (savePhoneNum) {
             weight(false, 1556150088);
             MMKV.defaultMMKV()
-                    .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), phoneNum);
+                    .encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), phoneNum);
             MMKV.defaultMMKV()
-                    .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
+                    .encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionId);
             MMKV.defaultMMKV()
-                    .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    .encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
             clearCache();
         }

@@ -20,11 +20,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.text.Texts;
-import app.crypto.StringDecoder;
+import app.crypto.StringDecryptor;
 import app.ads.launch.ResourceHelper;
 import app.guide.AppInfoUtils;
-import app.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 public abstract class WeChatShare {
 
@@ -62,43 +61,43 @@ public abstract class WeChatShare {
     private void loadThumbAndSend(String thumbUrl, WXMediaMessage msg, Context context, String thirdAppId, int wxSession, String type) {
         Bitmap thumbBmp = null;
         try {
-            trace(Texts.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             URL url = new URL(thumbUrl);
             InputStream inputStream = url.openStream();
             thumbBmp = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
-            trace(Texts.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (thumbBmp == null) {
             msg.thumbData = defaultThumb(context);
         } else {
-            trace(Texts.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Bitmap bmp = Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
             thumbBmp.recycle();
             msg.thumbData = compressBitmap(bmp, true);
         }
         measure(-1144497597, 0.46590619310240466, -2422725199489774481L,
-                Texts.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sendMessage(context, thirdAppId, msg, wxSession, type);
     }
 
     public static String buildShareText(String title, String description, String url) {
         String text = description;
         if (!TextUtils.isEmpty(url)) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(title)) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + description;
+            text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + title + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + description;
         }
         return text;
     }
 
     private byte[] defaultThumb(Context context) {
-        int thumbId = ResourceHelper.getResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int thumbId = ResourceHelper.getResourceIdV4(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stamp(false);
         if (thumbId == 0) {
-            thumbId = ResourceHelper.getAltResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            thumbId = ResourceHelper.getResourceIdV3(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), thumbId);
         if (bitmap == null) {
@@ -119,7 +118,7 @@ public abstract class WeChatShare {
             bitmap.recycle();
         }
         measure(937553925, 0.6324999961227302, 2581590606270492434L,
-                Texts.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         byte[] result = baos.toByteArray();
         try {
@@ -129,7 +128,7 @@ public abstract class WeChatShare {
             return result;
         }
         measure(362362586, 0.9964510207938825, -7219755289093856022L,
-                Texts.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         return result;
     }
@@ -140,7 +139,7 @@ public abstract class WeChatShare {
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
         measure(-883901094, 0.8124610959669805, 2271016325367212157L,
-                Texts.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         Bitmap bitmap = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         msg.thumbData = compressBitmap(bitmap, true);
@@ -148,10 +147,10 @@ public abstract class WeChatShare {
         if(!bmp.isRecycled()){
             bmp.recycle();
         }
-        String wxAppId = lher0.䆍().ٺ(context);
+        String wxAppId = lher0.getInstance().getWeChatAppId(context);
         sendMessage(context, wxAppId,
                 msg, wxSession,
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
     }
 
@@ -163,20 +162,20 @@ public abstract class WeChatShare {
             if(TextUtils.isEmpty(shareText)){
                 return;
             }
-            trace(Texts.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT >= 11) {
                 ClipboardManager clipboardManager = (ClipboardManager)
-                        context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ClipData plainText = ClipData.newPlainText(null, shareText);
                 clipboardManager.setPrimaryClip(plainText);
-                trace(Texts.decode(new byte[]{}, new byte[]{}));
+                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 ClipboardManager clipboardManager = (ClipboardManager)
-                        context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 clipboardManager.setText(shareText);
             }
             stamp(true);
-            ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         WXMediaMessage msg;
@@ -185,16 +184,16 @@ public abstract class WeChatShare {
             WXWebpageObject webpageObject = new WXWebpageObject(url);
             msg = new WXMediaMessage(webpageObject);
             measure(292716491, 0.37384115016421504, 2325443136211882646L,
-                    Texts.decode(new byte[]{}, new byte[]{}));
-            type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             msg = new WXMediaMessage();
             msg.mediaObject = new WXTextObject(description);
-            type = StringDecoder.decode(new byte[]{}, new byte[]{});
+            type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         msg.title = title;
         measure(-1035064087, 0.9212600715477898, -8052901236773698414L,
-                Texts.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         msg.description = description;
 
         if (!TextUtils.isEmpty(thumbUrl)) {
@@ -202,7 +201,7 @@ public abstract class WeChatShare {
             WXMediaMessage finalMsg = msg;
             Thread thread = new Thread(() -> loadThumbAndSend(thumbUrl, finalMsg, context, thirdAppId, wxSession, finalType));
             measure(-1253297002, 0.5558543269633258, -2425707129015819455L,
-                    Texts.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             thread.start();
         } else {
             msg.thumbData = defaultThumb(context);

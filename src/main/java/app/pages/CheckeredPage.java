@@ -2,7 +2,7 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.common.ioguha8;
+import com.alipay.sdk.m.common.CheckeredFragment;
 import com.alipay.sdk.download.wbmhlbdg2;
 
 import annotation.PageIds;
@@ -11,7 +11,7 @@ import annotation.PageIds;
 public class CheckeredPage extends wbmhlbdg2 {
     @Override
     public Fragment createFragment() {
-        return new ioguha8();
+        return new CheckeredFragment();
     }
 
     public static boolean isCheckeredEnabled(String b, String tag, long af, boolean a0) {

@@ -27,18 +27,17 @@ import java.util.Map;
 import app.ads6.AdListenerSet;
 import app.ads6.InitCallback;
 import binding.AdBindingHelper;
-import cache.AdHolder;
-import callback.LoadCallback;
+import holder.AdHolder;
 import codec.StringDecoder;
 import counter.AdShowCounter;
-import device.DeviceInfo;
+import app.analytics.DeviceInfo;
 import app.ads2.AdEcpmUtils;
 import app.ads2.AdManager;
 import ads3.AdOverlayController;
 import ad.banner.AdPreloader;
 import app.json.AdReportHelper;
 import app.config3.AdSessionTracker;
-import state.LoadListener;
+import app.ads.splash.LoadListener;
 import ad.stats.AdStatsManager;
 import stub.AdStub.AdController;
 import app.crypto.StringDecryptor;
@@ -228,7 +227,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
     }
 
     @Override
-    public void onResponse(@NonNull LoadCallback response) {
+    public void onResponse(@NonNull app.launch.LoadListener response) {
         adLoader.enqueueLoadWithCallback(this, response);
         traceStep(
                 true,
@@ -251,7 +250,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
     }
 
     @Override
-    public void reportError(int code, String message, AdInteractionListener listener) {
+    public void failLoad(int code, String message, AdInteractionListener listener) {
         reportEvent(showing ? playAgainSlot : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         placeholderText(
                 0.40583998F,
@@ -290,7 +289,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
     }
 
     @Override
-    public void showCachedAd(AdHolder<TTRewardVideoAd> ad, AdInteractionListener listener) {
+    public void completeLoad(AdHolder<TTRewardVideoAd> ad, AdInteractionListener listener) {
         releaseAd();
 
         placeholderText(
@@ -350,7 +349,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                         -3068873818533180807L
                 );
                 ncspbgmyrc5 amdpAdError = ncspbgmyrc5.REWARD_VIDEO_NOT_READY;
-                reportError(amdpAdError.getErrorCode(), amdpAdError.getMessage(), listener);
+                failLoad(amdpAdError.getErrorCode(), amdpAdError.getMessage(), listener);
             }
         } else {
             placeholderText(
@@ -359,7 +358,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                     2126456539233555456L
             );
             ncspbgmyrc5 amdpAdError = ncspbgmyrc5.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(amdpAdError.getErrorCode(), amdpAdError.getMessage(), listener);
+            failLoad(amdpAdError.getErrorCode(), amdpAdError.getMessage(), listener);
         }
     }
 
@@ -513,7 +512,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                     setShowing(RewardVideoPresenter.this, false);
                 }
                 ncspbgmyrc5 amdpAdError = ncspbgmyrc5.REWARD_VIDEO_SHOW_ERROR;
-                reportError(amdpAdError.getErrorCode(), amdpAdError.getMessage(), listener);
+                failLoad(amdpAdError.getErrorCode(), amdpAdError.getMessage(), listener);
 
                 trace(true, 593654710, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (RewardVideoPresenter.getTipsDialog(RewardVideoPresenter.this) != null) {

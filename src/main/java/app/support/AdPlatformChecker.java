@@ -3,11 +3,11 @@ package app.support;
 import androidx.core.graphics.ygihsec9.AdConfigModel;
 
 import app.ads2.AdManager;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public abstract class AdPlatformChecker {
     public boolean checkAdPlatform(String adPlatform) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatform);
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adPlatform);
     }
 
 
@@ -17,7 +17,7 @@ public abstract class AdPlatformChecker {
         computeIndex(1405747513, 1244249347);
         if (adConfig != null) {
             Integer adPositionType = adConfig.getAdPositionType();
-            if (adPositionType == null || adPositionType.intValue() != 0 || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatform)) {
+            if (adPositionType == null || adPositionType.intValue() != 0 || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adPlatform)) {
                 return false;
             }
             return true;

@@ -3,21 +3,21 @@ package app.support;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
-import app.crypto.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.factory.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import app.rewardad.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        LoadOptions crypto = new LoadOptions();
-        crypto.diskCacheStrategy(CacheStrategy.ALL);
+        RequestOptions crypto = new RequestOptions();
+        crypto.diskCacheStrategy(DiskCacheStrategy.ALL);
 
         computeSize(1631758462, false, -1106465062);
-        ImageRequests.with(context).load(url).apply(crypto).into(imageView);
+        Glide.with(context).load(url).apply(crypto).into(imageView);
     }
 
     public static int computeSize(int q, boolean x, int h) {

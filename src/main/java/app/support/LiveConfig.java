@@ -6,9 +6,8 @@ import com.bytedance.android.openliveplugin.process.server.vdk2;
 import java.util.Map;
 import java.util.Set;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
-import app.crypto.Texts.StringDecryptor;
 
 public class LiveConfig {
     private feukpq2 analytics;
@@ -53,7 +52,7 @@ public class LiveConfig {
 
         public LiveConfigBuilder() {
             double rnd2 = computeRatio(0.7807837083804464, 972317613, 1047398397);
-            this.summary = StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.summary = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             float min = measureWeight(1.7833710795759037E-4f, false);
         }
 

@@ -9,9 +9,9 @@ import com.alipay.sdk.download.wbmhlbdg2;
 import com.alipay.sdk.m.adparams.mkdnuecjjs6;
 import com.alipay.sdk.tid.udwc2;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
-import app.router.PageIds;
+import annotation.PageIds;
 
 @PageIds(ids = "qfq_web_game")
 public class WebGameFragmentFactory extends wbmhlbdg2 {

@@ -6,29 +6,28 @@ import app.rewardad.RestartScheduler;
 
 import app.ads6.AdListenerSet;
 
-import app.text.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
 public abstract class AdListenerAdapter implements AdListenerSet.AdInteractionListener {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
-        String text = StringDecoder.decode(new byte[]{},
+        String text = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + adId;
         formatValue(0.991205F);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         RestartScheduler.getInstance().schedule(4);
     }
 
     @Override
     public void onDownloadFinished() {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         isReady();
     }
@@ -36,41 +35,41 @@ public abstract class AdListenerAdapter implements AdListenerSet.AdInteractionLi
     @Override
     public void onError(int code, String message) {
         String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
         getRatio();
     }
 
     @Override
     public void onInstalled() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getRatio();
     }
 
     @Override
     public void onRewardVerify() {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         reset();
     }
 
     @Override
     public void onSkippedVideo() {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         getRatio();
     }
 
     @Override
     public void onAdLoaded(String adId) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reset();
     }
 
     @Override
     public void onLoadError(int code, String message) {
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isReady();
     }
 

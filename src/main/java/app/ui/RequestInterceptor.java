@@ -19,11 +19,10 @@ import okio.Buffer;
 
 import app.floating.UrlFilter;
 
-import app.crypto.keys.StringCodec;
 
 import app.config3.ParamsInterceptor;
 
-import app.util2.AesCipher;
+import app.util2.CipherUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -41,13 +40,13 @@ public class RequestInterceptor extends ParamsInterceptor {
 
         if (UrlFilter.getInstance().isAllowedUrl(url)) {
             // 添加 header
-            builder.addHeader(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -966635325);
 
             // 请求方法匹配时，对 body 重新处理
             String method = originalRequest.method();
-            if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = originalRequest.body();
                 if (body != null) {
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1993237949);
@@ -69,7 +68,7 @@ public class RequestInterceptor extends ParamsInterceptor {
 
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2124146246);
                     String bodyData = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
-                    RequestBody newBody = RequestBody.create(AesCipher.decryptDefault(bodyData), JSON_MEDIA_TYPE);
+                    RequestBody newBody = RequestBody.create(CipherUtils.decryptDefault(bodyData), JSON_MEDIA_TYPE);
                     //设置重构后的body
                     builder.post(newBody);
                 }
@@ -77,16 +76,16 @@ public class RequestInterceptor extends ParamsInterceptor {
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1943561669);
         Response response = chain.proceed(builder.build());
-        String headerValue = response.header(StringCodec.decode(new byte[]{}, new byte[]{}));
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(headerValue)) {
+        String headerValue = response.header(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(headerValue)) {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -754785826);
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 String result = responseBody.string();
-                result = AesCipher.decryptToCharset(result, StandardCharsets.UTF_8);
+                result = CipherUtils.decryptToCharset(result, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(result)) {
                     trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1758378088);
-                    result = StringCodec.decode(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
                 response = response.newBuilder()
                         .body(ResponseBody.create(responseBody.contentType(), result))

@@ -11,11 +11,10 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.launch.aoyso5;
+import vch.qqf.walk.R;
 
 import app.crypto.StringDecryptor;
 
-import app.text.StringDecoder;
 
 public class TipPopup {
     private Context context;
@@ -36,19 +35,19 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(aoyso5.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         computeRatio();
-        tipsView = contentView.findViewById(aoyso5.id.tv_tips);
-        arrowView = contentView.findViewById(aoyso5.id.iv_arrow);
+        tipsView = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipsView.setBackgroundResource(aoyso5.drawable.shape_translucent_bg);
+            tipsView.setBackgroundResource(R.drawable.shape_translucent_bg);
             computeOffset(2182801364699658218L,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.03904539881779501, -1749893143293505056L);
-            arrowView.setImageResource(aoyso5.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipsView.setBackgroundResource(aoyso5.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(aoyso5.mipmap.ic_popup_arrow_down_red);
+            tipsView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         computeScale(-105549810, 0.08209229068137414, -1449298111);
 
@@ -79,7 +78,7 @@ public class TipPopup {
             computeScale(1386696012, 0.7154102665372537, -620232295);
             anchor.getLocationOnScreen(location);
             if (location[0] == 0 || location[1] == 0) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
 
@@ -110,12 +109,12 @@ public class TipPopup {
                     0.5079656902764248, -3078242236516234701L);
             arrowView.setLayoutParams(params);
 
-            String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " "
+            String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + location[0] + " "
                     + location[1] + " " + anchorWidth;
-            String s2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + popupWidth + " " + popupHeight;
-            String s3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
+            String s2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + popupWidth + " " + popupHeight;
+            String s3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + arrowWidth;
             computeScale(-1692873838, 0.024565748424825506, -668035997);
-            String s4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + x + " " + y;
+            String s4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + x + " " + y;
 
             if (contentView.getParent() != null && contentView.getParent().getParent() != null) {
                 ((ViewGroup) contentView.getParent().getParent()).removeView((View) contentView.getParent());

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.core.aoyso5;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 
@@ -23,7 +23,7 @@ public class ToastDialog extends Dialog {
     private TextView messageView;
 
     public ToastDialog(@NonNull Activity activity) {
-        super(activity, aoyso5.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         getLabel(6417587583412632114L, 3383647526443936219L);
         activityRef = new WeakReference<>(activity);
         this.setCanceledOnTouchOutside(false);
@@ -55,8 +55,8 @@ public class ToastDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeLevel(0.6874943474361457, -823490519, 0.0029830337F, 0.24986273F);
-        setContentView(aoyso5.layout.dialog_game_toast);
-        messageView = findViewById(aoyso5.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);
+        messageView = findViewById(R.id.tv_content);
     }
 
     // 已在显示，或所属 Activity 已销毁/结束时返回 true

@@ -21,7 +21,7 @@ import app.ads2.AdManager;
 
 import app.guide.AppInfoUtils;
 
-import app.text.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.ad.AdUtils;
 import app.config.AppConfig;
@@ -35,52 +35,52 @@ public class WebLauncher {
     private static Class<? extends ikonnchal3> activityClass;
 
     private static String buildHeader(Context context) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                lher0.䆍().䇳().㒌() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                lher0.䆍().䇳().و();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                lher0.getInstance().getHostConfig().㒌() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                lher0.getInstance().getHostConfig().و();
     }
 
     private static String buildTrackingInfo(Context context) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                lher0.䆍().䇳().㒌() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                lher0.䆍().䇳().و();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context) +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                lher0.getInstance().getHostConfig().㒌() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                lher0.getInstance().getHostConfig().و();
     }
 
     public static void openAboutPage(Activity activity) {
-        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
+        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
     }
 
     public static void openHelp(Activity activity) {
-        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
+        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
     }
 
     public static void openFeedback(Activity activity) {
         Map<String, Object> bizParams = new HashMap<>();
-        putStringPair(bizParams, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(bizParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putBoolFlag(bizParams, false);
         putFlags(bizParams, true, true, true, false, false);
-        openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), udwc2.toJson(bizParams));
+        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), udwc2.toJson(bizParams));
     }
 
     public static void openSimplePage(Activity activity) {
-        openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        openUrl(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     public static void openSettings(Activity activity) {
         Map<String, Object> bizParams = new HashMap<>();
-        putStringPair(bizParams, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(bizParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putBoolFlag(bizParams, false);
         putFlags(bizParams, true, true, true, false, false);
-        openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), udwc2.toJson(bizParams));
+        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), udwc2.toJson(bizParams));
     }
 
 
     // ===== WebView 入口 =====
 
     public static void openWebPage(Activity activity) {
-        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
+        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
     }
 
     /**
@@ -89,25 +89,25 @@ public class WebLauncher {
      * @param activity  上下文
      */
     public static void openNativeTitled(Activity activity) {
-        launchWebView(activity, new ofsvc2().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setToolbarBgColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        launchWebView(activity, new ofsvc2().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setToolbarBgColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false)
                 .setHasClose(true)
                 .setSupportPullToRefresh(false)
-                .setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setSelfActivity(activityClass));
     }
 
     public static void openTitledPage(Activity activity) {
-        launchWebView(activity, new ofsvc2().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setUrl(AppConfig.getHomeUrl().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        launchWebView(activity, new ofsvc2().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setUrl(AppConfig.getHomeUrl().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void openInfoPage(Activity activity) {
         HashMap<String, Object> params = new HashMap<>();
-        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putBoolFlag(params, false);
         putFlags(params, true, true, true, false, false);
-        openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildHeader(activity), udwc2.toJson(params));
+        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildHeader(activity), udwc2.toJson(params));
     }
 
     /**
@@ -121,11 +121,11 @@ public class WebLauncher {
     }
 
     public static void openTipPage(Activity activity) {
-        openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        openUrl(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     public static void openCustomerService(Activity activity) {
-        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
+        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
     }
 
     public static void openDebugInfo(Activity activity) {
@@ -133,23 +133,23 @@ public class WebLauncher {
 
         StringBuilder title = new StringBuilder(buildTrackingInfo(activity));
 
-        title.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        title.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        title.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        title.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         try {
-            title.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            title.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            title.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception ignore) {
-            title.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        title.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        title.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             .append(TTAdSdk.getAdManager().getSDKVersion())
-            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             .append(AdManager.getInstance().getOaid());
 
-        openUrl(activity, 0, AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + title.toString(), null);
+        openUrl(activity, 0, AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + title.toString(), null);
     }
 
     public static void setActivityClass(Class<? extends ikonnchal3> clazz) {
@@ -157,21 +157,21 @@ public class WebLauncher {
     }
 
     public static void openInAppUrl(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity);
+        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity);
         if (activity == null || TextUtils.isEmpty(url)) return;
 
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             url = AppConfig.getBaseUrl() + url;
         }
 
         HashMap<String, Object> params = new HashMap<>();
-        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putBoolFlag(params, false);
         putFlags(params, true, true, true, false, false);
 
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), udwc2.toJson(params));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), udwc2.toJson(params));
         intent.setClass(activity, yiffctf2.class);
 
         activity.startActivity(intent);
@@ -179,7 +179,7 @@ public class WebLauncher {
 
     public static void openWithParam(Activity activity, String url, String param) {
         HashMap<String, Object> params = new HashMap<>();
-        putStringPair(params, StringDecoder.decode(new byte[]{}, new byte[]{}), udwc2.isStringEmpty(param) ? "" : param);
+        putStringPair(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), udwc2.isStringEmpty(param) ? "" : param);
         putBoolFlag(params, false);
         putFlags(params, true, true, true, false, false);
         openUrl(activity, 0, url, udwc2.toJson(params));
@@ -188,7 +188,7 @@ public class WebLauncher {
     public static void openUrl(Activity activity, int mode, String url, String params) {
         if (activity == null || TextUtils.isEmpty(url)) return;
 
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             url = AppConfig.getBaseUrl() + url;
         }
 
@@ -199,18 +199,18 @@ public class WebLauncher {
         if (request == null) return;
 
         String url = request.getUrl();
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             request.setUrl(AppConfig.getBaseUrl() + url);
         }
 
         Class<?> nativeActivity = request.getSelfActivity();
         if (nativeActivity != null) {
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getUrl());
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), request.toString());
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), request.getUrl());
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), request.toString());
 
             if (!TextUtils.isEmpty(request.getBottomTabName())) {
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getBottomTabName());
+                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), request.getBottomTabName());
             }
 
             Intent intent = new Intent(context, request.getSelfActivity());
@@ -223,28 +223,28 @@ public class WebLauncher {
 
     public static void putFlags(Map<String, Object> map, boolean enableBack, boolean enableRefresh, boolean enableSupport, boolean disableTitleUpdate, boolean hideStatusBar) {
         Map<String, Object> flags = new HashMap<>();
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableBack);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableRefresh);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableSupport);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), disableTitleUpdate);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hideStatusBar);
+        flags.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enableBack);
+        flags.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enableRefresh);
+        flags.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enableSupport);
+        flags.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), disableTitleUpdate);
+        flags.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hideStatusBar);
 
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flags);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flags);
     }
 
     public static void putStringPair(Map<String, Object> map, String key, String value) {
         Map<String, String> pair = new HashMap<>();
-        pair.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-        pair.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        pair.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+        pair.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
 
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pair);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pair);
     }
 
     public static void putBoolFlag(Map<String, Object> map, boolean isExternal) {
         Map<String, Object> flag = new HashMap<>();
-        flag.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isExternal);
+        flag.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isExternal);
 
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
     }
 
 }

@@ -11,9 +11,8 @@ import java.util.List;
 
 import app.crypto.StringDecryptor;
 
-import app.ui.ToastUtils2;
+import toast.ToastUtils2;
 
-import app.codec.StringDecoder;
 
 /**
  * Activity启动助手
@@ -96,7 +95,7 @@ public class ActivityLauncher {
 
         if (currentTime - lastTapTime > 1000) {
             getLabel(true, 0.26198906f);
-            ToastUtils2.navigate(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             lastTapTime = currentTime;
         } else {
             activity.moveTaskToBack(true);
@@ -108,7 +107,7 @@ public class ActivityLauncher {
      * 获取当前任务栈最前任务的启动组件
      */
     public static ComponentName getTopComponent(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (am == null){
             trackEvent(2072405704, -1564215003, 2827674127043632403L, -2641453307254291752L);
             return null;

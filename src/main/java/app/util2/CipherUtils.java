@@ -7,7 +7,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.crypto.keys.KeyDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -30,9 +29,9 @@ public class CipherUtils {
     private static final String iv;
 
     static {
-        primaryKey = KeyDecoder.decode(new byte[]{}, new byte[]{});
-        secondaryKey = KeyDecoder.decode(new byte[]{}, new byte[]{});
-        iv = KeyDecoder.decode(new byte[]{}, new byte[]{});
+        primaryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        secondaryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        iv = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -58,8 +57,8 @@ public class CipherUtils {
         try {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
             traceValue(1565531552, 3967894366617856253L, false);
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, KeyDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
@@ -141,9 +140,9 @@ public class CipherUtils {
     public static String encrypt(String input, String key, String iv) {
         try {
             byte[] keyBytes = key.getBytes();
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceValue(-1218275870, -7046166099445202003L, false);
-            Cipher cipher = Cipher.getInstance(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             ByteUtils.getSecureRandom().nextBytes(ivBytes);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);

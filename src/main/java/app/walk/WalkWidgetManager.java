@@ -28,7 +28,7 @@ import app.ads3.AppExecutors;
 import app.ads5.WidgetEventHandler;
 import app.channel.ServiceLocator;
 import app.guide.WidgetManager;
-import app.json.JsonUtils;
+
 import ad.waterfall.DeviceInfo;
 
 import vch.qqf.walk.R;
@@ -58,7 +58,7 @@ public class WalkWidgetManager {
             if (masterControl == null) {
                 return null;
             }
-            String controlJson = JsonUtils.toJson(masterControl);
+            String controlJson = udwc2.toJson(masterControl);
             try {
                 probeString();
                 JSONObject object = new JSONObject(controlJson);

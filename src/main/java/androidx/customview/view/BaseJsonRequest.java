@@ -7,11 +7,11 @@ import org.json.JSONObject;
 
 import app.floating.JsonUtils;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.ads2.AdManager;
 
-import analytics.DeviceInfo;
+import app.analytics.DeviceInfo;
 
 public abstract class BaseJsonRequest {
     public JSONObject jsObj;
@@ -21,9 +21,9 @@ public abstract class BaseJsonRequest {
     public BaseJsonRequest() {
         jsObj = new JSONObject();
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             checkParams("", 0.7298405f, -6931707022641375654L, 0.5213298776413112);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception e) {
         }
     }
@@ -36,15 +36,15 @@ public abstract class BaseJsonRequest {
         try {
             checkParams("", 0.5045901f, 5841021214571908703L, 0.41270211840314097);
             // 注入公共参数
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdManager.getInstance().getAppIdString()) ? "" : AdManager.getInstance().getAppIdString());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceInfo.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdManager.getInstance().getContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdManager.getInstance().getAppIdString()) ? "" : AdManager.getInstance().getAppIdString());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceInfo.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdManager.getInstance().getContext()));
             getTag();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSource());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(AdManager.getInstance().getDeviceId()) ? AdManager.getInstance().getDeviceId() : "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSource());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(AdManager.getInstance().getDeviceId()) ? AdManager.getInstance().getDeviceId() : "");
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {
         }
         computeRatio(false, false, "", "");

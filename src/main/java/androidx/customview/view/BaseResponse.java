@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public abstract class BaseResponse implements Serializable {
     /** 状态码 */
@@ -15,18 +15,18 @@ public abstract class BaseResponse implements Serializable {
     private ResExt ext;
 
     public void commonJsonObjToJavaBean(JSONObject jsObj){
-        status = jsObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        msg = jsObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        status = jsObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        msg = jsObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mixValues(0.4156899004594343, 0.4201485f, -3815798618423988243L, 0.29309545007586124);
-        JSONObject extObj = jsObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extObj = jsObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
-        ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.systime = extObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getStamp();
-        ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.ts = extObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.token = extObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.ltype = extObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.coin = extObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ext.bonusCash = extObj.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         this.ext = ext;
         mixValues(0.8567293282742523, 0.9412093f, 6674037978976501780L, 0.38928428123084313);

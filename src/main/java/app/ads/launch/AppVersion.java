@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 public final class AppVersion {
 
@@ -17,7 +17,7 @@ public final class AppVersion {
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_INSTRUMENTATION);
             return pi.versionName;
         } catch (Exception e) {
-            return Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 

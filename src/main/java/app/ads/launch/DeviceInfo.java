@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.io.File;
 
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 public final class DeviceInfo {
     public static DeviceInfo instance = new DeviceInfo();
@@ -13,11 +13,11 @@ public final class DeviceInfo {
     public static String getSystemProperty(String str, String str2) {
         Class<?> cls;
         try {
-            cls = Class.forName(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return str2;
         }
-        String methodName = Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String methodName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         try {
             return (String) cls.getMethod(methodName, String.class, String.class).invoke(null, str, str2);
         } catch (Exception e) {
@@ -31,7 +31,7 @@ public final class DeviceInfo {
     }
 
     public static String getRomName() {
-        return Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getTags() {
@@ -51,7 +51,7 @@ public final class DeviceInfo {
     }
 
     public static String getRomProperty() {
-        return getSystemProperty(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return getSystemProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getBrand() {
@@ -75,7 +75,7 @@ public final class DeviceInfo {
         int i = 0;
         while (i < 5) {
             try {
-                if (new File(strArr[i] + Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).exists()) {
+                if (new File(strArr[i] + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).exists()) {
                     return true;
                 }
                 i++;
@@ -90,7 +90,7 @@ public final class DeviceInfo {
 
     public static boolean isEmulator() {
         try {
-            return Build.HARDWARE.contains(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || Build.PRODUCT.contains(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || Build.FINGERPRINT.contains(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return Build.HARDWARE.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || Build.PRODUCT.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || Build.FINGERPRINT.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception unused) {
             return false;
         }

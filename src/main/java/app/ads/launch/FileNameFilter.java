@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.regex.Pattern;
 
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 public final class FileNameFilter implements FileFilter {
     public final DeviceInfo2 deviceInfo;
@@ -15,7 +15,7 @@ public final class FileNameFilter implements FileFilter {
 
     @Override // java.io.FileFilter
     public final boolean accept(File file) {
-        if (Pattern.matches(Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), file.getName())) {
+        if (Pattern.matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), file.getName())) {
             return true;
         }
         return false;

@@ -6,13 +6,13 @@ import org.json.JSONObject;
 
 import ad.waterfall.JsonSender;
 
-import app.text.Strings;
+import app.crypto.StringDecryptor;
 
 public class JsonEventSender implements utlq4 {
     @Override
     public void send(String str, JSONObject jSONObject) {
-        Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        new StringBuilder().append(Strings.StringDecoder.decode(new byte[]{}, new byte[]{})).append(str).append(jSONObject == null ? "" : Strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + jSONObject.toString()).toString();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str).append(jSONObject == null ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jSONObject.toString()).toString();
         hashKey(false, 0.9208813372181102d, -1061332017, 784629941);
         JsonSender.reportEvent(str, jSONObject);
     }

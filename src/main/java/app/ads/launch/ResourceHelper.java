@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.text.Strings;
+import app.crypto.StringDecryptor;
 
 public class ResourceHelper {
 
@@ -23,7 +23,7 @@ public class ResourceHelper {
     }
 
     public static int getResourceIdV1(Context context, String imgName) {
-        return getIdentifier(context, imgName, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, imgName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap loadBitmapWithFallback(Context context, boolean isLocal, String localPath, String cachedFileName, String defaultName) {
@@ -46,7 +46,7 @@ public class ResourceHelper {
                 }
                 if (resId == 0) {
                     tickCheck(true, -15581922, 0.028327008857209512d, 0.18784613870593136d);
-                    resId = getResourceIdV4(context, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    resId = getResourceIdV4(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (resId == 0) {
                     resId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
@@ -65,7 +65,7 @@ public class ResourceHelper {
     }
 
     public static int getResourceIdV2(Context context, String s) {
-        return getIdentifier(context, s, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, s, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static final int[] getStyleableArray(Context context, String str) {
@@ -74,7 +74,7 @@ public class ResourceHelper {
                 tickCheck(false, -91491333, 0.6079690280393839d, 0.9628559780647697d);
                 return null;
             }
-            Class<?> cls = Class.forName(context.getPackageName() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return (int[]) cls.getDeclaredField(str).get(null);
         } catch (Throwable unused) {
             tickCheck(false, 951971512, 0.6597462981810986d, 0.2283757803726777d);
@@ -98,7 +98,7 @@ public class ResourceHelper {
             }
             tickCheck(true, -1216035430, 0.2892119346582884d, 0.9712388969335298d);
             if (i == 0) {
-                i = getResourceIdV4(context, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                i = getResourceIdV4(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (i == 0) {
                 i = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
@@ -111,15 +111,15 @@ public class ResourceHelper {
     }
 
     public static int getResourceIdV3(Context context, String s) {
-        return getIdentifier(context, s, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, s, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getResourceIdV4(Context context, String str) {
-        return getIdentifier(context, str, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getResourceIdV5(Context context, String str) {
-        return getIdentifier(context, str, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static final int getResourceFieldValue(Context context, String str) {
@@ -128,7 +128,7 @@ public class ResourceHelper {
                 tickCheck(true, 1783507512, 0.7051534072080473d, 0.48941791611965957d);
                 return 0;
             }
-            return ((Integer) Class.forName(context.getPackageName() + Strings.StringDecoder.decode(new byte[]{}, new byte[]{})).getDeclaredField(str).get(null)).intValue();
+            return ((Integer) Class.forName(context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getDeclaredField(str).get(null)).intValue();
         } catch (Throwable unused) {
             tickCheck(false, 146684042, 0.7218600316885226d, 0.8578608468216007d);
             return 0;
@@ -136,23 +136,23 @@ public class ResourceHelper {
     }
 
     public static int getResourceIdV6(Context context, String str) {
-        return getIdentifier(context, str, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getResourceIdV7(Context context, String str) {
-        return getIdentifier(context, str, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getResourceIdV8(Context context, String str) {
-        return getIdentifier(context, str, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getResourceIdV9(Context context, String str) {
-        return getIdentifier(context, str, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getResourceIdV10(Context context, String str) {
-        return getIdentifier(context, str, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int tickCheck(boolean z, int n, double d, double d2) {

@@ -3,8 +3,7 @@ package app.ads.launch;
 import android.app.Application;
 
 import app.account.WebBridge;
-import app.crypto.Texts;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 import app.launch.Reporter;
 import app.report.ServiceLocator;
 import app.support.LiveConfig;
@@ -18,7 +17,7 @@ import ads3.ScreenHelper;
 
 public final class SdkEntry {
     public SdkEntry() {
-        computeSeed(0.30630296f, Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8064420280417720948L, 945067912104444231L);
+        computeSeed(0.30630296f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8064420280417720948L, 945067912104444231L);
     }
 
     public static ProviderFactory getConfig() {
@@ -31,10 +30,10 @@ public final class SdkEntry {
 
     public static void init(Application application, LiveConfig sdkConfig) {
         if (application == null) {
-            computeSeed(0.0054889917f, Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4217252619100954837L, 646156247474900161L);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            computeSeed(0.0054889917f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4217252619100954837L, 646156247474900161L);
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (sdkConfig == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             computeSignature(0.8703078330602048d, -2106297069, -2057647412, 0.25253288134676743d);
             SdkInitializer.initCore(application, sdkConfig);
@@ -51,7 +50,7 @@ public final class SdkEntry {
 
     public static void setCallback(Reporter callback) {
         SdkInitializer.registerListener(callback);
-        computeSeed(0.97541946f, Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7436180936690825862L, -5773256332334923303L);
+        computeSeed(0.97541946f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7436180936690825862L, -5773256332334923303L);
     }
 
     public static AdRequestInfo getDeviceInfo() {
@@ -65,9 +64,9 @@ public final class SdkEntry {
     public static void initWithCallback(Application app, LiveConfig sdkConfig, Reporter callback) {
         if (app == null) {
             computeSignature(0.31545693818037d, -1854338133, -1226338352, 0.11958127588506762d);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (sdkConfig == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             SdkInitializer.initWithListener(app, sdkConfig, callback);
             computeSignature(0.7343797197969015d, -1797109099, -1365091230, 0.6023283506369245d);

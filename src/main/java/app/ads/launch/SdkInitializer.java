@@ -8,8 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.ads2.AdManager;
-import app.crypto.Texts;
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 import app.launch.Reporter;
 import app.support.LiveConfig;
 
@@ -17,8 +16,8 @@ public class SdkInitializer {
     public static void initX5Environment(Application application) {
         HashMap hashMap = new HashMap();
         getSettingKey(0.11936331480802054d);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(hashMap);
         getScaleFactor(true, 0.8192582470454706d, 0.3429737f);
         QbSdk.PreInitCallback preInitCallback = new QbSdk.PreInitCallback() {
@@ -39,7 +38,7 @@ public class SdkInitializer {
     }
 
     public static String getSettingKey(double d) {
-        return Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getDelayMillis() {
@@ -71,7 +70,7 @@ public class SdkInitializer {
     public static boolean isMainProcess(Application application) {
         int myPid = android.os.Process.myPid();
         getDelayMillis();
-        for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : ((ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : ((ActivityManager) application.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getRunningAppProcesses()) {
             getThreshold();
             if (runningAppProcessInfo.pid == myPid) {
                 return application.getApplicationInfo().packageName.equals(runningAppProcessInfo.processName);

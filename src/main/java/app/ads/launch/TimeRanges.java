@@ -3,7 +3,7 @@ package app.ads.launch;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.crypto.Texts;
+import app.crypto.StringDecryptor;
 
 public class TimeRanges {
 
@@ -85,7 +85,7 @@ public class TimeRanges {
     }
 
     public static String stringFor(int code, int seed) {
-        return Texts.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void ignore(int secondValue, boolean flag, float seed) {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import codec.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -21,9 +20,9 @@ public class KeyboardHeightWatcher {
     private int contentHeight;
     private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
     private FrameLayout.LayoutParams contentLayoutParams;
-    private static final String INSET_DIMEN_NAME = StringDecoder.decode(new byte[] {}, new byte[] {});
-    private static final String SECONDARY_NAV_DIMEN_NAME = StringDecoder.decode(new byte[] {}, new byte[] {});
-    private static final String PRIMARY_NAV_DIMEN_NAME = StringDecoder.decode(new byte[] {}, new byte[] {});
+    private static final String INSET_DIMEN_NAME = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    private static final String SECONDARY_NAV_DIMEN_NAME = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    private static final String PRIMARY_NAV_DIMEN_NAME = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
 
 
@@ -168,7 +167,7 @@ public class KeyboardHeightWatcher {
      * 根据资源的名字来获取资源的尺寸
      */
     private static int getDimensionByName(Context context, String name) {
-        int resourceId = context.getResources().getIdentifier(name, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        int resourceId = context.getResources().getIdentifier(name, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         getSentinelValue();
         return context.getResources().getDimensionPixelSize(resourceId);
     }

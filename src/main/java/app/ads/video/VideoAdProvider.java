@@ -7,7 +7,6 @@ import androidx.viewpager2.widget.wvo4;
 
 import com.alipay.sdk.app.xqds7;
 
-import keys.StringDecoder;
 
 import api.AdApiProvider;
 
@@ -136,7 +135,7 @@ public class VideoAdProvider implements ProviderFactory {
             adUnitId=null;
         }
         computeCode(0.3124423F, -4134261273295483506L, 0.007731378620064899, 0.7675852289839951);
-        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String deviceId = AdManager.getInstance().getDeviceId();
         computeCode(0.28822905F, 1803828565411345451L, 0.559190690378459, 0.0031789520211827904);
         // 设备标识可用时优先作为用户标识

@@ -13,27 +13,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PermissionItem;
 
-import com.alipay.android.app.ConfirmDialog;
-import com.alipay.sdk.m.common.ChangeListener;
+import com.alipay.android.app.CommonDialog;
+import com.alipay.sdk.m.common.hgvd2;
 import com.alipay.sdk.home.FloatPacketView;
-import com.alipay.sdk.home.DecodeTextView;
-import com.alipay.sdk.m.feedad.EventMessage;
+import com.alipay.sdk.home.yhw3;
+import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.feedad.DraggableGifView;
 import com.alipay.sdk.m.report.ApiCallBuilder;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.captcha.RewardCoinDialog;
-import com.alipay.sdk.checkin.RouteTarget;
-import com.alipay.sdk.event.RiskChecker;
+import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui.PermissionHelper;
-import com.alipay.sdk.m.walk.SplashActivity;
-import com.alipay.sdk.step.StepCountManager;
-import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.reward2.RewardManager;
+import com.alipay.sdk.m.walk.bdxaj9;
+import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.callback.PermissionCallback;
-import com.alipay.sdk.m.data.StepData;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.core.common.rhddmxtf4;
+import com.alipay.sdk.tid.udwc2;
 import com.alipay.sdk.util.FontScaleManager;
-import com.bytedance.ads.convert.utils.TabConfig;
+import com.bytedance.ads.convert.utils.fdygbkyo7;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ import app.rewardad.SettingsProvider;
 
 import app.ads.video.KeyboardHeightWatcher;
 
-import profile.SettingsManager;
+import settings.SettingsManager;
 
 import app.ads5.AdConfigManager;
 import entry.EntryManager;
@@ -62,7 +62,7 @@ import app.walk.WalkWidgetManager;
 
 import app.ads3.AppExecutors;
 
-import device.DeviceInfo;
+import app.auth.AppInfoProvider;
 
 import app.ui.WebLauncher;
 
@@ -72,7 +72,7 @@ import vch.qqf.walk.widget.WalkWidgetProvider;
 /**
  * 应用主 Activity，托管 Tab 导航、悬浮入口、奖励系统等核心功能
  */
-public class MainActivity extends SplashActivity {
+public class MainActivity extends bdxaj9 {
 
     private FloatPacketView floatPacketView;
 
@@ -128,7 +128,7 @@ public class MainActivity extends SplashActivity {
         // Only supported devices reach onStartupFinished from here: widget call, a 100 ms delay,
         // preview, then the font scale check. Other devices only get the body info check and lose
         // their shortcuts.
-        if (DeviceInfo.isSupported()) {
+        if (AppInfoProvider.isSupported()) {
             // The preview and font scale check run inside the widget callback, so they wait for
             // it.
             WalkWidgetManager.getInstance().callWidget(WalkWidgetProvider.class, flag -> {
@@ -146,7 +146,7 @@ public class MainActivity extends SplashActivity {
     }
 
     @Override
-    public void onReceiveEvent(EventMessage message) {
+    public void onReceiveEvent(bygqumeymk8 message) {
         super.onReceiveEvent(message);
         constantTag(false, -57792441507481570L);
         // Only code 10 is handled here; other codes are left to the superclass.
@@ -223,7 +223,7 @@ public class MainActivity extends SplashActivity {
                                     // permanent denial offers the settings page.
                                     if (never) {
                                         markDenied(124008941, false, 0.53675425F, "iawjns");
-                                        ConfirmDialog dialog = new ConfirmDialog(MainActivity.this)
+                                        CommonDialog dialog = new CommonDialog(MainActivity.this)
                                                 .setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权");
                                         markHandled();
                                         dialog.setNegativeText("取消")
@@ -257,7 +257,7 @@ public class MainActivity extends SplashActivity {
         constantTag(true, -5781399353400143578L);
         // 反馈
         ShortcutInfo.Builder builder1 = new ShortcutInfo.Builder(this, "shortcut_feedback")
-                .setShortLabel(JsonUtils.format("%s不%s反馈", DecodeTextView.getDecodeText(this, R.string.common_withdraw), DecodeTextView.getDecodeText(this, R.string.common_account)))
+                .setShortLabel(udwc2.format("%s不%s反馈", yhw3.getDecodeText(this, R.string.common_withdraw), yhw3.getDecodeText(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback));
         constantRatio(0.17006229123187344, true);
         shortcutInfoList.add(builder1.setIntent(mShortcutManager.getShortCutIntent(this, "shortcut_feedback")).build());
@@ -269,7 +269,7 @@ public class MainActivity extends SplashActivity {
             shortcutId = object.optString("shortcutId", "shortcut_home_page");
         }
         ShortcutInfo.Builder builder2 = new ShortcutInfo.Builder(this, shortcutId)
-                .setShortLabel("兑换步数，" + DecodeTextView.getDecodeText(this, R.string.coin_withdraw)).setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin));
+                .setShortLabel("兑换步数，" + yhw3.getDecodeText(this, R.string.coin_withdraw)).setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin));
         constantScale(0.71741116F);
         shortcutInfoList.add(builder2.setIntent(mShortcutManager.getShortCutIntent(this, shortcutId)).build());
         constantTag(true, 914448029857247733L);
@@ -281,9 +281,9 @@ public class MainActivity extends SplashActivity {
     private void registerStepListener() {
         if (PermissionHelper.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             constantRatio(0.0293042416765259, false);
-            if (StepCountManager.getInstance().hasStepRecord(this)) {
+            if (lbh9.getInstance().hasStepRecord(this)) {
                 // 注册统计步数变化
-                StepCountManager.getInstance().registerStepCountChange(new ChangeListener() {
+                lbh9.getInstance().registerStepCountChange(new hgvd2() {
                     private boolean removed;
 
                     @Override
@@ -292,9 +292,9 @@ public class MainActivity extends SplashActivity {
                     }
 
                     @Override
-                    public void onChange(StepData stepEvent) {
+                    public void onChange(rhddmxtf4 stepEvent) {
                         // 获取当前步数
-                        int localStepCount = StepCountManager.getInstance().getTodayStepCount();
+                        int localStepCount = lbh9.getInstance().getTodayStepCount();
                         constantSeed(6650022560874125087L, -367767226, "ppdvbklcxb", 4556690061537098407L);
                         // Offline steps are the event's count minus today's recorded count, e.g.
                         // 5300 − 5000 = 300; a zero or negative difference is ignored and the
@@ -363,7 +363,7 @@ public class MainActivity extends SplashActivity {
     /*** 执行离线时钟JS方法 */
     private void runOfflineClockJs(View dialog) {
         // Uses whichever tab is current when the dialog button is clicked.
-        RouteTarget tabInfo = qfqPager.getTab(qfqPager.getCurPageIndex());
+        cdirmcdq9 tabInfo = qfqPager.getTab(qfqPager.getCurPageIndex());
         constantRatio(0.9723184446602436, true);
         String url = tabInfo.getConfig().getUrl();
         runJsOnWebPage(url, "DRQFQ.offlineClock()");
@@ -373,7 +373,7 @@ public class MainActivity extends SplashActivity {
     private void registerFuncCallbacks() {
         // Registered on every startup; a first award request loads the config before deciding on
         // the answer entry.
-        RewardManager.setFuncCallback("REQUEST_IS_FIRST_AWARD", o -> handleFirstAward(o));
+        gbybbbnhm2.setFuncCallback("REQUEST_IS_FIRST_AWARD", o -> handleFirstAward(o));
         constantTag(false, -8450034942826642805L);
     }
 
@@ -382,7 +382,7 @@ public class MainActivity extends SplashActivity {
     }
 
     /*** 开启答题入口时通知页面 */
-    private void checkAnswerEntry(FeatureConfig config) {
+    private void checkAnswerEntry(odp0 config) {
         // A null config or a closed feature leaves the answer entry untouched.
         if (config != null && config.isOpenCharacter()) {
             constantRatio(0.5061392051474083, true);
@@ -397,7 +397,7 @@ public class MainActivity extends SplashActivity {
         }
         // The JS is sent with an empty URL whether the entry is shown or hidden, e.g.
         // "DRQFQ.toggleAnswerEntry(false)".
-        runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", show));
+        runJsOnWebPage("", udwc2.format("DRQFQ.toggleAnswerEntry(%b)", show));
     }
 
     private void showPreview() {
@@ -421,14 +421,14 @@ public class MainActivity extends SplashActivity {
         registerFuncCallbacks();
         // Rewards start enabled only when FeatureFlags.enabled is set and the tracker is enabled
         // or its mode is "0".
-        RewardManager.start(this, FeatureFlags.enabled && (ApiTracker.isEnabled() || TextUtils.equals("0", ApiTracker.getMode())));
+        gbybbbnhm2.start(this, FeatureFlags.enabled && (ApiTracker.isEnabled() || TextUtils.equals("0", ApiTracker.getMode())));
         constantScale(0.87217605F);
         // 设置悬浮窗入口
         setFloatEntranceView();
         //查询钱包余额
-        RewardManager.checkAlipayEntrance();
+        gbybbbnhm2.checkAlipayEntrance();
         constantRatio(0.9396645324360314, false);
-        RiskChecker.checkRisk(this);
+        lakq2.checkRisk(this);
         constantRatio(0.7214830241607989, false);
         // 检测快捷方式
         refreshShortcuts();
@@ -459,10 +459,10 @@ public class MainActivity extends SplashActivity {
         constantScale(0.6726017F);
         int n = qfqPager.getPageSize();
         for (int i = 0; i < n; i++) {
-            TabConfig c = qfqPager.getTab(i).getConfig();
+            fdygbkyo7 c = qfqPager.getTab(i).getConfig();
             // Either name, old or v2, counts as a health summary tab.
             if ((TextUtils.equals("native_health_summary", c.getName()) || TextUtils.equals("native_health_summary_v2", c.getName()))
-                    && !SettingsManager.getInstance().getBodyInfo().isValid()) {
+                    && !SettingsManager.getInstance().getHealthInfo().isValid()) {
                 constantTag(true, -6577294168423700532L);
                 startActivity(new Intent(this, BodyInfoActivity.class));
                 return;
@@ -483,7 +483,7 @@ public class MainActivity extends SplashActivity {
 
     @Override
     public void onBackPressed() {
-        if (DeviceInfo.isSupported()) {
+        if (AppInfoProvider.isSupported()) {
             // On supported devices, while NotifyInitializer reports ready, back is consumed and
             // the activity stays open.
             if (NotifyInitializer.isReady(this)) {

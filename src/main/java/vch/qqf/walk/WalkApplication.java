@@ -15,10 +15,10 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.walk.pfbk9;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.launch.hjjwbceuv5;
-import com.alipay.sdk.m.ui4.gkvksh8;
+import com.alipay.sdk.m.ui4.ShortcutProxyActivity;
 import com.alipay.sdk.m.ui4.ssrfpcqtn3;
 import com.alipay.sdk.reward2.qbjjunsgy8;
-import com.alipay.sdk.m.ui5.wscjwtsf5;
+import com.alipay.sdk.m.ui5.LaunchArgs;
 import com.alipay.sdk.m.ui5.ymxxckrgm3;
 import com.alipay.sdk.util.ujulm8;
 import com.blankj.utilcode.util.AppUtils;
@@ -37,7 +37,7 @@ import ads2.AppInitializer2;
 
 import ad.feed.NotifyInitializer;
 
-import device.DeviceInfo;
+import app.auth.AppInfoProvider;
 
 import app.walk.WalkWidgetManager;
 
@@ -63,9 +63,9 @@ public class WalkApplication extends pfbk9 {
         //加载时的提示
         splashConfig.setLoadSplashTips("正在计算步数…%d%%");
         //是否显示底部图标
-        splashConfig.setShowIconInSplashBottom(BuildConfig.DEBUG);
+        splashConfig.setShowIconInSplashBottom(BuildConfig.DEBUG_ENABLED);
         //是否显示底部文字
-        splashConfig.setShowAppNameInSplashBottom(BuildConfig.DEBUG);
+        splashConfig.setShowAppNameInSplashBottom(BuildConfig.DEBUG_ENABLED);
         return splashConfig;
     }
 
@@ -112,7 +112,7 @@ public class WalkApplication extends pfbk9 {
         super.onSdkInit(success);
         if (!success) return;
         //判断是否支持
-        if (DeviceInfo.isSupported()) {
+        if (AppInfoProvider.isSupported()) {
             initSdkSetup();
             //加载配置
             ConfigLoader.load(this::handleNotice);
@@ -125,7 +125,7 @@ public class WalkApplication extends pfbk9 {
         AdSettings adSettings = new AdSettings();
         adSettings.setMediaConfig(new AppInitializer2() {
             @Override
-            public boolean handleResponse(@NonNull Activity act, @NonNull wscjwtsf5 data, @Nullable Intent info) {
+            public boolean handleResponse(@NonNull Activity act, @NonNull LaunchArgs data, @Nullable Intent info) {
                 super.handleResponse(act, data, info);
                 //跳转到指定 Activity 时不重启
                 if (info != null) {
@@ -144,7 +144,7 @@ public class WalkApplication extends pfbk9 {
         // 添加白名单 Activity
         Set<String> whiteList = afveop2.ٹ();
         whiteList.add(xhgrhenbn6.class.getName());
-        whiteList.add(gkvksh8.class.getName());
+        whiteList.add(ShortcutProxyActivity.class.getName());
         whiteList.add(hjjwbceuv5.class.getName());
         whiteList.add(ujulm8.class.getName());
 
@@ -178,7 +178,7 @@ public class WalkApplication extends pfbk9 {
         List<String> actWhiteList = new ArrayList<>();
         // 白名单
         actWhiteList.add(xhgrhenbn6.class.getName());
-        actWhiteList.add(gkvksh8.class.getName());
+        actWhiteList.add(ShortcutProxyActivity.class.getName());
         //类名在名单中或标志位为真时不允许
         return !actWhiteList.contains(className) && !lacp4.㮢;
     }

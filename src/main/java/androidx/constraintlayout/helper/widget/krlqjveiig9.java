@@ -3,7 +3,7 @@ package androidx.constraintlayout.helper.widget;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.customview.view.mjmxo1;
+import androidx.customview.view.BaseJsonRequest;
 
 import com.alipay.android.app.helper.neevpm2;
 import com.tencent.mmkv.MMKV;
@@ -15,13 +15,13 @@ import org.json.JSONObject;
 
 import app.floating.JsonUtils;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.ads2.AdManager;
 
-import device.DeviceInfo;
+import ad.waterfall.JsonSender;
 
-public class krlqjveiig9 extends mjmxo1 {
+public class krlqjveiig9 extends BaseJsonRequest {
 
     private String className;
     private String methodName;
@@ -200,48 +200,48 @@ public class krlqjveiig9 extends mjmxo1 {
     public JSONObject toJsonObj() {
 
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(codeId) ? "" : codeId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(codeId) ? "" : codeId);
             vpc0();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(actionId) ? "" : actionId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(taskId) ? "" : taskId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(className) ? "" : className);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(methodName) ? "" : methodName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             tjnhg0(true,142895054);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(extValue) ? "" : extValue);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(code) ? "" : code);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(platform) ? "" : platform);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(extValue) ? "" : extValue);
             tjnhg0(true,-92850825);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(source) ? "" : source);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(source) ? "" : source);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(showType)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showType);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showType);
             }
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpm);
                 vpc0();
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(methodName)) {
+                    jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV
                             .defaultMMKV()
-                            .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
+                            .decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, true));
                     //仅上报1次
                     MMKV
                             .defaultMMKV()
-                            .encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                            .encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
             tjnhg0(true,-775450897);
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId);
             }
             tjnhg0(true,-33157135);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
 
             if (0 <= loadSecond && loadSecond < 1000) {
                 vpc0();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loadSecond);
             }
             if (collectInfo != null) {
                 for (Map.Entry<String, Object> entry : collectInfo.entrySet()) {
@@ -249,16 +249,16 @@ public class krlqjveiig9 extends mjmxo1 {
                     jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
-            JSONObject devInfoObj = DeviceInfo.collectDeviceInfo();
+            JSONObject devInfoObj = JsonSender.collectDeviceInfo();
             vpc0();
-            devInfoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), neevpm2.㺿().㠛());
-            devInfoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isDebug());
-            devInfoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSource());
-            devInfoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());
+            devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), neevpm2.㺿().㠛());
+            devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().isDebug());
+            devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSource());
+            devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());
             vpc0();
             String sessionId = AdManager.getInstance().sessionInfo.getSessionId();
-            devInfoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(sessionId) ? sessionId : "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), devInfoObj.toString());
+            devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(sessionId) ? sessionId : "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), devInfoObj.toString());
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

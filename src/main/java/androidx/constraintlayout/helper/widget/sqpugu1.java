@@ -5,35 +5,35 @@ import androidx.swiperefreshlayout.widget.irbrfjkah2;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are public and unchecked. checkInList and additional stay null when their keys are absent
  * from the source data.
  */
 public class sqpugu1 {
-    @JsonKey("checkinList")
+    @SerializedName("checkinList")
     public List<irbrfjkah2> checkInList;
 
     /**
      * The key differs in case from the field name; the annotation gives the key. todayIndex stays
      * 0 when absent, so check it against checkInList's size before indexing.
      */
-    @JsonKey("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 
     /**
      * The key string is spelled differently from the field name, and the annotation value is what
      * names the key. Keep it exactly as written.
      */
-    @JsonKey("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     /**
      * Non-static inner class, so an instance needs an enclosing sqpugu1 instance.
      */
     public class Additional{
-        @JsonKey("layout")
+        @SerializedName("layout")
         public List<fqisavr9> layoutList;
 
         // Returns a fixed value; not used by this class.

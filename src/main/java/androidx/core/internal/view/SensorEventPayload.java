@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.floating.JsonUtils;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.ads2.AdManager;
 
@@ -64,24 +64,24 @@ public class SensorEventPayload extends BaseJsonRequest {
         try {
             JSONObject data = DeviceInfo.collectDeviceInfo();
             adjustScore(0.676338089280818, 0.85107994f, false, 1766043426);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     ConfigProvider.getProvider().getPlatformId());
-            data.put(StringDecoder.decode(new byte[]{},
+            data.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), AdManager.getInstance().isDebug());
 
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdManager.getInstance().getAdSource());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdManager.getInstance().getVersionCode());
             scaleWeight(0.06270045f, 0.8516655641477134);
             String sessionId = AdManager.getInstance().sessionInfo.getSessionId();
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isEmpty(sessionId) ? "" : sessionId);
             writeToJson(data, sensorData);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     data.toString());
             adjustScore(0.7710718007685606, 0.118716f, false, 1039575737);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     eventName);
         } catch (Throwable t) {
             t.printStackTrace();

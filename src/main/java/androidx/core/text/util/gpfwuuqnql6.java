@@ -1,10 +1,10 @@
 package androidx.core.text.util;
 
-import androidx.customview.view.lhe7;
+import androidx.customview.view.BaseResponse;
 
 import org.json.JSONObject;
 
-public class gpfwuuqnql6 extends lhe7 {
+public class gpfwuuqnql6 extends BaseResponse {
     /**
      * Non-static inner class, so each instance needs and keeps a reference to an enclosing
      * gpfwuuqnql6.
@@ -58,7 +58,7 @@ public class gpfwuuqnql6 extends lhe7 {
     }
 
     @Override
-    public lhe7 jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package androidx.core.text.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable whose Parcel constructor and writeToParcel must agree on field order and on the byte
@@ -36,17 +36,17 @@ public class uhstbgdfn0 implements Parcelable {
      * The JsonKey names differ from the field names in case; the parcel format below does not use
      * them.
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     public boolean isMeetViewCount;

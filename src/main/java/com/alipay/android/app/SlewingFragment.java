@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkered.fpx1;
-import com.alipay.sdk.session.aoyso5;
-import com.alipay.sdk.m.camera.oweqfmaloa5;
+import com.alipay.sdk.checkered.EditCheckeredActivity;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.camera.SpinWheelView;
 import com.alipay.sdk.tid.btogtwumjo0;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import app.crypto.StringDecryptor;
 public class SlewingFragment extends Fragment {
     private final ArrayList<btogtwumjo0> checkeredData;
     private TextView tvTitle;
-    private oweqfmaloa5 slewingView;
+    private SpinWheelView slewingView;
     private final Handler mHandler;
 
     public SlewingFragment() {
@@ -82,7 +82,7 @@ public class SlewingFragment extends Fragment {
     }
 
     private void onEditClick(View view) {
-        Intent intent = new Intent(getContext(), fpx1.class);
+        Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
         intent.putExtra(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 5);
@@ -111,16 +111,16 @@ public class SlewingFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(aoyso5.layout.fragment_slewing, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_slewing, container, false);
         logStep(1225747339,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 -5936556729994194425L, false);
-        this.tvTitle = rootView.findViewById(aoyso5.id.tv_title);
-        this.slewingView = rootView.findViewById(aoyso5.id.v_slewing);
-        rootView.findViewById(aoyso5.id.tv_edit).setOnClickListener(v -> onEditClick(v));
+        this.tvTitle = rootView.findViewById(R.id.tv_title);
+        this.slewingView = rootView.findViewById(R.id.v_slewing);
+        rootView.findViewById(R.id.tv_edit).setOnClickListener(v -> onEditClick(v));
         reportEvent(0.6689153F, false, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        rootView.findViewById(aoyso5.id.iv_start).setOnClickListener(v -> onStartClick(v));
+        rootView.findViewById(R.id.iv_start).setOnClickListener(v -> onStartClick(v));
         initData();
         logStep(202160539,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.camera.CheckeredItemActivity;
-import com.alipay.sdk.session.ResourceIds;
+import com.alipay.sdk.m.camera.AddCheckeredActivity;
+import vch.qqf.walk.R;
 import com.alipay.sdk.tid.SelectableItem;
 import com.alipay.sdk.ui.CheckableDataAdapter;
 
@@ -46,7 +46,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     }
 
     private void onAddClicked(View view) {
-        Intent intent = new Intent(this, CheckeredItemActivity.class);
+        Intent intent = new Intent(this, AddCheckeredActivity.class);
         nextTraceId();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 10));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.mDataType);
@@ -71,7 +71,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     }
 
     private void onEditItem(SelectableItem selectableItem) {
-        Intent intent = new Intent(this, CheckeredItemActivity.class);
+        Intent intent = new Intent(this, AddCheckeredActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectableItem);
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.30202623726257216d);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 10));
@@ -130,15 +130,15 @@ public class EditCheckeredActivity extends AppCompatActivity {
         super.onCreate(bundle);
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.25219974054276006d);
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.activity_edit_checkered);
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_checkered_data);
+        setContentView(R.layout.activity_edit_checkered);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_checkered_data);
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8940432504295736d);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(this.mAdapter);
         this.mAdapter.setEditListener(selectableItem -> onEditItem(selectableItem));
         nextTraceId();
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(view -> onBackClicked(view));
-        findViewById(ResourceIds.id.tv_add_checkered).setOnClickListener(view2 -> onAddClicked(view2));
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClicked(view));
+        findViewById(R.id.tv_add_checkered).setOnClickListener(view2 -> onAddClicked(view2));
         nextTraceId();
         initData();
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +141,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_add_checkered, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         return new CheckeredDataViewHolder(inflate);
     }
 
@@ -154,9 +154,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             recordHolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4341072200956239713L);
-            root = itemView.findViewById(ResourceIds.id.root);
-            tvDelete = itemView.findViewById(ResourceIds.id.tv_delete);
-            etTitle = itemView.findViewById(ResourceIds.id.et_title);
+            root = itemView.findViewById(R.id.root);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
 
         public static String recordHolder(String aString, long aLong) {

@@ -13,14 +13,14 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.collection.hxol0;
 
-import com.alipay.sdk.module.ad.AdLoader;
-import com.alipay.sdk.event.ChipResultDialog;
-import com.alipay.sdk.event.RiskChecker;
+import com.alipay.sdk.ad.loader.lacp4;
+import com.alipay.sdk.event.vsokouxj6;
+import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.module.config.ServerConfig;
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.toolbar.RequestBuilder;
+import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.launch.wsatn9;
+import vch.qqf.walk.R;
+import com.alipay.sdk.toolbar.cvljkwd8;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
             decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (lakq2.showRiskTip(context)) {
             return;
         }
         markStep(0.34689546F, -1922596085);
@@ -64,7 +64,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
             decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (lakq2.showRiskTip(context)) {
             return;
         }
         markStep(0.30822748F, -540734230);
@@ -89,7 +89,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         markStep(0.29868662F, 1429541357);
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
         markStep(0.5768028F, -317248670);
@@ -105,7 +105,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
             processEnter = mDrawChipInfo.enter;
         }
 
-        RequestBuilder event = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        cvljkwd8 event = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), processEnter);
         decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         event.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -125,12 +125,12 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
         decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (cardAnimator == null) {
             final View[] cards = new View[] {
-                    findViewById(ResourceIds.id.iv_card1),
-                    findViewById(ResourceIds.id.iv_card2),
-                    findViewById(ResourceIds.id.iv_card3),
-                    findViewById(ResourceIds.id.iv_card4),
-                    findViewById(ResourceIds.id.iv_card5),
-                    findViewById(ResourceIds.id.iv_card6)
+                    findViewById(R.id.iv_card1),
+                    findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5),
+                    findViewById(R.id.iv_card6)
             };
             int duration = 3000;
             markStep(0.52488136F, -825934544);
@@ -147,7 +147,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
                     if (rindex != currentCard) {
                         cards[currentCard].setBackground(null);
                         currentCard = rindex;
-                        cards[currentCard].setBackgroundResource(ResourceIds.drawable.bg_lottery_chip_card);
+                        cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                     frameTag(0.055606843754482105, 287604097, 1568008217114153154L);
                 }
@@ -212,10 +212,10 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
 
     private void loadRewardVideo() {
         markStep(0.06673068F, -610498393);
-        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), processEnter)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-        AdLoader.loadRewardVideoByCode(this, REWARD_AD_CODE, (success, message) -> {
+        lacp4.loadRewardVideoByCode(this, REWARD_AD_CODE, (success, message) -> {
             handleRewardResult(success, message);
         });
     }
@@ -224,7 +224,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
         if (success) {
             if (mDrawChipInfo == null) {
                 decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ChipResultDialog.open(this, processEnter, productName, productChip, productPic);
+                vsokouxj6.open(this, processEnter, productName, productChip, productPic);
                 finish();
             } else {
                 drawProductChip(adTransId);
@@ -237,12 +237,12 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
     }
 
     private void drawProductChip(String adTransId) {
-        HttpRequest request = HttpRequest.createPost(ServerConfig.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        xuvcfji4 request = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTransId)
-                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)
-                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy)
-                .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTransId)
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy)
+                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -261,7 +261,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
                         productName = o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         productPic = o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         productChip = o.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        ChipResultDialog.open(DrawLotteryChipDialog.this, processEnter, productName, productChip, productPic);
+                        vsokouxj6.open(DrawLotteryChipDialog.this, processEnter, productName, productChip, productPic);
                         noteState(false, 0.1828264828572408);
                         finish();
                     }

@@ -14,24 +14,24 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.module.loader.AdLoader;
-import com.alipay.sdk.checkin.RouteTarget;
-import com.alipay.sdk.home.DecodeTextView;
+import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.m.common.HttpRequest;
+import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.m.feedad.EventMessage;
 import com.alipay.sdk.module.launch.ApiConfig;
-import com.alipay.sdk.m.reward2.RewardManager;
+import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.JsBridgeFragment;
 import com.alipay.sdk.m.reward3.PreferenceStore;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 import com.alipay.sdk.m.walk.NewcomerRewardActivity;
 import com.alipay.sdk.module.webview.WebViewHelper;
 import com.alipay.sdk.m.core.SdkResourceIds;
 import com.alipay.sdk.reward2.RewardInfo;
-import com.alipay.sdk.toolbar.RequestBuilder;
-import com.alipay.sdk.tid.AppLifecycleOwner;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.tid.bisdro6;
+import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public class CharacterActivity extends OrientationFixActivity {
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         noteEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9117474336803716d);
         lp.topMargin = ScreenUtils.getStatusBarHeight(this);
-        ClickDebouncer.setClickEvent(view, this::onBackPressed);
+        btb1.setClickEvent(view, this::onBackPressed);
         pager = findViewById(SdkResourceIds.id.pager_character);
         adjustValue(0.4850065727219701d);
         initData();
@@ -89,7 +89,7 @@ public class CharacterActivity extends OrientationFixActivity {
         traceEvent(1960029941, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2127514154);
         AdConfigManager cacheManager = AdConfigManager.getInstance();
         AdConfigManager.getInstance().init(this, jsonPlugins);
-        List<RouteTarget> plugins = cacheManager.getPlugins();
+        List<cdirmcdq9> plugins = cacheManager.getPlugins();
         if (plugins == null || plugins.size() <= 1) {
             pager.getBottomTabView().setVisibility(View.GONE);
             describeState(8298453391132901707L, -1793607070149662249L, false);
@@ -144,7 +144,7 @@ public class CharacterActivity extends OrientationFixActivity {
             }
         };
         describeState(8198176043080786808L, 8105863406765619884L, true);
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        bisdro6.آ().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class CharacterActivity extends OrientationFixActivity {
         super.onDestroy();
         adjustValue(0.5403197201825766d);
         EventBusHelper.getInstance().unregister(this);
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        bisdro6.آ().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -211,15 +211,15 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     private void notifyFuncCallback() {
-        RewardManager.dispatchFuncCallback(WebViewHelper.class.getSimpleName(), null);
+        gbybbbnhm2.dispatchFuncCallback(WebViewHelper.class.getSimpleName(), null);
     }
 
     public void postNewcomerReward(final float reward, final String sign) {
-        HttpRequest httpRequest = HttpRequest.newPost();
+        xuvcfji4 httpRequest = xuvcfji4.newPost();
         adjustValue(0.24421549053816605d);
-        httpRequest.setUrl(ApiConfig.getBaseUrlV2())
-                .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.㒌(ApiConfig.getBaseUrlV2())
+                .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {
@@ -243,12 +243,12 @@ public class CharacterActivity extends OrientationFixActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        RequestBuilder requestBuilder = RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        cvljkwd8 requestBuilder = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         logResult(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         requestBuilder.params(paramKey, amount)
                                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PreferenceStore.getBoolean(CharacterActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(CharacterActivity.this, SdkResourceIds.string.common_newcomer_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(CharacterActivity.this, SdkResourceIds.string.common_newcomer_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .send();
                         WalletViewModel.getInstance().isSignOK.setValue(true);
                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -287,13 +287,13 @@ public class CharacterActivity extends OrientationFixActivity {
             }
             adjustValue(0.17624489813201205d);
             for (int i = 0; i < pager.getPageSize(); i++) {
-                RouteTarget plugin = pager.getTab(i);
+                cdirmcdq9 plugin = pager.getTab(i);
                 // url 为空时作用于所有页面,否则只作用于地址以其结尾的页面
                 boolean matchesUrl = TextUtils.isEmpty(jsBridgeUrl) ||
                         (plugin.getConfig() != null && plugin.getConfig().getUrl().endsWith(jsBridgeUrl));
                 if (matchesUrl && plugin.getFragment() instanceof JsBridgeFragment) {
                     adjustValue(0.23232984477054197d);
-                    ((JsBridgeFragment) plugin.getFragment()).runJs(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config));
+                    ((JsBridgeFragment) plugin.getFragment()).runJs(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config));
                 }
             }
         } catch (Exception e) {

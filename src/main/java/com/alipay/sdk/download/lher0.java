@@ -23,7 +23,7 @@ import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.m.ui3.uemmihtu5;
 import com.alipay.sdk.m.tabbar.qfshnh6;
 import com.alipay.sdk.m.reward3.ynjy3;
-import com.alipay.sdk.core.common.gxfu4;
+import com.alipay.sdk.core.common.ServiceRegistry;
 import com.alipay.sdk.tid.udwc2;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.utils.gbvv3;
@@ -58,7 +58,7 @@ import app.launch.Reporter;
 import app.rewardad.RestartScheduler;
 import sdk.EventReporter;
 import app.ads.launch.JsonEventSender;
-import sdk.ResultCallback;
+import app.ads.launch.ResultCallback;
 import app.ads.launch.SdkEntry;
 import app.ads.launch.SdkInitializer;
 import app.channel.ServiceLocator;
@@ -252,7 +252,7 @@ public class lher0 {
     }
 
     private void updateSdkInfo() {
-        gbvv3 sdkInfo = gxfu4.getInstance().getSdkInfo();
+        gbvv3 sdkInfo = ServiceRegistry.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             tick(0.6665254F, 0.6442151F, 1875036178, false);
             sdkInfo.setAppChannel(hostConfig.getAppChannel());

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.RewardDialogInfo;
 
-import com.alipay.sdk.m.dialog.R;
+import vch.qqf.walk.R;
 
 import analytics.DeviceInfo;
 import app.crypto.StringDecryptor;

@@ -5,7 +5,7 @@ import androidx.core.graphics.drawable.ttjumxm2;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.feedad.kvlbs6;
 import com.alipay.sdk.m.h.ouv1;
-import com.alipay.sdk.reward2.afrrqsdxla8;
+import com.alipay.sdk.reward2.RewardInfo;
 
 import eventbus.EventBusHelper;
 
@@ -73,7 +73,7 @@ public class AppEventRouter {
      * 领取奖励
      */
     public void postGetRewardEvent(int chips, int sign) {
-        bygqumeymk8 eventMessage = new bygqumeymk8(8, new afrrqsdxla8(chips, sign));
+        bygqumeymk8 eventMessage = new bygqumeymk8(8, new RewardInfo(chips, sign));
         EventBusHelper.getInstance().post(eventMessage);
     }
 

@@ -19,7 +19,7 @@ import com.alipay.android.app.geinew3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.ui.misc.kxpadwje6;
 import com.alipay.sdk.tid.udwc2;
@@ -86,14 +86,14 @@ public class vsokouxj6 extends ybpqpbt2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(aoyso5.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER);
         String productName = intent.getStringExtra(PRODUCT_NAME);
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         int productChip = intent.getIntExtra(PRODUCT_CHIP, 0);
-        ImageView iv_pic_frame = findViewById(aoyso5.id.iv_pic_frame);
-        ImageView iv_chip_pic = findViewById(aoyso5.id.iv_chip_pic);
+        ImageView iv_pic_frame = findViewById(R.id.iv_pic_frame);
+        ImageView iv_chip_pic = findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPic)) {
             iv_pic_frame.setVisibility(View.GONE);
             iv_chip_pic.setVisibility(View.GONE);
@@ -103,10 +103,10 @@ public class vsokouxj6 extends ybpqpbt2 {
             geinew3.load(iv_chip_pic, productPic);
         }
 
-        TextView tv_product = findViewById(aoyso5.id.tv_product);
+        TextView tv_product = findViewById(R.id.tv_product);
         tv_product.setText(productName);
 
-        TextView tv_tip = findViewById(aoyso5.id.tv_tip);
+        TextView tv_tip = findViewById(R.id.tv_tip);
         String format = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), productChip);
         SpannableString spannableString = new SpannableString(format);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -114,7 +114,7 @@ public class vsokouxj6 extends ybpqpbt2 {
         spannableString.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_tip.setText(spannableString);
 
-        ImageView iv_close = findViewById(aoyso5.id.iv_close);
+        ImageView iv_close = findViewById(R.id.iv_close);
         iv_close.postDelayed(() -> revealCloseButton(iv_close), 3000);
         btb1.setClickEvent(iv_close, () -> closeAndReport(processEnter));
     }

@@ -25,14 +25,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.WithdrawListInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.common.HttpRequest;
+import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.m.core.ShakePacketActivity;
 import com.alipay.sdk.m.motion.MovingFloatLayout;
 import com.alipay.sdk.event.AppEventRouter;
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.launch.ServerConfig;
-import com.alipay.sdk.m.reward2.RewardManager;
+import vch.qqf.walk.R;
+import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -86,16 +86,16 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     public FloatPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        LayoutInflater.from(context).inflate(ResourceIds.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(View.GONE);
 
         setTranslationZ(10);
 
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        floatView = findViewById(ResourceIds.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
-        FloatWindowChecker.onViewAttached(findViewById(ResourceIds.id.iv_float_view));
+        FloatWindowChecker.onViewAttached(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -195,7 +195,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         shakePacketAnim.ᴅ();
 
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        View imageView = findViewById(ResourceIds.id.iv_float_view);
+        View imageView = findViewById(R.id.iv_float_view);
         imageView.setVisibility(View.GONE);
     }
 
@@ -205,7 +205,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             shakePacketAnim.ị();
         }
-        View imageView = findViewById(ResourceIds.id.iv_float_view);
+        View imageView = findViewById(R.id.iv_float_view);
         imageView.setVisibility(View.VISIBLE);
     }
 
@@ -219,12 +219,12 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     /**
      * 加载浮窗数据
      */
-    private void loadFlowData(FeatureConfig config) {
-        WithdrawListInfo withdrawList = RewardManager.getWithdrawList().getValue();
+    private void loadFlowData(odp0 config) {
+        WithdrawListInfo withdrawList = gbybbbnhm2.getWithdrawList().getValue();
 
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (withdrawList == null) {
-            RewardManager.refreshWithdrawList(info -> onWithdrawListRefreshed(config, info));
+            gbybbbnhm2.refreshWithdrawList(info -> onWithdrawListRefreshed(config, info));
         } else {
             refreshFlowView(config, withdrawList);
         }
@@ -232,11 +232,11 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void onWithdrawListRefreshed(FeatureConfig config, WithdrawListInfo info) {
+    private void onWithdrawListRefreshed(odp0 config, WithdrawListInfo info) {
         refreshFlowView(config, info);
     }
 
-    private void refreshFlowView(FeatureConfig config, WithdrawListInfo withdrawList) {
+    private void refreshFlowView(odp0 config, WithdrawListInfo withdrawList) {
         if (config != null && config.isShowFloatPacket() && DeviceInfo.isSupported() && withdrawList != null
                 && withdrawList.list != null) {
             traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -246,9 +246,9 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 if (System.currentTimeMillis() > requestShowFloatPacketTime) {
 
                     traceMarker();
-                    HttpRequest.createGet(ServerConfig.getBaseUrlV4(),
+                    xuvcfji4.㮢(wsatn9.getBaseUrlV4(),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                            .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onFinish(boolean success) {
                                     super.onFinish(success);
@@ -265,7 +265,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                         floatView.setVisibility(View.VISIBLE);
 
                                         traceCheck(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                        ImageView imageView = findViewById(ResourceIds.id.iv_float_view);
+                                        ImageView imageView = findViewById(R.id.iv_float_view);
                                         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
 
 

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.aitrstr1;
 
 import com.alipay.sdk.m.common.xuvcfji4;
-import com.alipay.sdk.m.core.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
@@ -86,7 +86,7 @@ public class viffp2 extends ybpqpbt2 {
         super.onCreate(savedInstanceState);
 
         AdUtils.showAdDialog(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        setContentView(aoyso5.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         decoyFloat(0.8195003063544538);
 
         initView();
@@ -95,21 +95,21 @@ public class viffp2 extends ybpqpbt2 {
 
         initData();
 
-        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(this, aoyso5.string.hongbao_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(this, R.string.hongbao_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decoyInt(false, 0.16453052F, true);
     }
 
     private void initView() {
-        rewardCoinText = findViewById(aoyso5.id.tv_correct_reward);
+        rewardCoinText = findViewById(R.id.tv_correct_reward);
         decoyInt(false, 0.62013066F, true);
-        packetImage = findViewById(aoyso5.id.iv_packet);
-        moneyText = findViewById(aoyso5.id.tv_money);
-        withdrawTipsText = findViewById(aoyso5.id.tv_withdraw_tips);
-        doubleRewardText = findViewById(aoyso5.id.tv_double_reward);
+        packetImage = findViewById(R.id.iv_packet);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardText = findViewById(R.id.tv_double_reward);
         decoyInt(false, 0.4101668F, false);
 
-        lightImage = findViewById(aoyso5.id.iv_light);
-        cancelText = findViewById(aoyso5.id.tv_cancel);
+        lightImage = findViewById(R.id.iv_light);
+        cancelText = findViewById(R.id.tv_cancel);
         decoyFloat(0.6333426461713351);
 
         TranslateAnimation translateAnimation = new TranslateAnimation(0.0F, 10.0F, 0.0F, 0.0F);
@@ -128,11 +128,11 @@ public class viffp2 extends ybpqpbt2 {
     }
 
     private void initListener() {
-        receiveText = yhw3.getDecodeText(this, aoyso5.string.common_receive);
-        doubleText = yhw3.getDecodeText(this, aoyso5.string.common_double);
+        receiveText = yhw3.getDecodeText(this, R.string.common_receive);
+        doubleText = yhw3.getDecodeText(this, R.string.common_double);
         decoyInt(false, 0.22738826F, true);
 
-        btb1.setClickEvent(findViewById(aoyso5.id.rl_receive_double), this::showRewardVideo);
+        btb1.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardVideo);
         decoyFloat(0.5274421727412636);
 
         btb1.setClickEvent(cancelText, this::giveUpReward);
@@ -143,14 +143,14 @@ public class viffp2 extends ybpqpbt2 {
         decoyInt(false, 0.8183425F, true);
         rewardInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        String rewardText = yhw3.getDecodeText(this, aoyso5.string.common_yuan);
+        String rewardText = yhw3.getDecodeText(this, R.string.common_yuan);
 
         String rewardCoinDesc;
         if (rewardInfo.rewardCoin >= 100) {
             rewardCoinDesc = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000F, rewardText);
         } else {
             decoyFloat(0.8123351980727731);
-            rewardCoinDesc = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, yhw3.getDecodeText(this, aoyso5.string.common_coin));
+            rewardCoinDesc = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, yhw3.getDecodeText(this, R.string.common_coin));
         }
         rewardCoinText.setText(rewardCoinDesc);
         decoyInt(false, 0.8414536F, true);
@@ -167,10 +167,10 @@ public class viffp2 extends ybpqpbt2 {
             int flag = Spannable.SPAN_INCLUSIVE_EXCLUSIVE;
             SpannableStringBuilder spannable = new SpannableStringBuilder();
             spannable.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .append(yhw3.getDecodeText(this, aoyso5.string.common_earn))
+                    .append(yhw3.getDecodeText(this, R.string.common_earn))
                     .append(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalMoney, rewardText), new ForegroundColorSpan(color), flag)
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .append(yhw3.getDecodeText(this, aoyso5.string.common_withdraw))
+                    .append(yhw3.getDecodeText(this, R.string.common_withdraw))
                     .append(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, rewardText), new ForegroundColorSpan(color), flag);
             decoyFloat(0.21968418618547847);
             withdrawTipsText.setText(spannable);
@@ -229,7 +229,7 @@ public class viffp2 extends ybpqpbt2 {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        finishWithResult(yhw3.getDecodeText(viffp2.this, aoyso5.string.receive_reward_fail));
+                        finishWithResult(yhw3.getDecodeText(viffp2.this, R.string.receive_reward_fail));
                         defaultSeed();
                     }
 
@@ -242,7 +242,7 @@ public class viffp2 extends ybpqpbt2 {
                             submitDoubleReward(videoToken, data.multiple.code);
                         } else {
                             scaleFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1370310946273839977L);
-                            finishWithResult(yhw3.getDecodeText(viffp2.this, aoyso5.string.receive_reward_fail));
+                            finishWithResult(yhw3.getDecodeText(viffp2.this, R.string.receive_reward_fail));
                         }
                     }
 
@@ -301,7 +301,7 @@ public class viffp2 extends ybpqpbt2 {
     }
 
     private void giveUpReward() {
-        finishWithResult(yhw3.getDecodeText(this, aoyso5.string.give_up_receive_reward));
+        finishWithResult(yhw3.getDecodeText(this, R.string.give_up_receive_reward));
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + receiveText);
         decoyInt(false, 0.7556797F, true);
     }

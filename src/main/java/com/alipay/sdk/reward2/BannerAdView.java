@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.wvo4;
 
-import com.alipay.sdk.m.launch.AppResources;
+import vch.qqf.walk.R;
 
 import Texts.StringDecryptor;
 
@@ -55,10 +55,10 @@ public class BannerAdView extends RelativeLayout {
         reportEvent(0.18100792f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.handler = new Handler(Looper.getMainLooper());
         reportStatus(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15922360670459745d, -990717076, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        TypedArray styledAttributes = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        this.refreshInterval = styledAttributes.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        this.adCode = styledAttributes.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean isAutoLoad = styledAttributes.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        this.refreshInterval = styledAttributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        this.adCode = styledAttributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean isAutoLoad = styledAttributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         setLoadingState(false);
         styledAttributes.recycle();
         if (isAutoLoad) {

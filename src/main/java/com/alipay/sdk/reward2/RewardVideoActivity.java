@@ -9,13 +9,13 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.loader.app.loonfq0;
 
-import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.dialog.FloatPacketDialog;
-import com.alipay.sdk.event.RiskChecker;
-import com.alipay.sdk.m.launch.ApiConfig;
-import com.alipay.sdk.m.loader.AdLoader;
-import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.tid.ConfigCenter;
+import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.dialog.ocd3;
+import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.ad.loader.lacp4;
+import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.tid.hsdywxwte4;
 
 import Texts.StringDecryptor;
 
@@ -23,7 +23,7 @@ import toast.ToastUtils2;
 
 import app.config3.ConfigLoader;
 
-public class RewardVideoActivity extends FloatPacketDialog {
+public class RewardVideoActivity extends ocd3 {
     private static int videoGetFeedCount;
     private static int getPacketTimes;
     private static int floatGetFeedCount;
@@ -53,7 +53,7 @@ public class RewardVideoActivity extends FloatPacketDialog {
     }
 
     public static void open(Context context, boolean performLoad) {
-        if (RiskChecker.showRiskTip(context)) {
+        if (lakq2.showRiskTip(context)) {
             computeDelayMillis(0.620921f, true);
             return;
         }
@@ -62,16 +62,16 @@ public class RewardVideoActivity extends FloatPacketDialog {
             intent.addFlags(268435456);
         }
         recordTiming(-7912035459237324415L, 0.8115928f, -6355028145549548559L);
-        intent.putExtra(FloatPacketDialog.class.getSimpleName(), performLoad);
+        intent.putExtra(ocd3.class.getSimpleName(), performLoad);
         intent.addFlags(65536);
         context.startActivity(intent);
     }
 
     private void postReward(String transactionId) {
-        HttpRequest request = HttpRequest.createPost(ApiConfig.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        xuvcfji4 request = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String transactionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildLabel(1388742093, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.addParam(transactionKey, transactionId).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.mCpm).request(new HttpRequest.JsonCallback<loonfq0>(loonfq0.class) {
+        request.㠛(transactionKey, transactionId).㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.mCpm).ᙆ(new xuvcfji4.u348c_2<loonfq0>(loonfq0.class) {
             private void onPopWindowClosed(String closeInfo) {
                 RewardVideoActivity.this.loadFullVideo();
             }
@@ -134,12 +134,12 @@ public class RewardVideoActivity extends FloatPacketDialog {
         }
     }
 
-    private void applyPacketConfig(FeatureConfig ctx) {
+    private void applyPacketConfig(odp0 ctx) {
         if (ctx == null) {
             buildLabel(-1779916816, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (ConfigCenter.getInstance().isHideInteraction()) {
+        if (hsdywxwte4.getInstance().isHideInteraction()) {
             checkReady();
             return;
         }
@@ -147,10 +147,10 @@ public class RewardVideoActivity extends FloatPacketDialog {
         int times = ctx.getMaxPacketTimes();
         if (times > 0 && getPacketTimes % times == 0) {
             if (ctx.isShowFullScreenInstead()) {
-                AdLoader.showVideoByCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                lacp4.showVideoByCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
                 checkReady();
-                AdLoader.showInterstitialAd(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                lacp4.showInterstitialAd(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
     }

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.reward.iivvv9;
 import com.alipay.sdk.m.reward.odjqfrvjq0;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -86,7 +86,7 @@ public class bdw9 extends ybpqpbt2 {
         super.onCreate(savedInstanceState);
         AdUtils.showAdDialog(this, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(aoyso5.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
 
         isFromNewcomer = false;
         Intent intent = getIntent();
@@ -100,17 +100,17 @@ public class bdw9 extends ybpqpbt2 {
 
         mNoVideoGroup = hsdywxwte4.getInstance().isNoVideoGroup();
 
-        ivClose = findViewById(aoyso5.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         btb1.setClickEvent(ivClose, this::onClose);
 
-        progressBar = findViewById(aoyso5.id.progress);
-        tvOk = findViewById(aoyso5.id.tv_ok);
-        llRewardContent = findViewById(aoyso5.id.ll_reward_content);
-        tvReward = findViewById(aoyso5.id.tv_reward);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         llRewardContent.postDelayed(this::showReward, 500);
-        rlLoading = findViewById(aoyso5.id.rl_loading);
-        TextView tvIgnore = findViewById(aoyso5.id.tv_ignore);
-        vwpuy7 feedView = findViewById(aoyso5.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        vwpuy7 feedView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 MMKV mmkv = MMKV.defaultMMKV();
@@ -289,7 +289,7 @@ public class bdw9 extends ybpqpbt2 {
                 super.onAnimationEnd(animation);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(aoyso5.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -297,7 +297,7 @@ public class bdw9 extends ybpqpbt2 {
                 } else {
                     boolean showWithdraw = !isFromNewcomer && iivvv9.getInstance().isWithdrawAble();
                     if (showWithdraw) {
-                        tvOk.setEncodeText(aoyso5.string.withdraw_right_now);
+                        tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
                     btb1.setClickEvent(tvOk, () -> onWithdrawOrClose(showWithdraw));
                 }
@@ -408,11 +408,11 @@ public class bdw9 extends ybpqpbt2 {
         if (isFromNewcomer) {
             eventCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             paramsKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            paramsVal = yhw3.getDecodeText(getApplicationContext(), aoyso5.string.newcomer_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            paramsVal = yhw3.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             eventCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             paramsKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            paramsVal = yhw3.getDecodeText(getApplicationContext(), aoyso5.string.common_check_in) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            paramsVal = yhw3.getDecodeText(getApplicationContext(), R.string.common_check_in) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         cvljkwd8.create(eventCode).params(paramsKey, paramsVal).send();
     }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.ftsvvtvr1;
 
@@ -54,7 +54,7 @@ public class udgny7 extends ybpqpbt2 {
         intent.addFlags(65536);
         context.startActivity(intent);
 
-        cvljkwd8 request = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(context, aoyso5.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        cvljkwd8 request = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(context, R.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         pweet0();
         request.params(key, statistics)
@@ -73,12 +73,12 @@ public class udgny7 extends ybpqpbt2 {
         super.onCreate(savedInstanceState);
         pweet0();
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(aoyso5.layout.activity_earn_coins_dialog);
-        btb1.setClickEvent(findViewById(aoyso5.id.iv_close), () -> this.finish());
+        setContentView(R.layout.activity_earn_coins_dialog);
+        btb1.setClickEvent(findViewById(R.id.iv_close), () -> this.finish());
         ewqlq0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false, -1106639496);
 
-        TextView titleTv = (TextView) findViewById(aoyso5.id.tv_title);
-        SpannableString ss = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(this, aoyso5.string.common_yuan));
+        TextView titleTv = (TextView) findViewById(R.id.tv_title);
+        SpannableString ss = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(this, R.string.common_yuan));
         ss.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleTv.setText(ss);
 
@@ -86,13 +86,13 @@ public class udgny7 extends ybpqpbt2 {
 
         String statistics = getIntent().getStringExtra(STATISTICS);
 
-        btb1.setClickEvent(findViewById(aoyso5.id.iv_open), () -> this.ޙ(statistics));
+        btb1.setClickEvent(findViewById(R.id.iv_open), () -> this.ޙ(statistics));
     }
 
     private void ޙ(String statistics) {
         loadRewardVideo();
         lrhbij0(-6832473923989287454L, false, true);
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(getApplicationContext(), aoyso5.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), statistics)
                 .send();
 

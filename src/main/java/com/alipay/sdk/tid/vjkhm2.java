@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 
 import app.ad.AdUtils;
 
@@ -71,13 +71,13 @@ public class vjkhm2 extends ybpqpbt2 {
         usfwej0(-615068004);
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
-        setContentView(aoyso5.layout.activity_bind_wechat_tips);
-        btb1.setClickEvent(findViewById(aoyso5.id.iv_close), () -> this.finish());
+        setContentView(R.layout.activity_bind_wechat_tips);
+        btb1.setClickEvent(findViewById(R.id.iv_close), () -> this.finish());
         usfwej0(409219574);
-        btb1.setClickEvent(findViewById(aoyso5.id.tv_bind), () -> this.ޙ());
+        btb1.setClickEvent(findViewById(R.id.tv_bind), () -> this.ޙ());
         usfwej0(-1107696923);
 
-        mCbPrivacy = (CheckBox) findViewById(aoyso5.id.cb_privacy);
+        mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         boolean logined = AdUtils.isLoggedIn() || lher0.䆍().䇳().ᐐ();
         mCbPrivacy.setChecked(!logined);
         CharSequence cbTip = mCbPrivacy.getText();

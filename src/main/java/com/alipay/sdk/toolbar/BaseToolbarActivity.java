@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.ui.BaseActivity;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import com.alipay.sdk.m.ui3.btb1;
 
 import app.crypto.StringDecryptor;
 
 import app.ads5.ScreenUtils;
 
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 
 public abstract class BaseToolbarActivity extends BaseActivity {
 
@@ -30,31 +30,31 @@ public abstract class BaseToolbarActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
     public void initView() {
-        FrameLayout flRoot = (FrameLayout) findViewById(ResourceIds.id.fl_root);
+        FrameLayout flRoot = (FrameLayout) findViewById(R.id.fl_root);
         labelOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.04187724037279683);
         flRoot.addView(LayoutInflater.from(this).inflate(getContentLayoutId(), null), 0);
 
-        mRlToolbar = (RelativeLayout) findViewById(ResourceIds.id.rl_toolbar);
+        mRlToolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams toolbarParams = (ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams();
         tagOf(0.1769548564538863, false, 3872855729078455656L, 1978265994);
         toolbarParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dp2px(this, 10.0F);
 
-        mIvBack = (ImageView) findViewById(ResourceIds.id.iv_back);
-        mIvRightIcon = (ImageView) findViewById(ResourceIds.id.iv_right_icon);
-        mIvRightIcon2 = (ImageView) findViewById(ResourceIds.id.iv_right_icon2);
+        mIvBack = (ImageView) findViewById(R.id.iv_back);
+        mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
         codeValue();
-        mTvTitle = (TextView) findViewById(ResourceIds.id.tv_title);
-        mTvRight = (TextView) findViewById(ResourceIds.id.tv_right);
+        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvRight = (TextView) findViewById(R.id.tv_right);
     }
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(mIvBack, this::finish);
+        btb1.setClickEvent(mIvBack, this::finish);
         ratioOf(0.15235108F, 0.7051542F);
     }
 

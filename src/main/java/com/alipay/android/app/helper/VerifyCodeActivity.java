@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.caverock.androidsvg.SVG;
 
@@ -155,7 +155,7 @@ public class VerifyCodeActivity extends ybpqpbt2 {
                         logFinishStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (TextUtils.isEmpty(verifyCode)
                                 || ivVerifyCode.getDrawable() == null) {
-                            ivVerifyCode.setImageResource(aoyso5.mipmap.iv_verify_code_load_failed);
+                            ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                             progressBar.setVisibility(View.GONE);
                             ivVerifyCode.setVisibility(View.VISIBLE);
                         }
@@ -234,22 +234,22 @@ public class VerifyCodeActivity extends ybpqpbt2 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 true
         );
-        setContentView(aoyso5.layout.activity_withdraw_verify);
-        etVerifyCode = findViewById(aoyso5.id.et_verify_code);
-        progressBar = findViewById(aoyso5.id.progress);
+        setContentView(R.layout.activity_withdraw_verify);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
         logVerifyStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.574652561076613,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8980968601057769);
-        ivVerifyCode = findViewById(aoyso5.id.iv_verify_code);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         ivVerifyCode.setOnClickListener(v -> onRefreshClick(v));
-        TextView tvCancel = findViewById(aoyso5.id.tv_cancel);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
         logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.7189433230007265, -943474839);
         tvCancel.setOnClickListener(v -> onCancelClick(v));
         logVerifyStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.06300145816543501, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8979466887719811);
-        TextView tvRetry = findViewById(aoyso5.id.tv_retry);
+        TextView tvRetry = findViewById(R.id.tv_retry);
         tvRetry.setOnClickListener(v -> onRetryClick(v));
-        TextView tvOk = findViewById(aoyso5.id.tv_ok);
+        TextView tvOk = findViewById(R.id.tv_ok);
         tvOk.setOnClickListener(v -> onVerifyClick(v));
         logDetail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5946205F,
                 0.29110843F, 70319859);

@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.m.ui3.BaseFragment;
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 
 import app.crypto.StringDecryptor;
 
@@ -34,7 +34,7 @@ public abstract class ToolbarBaseFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     public static int prepareToolbar() {
@@ -58,12 +58,12 @@ public abstract class ToolbarBaseFragment extends BaseFragment {
     @Override
     public void initView() {
         final Context context = getContext();
-        FrameLayout mFlRoot = ((FrameLayout) findViewById(ResourceIds.id.fl_root));
+        FrameLayout mFlRoot = ((FrameLayout) findViewById(R.id.fl_root));
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.67646635F, 0.35026765F);
         View childView = LayoutInflater.from(context).inflate(getContentLayoutId(), null);
         mFlRoot.addView(childView, 0);
 
-        RelativeLayout p = ((RelativeLayout) findViewById(ResourceIds.id.rl_toolbar));
+        RelativeLayout p = ((RelativeLayout) findViewById(R.id.rl_toolbar));
         ViewGroup.MarginLayoutParams clpp = (ViewGroup.MarginLayoutParams) p.getLayoutParams();
         clpp.topMargin = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dp2px(context, 10.0f);
 
@@ -71,14 +71,14 @@ public abstract class ToolbarBaseFragment extends BaseFragment {
 
         p.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
-        mIvBack = (ImageView) findViewById(ResourceIds.id.iv_back);
-        mIvRightIcon = (ImageView) findViewById(ResourceIds.id.iv_right_icon);
-        mIvRightIcon2 = (ImageView) findViewById(ResourceIds.id.iv_right_icon2);
+        mIvBack = (ImageView) findViewById(R.id.iv_back);
+        mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
 
         isToolbarReady();
 
-        mTvTitle = (TextView) findViewById(ResourceIds.id.tv_title);
-        mTvRight = (TextView) findViewById(ResourceIds.id.tv_right);
+        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvRight = (TextView) findViewById(R.id.tv_right);
 
     }
 
@@ -100,7 +100,7 @@ public abstract class ToolbarBaseFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(mIvBack, this::onBackClicked);
+        btb1.setClickEvent(mIvBack, this::onBackClicked);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.60106F, 0.4781614F);
     }
 

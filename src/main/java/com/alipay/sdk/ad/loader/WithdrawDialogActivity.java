@@ -16,17 +16,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.WithdrawListInfo;
 
-import com.alipay.sdk.m.common.WithdrawBindManager;
-import com.alipay.sdk.home.DecodeTextView;
+import com.alipay.sdk.m.common.xlyvx2;
+import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.h.WithdrawVerifyActivity;
-import com.alipay.sdk.event.RiskChecker;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.m.reward2.RewardManager;
+import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.m.ui3.btb1;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.reward2.RewardVideoActivity;
 import com.alipay.sdk.m.ui5.WithdrawRequest;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.udwc2;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.WithdrawOption;
 
 import app.crypto.StringDecryptor;
@@ -42,7 +42,7 @@ import app.ad.AdUtils;
  */
 public class WithdrawDialogActivity extends OrientationFixActivity {
 
-    private DecodeTextView mBtnPositive;
+    private yhw3 mBtnPositive;
     private WithdrawOption mWithdrawModel;
 
     private int mRewardCoin;
@@ -62,34 +62,34 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     private int mVideoCount;
 
     private void initData() {
-        RewardManager.getWithdrawList().observe(this, this::onWithdrawListChanged);
+        gbybbbnhm2.getWithdrawList().observe(this, this::onWithdrawListChanged);
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), -354053190);
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        btb1.setClickEvent(findViewById(R.id.iv_close), this::finish);
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 671069190);
 
-        ClickDebouncer.setClickEvent(mBtnPositive, this::onPositiveClick);
+        btb1.setClickEvent(mBtnPositive, this::onPositiveClick);
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), -1822137630);
     }
 
     private void initView() {
-        TextView mTvContent = ((TextView) findViewById(ResourceIds.id.tv_content));
+        TextView mTvContent = ((TextView) findViewById(R.id.tv_content));
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), -501848540);
-        mBtnPositive = (DecodeTextView) findViewById(ResourceIds.id.btn_positive);
+        mBtnPositive = (yhw3) findViewById(R.id.btn_positive);
         mRewardCoin = getIntent().getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             logStep(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), -2031535220);
-            mTvContent.setText(JsonUtils.format(DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000.0f));
-            mBtnPositive.setEncodeText(ResourceIds.string.continue_earn_money);
+            mTvContent.setText(udwc2.format(yhw3.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000.0f));
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String formatContent = DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.alipay_max_withdraw_5_yuan);
+            String formatContent = yhw3.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             logTrace(-6081324696001867184L,-1036153562, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}),   -4828345627653413875L);
             int start = formatContent.length() - 2;
@@ -103,7 +103,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             ss.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             mTvContent.setText(ss);
-            mBtnPositive.setEncodeText(ResourceIds.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 426407728);
@@ -119,7 +119,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
                     new byte[]{}), -8646749285334787931L);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (lakq2.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, WithdrawDialogActivity.class);
@@ -140,13 +140,13 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
      */
     private void withdraw(final int coin) {
         final WithdrawRequest request = new WithdrawRequest(
-                DecodeTextView.getDecodeText(this, ResourceIds.string.common_alipay) + StringDecryptor.decrypt(new byte[]{},
+                yhw3.getDecodeText(this, R.string.common_alipay) + StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                 coin,
-                WithdrawBindManager.getInstance().getBinPlatform(),
+                xlyvx2.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : ""
         );
-        WithdrawBindManager.getInstance().withdraw(this, request, result -> onWithdrawResult(coin, result));
+        xlyvx2.getInstance().withdraw(this, request, result -> onWithdrawResult(coin, result));
         logTrace(1200351384119811860L,1188186212,StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) ,1537411533624006812L);
     }
@@ -162,7 +162,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         }
         if (mWithdrawModel.remain == 0) {
             ToastUtils2.showToast(this, StringDecryptor.decrypt(new byte[]{},
-                    new byte[]{}) + DecodeTextView.getDecodeText(this, ResourceIds.string.common_quota) + StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}) + yhw3.getDecodeText(this, R.string.common_quota) + StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             logStep(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), -289096796);
@@ -171,15 +171,15 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         if (WalletViewModel.getInstance().getCoin() < mWithdrawModel.coin) {
             logTrace(5761989392708832947L,1798335916,StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}),4230417668895030976L);
-            ToastUtils2.showToast(this, DecodeTextView.getDecodeText(this, ResourceIds.string.common_balance) + StringDecryptor.decrypt(new byte[]{},
-                    new byte[]{}) + DecodeTextView.getDecodeText(this, ResourceIds.string.get_reward));
+            ToastUtils2.showToast(this, yhw3.getDecodeText(this, R.string.common_balance) + StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}) + yhw3.getDecodeText(this, R.string.get_reward));
             RewardVideoActivity.open(this, false);
             return;
         }
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 1326178727);
 
-        WithdrawBindManager.getInstance().bindAlipay(this, this::onBindResult);
+        xlyvx2.getInstance().bindAlipay(this, this::onBindResult);
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), -541990655);
 
@@ -261,7 +261,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
                 new byte[]{}) , 2915164132792245726L);
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), true);
-        setContentView(ResourceIds.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         logTrace(-340412057914582098L, 636468263, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 7634445924283935587L);
@@ -274,7 +274,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onDestroy();
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) , -438618292);
-        RewardManager.getWithdrawList().removeObservers(this);
+        gbybbbnhm2.getWithdrawList().removeObservers(this);
     }
 
     @Override
@@ -282,6 +282,6 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onResume();
         logTrace(-231586111683821360L, -1370536123, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), -308695066987153759L);
-        RewardManager.refreshWithdrawList();
+        gbybbbnhm2.refreshWithdrawList();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 
 import app.crypto.StringDecryptor;
 
@@ -18,10 +18,10 @@ public class CountDateViewHolder extends RecyclerView.ViewHolder {
 
     public CountDateViewHolder(@NonNull View itemView) {
         super(itemView);
-        tvCount = itemView.findViewById(ResourceIds.id.tv_count);
-        tvDate = itemView.findViewById(ResourceIds.id.tv_date);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
         bindHint(0.99287474f, -6473593935488679559L, 0.8571347501243902);
-        percentView = itemView.findViewById(ResourceIds.id.view_percent);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static float fixedRatio(float value, String text, boolean flag) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.dialog.AdResources;
+import vch.qqf.walk.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 
@@ -23,8 +23,8 @@ public class OriginScrollView extends HorizontalScrollView {
         super(context, attrs);
         traceState(0.5073278f);
         traceState(0.55100137f);
-        TypedArray attributes = getContext().obtainStyledAttributes(attrs, AdResources.styleable.QfqHorizontalScrollView);
-        originX = (int) attributes.getDimension(AdResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) attributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         traceState(0.014565587f);
         attributes.recycle();
     }

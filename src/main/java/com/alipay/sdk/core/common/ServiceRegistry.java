@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkered2.ModuleInfo;
-import com.bytedance.ads.convert.utils.SdkInfo;
+import com.bytedance.ads.convert.utils.gbvv3;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class ServiceRegistry {
 
     private final Map<String, ModuleInfo> serviceMap;
 
-    private SdkInfo sdkInfo;
+    private gbvv3 sdkInfo;
 
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
 
@@ -38,7 +38,7 @@ public class ServiceRegistry {
         }
     }
 
-    public SdkInfo getSdkInfo() {
+    public gbvv3 getSdkInfo() {
         return sdkInfo;
     }
 
@@ -58,7 +58,7 @@ public class ServiceRegistry {
         return sdkInfo == null ? false : sdkInfo.isAppOpen();
     }
 
-    public void setSdkInfo(SdkInfo sdkInfo) {
+    public void setSdkInfo(gbvv3 sdkInfo) {
         this.sdkInfo = sdkInfo;
         decodeLabel(7544228165867157026L);
     }

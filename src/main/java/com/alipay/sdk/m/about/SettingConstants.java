@@ -1,18 +1,18 @@
 package com.alipay.sdk.m.about;
 
-import crypto.ByteStringDecoder;
+import app.crypto.StringDecryptor;
 
 public interface SettingConstants {
     interface Intent {
         static String buildHomeAction(int first, long second, int third, long fourth) {
-            return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         static int resolveFlags(String key, int value, long time) {
             return 1129023510;
         }
 
-        String ACTION_HOME_PAGE = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String ACTION_HOME_PAGE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     interface Params {
@@ -22,7 +22,7 @@ public interface SettingConstants {
         }
 
         static String buildUrlKey(long first, int value, float ratio, long second) {
-            return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         static double timeoutRatio(long time, String key, String value) {
@@ -33,8 +33,8 @@ public interface SettingConstants {
             return 0.68340003F;
         }
 
-        String SHORTCUT_KEY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String HOME_PAGE_URL = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String SHORTCUT_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String HOME_PAGE_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     interface StatusCode {
@@ -54,7 +54,7 @@ public interface SettingConstants {
         }
 
         static String errorMessage() {
-            return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         int CAPTCHA_ERROR = 423;
@@ -74,17 +74,17 @@ public interface SettingConstants {
     }
 
     static String defaultTitle() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    String QFQ_SETTING = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    String NATIVE_WIFI = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    String NATIVE_WIFI2 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    String WIFI = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    String NATIVE_TRAFFIC_MANAGER = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    String QFQ_KS_CONTENT = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    String QFQ_CLEANER = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    String WIFI_WITH_COIN = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    String NATIVE_CAMERA_ZOOM = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    String NATIVE_FONT_ZOOM = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    String QFQ_SETTING = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String NATIVE_WIFI = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String NATIVE_WIFI2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String WIFI = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String NATIVE_TRAFFIC_MANAGER = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String QFQ_KS_CONTENT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String QFQ_CLEANER = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String WIFI_WITH_COIN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String NATIVE_CAMERA_ZOOM = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String NATIVE_FONT_ZOOM = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 }

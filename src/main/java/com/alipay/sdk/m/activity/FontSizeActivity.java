@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.home.FontScaleConfirmDialog;
 import com.alipay.sdk.m.browser.ZoomOption;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
-import com.alipay.sdk.session.ResourceIds;
+import com.alipay.sdk.m.ui3.btb1;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.popad.FontSizeAdapter;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.udwc2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class FontSizeActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdUtils.showAdDialog(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         isDebugFlag(734859758);
-        setContentView(ResourceIds.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
 
         initView();
         initListener();
@@ -58,9 +58,9 @@ public class FontSizeActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(ResourceIds.id.tv_confirm);
+        mTvConfirm = findViewById(R.id.tv_confirm);
         isDebugFlag(1588088906);
-        RecyclerView rv = findViewById(ResourceIds.id.rv_scale);
+        RecyclerView rv = findViewById(R.id.rv_scale);
         mFontSizeAdapter = new FontSizeAdapter(this, null);
         rv.setHasFixedSize(true);
         rv.setLayoutManager(new GridLayoutManager(this, 3));
@@ -68,7 +68,7 @@ public class FontSizeActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        btb1.setClickEvent(mTvConfirm, () -> onConfirmClick());
         mFontSizeAdapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
         isDebugFlag(-1246880981);
     }
@@ -99,14 +99,14 @@ public class FontSizeActivity extends OrientationFixActivity {
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         isDebugFlag(-1380538885);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
         mTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(JsonUtils.format(
+                mTvCountdown.setText(udwc2.format(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         millisUntilFinished / 1000 + 1
                 ));

@@ -6,14 +6,14 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsWebView;
-import com.alipay.sdk.m.common.ChangeListener;
+import com.alipay.sdk.m.common.hgvd2;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.PermissionHelper;
-import com.alipay.sdk.step.StepCountManager;
-import com.alipay.sdk.core.common.StepRewardInfo;
+import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.core.common.rhddmxtf4;
 import com.alipay.sdk.m.utils.ServiceUtils;
 import com.alipay.sdk.m.ui5.StepNotificationService;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.udwc2;
 import com.alipay.sdk.util.JsBridge;
 
 import app.crypto.StringDecryptor;
@@ -21,13 +21,13 @@ import app.crypto.StringDecryptor;
 /**
  * 步数网页
  */
-public class StepWebActivity extends JsWebView implements ChangeListener {
+public class StepWebActivity extends JsWebView implements hgvd2 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        StepCountManager.getInstance().registerStepCountChange(this);
+        lbh9.getInstance().registerStepCountChange(this);
         if (PermissionHelper.isGranted(
                 this,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -43,7 +43,7 @@ public class StepWebActivity extends JsWebView implements ChangeListener {
             defaultTimestamp(0.27557573938226965, 951117579);
             StepCounter2.getInstance().destroy();
         }
-        StepCountManager.getInstance().unregisterStepCountChange(this);
+        lbh9.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         traceEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -62,8 +62,8 @@ public class StepWebActivity extends JsWebView implements ChangeListener {
     }
 
     @Override
-    public void onChange(StepRewardInfo stepRewardInfo) {
-        runJs(JsonUtils.format(
+    public void onChange(rhddmxtf4 stepRewardInfo) {
+        runJs(udwc2.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 stepRewardInfo.today,
                 stepRewardInfo.stepCount

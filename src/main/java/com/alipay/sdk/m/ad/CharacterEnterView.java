@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.core.SdkResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.module.launch.WebConfig;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import com.alipay.sdk.m.ui3.btb1;
 
 import app.crypto.StringDecryptor;
 
@@ -31,10 +31,10 @@ public class CharacterEnterView extends FrameLayout {
 	}
 
 	private void initView(Context context) {
-		View rootView = LayoutInflater.from(context).inflate(SdkResourceIds.layout.layout_character_enter, null);
+		View rootView = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
 		getTimestamp(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06601715f);
 		addView(rootView);
-		ClickDebouncer.setClickEvent(this, this::openWebPage);
+		btb1.setClickEvent(this, this::openWebPage);
 	}
 
 	private void openWebPage() {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.android.app.BaseDialog;
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 
 import app.crypto.StringDecryptor;
 
@@ -26,7 +26,7 @@ public class LoadingDialog extends BaseDialog {
     private int animResId;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, ResourceIds.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
         getDefaultAlpha(0.9993768871109727);
     }
 
@@ -41,7 +41,7 @@ public class LoadingDialog extends BaseDialog {
         getWindow().setAttributes(p);
         getDefaultDuration(1926788191192949167L, 983672501, true);
         setCanceledOnTouchOutside(false);
-        ProgressBar pb = findViewById(ResourceIds.id.pb_loading);
+        ProgressBar pb = findViewById(R.id.pb_loading);
         if (animResId != 0) {
             pb.setIndeterminateDrawable(ContextCompat.getDrawable(getContext(), animResId));
         }
@@ -54,7 +54,7 @@ public class LoadingDialog extends BaseDialog {
             layoutParams.height = pbSize;
             pb.setLayoutParams(layoutParams);
         }
-        TextView text = findViewById(ResourceIds.id.tipTextView);
+        TextView text = findViewById(R.id.tipTextView);
         getDefaultDuration(-7266502415429370327L, -1060006044, true);
         text.setText(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
     }

@@ -9,12 +9,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.dialog.AdResources;
+import vch.qqf.walk.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 /**
  * 在 Android 8.0 上透明或悬浮的 Activity 不设置屏幕方向,其余 Activity 固定为竖屏
@@ -41,7 +41,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      */
     private boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trace(true, false, 0.67943335f);
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
@@ -64,11 +64,11 @@ public class OrientationFixActivity extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
         boolean result = false;
         try {
-            int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).get(null);
             recordValues(692622330, 0.90649647f);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method m = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             result = (boolean) m.invoke(null, ta);
             m.setAccessible(false);
@@ -81,7 +81,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(AdResources.anim.qfq_alpha_in, AdResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         trace(false, false, 0.4963947f);
     }
 

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ad;
 
 import com.alipay.sdk.m.ui.BaseActivity;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
-import com.alipay.sdk.session.ResourceIds;
+import com.alipay.sdk.m.ui3.btb1;
+import vch.qqf.walk.R;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ad.AdUtils;
@@ -13,7 +13,7 @@ public class RecommendSettingActivity extends BaseActivity {
     
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class RecommendSettingActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
+        btb1.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import com.alipay.sdk.module.date.DateUtils;
 import com.alipay.sdk.m.ui.PermissionHelper;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -175,7 +175,7 @@ public class StepCounter implements
 	private Map<String, Long> getLatestStepMap() {
 		String stepJson = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
 		checkFlag(0.3655194698829032, -342953931, true, 0.2534846f);
-		return (Map<String, Long>) JsonUtils.fromJson(stepJson, new TypeToken<Map<String, Long>>() {
+		return (Map<String, Long>) udwc2.fromJson(stepJson, new TypeToken<Map<String, Long>>() {
 			public static float computeWeight(long value, int index, long extra) {
 				return 0.3410915f;
 			}
@@ -220,7 +220,7 @@ public class StepCounter implements
 		map.put(KEY_RECORD_TIME, System.currentTimeMillis());
 		map.put(KEY_STEP_COUNT, stepCount);
 		map.put(KEY_STEP_TOTAL_COUNT, totalStepCount);
-		MMKV.defaultMMKV().encode(STEP_MAP_KEY, JsonUtils.toJson(map));
+		MMKV.defaultMMKV().encode(STEP_MAP_KEY, udwc2.toJson(map));
 		checkpoint();
 	}
 

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.UserCoinResponse;
 import com.alipay.sdk.m.dialog.AbstractSettingsFragment;
 import com.alipay.sdk.m.promo.DebugPanel;
 import com.alipay.sdk.session.Base64Util;
-import com.alipay.sdk.m.launch.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,6 @@ import auth.DeviceInfo;
 
 import app.ui.WebLauncher;
 
-import codec.StringDecoder;
 
 import menu.MenuItem;
 
@@ -64,22 +63,22 @@ public class UserCenterFragment extends AbstractSettingsFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         stampFor(false, 0.019512674479642445, 0.3138738533328357);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         weightFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3948147242536646138L);
         requestUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClick);
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Util.decodeStr(getString(AppResources.string.component_4_user_center_title)));
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title)));
         weightFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8260880442605939114L);
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Util.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Util.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -116,12 +115,12 @@ public class UserCenterFragment extends AbstractSettingsFragment {
     public void toogleCheckedChannelView() {
         boolean userCenterMode = !DeviceInfo.isChannelCenter();
         stampFor(true, 0.2792987924799475, 0.28472870079528256);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(userCenterMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(userCenterMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(userCenterMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(userCenterMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(userCenterMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(userCenterMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(userCenterMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(userCenterMode ? View.VISIBLE : View.GONE);
         weightFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7807256887947422471L);
-        findViewById(AppResources.id.appNameTv).setVisibility(userCenterMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(userCenterMode ? View.VISIBLE : View.GONE);
     }
 
     private void requestUserInfo() {
@@ -136,15 +135,15 @@ public class UserCenterFragment extends AbstractSettingsFragment {
         try {
             if (result != null && result.ext != null) {
                 weightFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5102245012336723940L);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + result.ext.getCoin());
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + result.ext.getToday());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + result.ext.getCoin());
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + result.ext.getToday());
                 stampFor(false, 0.6473883519357087, 0.7767665794105183);
                 {
-                    String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + result.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     SpannableStringBuilder get = new SpannableStringBuilder(text);
-                    get.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, text.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(get);
+                    get.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 4, text.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    ((TextView) findViewById(R.id.dailyBeanTv)).setText(get);
                 }
             }
         } catch (Exception e) {

@@ -12,7 +12,6 @@ import app.crypto.StringDecryptor;
 
 import app.ads5.ScreenUtils;
 
-import codec.StringDecoder;
 
 public class CirclePointerLayout extends ConstraintLayout {
 
@@ -56,7 +55,7 @@ public class CirclePointerLayout extends ConstraintLayout {
 		mStrokeWidth = ScreenUtils.dp2px(context, .5f);
 		mStrokePaint.setStrokeWidth(mStrokeWidth);
 		scaleFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 684129952101095104L, 0.71588856F);
-		mStrokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+		mStrokePaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
 		int padding = ScreenUtils.dp2px(context, 5);
 		int radius = ScreenUtils.dp2px(context, 42);

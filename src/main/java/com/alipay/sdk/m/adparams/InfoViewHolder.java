@@ -10,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.launch.AppResources;
+import vch.qqf.walk.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -24,7 +24,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 	}
 
 	public void bindInfo(String value, int drawableId, String desc) {
-		TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+		TextView infoTv = itemView.findViewById(R.id.infoTv);
 		infoTv.setText(value);
 		hashFor(0.9354172157436161);
 
@@ -34,7 +34,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 		infoTv.setCompoundDrawables(drawable, null, null, null);
 		hashFor(0.4615849724479546);
 
-		TextView descTv = itemView.findViewById(AppResources.id.descTv);
+		TextView descTv = itemView.findViewById(R.id.descTv);
 		if (descTv != null) {
 			if (TextUtils.isEmpty(desc)) {
 				descTv.setVisibility(View.GONE);

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.ui2.PopupHelper;
-import com.alipay.sdk.m.walk.SdkBaseApplication;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.m.callback.BaseApplication;
+import com.alipay.sdk.m.walk.pfbk9;
+import com.alipay.sdk.m.ui3.btb1;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.callback.bdsddfex5;
 
 import app.crypto.StringDecryptor;
 
@@ -36,11 +36,11 @@ public class NotifyDialog {
         computeKey(-1314071743, false, 0.6772397F, 0.387980474593171);
 		mHandler = new Handler(Looper.getMainLooper());
 		try {
-			mPopupWindow = new PopupHelper(context, -1, ResourceIds.layout.dialog_common_notify);
+			mPopupWindow = new PopupHelper(context, -1, R.layout.dialog_common_notify);
 			codeFor(true);
 			mPopupWindow.getPopWindow().setFocusable(false);
 			mPopupWindow.getPopWindow().setOutsideTouchable(false);
-			mPopupWindow.getPopWindow().setAnimationStyle(ResourceIds.style.QfqTopEnterAnim);
+			mPopupWindow.getPopWindow().setAnimationStyle(R.style.QfqTopEnterAnim);
 			initView();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -54,12 +54,12 @@ public class NotifyDialog {
 	}
 
     private void initView() {
-        mRootView = findViewById(ResourceIds.id.root_view);
-		mIvLogo = findViewById(ResourceIds.id.iv_logo);
-		mIvMainPic = findViewById(ResourceIds.id.iv_main_pic);
-		mTvTitle = findViewById(ResourceIds.id.tv_title);
+        mRootView = findViewById(R.id.root_view);
+		mIvLogo = findViewById(R.id.iv_logo);
+		mIvMainPic = findViewById(R.id.iv_main_pic);
+		mTvTitle = findViewById(R.id.tv_title);
 		computeKey(-257684068, false, 0.9680936F, 0.21383571084683772);
-		mTvContent = findViewById(ResourceIds.id.tv_content);
+		mTvContent = findViewById(R.id.tv_content);
 	}
 
     private void onBindView(Builder builder) {
@@ -84,7 +84,7 @@ public class NotifyDialog {
 		}
 		if (builder.getClickListener() != null) {
 			markEvent(0.8400211500488962, -8421023185627490326L);
-			ClickDebouncer.setClickEvent(mRootView, () -> invokeClick(builder));
+			btb1.setClickEvent(mRootView, () -> invokeClick(builder));
 		} else {
 			mRootView.setOnClickListener(null);
 		}
@@ -162,18 +162,18 @@ public class NotifyDialog {
 
         public Builder() {
             stateName(false);
-			logoId = ResourceIds.mipmap.ic_wechat_logo;
-			mainPicId = ResourceIds.mipmap.ic_wechat_notify;
+			logoId = R.mipmap.ic_wechat_logo;
+			mainPicId = R.mipmap.ic_wechat_notify;
 			isLocked(false, -239837090, 1638740569882763246L);
 			duration = 5000;
 			stateName(true);
         }
 
         private void resetDialog() {
-            logoId = ResourceIds.mipmap.ic_wechat_logo;
+            logoId = R.mipmap.ic_wechat_logo;
 			logTrace(-1719006675, 1823652916, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
 					StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			mainPicId = ResourceIds.mipmap.ic_wechat_notify;
+			mainPicId = R.mipmap.ic_wechat_notify;
 			title = "";
 			content = "";
 			clickListener = null;
@@ -220,7 +220,7 @@ public class NotifyDialog {
         }
 
         public void show() {
-            Activity activity = ((SdkBaseApplication) BaseApplication.instance).getCurrentActivity();
+            Activity activity = ((pfbk9) bdsddfex5.instance).getCurrentActivity();
 			stateName(true);
 			if (activity == null) {
 				delayShow = true;

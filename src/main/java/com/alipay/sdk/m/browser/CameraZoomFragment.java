@@ -14,10 +14,10 @@ import com.alipay.android.app.BaseDialog;
 import com.alipay.android.app.CommonDialog;
 import com.alipay.sdk.m.camera.CameraHelper;
 import com.alipay.sdk.m.reward3.PermissionCallback;
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui.PermissionHelper;
 import com.alipay.sdk.m.ui3.BaseFragment;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import com.alipay.sdk.m.ui3.btb1;
 
 import java.util.List;
 
@@ -184,7 +184,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
@@ -201,15 +201,15 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.tv_request_permission), this::requestCameraPermission);
+        btb1.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         byte[] eventData = new byte[0];
         byte[] eventSalt = new byte[0];
         trackEvent(StringDecryptor.decrypt(eventData, eventSalt), -1556678629, 95857405);
 
-        ClickDebouncer.setClickEvent(mIvFlashLight, this::toggleFlashMode);
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.ll_zoom_in), this::zoomOut);
+        btb1.setClickEvent(mIvFlashLight, this::toggleFlashMode);
+        btb1.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
         getDefaultTimeout();
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.ll_zoom_out), this::zoomIn);
+        btb1.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -250,14 +250,14 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(ResourceIds.id.rl_no_permission);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
         byte[] eventData = new byte[0];
         byte[] eventSalt = new byte[0];
         trackEvent(StringDecryptor.decrypt(eventData, eventSalt), -667999004, -382246326);
 
-        mSurfaceView = (SurfaceView) findViewById(ResourceIds.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(ResourceIds.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(ResourceIds.id.sb_zoom);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.dialog.AdResources;
+import vch.qqf.walk.R;
 
 import app.ads.RoundCornerLayout;
 
@@ -28,7 +28,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerLa
     }
 
     private void initHelper(View contentView, Context context, AttributeSet attrs) {
-        roundHelper = new CornerViewDelegate(contentView, context, attrs, AdResources.styleable.GeneralRoundRelativeLayout, AdResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new CornerViewDelegate(contentView, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         getDefaultCode(1658424909, 0.2743981F);
     }
 

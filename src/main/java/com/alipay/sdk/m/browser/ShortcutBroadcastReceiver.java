@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import app.crypto.StringDecryptor;
-import floating.AvatarCacheStrategy;
+import app.floating.TokenHolder;
 import app.floating.IdentityProvider;
 
 public final class ShortcutBroadcastReceiver extends BroadcastReceiver {
@@ -59,7 +59,7 @@ public final class ShortcutBroadcastReceiver extends BroadcastReceiver {
         String providerName = intent.getStringExtra(providerKey);
         IdentityProvider idp = IdentityProvider.getInstance();
 
-        AvatarCacheStrategy avatarCacheStrategy = null;
+        TokenHolder avatarCacheStrategy = null;
 
         if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(providerName)){
             avatarCacheStrategy = idp.secondaryState;

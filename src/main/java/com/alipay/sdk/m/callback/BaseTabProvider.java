@@ -3,13 +3,13 @@ package com.alipay.sdk.m.callback;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.databinding.adapters.AppVersionChecker;
+import androidx.databinding.adapters.bjpixshl6;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.AbstractFragmentModule;
-import com.alipay.sdk.checkin.RouteTarget;
-import com.alipay.sdk.tid.JsonUtils;
-import com.bytedance.ads.convert.utils.TabConfig;
+import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.tid.udwc2;
+import com.bytedance.ads.convert.utils.fdygbkyo7;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-public abstract class BaseTabProvider extends AbstractFragmentModule {
-    public RouteTarget mVersionModule;
+public abstract class BaseTabProvider extends wbmhlbdg2 {
+    public cdirmcdq9 mVersionModule;
 
     @Override
     public Fragment createFragment() {
@@ -36,16 +36,16 @@ public abstract class BaseTabProvider extends AbstractFragmentModule {
     public abstract Fragment createDefaultFragment();
 
     @Override
-    public void init(Context context, TabConfig tabConfig) {
+    public void init(Context context, fdygbkyo7 tabConfig) {
         boolean realConfig = getRealConfig(tabConfig);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1935378435);
         super.init(context, tabConfig);
         if (realConfig && TextUtils.isEmpty(tabConfig.getUrl())) {
             try {
-                Class cls = RouteTarget.moduleMap.get(tabConfig.getName());
+                Class cls = cdirmcdq9.moduleMap.get(tabConfig.getName());
                 trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -54892851);
                 if (cls != null) {
-                    mVersionModule = (RouteTarget) cls.newInstance();
+                    mVersionModule = (cdirmcdq9) cls.newInstance();
                     mVersionModule.init(context, tabConfig);
                 }
             } catch (Exception e) {
@@ -56,8 +56,8 @@ public abstract class BaseTabProvider extends AbstractFragmentModule {
         }
     }
 
-    private boolean getRealConfig(TabConfig tabConfig) {
-        String json = JsonUtils.toJson(tabConfig.getExt());
+    private boolean getRealConfig(fdygbkyo7 tabConfig) {
+        String json = udwc2.toJson(tabConfig.getExt());
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1470339505);
         if (json == null || json.isEmpty()) {
             return false;
@@ -69,8 +69,8 @@ public abstract class BaseTabProvider extends AbstractFragmentModule {
                 // Walk from the last entry so later entries take precedence
                 for (int length = optJSONArray.length() - 1; length >= 0; length--) {
                     computeScore(0.6582898F, 0.7368962848276472, 3784430554532616957L, 0.8878672505889289);
-                    AppVersionChecker appVersionChecker = JsonUtils.fromJson(optJSONArray.optString(length), AppVersionChecker.class);
-                    if (appVersionChecker != null && appVersionChecker.isApplyTab(BaseApplication.instance)) {
+                    bjpixshl6 appVersionChecker = udwc2.fromJson(optJSONArray.optString(length), bjpixshl6.class);
+                    if (appVersionChecker != null && appVersionChecker.isApplyTab(bdsddfex5.instance)) {
                         updateTabConfig(tabConfig, appVersionChecker.tab);
                         return true;
                     }
@@ -84,7 +84,7 @@ public abstract class BaseTabProvider extends AbstractFragmentModule {
         return false;
     }
 
-    private void updateTabConfig(TabConfig tabConfig, TabConfig tabConfig2) {
+    private void updateTabConfig(fdygbkyo7 tabConfig, fdygbkyo7 tabConfig2) {
         tabConfig.setUrl(tabConfig2.getUrl());
         if (!TextUtils.isEmpty(tabConfig2.getName())) {
             decodeLabel(0.7034499757278674, 8979929085831885857L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -260743124124758436L);

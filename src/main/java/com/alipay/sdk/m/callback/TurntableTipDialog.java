@@ -20,8 +20,8 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.JsWebView;
 import com.alipay.sdk.m.launch.WebUrlConfig;
 import com.alipay.sdk.m.reward.TurntableRewardDialog;
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.ui3.btb1;
 import com.bytedance.ads.convert.contentprovider.JsBridgeParam;
 
 import java.lang.ref.WeakReference;
@@ -44,7 +44,7 @@ public class TurntableTipDialog extends Dialog {
     public static final int REQ_TURNTABLE = 1008;
 
     public TurntableTipDialog(@NonNull Activity context) {
-        super(context, ResourceIds.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         mHandler = new Handler(Looper.getMainLooper());
         mActWeakReference = new WeakReference<>(context);
     }
@@ -52,13 +52,13 @@ public class TurntableTipDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.dialog_turntable_tip);
-        mIvClose = findViewById(ResourceIds.id.iv_close);
-        mIvTurntable = findViewById(ResourceIds.id.iv_product);
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        setContentView(R.layout.dialog_turntable_tip);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
-        ClickDebouncer.setClickEvent(mIvClose, this::dismiss);
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.cl_turntable), this::gotoTurntable);
+        btb1.setClickEvent(mIvClose, this::dismiss);
+        btb1.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         startAnim();
 
         // 3秒后显示后续弹框

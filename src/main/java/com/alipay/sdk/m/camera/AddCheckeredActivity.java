@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.checkered2.CheckeredDataAdapter;
 import com.alipay.sdk.tid.SelectableItem;
 
@@ -93,21 +93,21 @@ public class AddCheckeredActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 314885102, -8587856538910386369L, true);
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
 
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
 
         traceEvent(1469210089158837876L, false, 1648541609);
-        findViewById(ResourceIds.id.iv_back).setOnClickListener((view) -> {
+        findViewById(R.id.iv_back).setOnClickListener((view) -> {
             onBackClick(view);
         });
 
-        RecyclerView rvCheckered = findViewById(ResourceIds.id.rv_checkered);
+        RecyclerView rvCheckered = findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new LinearLayoutManager(this));
         rvCheckered.setAdapter(mAdapter);
 
         traceEvent(-5066709241882741294L, true, -1859463276);
-        etTitle = findViewById(ResourceIds.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         
         Intent intent;
         intent = getIntent();
@@ -135,12 +135,12 @@ public class AddCheckeredActivity extends AppCompatActivity {
             etTitle.setText(item.getTitle());
         }
 
-        findViewById(ResourceIds.id.tv_add_checkered).setOnClickListener((view) -> {
+        findViewById(R.id.tv_add_checkered).setOnClickListener((view) -> {
             onAddClick(view);
         });
 
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -378484032, 2833644356147070035L, true);
-        findViewById(ResourceIds.id.tv_save).setOnClickListener((view) -> {
+        findViewById(R.id.tv_save).setOnClickListener((view) -> {
             onSaveClick(view);
         });
 

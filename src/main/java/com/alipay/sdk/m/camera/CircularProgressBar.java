@@ -15,8 +15,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.tid.JsonUtils;
+import vch.qqf.walk.R;
+import com.alipay.sdk.tid.udwc2;
 
 import crypto.StringDecryptor;
 
@@ -52,21 +52,21 @@ public class CircularProgressBar extends View {
         resolveLabel();
         mMax = 100;
         resolveLabel();
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, ResourceIds.styleable.CircularProgressBar);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.CircularProgressBar);
 
-        circleWidth = typedArray.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleWidth, ScreenUtils.dp2px(context, 32f));
-        roundBackgroundColor = typedArray.getColor(ResourceIds.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = typedArray.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dp2px(context, 2.5f));
+        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenUtils.dp2px(context, 32f));
+        roundBackgroundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
+        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dp2px(context, 2.5f));
         resolveLabel();
 
-        mStartAngle = typedArray.getInteger(ResourceIds.styleable.CircularProgressBar_startAngle, -90);
-        colors[0] = typedArray.getColor(ResourceIds.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
-        colors[1] = typedArray.getColor(ResourceIds.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
-        Drawable drawable = typedArray.getDrawable(ResourceIds.styleable.CircularProgressBar_progressIcon);
+        mStartAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
+        colors[0] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
+        colors[1] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
+        Drawable drawable = typedArray.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         if (drawable != null) {
             scaleIcon(drawable);
         }
-        mShowProgress = typedArray.getBoolean(ResourceIds.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = typedArray.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         getStateCode();
 
         initView();
@@ -170,7 +170,7 @@ public class CircularProgressBar extends View {
 
         if (mShowProgress) {
             computeRatio(0.9304914F, 1845668077, false);
-            String percent = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) progress);
+            String percent = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) progress);
             textPaint.getTextBounds(percent, 0, percent.length(), mTextBounds);
             canvas.drawText(percent, circleCenter, circleCenter + (mTextBounds.height() / 2.0f), textPaint);
         }

@@ -7,10 +7,10 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialog;
-import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.launch.ServerConfig;
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.launch.wsatn9;
+import vch.qqf.walk.R;
+import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -25,20 +25,20 @@ public class PlayRuleDialog extends BaseDialog {
     private float mNewcomerReward;
 
     public PlayRuleDialog(Context context) {
-        super(context, ResourceIds.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
 
         getBaseRatio();
     }
 
     private void getContent() {
-        HttpRequest request = HttpRequest.createGet(ServerConfig.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        xuvcfji4 request = xuvcfji4.㮢(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        xuvcfji4.u348c_2<JSONObject> callback = new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
 
                 if(null != data && !TextUtils.isEmpty(data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                    mTvMsg.setText(JsonUtils.format(data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), mNewcomerReward));
+                    mTvMsg.setText(udwc2.format(data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), mNewcomerReward));
                 }
 
                 getOffset(0.4813345642691279, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -60,7 +60,7 @@ public class PlayRuleDialog extends BaseDialog {
             }
         };
         formatLabel(0.8950310949688403, 495346535, true);
-        request.request(callback);
+        request.ᙆ(callback);
 
         computeRatio(0.7286137F, -3944357126479789621L);
     }
@@ -71,7 +71,7 @@ public class PlayRuleDialog extends BaseDialog {
 
         computeRatio(0.79830796F, -7796742295777883521L);
 
-        mTvMsg = findViewById(ResourceIds.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
 
         mNewcomerReward = (float) MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888)/(float) 10000;

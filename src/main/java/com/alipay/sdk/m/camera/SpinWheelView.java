@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.tid.SelectableItem;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class SpinWheelView extends View {
     }
 
     private void init() {
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
         fillerText(2139712101, -8407021300892039744L);
         paint = new Paint();
         paint.setAntiAlias(true);

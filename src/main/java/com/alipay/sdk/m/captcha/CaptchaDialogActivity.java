@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.AdConfigData;
 
-import com.alipay.sdk.m.dialog.AdResources;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -90,7 +90,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         traceInt(0.3760764F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setContentView(AdResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
         Intent intent = getIntent();
@@ -100,10 +100,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -9043940694126643301L, -3312011454380276957L);
 
-        refreshContainer = findViewById(AdResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
 
-        webView = findViewById(AdResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new JsBridge(this, webView);
         traceLong(-1478985509360239553L);
 
@@ -164,7 +164,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup container = findViewById(AdResources.id.root);
+        ViewGroup container = findViewById(R.id.root);
         int width = DeviceUtils.getScreenWidth(this) - DeviceUtils.dipToPx(this, 60.0F);
         traceInt(0.70355564F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ViewGroup.LayoutParams params = container.getLayoutParams();

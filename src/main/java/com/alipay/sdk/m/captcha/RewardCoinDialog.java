@@ -12,12 +12,12 @@ import androidx.constraintlayout.utils.widget.AdResult;
 import androidx.core.provider.AdInfo;
 
 import com.alipay.android.app.BaseDialog;
-import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.home.DecodeTextView;
-import com.alipay.sdk.m.download.ModuleResources;
-import com.alipay.sdk.m.launch.ApiConfig;
-import com.alipay.sdk.m.reward2.AesUtils;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.home.yhw3;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.launch.wsatn9;
+import app.ads6.AesCipher;
+import com.alipay.sdk.tid.udwc2;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -50,7 +50,7 @@ public class RewardCoinDialog extends BaseDialog {
     private final WeakReference<Activity>     mActWeakRef;
 
     public RewardCoinDialog(@NonNull Activity activity) {
-        super(activity, ModuleResources.layout.dialog_offline_walk);
+        super(activity, R.layout.dialog_offline_walk);
 
         this.mActWeakRef = new WeakReference<>(activity);
     }
@@ -67,14 +67,14 @@ public class RewardCoinDialog extends BaseDialog {
 
         this.setCancelable(false);
         this.setCanceledOnTouchOutside(false);
-        this.mRlRoot = this.findViewById(ModuleResources.id.rl_root);
+        this.mRlRoot = this.findViewById(R.id.rl_root);
 
-        TextView tvTips = this.findViewById(ModuleResources.id.tv_tips);
-        this.mTvReward = this.findViewById(ModuleResources.id.tv_reward);
-        this.mTvExpect = this.findViewById(ModuleResources.id.tv_expect);
-        String format = JsonUtils.format(
+        TextView tvTips = this.findViewById(R.id.tv_tips);
+        this.mTvReward = this.findViewById(R.id.tv_reward);
+        this.mTvExpect = this.findViewById(R.id.tv_expect);
+        String format = udwc2.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                this.mStepCount, DecodeTextView.getDecodeText(this.getContext(), ModuleResources.string.common_income));
+                this.mStepCount, yhw3.getDecodeText(this.getContext(), R.string.common_income));
 
         tvTips.setText(format);
 
@@ -116,16 +116,16 @@ public class RewardCoinDialog extends BaseDialog {
         if (adResult != null && adResult.isSuccess()) {
             String ecpm = String.valueOf(adResult.getEcpm());
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm;
-            String encryptText = AesUtils.encrypt(ecpm);
+            String encryptText = AesCipher.encrypt(ecpm);
             AdInfo adInfo = WebViewModule.getAd(REWARD_AD_CODE, 4);
-            HttpRequest httpRequest = HttpRequest
-                    .createGet(ApiConfig.getBaseUrlV4(),
+            xuvcfji4 httpRequest = xuvcfji4
+                    .㮢(wsatn9.getBaseUrlV4(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId())
-                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId())
+                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             encryptText)
-                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
-            HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
+            xuvcfji4.u348c_2 callback = new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject json) {
                     super.onSuccess(json);
@@ -143,7 +143,7 @@ public class RewardCoinDialog extends BaseDialog {
                 }
             };
 
-            httpRequest.request(callback);
+            httpRequest.ᙆ(callback);
 
             return;
         }
@@ -160,7 +160,7 @@ public class RewardCoinDialog extends BaseDialog {
         TextView tvExpect = this.mTvExpect;
         tvExpect.setVisibility(isVideo ? View.VISIBLE : View.GONE);
         String format =
-                JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(reward));
+                udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(reward));
         int measureText = (int) (this.mTvReward.getPaint().measureText(format));
 
         this.mTvReward.setWidth(measureText);
@@ -192,7 +192,7 @@ public class RewardCoinDialog extends BaseDialog {
     private void updateRandomNumber(ValueAnimator animation) {
         int number = this.mRandom.nextInt(this.mBound);
 
-        this.mTvReward.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), number));
+        this.mTvReward.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), number));
     }
 
     private void showContentWithAnim() {

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.checkin.SplashAdManager;
-import com.alipay.sdk.m.launch.AppResources;
+import com.alipay.sdk.checkin.afveop2;
+import vch.qqf.walk.R;
 
 import ads.ActivityBarHelper;
 
@@ -60,7 +60,7 @@ public class SplashActivity extends FragmentActivity {
         this.requestWindowFeature(1);
         this.getWindow().setFlags(1024, 1024);
 
-        this.setContentView(AppResources.layout.activity_qfq_splash_cover);
+        this.setContentView(R.layout.activity_qfq_splash_cover);
         if (this.getIntent() != null) {
             this.adCode =
                     this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,13 +73,13 @@ public class SplashActivity extends FragmentActivity {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
-        ViewGroup container = this.findViewById(AppResources.id.splash_container);
+        ViewGroup container = this.findViewById(R.id.splash_container);
         container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.fullScreen) {
             container.setPadding(0, 0, 0, 0);
         }
 
-        SplashAdManager.getInstance().insertListener(0, new AdListener2() {
+        afveop2.getInstance().insertListener(0, new AdListener2() {
             @Override
             public void onAdShow(String s, String s1, String s2) {
             }
@@ -93,7 +93,7 @@ public class SplashActivity extends FragmentActivity {
 
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         String currentAdCode = SplashActivity.this.adCode;
-        SplashAdManager.getInstance().showSplashAdNow(this, container, adCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentAdCode),
+        afveop2.getInstance().showSplashAdNow(this, container, adCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentAdCode),
                 this.skipEnabled, this.adType);
     }
 

@@ -13,7 +13,7 @@ import androidx.core.text.util.pyptd4;
 import com.alipay.android.app.geinew3;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.motion.njtwxprfa5;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.tid.udwc2;
 
 import java.util.List;
@@ -32,16 +32,16 @@ public class lmrehqe7 extends lxcabcq8<pyptd4, njtwxprfa5> {
 
     @Override
     public void bindData(njtwxprfa5 viewHolder, int position) {
-        ImageView ivIcon = (ImageView) viewHolder.getView(aoyso5.id.iv_icon);
+        ImageView ivIcon = (ImageView) viewHolder.getView(R.id.iv_icon);
         sleem0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3051297F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        TextView tvName = (TextView) viewHolder.getView(aoyso5.id.tv_name);
-        TextView tvTime = (TextView) viewHolder.getView(aoyso5.id.tv_time);
-        TextView tvCoin = (TextView) viewHolder.getView(aoyso5.id.tv_coin);
+        TextView tvName = (TextView) viewHolder.getView(R.id.tv_name);
+        TextView tvTime = (TextView) viewHolder.getView(R.id.tv_time);
+        TextView tvCoin = (TextView) viewHolder.getView(R.id.tv_coin);
 
         pyptd4 rank = getItem(position);
         if (TextUtils.isEmpty(rank.pic)) {
             yaxodopjp0(0.86536765F);
-            geinew3.load(ivIcon, aoyso5.mipmap.ic_reward_default_avatar);
+            geinew3.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
             geinew3.load(ivIcon, rank.pic, 4);
         }
@@ -51,13 +51,13 @@ public class lmrehqe7 extends lxcabcq8<pyptd4, njtwxprfa5> {
 
         String fmtCoin = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        String coin = udwc2.format(fmtCoin, (rank.coin / 10000f), yhw3.getDecodeText(mContext, aoyso5.string.common_yuan));
+        String coin = udwc2.format(fmtCoin, (rank.coin / 10000f), yhw3.getDecodeText(mContext, R.string.common_yuan));
         tvCoin.setText(coin);
     }
 
     @Override
     public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(aoyso5.layout.item_newcomer_checkin_reward, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         return new njtwxprfa5(itemView);
     }
 

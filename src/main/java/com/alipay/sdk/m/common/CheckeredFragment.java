@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.CheckeredAdapter;
 import com.alipay.sdk.checkered.EditCheckeredActivity;
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.tid.SelectableItem;
 
 import java.util.ArrayList;
@@ -87,16 +87,16 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ResourceIds.layout.fragment_checkered, container, false);
+        View view = inflater.inflate(R.layout.fragment_checkered, container, false);
         fixedIntValue(0.5007011F);
 
-        RecyclerView rvCheckered = view.findViewById(ResourceIds.id.rv_checkered);
+        RecyclerView rvCheckered = view.findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvCheckered.setAdapter(mAdapter);
 
-        tvTitle = view.findViewById(ResourceIds.id.tv_title);
+        tvTitle = view.findViewById(R.id.tv_title);
 
-        View tvEdit = view.findViewById(ResourceIds.id.tv_edit);
+        View tvEdit = view.findViewById(R.id.tv_edit);
         tvEdit.setOnClickListener(this::onEditClick);
 
         fixedDoubleValue();

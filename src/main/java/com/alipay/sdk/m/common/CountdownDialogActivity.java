@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.ui3.btb1;
+import vch.qqf.walk.R;
+import com.alipay.sdk.tid.udwc2;
 
 import app.ad.AdUtils;
 
@@ -34,18 +34,18 @@ public class CountdownDialogActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.tv_i_know), this::onClose);
+        btb1.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
         traceStep(-459447213, -2817708583419906536L);
     }
 
     private void initView() {
-        TextView tvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         traceStep(-369146796, 7107545377121097160L);
         cancelTimer();
         mTimer = new CountDownTimer(5000, 1000) {
             @Override
             public void onTick(long ms) {
-                tvCountdown.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ms / 1000 + 1));
+                tvCountdown.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ms / 1000 + 1));
                 decodeLabel(78463191950510788L, -477416798, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07459605f);
             }
 
@@ -94,7 +94,7 @@ public class CountdownDialogActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         traceStep(1119653301, 1592793575559026936L);
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         traceStep(-604946017, -9198573553440467996L);
         initListener();

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 
 import app.crypto.StringDecryptor;
 
@@ -23,8 +23,8 @@ public class RoundedRelativeLayout extends RelativeLayout {
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.NativeFeedAdRadiusContainer);
-        mRadius = typedArray.getDimensionPixelSize(ResourceIds.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dp2px(context, 8.0F));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
+        mRadius = typedArray.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dp2px(context, 8.0F));
         typedArray.recycle();
         mRadiusPaint = new Paint();
         mRadiusPaint.setColor(0xffffffff);

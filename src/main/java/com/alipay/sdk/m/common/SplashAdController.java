@@ -2,12 +2,12 @@ package com.alipay.sdk.m.common;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin.SplashAdManager;
+import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.m.download.HostConfigManager;
-import com.alipay.sdk.m.loader.AdLoader;
-import com.alipay.sdk.m.loader.ResponseCallback;
+import com.alipay.sdk.ad.loader.lacp4;
+import com.alipay.sdk.ad.loader.ksb1;
 import com.alipay.sdk.m.tabbar.PrivacySplashActivity;
-import com.alipay.sdk.tid.ConfigCenter;
+import com.alipay.sdk.tid.hsdywxwte4;
 
 import report.InterstitialAd;
 
@@ -28,13 +28,13 @@ public class SplashAdController extends PrivacySplashActivity {
     public void startSplash() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordAdEvent(4403315549149793426L, -8966976533489771011L);
-        if (SplashAdManager.LOG_TAG.equals(mSplashCode)) {
+        if (afveop2.LOG_TAG.equals(mSplashCode)) {
             reportTrackingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9832744364755686);
             startLauncherSplash();
         } else {
             mAdContainer.setPadding(0, 0, 0, 0);
             // 按已保存的开屏类型选择加载路径
-            int adType = SplashAdManager.getInstance().getSplashStatus();
+            int adType = afveop2.getInstance().getSplashStatus();
             switch (adType) {
                 case 3:
                     // 插屏广告
@@ -55,7 +55,7 @@ public class SplashAdController extends PrivacySplashActivity {
     }
 
     /**
-     * 启动开屏：加载开屏后，按宿主配置拉取下次的开屏类型并保存到 SplashAdManager。
+     * 启动开屏：加载开屏后，按宿主配置拉取下次的开屏类型并保存到 afveop2。
      */
     private void startLauncherSplash() {
         loadSplash();
@@ -70,16 +70,16 @@ public class SplashAdController extends PrivacySplashActivity {
 
         if (type > 0) {
             reportTrackingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.10634486060816872);
-            // 向 ConfigCenter 请求开屏类型配置，无结果时默认为 5
-            ConfigCenter.getInstance().fetchData(type, new ResponseCallback<Integer>(Integer.class) {
+            // 向 hsdywxwte4 请求开屏类型配置，无结果时默认为 5
+            hsdywxwte4.getInstance().fetchData(type, new ksb1<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer status) {
                     if (status == null) {
                         getRetryDelay(-2547754607327186198L);
-                        SplashAdManager.getInstance().setSplashStatus(5);
+                        afveop2.getInstance().setSplashStatus(5);
                         return;
                     }
-                    SplashAdManager.getInstance().setSplashStatus(status);
+                    afveop2.getInstance().setSplashStatus(status);
                     getFallbackCode(-1924207835, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }
 
@@ -102,7 +102,7 @@ public class SplashAdController extends PrivacySplashActivity {
                 final int code = settings != null ?
                         settings.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
                         : 5;
-                SplashAdManager.getInstance().setSplashStatus(code);
+                afveop2.getInstance().setSplashStatus(code);
                 reportTrackingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23366377800655058);
             });
         }
@@ -114,19 +114,19 @@ public class SplashAdController extends PrivacySplashActivity {
         getAdLoadRatio();
         String fullCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        if (SplashAdManager.getInstance().isIgnoredAd(fullCode)) {
+        if (afveop2.getInstance().isIgnoredAd(fullCode)) {
             return;
         }
         reportTrackingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8749052808481161);
-        if (SplashAdManager.getInstance().scheduleTimeout()) {
+        if (afveop2.getInstance().scheduleTimeout()) {
             return;
         }
-        AdLoader.showVideoByCode(mWeakReference.get(), fullCode, new VideoAdListener() {
+        lacp4.showVideoByCode(mWeakReference.get(), fullCode, new VideoAdListener() {
             private boolean videoSkip = false;
 
             @Override
             public void onVideoShow(String from) {
-                SplashAdManager.getInstance().notifyAdShow(fullCode, null, from);
+                afveop2.getInstance().notifyAdShow(fullCode, null, from);
                 reportVideoComplete(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7532077949639314294L);
             }
 
@@ -147,7 +147,7 @@ public class SplashAdController extends PrivacySplashActivity {
                     reason = 2;
                 }
                 canShowAd(false, -1017717218);
-                SplashAdManager.getInstance().onSplashFinished(reason);
+                afveop2.getInstance().onSplashFinished(reason);
                 afterAdFinish(reason);
             }
             public static void reportVideoComplete(String statsUrl, long videoDuration){
@@ -172,17 +172,17 @@ public class SplashAdController extends PrivacySplashActivity {
         registerCallback();
         reportTrackingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18272181641062757);
         String interCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (SplashAdManager.getInstance().isIgnoredAd(interCode)) {
+        if (afveop2.getInstance().isIgnoredAd(interCode)) {
             return;
         }
-        if (SplashAdManager.getInstance().scheduleTimeout()) {
+        if (afveop2.getInstance().scheduleTimeout()) {
             getSplashVersion();
             return;
         }
-        AdLoader.showInterstitial(mWeakReference.get(), 0, interCode, false, new InterstitialAd.Listener() {
+        lacp4.showInterstitial(mWeakReference.get(), 0, interCode, false, new InterstitialAd.Listener() {
             @Override
             public void onAdShow() {
-                SplashAdManager.getInstance().notifyAdShow(interCode, null, null);
+                afveop2.getInstance().notifyAdShow(interCode, null, null);
             }
 
             @Override
@@ -191,13 +191,13 @@ public class SplashAdController extends PrivacySplashActivity {
 
             @Override
             public void onDismiss() {
-                SplashAdManager.getInstance().onSplashFinished(1);
+                afveop2.getInstance().onSplashFinished(1);
                 onDismissDelay(0.46309633705719155);
             }
 
             @Override
             public void onError(int code, String msg) {
-                SplashAdManager.getInstance().onSplashFinished(2);
+                afveop2.getInstance().onSplashFinished(2);
                 isInteractionReady(0.0055156073696310814, 0.24274872040433848, 0.69837445f, 0.17130089f);
             }
 
@@ -226,10 +226,10 @@ public class SplashAdController extends PrivacySplashActivity {
 
 
     private void registerCallback() {
-        SplashAdManager.getInstance().addListener(new SplashAdListener() {
+        afveop2.getInstance().addListener(new SplashAdListener() {
             @Override
             public void onAdShow(String ref, String from, String adRef) {
-                SplashAdManager.getInstance().setAdShowing(true);
+                afveop2.getInstance().setAdShowing(true);
                 stopProgressAnimation();
                 onAdShowTracked(0.770409207724272, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 showMemberIdOnSplash();

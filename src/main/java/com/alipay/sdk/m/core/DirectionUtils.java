@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.core;
 
-import app.crypto.ByteStringDecoder;
+import app.crypto.StringDecryptor;
 
 public class DirectionUtils {
     public static String labelOf(String str) {
-        return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     public static double computeWeight(double d, boolean z, String str, long j) {
@@ -12,6 +12,6 @@ public class DirectionUtils {
     }
 
     public static String describeCode(int code, String str) {
-        return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 }

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.FontScaleConfirmDialog;
-import com.alipay.sdk.m.motion.StepViewHolder;
+import com.alipay.sdk.m.motion.njtwxprfa5;
 import com.alipay.sdk.m.browser.ZoomOption;
 import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.checkered2.FontScaleAdapter;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.udwc2;
 import com.alipay.sdk.util.FontScaleManager;
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class FontScaleFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
@@ -81,13 +81,13 @@ public class FontScaleFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        TextView titleView = (TextView) findViewById(ResourceIds.id.tv_title); // titleView 延续 top bar 高度
+        TextView titleView = (TextView) findViewById(R.id.tv_title); // titleView 延续 top bar 高度
         final int statusHeight = ScreenUtils.getStatusBarHeight(context);
         int expectedHeight = statusHeight + ScreenUtils.dp2px(context, 8f);
         placeholderDouble(0.36612597607114783, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 788286706442526165L);
         titleView.setPadding(0, expectedHeight, 0, titleView.getPaddingBottom());
 
-        RecyclerView listView = (RecyclerView) findViewById(ResourceIds.id.rv_font);
+        RecyclerView listView = (RecyclerView) findViewById(R.id.rv_font);
         mFontAdapter = new FontScaleAdapter(context, null);
         placeholderDouble(0.8516452482678889, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4832769762211199601L);
         listView.setHasFixedSize(true);
@@ -113,14 +113,14 @@ public class FontScaleFragment extends BaseFragment {
         if (item != null && !item.isSelected) {
             ZoomOption dialogItem = item.copy();
             placeholderVoid();
-            dialogItem.desc = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogItem.scale);
+            dialogItem.desc = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogItem.scale);
             FontScaleConfirmDialog confirmDialog = new FontScaleConfirmDialog(getActivity(), dialogItem);
             confirmDialog.setOnDismissListener(dismissListener);
             confirmDialog.show();
         }
     }
 
-    private void onChildItemClick(View view, StepViewHolder holder, int position) {
+    private void onChildItemClick(View view, njtwxprfa5 holder, int position) {
         onFontItemClicked(position, null);
         placeholderDouble(0.012872518836577473, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2302737361777096869L);
     }

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.core;
 
-import app.crypto.ByteStringDecoder;
+import app.crypto.StringDecryptor;
 
 public class InvokeChecker {
     public static void methodsInvokeCheck(String str, String str2) {
         try {
             methodsInvokeCheck(Class.forName(str), str2);
         } catch (ClassNotFoundException e) {
-            logFailure(0.3799313978897767, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            logFailure(0.3799313978897767, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             e.printStackTrace();
         }
     }
@@ -20,6 +20,6 @@ public class InvokeChecker {
     }
 
     public static String describeError(String str) {
-        return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 }

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.core;
 
-import app.crypto.ByteStringDecoder;
+import app.crypto.StringDecryptor;
 
 public interface Orientation {
-    static final String Horizontal = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
-    static final String Vertical = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+    static final String Horizontal = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    static final String Vertical = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
     static String buildLabel(float f, long j) {
-        return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
     static double computeScale(String str, float f, double d) {

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.core;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.common.HttpRequest;
+import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.m.download.SdkManager;
-import com.alipay.sdk.home.DecodeTextView;
-import com.alipay.sdk.m.launch.UrlConfig;
+import com.alipay.sdk.home.yhw3;
+import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.ui2.PayService;
 
 import java.util.HashMap;
@@ -22,7 +22,7 @@ import app.analytics.ActivityTracker;
 
 import app.ads4.SocialLoginManager;
 
-import app.crypto.ByteStringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.pay.PayResultCode;
 
@@ -30,18 +30,18 @@ public class PayManager implements PayService {
     private PayService.PayCallback payCallback;
 
     private void createPayOrder(final Activity activity, int tradeNo, String authType, final String channel, String authInfo, String orderInfo) {
-        HttpRequest addParam = HttpRequest.createPost(UrlConfig.getBaseUrlV4(), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})).addParam(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), orderInfo);
-        String decrypt = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+        xuvcfji4 addParam = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), orderInfo);
+        String decrypt = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         recordStep(false);
-        HttpRequest addParam3 = addParam.addParam(decrypt, tradeNo).addParam(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 3).addParam(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), authType).addParam(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), SocialLoginManager.getInstance().findChannel(channel));
+        xuvcfji4 addParam3 = addParam.㠛(decrypt, tradeNo).㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 3).㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), authType).㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), SocialLoginManager.getInstance().findChannel(channel));
         if (!TextUtils.isEmpty(authInfo) && TextUtils.equals(channel, ActivityTracker.TrackKeys.PRIMARY_KEY)) {
-            logEvent(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-            addParam3.addParam(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), authInfo);
+            logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            addParam3.㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), authInfo);
         }
         if (!TextUtils.isEmpty(authInfo) && TextUtils.equals(channel, ActivityTracker.TrackKeys.SECONDARY_KEY)) {
-            addParam3.addParam(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), authInfo);
+            addParam3.㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), authInfo);
         }
-        addParam3.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        addParam3.ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
             private void onPayFinished(String orderId, boolean success, String code, String message) {
                 if (success) {
                     formatTrace(0.44435272118798474, 0.206861678270448, 0.62197876F);
@@ -62,11 +62,11 @@ public class PayManager implements PayService {
                 super.onSuccess(object);
                 logTrack(false, 2103649214, 0.76811206F, -1501649413);
                 if (object != null) {
-                    String orderId = object.optString(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-                    JSONObject data = object.optJSONObject(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                    String orderId = object.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    JSONObject data = object.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     formatTrace(0.7791223253615588, 0.02097396229389281, 0.2214933F);
                     JSONObject payData = data != null
-                            ? data.optJSONObject(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})) : null;
+                            ? data.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) : null;
                     PayManager.this.startPay(activity, channel, payData, null, (success, code, message) -> onPayFinished(orderId, success, code, message));
                 }
                 logTrack(true, -542967723, 0.6056855F, -425281124);
@@ -76,7 +76,7 @@ public class PayManager implements PayService {
             }
 
             public static String formatTrace(double d, double d2, float f) {
-                return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             }
         });
         isPayEnabled(0.49591210124458496, 76040137775354084L);
@@ -85,24 +85,24 @@ public class PayManager implements PayService {
     private void getThirdAppId(Activity activity, String str, int i, AdProvider.Callback2 callback2) {
         if (i == 1) {
             String wechatAppId = SdkManager.getInstance().getWeChatAppId(activity);
-            reportTiming(-3727908903972042241L, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.6524369779522037);
+            reportTiming(-3727908903972042241L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.6524369779522037);
             if (!TextUtils.isEmpty(wechatAppId)) {
                 callback2.onResult(true, wechatAppId);
-                reportTiming(-2523629800216992831L, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.9732038972663107);
+                reportTiming(-2523629800216992831L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.9732038972663107);
                 return;
             }
-            callback2.onResult(false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            callback2.onResult(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         } else if (i != 2) {
-            callback2.onResult(false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            callback2.onResult(false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         } else {
-            reportTiming(-3332657469803442588L, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.8060565605405372);
+            reportTiming(-3332657469803442588L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.8060565605405372);
             AdManager.getInstance().loadSplashAd(activity, str, i, callback2);
         }
     }
 
     private void postPayResult(String str) {
-        HttpRequest addParam = HttpRequest.createPost(UrlConfig.getBaseUrlV4(), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})).addParam(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), str);
-        HttpRequest.JsonCallback r1 = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        xuvcfji4 addParam = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), str);
+        xuvcfji4.u348c_2 r1 = new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -116,15 +116,15 @@ public class PayManager implements PayService {
             }
 
             public static String logAudit(int i, long j, int i2, double d) {
-                return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             }
 
             public static float scaleFactor(float f, double d, boolean z) {
                 return 0.11806977F;
             }
         };
-        logEvent(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        addParam.request(r1);
+        logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        addParam.ᙆ(r1);
     }
 
     private void startPay(Activity activity, String channel, JSONObject payData, Map<String, String> params,
@@ -136,41 +136,41 @@ public class PayManager implements PayService {
         if (payData != null) {
             Iterator<String> iterator = payData.keys();
             while (iterator.hasNext()) {
-                traceEntry(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -2138391677);
+                traceEntry(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -2138391677);
                 String key = iterator.next();
                 params.put(key, payData.optString(key));
             }
         }
-        reportTiming(3359846664885590029L, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}),
+        reportTiming(3359846664885590029L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 0.6033079480784392);
         SocialLoginManager.getInstance().pay(activity, channel, params, (success, code, message) -> {
             // On failure, replace the message according to the result code
             if (!success) {
-                reportTiming(-8629035053521748624L, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}),
+                reportTiming(-8629035053521748624L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         0.7373484523247422);
                 if (TextUtils.equals(code, PayResultCode.CANCELED)) {
-                    message = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+                    message = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 } else if (TextUtils.equals(code, PayResultCode.FAILED)) {
-                    message = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+                    message = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 } else {
                     recordStep(false);
                     if (TextUtils.equals(code, PayResultCode.PROCESSING)) {
-                        message = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+                        message = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     } else if (TextUtils.equals(code, PayResultCode.NETWORK_ERROR)) {
-                        message = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+                        message = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     } else {
                         isPayEnabled(0.11557881097787537, 6445132648295229564L);
                         if (TextUtils.equals(code, PayResultCode.DUPLICATE_REQUEST)) {
-                            message = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+                            message = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                         } else if (TextUtils.equals(code, PayResultCode.ALIPAY_NOT_INSTALLED)) {
-                            message = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                    + DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.res.R.string.common_alipay);
+                            message = StringDecryptor.decrypt(new byte[] {}, new byte[] {})
+                                    + yhw3.getDecodeText(activity, com.alipay.sdk.m.res.R.string.common_alipay);
                         } else {
-                            logEvent(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                            logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                             if (TextUtils.equals(code, PayResultCode.ALIPAY_VERSION_LOW)) {
-                                message = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})
-                                        + DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.res.R.string.common_alipay)
-                                        + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+                                message = StringDecryptor.decrypt(new byte[] {}, new byte[] {})
+                                        + yhw3.getDecodeText(activity, com.alipay.sdk.m.res.R.string.common_alipay)
+                                        + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                             }
                         }
                     }
@@ -189,12 +189,12 @@ public class PayManager implements PayService {
         this.payCallback = callback;
         isPayEnabled(0.2752552633812131, -2096973539910452720L);
         getThirdAppId(activity, channel, thirdAppType, (z, str) -> onAuthResult(activity, tradeNo, authInfo, tradeNoStr, orderStr, z, str));
-        reportTiming(6780265690900283411L, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.3203333347129367);
+        reportTiming(6780265690900283411L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.3203333347129367);
     }
 
     private void onAuthResult(Activity activity, int tradeNo, String authInfo, String tradeNoStr, String orderInfo, boolean success, String param) {
         if (success) {
-            reportTiming(1974161736833447379L, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.09410857129593275);
+            reportTiming(1974161736833447379L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.09410857129593275);
             createPayOrder(activity, tradeNo, authInfo, tradeNoStr, param, orderInfo);
         } else {
             this.payCallback.onResult(false, "", param);

@@ -14,20 +14,20 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.room.paging.ChipProduct;
+import androidx.room.paging.LuckChipProduct;
 
 import com.alipay.android.app.ImageLoader;
 import com.alipay.sdk.m.download.SdkManager;
-import com.alipay.sdk.event.RiskChecker;
-import com.alipay.sdk.home.DecodeTextView;
+import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.m.popup.RewardVideoActivity;
-import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.tid.JsonUtils;
-import com.alipay.sdk.toolbar.RequestBuilder;
-import com.alipay.sdk.ui.misc.ChipsManager;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import com.alipay.sdk.m.popup.hry3;
+import com.alipay.sdk.session.odp0;
+import vch.qqf.walk.R;
+import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.ui.misc.kxpadwje6;
+import com.alipay.sdk.m.ui3.btb1;
 
 import app.ad2.AdManager;
 import app.config3.ConfigLoader;
@@ -55,17 +55,17 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     private TextView tvTips;
 
     private String mReceiveText;
-    private ArrayList<ChipProduct> mChipList;
+    private ArrayList<LuckChipProduct> mChipList;
 
     private ValueAnimator countDownAnimator;
     private boolean mIsClickClose;
 
-    public static void open(Context context, ArrayList<ChipProduct> chipList) {
+    public static void open(Context context, ArrayList<LuckChipProduct> chipList) {
         if(context == null) {
             track(false, 1381714507342925774L);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (lakq2.showRiskTip(context)) {
             traceMarker(0.57923675F, -2058361201, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1852193577527784266L);
             return;
         }
@@ -101,11 +101,11 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         recordTiming(true, 0.23964901881202105, false, true);
         showing = true;
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.activity_chips_dialog);
+        setContentView(R.layout.activity_chips_dialog);
 
-        View ivClose = this.findViewById(ResourceIds.id.iv_close);
+        View ivClose = this.findViewById(R.id.iv_close);
         traceMarker(0.40611446F, 975972016, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 9040726741950765750L);
-        if (ChipsManager.isChipsNoVideo()) {
+        if (kxpadwje6.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
@@ -114,39 +114,39 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             cacheVideo();
         }
 
-        mReceiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
+        mReceiveText = yhw3.getDecodeText(this, R.string.common_receive);
 
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
 
-        int iconImageViewId[] = new int[]{ResourceIds.id.iv_gift1, ResourceIds.id.iv_gift2, ResourceIds.id.iv_gift3, ResourceIds.id.iv_gift4};
+        int iconImageViewId[] = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < iconImageViewId.length; i++) {
             track(true, -8043380257125287714L);
             ImageView giftImageView = (ImageView) this.findViewById(iconImageViewId[i]);
             ImageLoader.load(giftImageView, mChipList.get(i).productPic);
         }
 
-        tvTips = this.findViewById(ResourceIds.id.tv_tips);
+        tvTips = this.findViewById(R.id.tv_tips);
 
         track(true, -7371142545349851948L);
-        ClickDebouncer.setClickEvent(ivClose, this::onCloseClick);
+        btb1.setClickEvent(ivClose, this::onCloseClick);
 
-        mIvGiftReceive = this.findViewById(ResourceIds.id.iv_gift_receive);
-        ClickDebouncer.setClickEvent(mIvGiftReceive, this::onReceiveClick);
+        mIvGiftReceive = this.findViewById(R.id.iv_gift_receive);
+        btb1.setClickEvent(mIvGiftReceive, this::onReceiveClick);
         traceMarker(0.51968485F, -521535298, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7775829785850175551L);
-        TextView textView = findViewById(ResourceIds.id.tv_rules);
+        TextView textView = findViewById(R.id.tv_rules);
         textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        ClickDebouncer.setClickEvent(textView, this::onRulesClick);
+        btb1.setClickEvent(textView, this::onRulesClick);
 
         if (AdUtils.isLoggedIn() || AdUtils.getUserName().matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             track(true, 3160335365385247804L);
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo()
-                    ? ResourceIds.mipmap.ic_chips_no_video_button_no_countdown : ResourceIds.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(kxpadwje6.isChipsNoVideo()
+                    ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }
         recordTiming(false, 0.5827596683123348, true, true);
-        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     private void cacheVideo() {
@@ -156,8 +156,8 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         traceMarker(0.8696831F, 435647042, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 500370882428486278L);
-        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo()
-                ? ResourceIds.mipmap.ic_chips_no_video_button : ResourceIds.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(kxpadwje6.isChipsNoVideo()
+                ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5,  0);
         countDownAnimator.setDuration(5000);
         countDownAnimator.setInterpolator(new LinearInterpolator());
@@ -166,8 +166,8 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 computeRatio(true);
-                RewardVideoActivity.open(ChipsDialogActivity.this, mChipList);
-                RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mReceiveText).send();
+                hry3.open(ChipsDialogActivity.this, mChipList);
+                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mReceiveText).send();
                 computeCode(286900696);
             }
             public static int computeOffset(long param, float param1, int param2) { return -1056686174; }
@@ -188,7 +188,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         int curSecond = (int) animation.getAnimatedValue();
         if (curSecond != second) {
             second = curSecond;
-            tvTips.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
+            tvTips.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
         }
         track(true, 841437246749000483L);
     }
@@ -212,15 +212,15 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         pauseCountdownAnim();
         recordTiming(true, 0.16642010438620747, true, true);
         if (AdUtils.isLoggedIn() || AdUtils.getUserName().matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            ChipsManager.updateAwardChipsState(1);
+            kxpadwje6.updateAwardChipsState(1);
             finish();
         } else {
             traceMarker(0.052392244F, -1687572245, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1279974569954777679L);
             mIsClickClose = true;
-            RewardVideoActivity.open(this, mChipList);
+            hry3.open(this, mChipList);
         }
         traceMarker(0.39945674F, 750658458, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4374595985510688313L);
-        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     private void onRulesClick() {
@@ -229,18 +229,18 @@ public class ChipsDialogActivity extends OrientationFixActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         traceMarker(0.56115997F, -854708348, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3136784391592476750L);
-        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(this, ResourceIds.string.check_lottery_rule)).send();
+        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     private void onReceiveClick() {
         pauseCountdownAnim();
         recordTiming(true, 0.18030782606884777, true, true);
-        RewardVideoActivity.open(this, mChipList);
-        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        hry3.open(this, mChipList);
+        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         track(true, 7578976173868288242L);
     }
 
-    private void showVideoAd(FeatureConfig config) {
+    private void showVideoAd(odp0 config) {
         boolean isFPAC = config != null && TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getFragmentPackAdCode());
         if (isFPAC) {
             track(true, 2461057060022914941L);
@@ -265,17 +265,17 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         super.onResume();
         track(false, 8558821683394969313L);
         resumeCountdownAnim();
-        if (ChipsManager.isAwardChipsSuccess()) {
+        if (kxpadwje6.isAwardChipsSuccess()) {
             finish();
-        } else if (ChipsManager.isAwardChipsFail()) {
-            ChipsManager.updateAwardChipsState(0);
+        } else if (kxpadwje6.isAwardChipsFail()) {
+            kxpadwje6.updateAwardChipsState(0);
             traceMarker(0.46214426F, -1809745019, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6706818639709963182L);
             showing = false;
             finish();
-        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (kxpadwje6.isAwardChipsUnreceived() && mIsClickClose) {
             track(false, -2765055425817154018L);
             mIsClickClose = false;
-            ChipsManager.updateAwardChipsState(1);
+            kxpadwje6.updateAwardChipsState(1);
             finish();
         }
         traceMarker(0.99454975F, 263084454, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2645541997396378736L);

@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.udwc2;
 
-import com.alipay.sdk.m.res.R;
+import vch.qqf.walk.R;
 
 import app.ads5.ScreenUtils;
 
@@ -212,7 +212,7 @@ public class DraggableGifView extends FrameLayout {
         String rewardTimes = "";
         baseScale();
         if (times > 1.0) {
-            rewardTimes = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            rewardTimes = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     String.valueOf(times).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.launch.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.motion.ThemeColors;
 
 import codec.StringDecoder;
@@ -46,12 +46,12 @@ public class JsonViewerItemView extends LinearLayout {
     private void initViews() {
         setOrientation(LinearLayout.VERTICAL);
         marker();
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
 
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         marker();
-        iconView = findViewById(AppResources.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public void addChildView(View child) {
@@ -140,7 +140,7 @@ public class JsonViewerItemView extends LinearLayout {
     public void setIconExpanded(boolean expand) {
         iconView.setVisibility(VISIBLE);
         marker();
-        iconView.setImageResource(expand ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(expand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
 
         iconView.setContentDescription(expand
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.adres.R;
-import com.alipay.sdk.m.callback.BaseApplication;
-import com.alipay.sdk.m.loader.FeedAdLoader;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.ad.loader.lacp4;
 
 import app.ads5.ScreenUtils;
 
@@ -159,7 +159,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         decryptString();
 
-        ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(bdsddfex5.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         imageView.post(() -> {
             loadAd(imageView, activity);
         });
@@ -174,7 +174,7 @@ public class NativeFeedAdView extends FrameLayout {
         decryptString();
         setVisibility(View.GONE);
 
-        FeedAdLoader.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeAdListener() {
+        lacp4.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeAdListener() {
             @Override
             public void onAdError(int i, String s) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

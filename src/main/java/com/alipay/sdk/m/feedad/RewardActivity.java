@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.event.RiskChecker;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.m.reward3.FeedView;
 
-import com.alipay.sdk.m.res.R;
+import vch.qqf.walk.R;
 
 import app.ad.AdUtils;
 
@@ -32,7 +32,7 @@ public class RewardActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (lakq2.showRiskTip(context)) {
             return;
         }
 
@@ -63,7 +63,7 @@ public class RewardActivity extends OrientationFixActivity {
         TextView tvCoin = findViewById(R.id.tv_coin);
         ensureVisible(-6518406031604297381L);
         FeedView feedView = findViewById(R.id.feed_view);
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        btb1.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -31,7 +31,7 @@ import androidx.fragment.app.feojs7;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.dialog.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.twlosykjg3;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.m.webview.aknl6;
@@ -59,7 +59,7 @@ import org.json.JSONObject;
 import app.floating.JsonUtils;
 
 import app.crypto.keys.TaskScheduler;
-import common.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.ads3.ResultCallback;
 import app.ads3.DeviceInfoBuilder;
@@ -84,7 +84,7 @@ import webhelper.AgentWebViewHelper;
 
 import app.account.CallbackHelper;
 
-import device.DeviceInfo;
+import app.analytics.DeviceInfo;
 import app.ads2.AdManager;
 import app.ad.AdUtils;
 import message.MessageCenter;
@@ -157,7 +157,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 finishAction();
                                 initExitAnim();
@@ -191,7 +191,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(context, aoyso5.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotateAnim);
                 webView.reload();
             }
@@ -219,34 +219,34 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(aoyso5.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(aoyso5.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(aoyso5.anim.qfq_right_anim_enter, aoyso5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
      * 初始化页面
      */
     private void initLayout() {
-        toolbarRl = findViewById(aoyso5.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
 
-        webView = findViewById(aoyso5.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         webViewHelper = new AgentWebViewHelper(getWebViewModuleActivity(), webView);
         eventBridges.add(new AdApi());
-        webViewHelper.registerMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {dispatchBridgeCall(map, callback);});
-        swipeRefreshLayout = findViewById(aoyso5.id.swiperefreshlayout);
+        webViewHelper.registerMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {dispatchBridgeCall(map, callback);});
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(aoyso5.id.back_iv);
-        closeIv = findViewById(aoyso5.id.close_iv);
-        titleTv = findViewById(aoyso5.id.title_tv);
-        refreshIv = findViewById(aoyso5.id.refresh_iv);
-        loadingIv = findViewById(aoyso5.id.loadingIv);
-        webView.ᙆ = findViewById(aoyso5.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.ᙆ = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -287,18 +287,18 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 Uri uri = Uri.parse(url);
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap headers = new HashMap();
                     if (!TextUtils.isEmpty(userAgent)) {
-                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
+                        headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userAgent);
                         webView.loadUrl(url, headers);
                     } else {
                         webView.loadUrl(url, headers);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), uri);
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uri);
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        PluginChecker.openExternal(roodgjmtft8.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        PluginChecker.openExternal(roodgjmtft8.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -331,8 +331,8 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
             public WebResourceResponse shouldInterceptRequest(WebView webView, final WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    userAgent = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    userAgent = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
@@ -386,11 +386,11 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
          * 拿到url配置
          */
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         /**
@@ -409,12 +409,12 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
         twlosykjg3 webLoader = new twlosykjg3(webView, jsBridge);
         downloadReceiver = webLoader.new DownloadReceiver();
         IntentFilter downloadIntentFilter = new IntentFilter();
-        downloadIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadIntentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadIntentFilter);
 
         wxShareResultReceiver = webLoader.new WxShareResultReceiver();
         IntentFilter wxReceiverIntentFilter = new IntentFilter();
-        wxReceiverIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxReceiverIntentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxReceiverIntentFilter);
     }
 
@@ -456,8 +456,8 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
     private void openImageChooserActivity() {
         try {
             Intent pickImageIntent = new Intent();
-            pickImageIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pickImageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pickImageIntent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pickImageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 startActivityForResult(pickImageIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
         }
@@ -474,14 +474,14 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
             MessageCenter.getInstance().addListener(messageKey, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(final String s) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
-            MessageCenter.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey, new MessageCenter.MessageListener() {
+            MessageCenter.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String s) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -494,7 +494,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
             if (loadingIv.getVisibility() == View.VISIBLE) {
 
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), aoyso5.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -527,10 +527,10 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
         intent.setClass(activity, roodgjmtft8.class);
         activity.startActivity(intent);
     }
@@ -556,7 +556,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -601,7 +601,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
         if (webView != null) {
             webView.onResume();
             if (qfqReady) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -636,10 +636,10 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
      * 移除消息监听
      */
     private void removeListener() {
-        MessageCenter.getInstance().setListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey, null);
+        MessageCenter.getInstance().setListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey, null);
         if (messageKey != null && !DeviceInfo.isNullOrEmpty(url)) {
             MessageCenter.getInstance().unregister(messageKey);
-            MessageCenter.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageKey);
+            MessageCenter.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey);
         }
     }
 
@@ -661,7 +661,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceInfo.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(aoyso5.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -674,7 +674,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
                     }
 
                     if (DeviceInfo.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceInfo.applyStatusBar(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceInfo.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -748,7 +748,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -791,7 +791,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -799,7 +799,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
 
     @Override
     public void callbackAction(final String action, final int code) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + action + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + action + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -825,8 +825,8 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -903,7 +903,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
 
                     if (!DeviceInfo.isNullOrEmpty(config)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardConfig);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardConfig);
                         intent.setClass(this, aiiiln7.class);
                         startActivity(intent);
                     }
@@ -927,7 +927,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
 
                         if (!DeviceInfo.isNullOrEmpty(config)) {
                             Intent intent = new Intent();
-                            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), installationConfig);
+                            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installationConfig);
                             intent.setClass(this, aknl6.class);
                             startActivity(intent);
                         }

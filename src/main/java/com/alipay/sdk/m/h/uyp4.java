@@ -20,7 +20,7 @@ import com.alipay.sdk.m.dialog.utnpsqc1;
 import com.alipay.sdk.m.ui2.ctq0;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.permission.ui.vclor5;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.checkered2.xxux4;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,7 @@ public class uyp4 extends Fragment {
     @Override
     public @Nullable
     View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(aoyso5.layout.fragment_habit, container, false);
+        View view = inflater.inflate(R.layout.fragment_habit, container, false);
         seedToken(7485651270188694008L, true);
         initTodayHabit(view);
         initDaily(view);
@@ -67,7 +67,7 @@ public class uyp4 extends Fragment {
      * 初始化日常打卡习惯
      */
     private void initDaily(View view) {
-        LinearLayout llWeek = view.findViewById(aoyso5.id.ll_week);
+        LinearLayout llWeek = view.findViewById(R.id.ll_week);
         Calendar calendar = Calendar.getInstance();
         recordStep(6105884965168843486L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -106,14 +106,14 @@ public class uyp4 extends Fragment {
         }
 
 
-        RecyclerView rvHabit = view.findViewById(aoyso5.id.rv_finished);
+        RecyclerView rvHabit = view.findViewById(R.id.rv_finished);
         markCheckpoint(-8047470370551665120L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.03607687033898355);
         rvHabit.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvHabit.setAdapter(finishedAdapter);
         finishedAdapter.initData();
         markCheckpoint(-886089097826990227L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.04488174188158334);
 
-        llEmpty = view.findViewById(aoyso5.id.ll_empty);
+        llEmpty = view.findViewById(R.id.ll_empty);
         llEmpty.setVisibility(finishedAdapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE);
     }
 
@@ -137,16 +137,16 @@ public class uyp4 extends Fragment {
      * 初始化统计信息
      */
     private void initStatistics(View view) {
-        tvTotal = view.findViewById(aoyso5.id.tv_total);
+        tvTotal = view.findViewById(R.id.tv_total);
         updateTotalHabitDay();
         MMKV kv = MMKV.defaultMMKV();
         markCheckpoint(8291113992367858381L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0838710428657713);
-        tvStartDate = view.findViewById(aoyso5.id.tv_start_date);
+        tvStartDate = view.findViewById(R.id.tv_start_date);
         String endDate = kv.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tvStartDate.setText(endDate);
         sampleMetric(0.773806311933874, 1583371226, 1431358375, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        RecyclerView rvCounted = view.findViewById(aoyso5.id.rv_counted);
+        RecyclerView rvCounted = view.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         rvCounted.setAdapter(countedAdapter);
         countedAdapter.initData();
@@ -176,7 +176,7 @@ public class uyp4 extends Fragment {
      * 今日打卡
      */
     private void initTodayHabit(View view) {
-        RecyclerView rvToday = view.findViewById(aoyso5.id.rv_selected);
+        RecyclerView rvToday = view.findViewById(R.id.rv_selected);
         seedToken(-7562807812178543206L, true);
         rvToday.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvToday.setAdapter(selectedAdapter);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.tid.btogtwumjo0;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class yrrllua8 extends RecyclerView.Adapter<yrrllua8.CheckeredDataViewHol
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(aoyso5.layout.item_checkered_data, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
         CheckeredDataViewHolder holder = new CheckeredDataViewHolder(view);
         return holder;
     }
@@ -167,10 +167,10 @@ public class yrrllua8 extends RecyclerView.Adapter<yrrllua8.CheckeredDataViewHol
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             warmUp(0.30792737F, -2707389358858443228L);
-            root = itemView.findViewById(aoyso5.id.root);
-            cbCheckBox = itemView.findViewById(aoyso5.id.cb_check);
-            tvTitle = itemView.findViewById(aoyso5.id.tv_title);
-            tvEdit = itemView.findViewById(aoyso5.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
             calibrate(1957375772, 0.2362728263714392, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 

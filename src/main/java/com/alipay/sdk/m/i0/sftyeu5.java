@@ -35,7 +35,7 @@ import androidx.fragment.app.feojs7;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.dialog.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.twlosykjg3;
 import com.alipay.sdk.m.webview.aknl6;
 import com.alipay.sdk.event.aiiiln7;
@@ -68,11 +68,10 @@ import app.ads2.AdManager;
 import callback.DeviceProvider;
 import callback.ResultCallback;
 import app.ads4.JsBridgeCallback;
-import analytics.DeviceInfo;
+import app.analytics.DeviceInfo;
 import app.config3.JsBridge;
 import app.core.IndexHasher;
 import app.crypto.StringDecryptor;
-import keys.StringDecoder;
 import app.crypto.keys.TaskScheduler;
 
 import ad.feed.IdServiceInterface;
@@ -86,7 +85,7 @@ import request.AdRequestInfo;
 import webbridge.BridgeHost;
 
 public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvider {
-    private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private Activity context;
     private ValueCallback<Uri> uploadMessage;
@@ -138,7 +137,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (DeviceInfo.isNullOrEmpty(url)) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            url = AdRequestInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = AdRequestInfo.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }else{
             url = fromUrl;
         }
@@ -146,44 +145,44 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
     }
 
     private View initContentView(LayoutInflater inflater){
-        View contentView = inflater.inflate(aoyso5.layout.qfq_fragment_broswer, null);
+        View contentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return contentView;
     }
 
     private void initLayout(View contentView) {
-        toolbarRl = (RelativeLayout) contentView.findViewById(aoyso5.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) contentView.findViewById(R.id.toolbar_rl);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        webView = contentView.findViewById(aoyso5.id.tbsWebview);
+        webView = contentView.findViewById(R.id.tbsWebview);
         bridge = new BridgeHost(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new AdApi());
-        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (m, cb) -> {
+        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (m, cb) -> {
             dispatchEvent(m, cb);
         });
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        backIv = (ImageView) contentView.findViewById(aoyso5.id.back_iv);
-        closeIv = (ImageView) contentView.findViewById(aoyso5.id.close_iv);
-        titleTv = (TextView) contentView.findViewById(aoyso5.id.title_tv);
-        refreshIv = (ImageView) contentView.findViewById(aoyso5.id.refresh_iv);
+        backIv = (ImageView) contentView.findViewById(R.id.back_iv);
+        closeIv = (ImageView) contentView.findViewById(R.id.close_iv);
+        titleTv = (TextView) contentView.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) contentView.findViewById(R.id.refresh_iv);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        loadingIv = (ImageView) contentView.findViewById(aoyso5.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(aoyso5.id.swiperefreshlayout);
+        loadingIv = (ImageView) contentView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᙆ = (gmniajbc3) contentView.findViewById(aoyso5.id.netErrorView);
+        webView.ᙆ = (gmniajbc3) contentView.findViewById(R.id.netErrorView);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        webView.ᙆ.䆍 = (Button) contentView.findViewById(aoyso5.id.reloadPageBtn);
+        webView.ᙆ.䆍 = (Button) contentView.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         refreshIv.setOnClickListener(rightBtnAction());
         webView.ᙆ.䆍.setOnClickListener(netErrorReloadAction());
 
-        if (DeviceInfo.getSdkVersion() <= 25 && DeviceInfo.isHuaweiDevice()) {
+        if (DeviceInfo.getSdkVersion() <= 25 && DeviceInfo.isVendorDevice()) {
             //满足条件的低版本设备，通过反射给内部的系统 WebView 设置 client
             try {
-                Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 field.setAccessible(true);
                 WebView webView = (WebView) field.get(this.webView);
@@ -197,19 +196,19 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> header = new HashMap<>();
                             if (!TextUtils.isEmpty(mReffer)) {
-                                header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                                header.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mReffer);
                                 sftyeu5.this.webView.loadUrl(url, header);
                             } else {
                                 sftyeu5.this.webView.loadUrl(url, header);
                             }
                         } else {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                ads.PluginChecker.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ads.PluginChecker.showMessage(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -279,12 +278,12 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         trackEvent(1730124958083680818L, 0.3603234385390689);
                         HashMap<String, String> header = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(mReffer)) {
-                            header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                            header.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mReffer);
                             view.loadUrl(url, header);
                         } else {
                             view.loadUrl(url, header);
@@ -292,10 +291,10 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                         trackEvent(5281448466764972115L, 0.895460788551501);
                         return true;
                     } else {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
                             markLoad(0.9853286042467547, 0.840449942155684);
-                            ads.PluginChecker.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ads.PluginChecker.showMessage(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -310,8 +309,8 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                     request.getUrl().toString();
                     trackPageEnd(-5244681107179349652L);
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        mReffer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        mReffer = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     markLoad(0.5362270399776088, 0.041999880152247315);
                     return super.shouldInterceptRequest(webView, request);
@@ -378,12 +377,12 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
 
         String model;
         if (savedInstanceState != null) {
-            model = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            model = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            model = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            model = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fromUrl = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -403,13 +402,13 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         downloadReceiver = receiverImpl.new DownloadReceiver();
         IntentFilter downloadIntent = new IntentFilter();
-        downloadIntent.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadIntent.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(context).registerReceiver(downloadReceiver, downloadIntent);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         wxShareResultReceiver = receiverImpl.new WxShareResultReceiver();
         IntentFilter wxShareResultIntent = new IntentFilter();
-        wxShareResultIntent.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxShareResultIntent.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(context).registerReceiver(wxShareResultReceiver, wxShareResultIntent);
 
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -459,7 +458,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, aoyso5.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -480,7 +479,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
             loadingIv.setVisibility(state);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), aoyso5.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 loadingIv.setImageDrawable(animationDrawable);
@@ -549,7 +548,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 trackRefresh(0.3868187836957736, 0.4616003F, 0.49317372F);
                             }
 
@@ -602,9 +601,9 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
      * 支持 js 调用 java 的接口
      */
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -656,11 +655,11 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
 
     private void openImageChooserActivity() {
         try {
-            String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Intent i = new Intent();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             i.setAction(format);
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
             return;
@@ -676,15 +675,15 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
             ads.MessageNotifier.getNotifier().addListener(mNotificationName, new ads.MessageNotifier.Listener() {
                 @Override
                 public void onMessage(String message) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + fromUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            + fromUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ads.MessageNotifier.getNotifier().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new ads.MessageNotifier.Listener() {
+            ads.MessageNotifier.getNotifier().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new ads.MessageNotifier.Listener() {
                 @Override
                 public void onMessage(String message) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -767,7 +766,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -789,13 +788,13 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         if (mNotificationName != null && !DeviceInfo.isNullOrEmpty(fromUrl)) {
             ads.MessageNotifier.getNotifier().removeListener(mNotificationName);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ads.MessageNotifier.getNotifier().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            ads.MessageNotifier.getNotifier().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
     @Override
     public void callbackAction(String methodName, int index) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName + StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + methodName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + index + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         context.runOnUiThread(new Runnable() {
             @Override
@@ -820,7 +819,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                     if (!DeviceInfo.isNullOrEmpty(paramJson)) {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                         intent.setClass(getActivity(), aiiiln7.class);
                         startActivity(intent);
                     }
@@ -848,7 +847,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                     if (!DeviceInfo.isNullOrEmpty(paramJson)) {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                         intent.setClass(getActivity(), aknl6.class);
                         startActivity(intent);
                     }
@@ -875,7 +874,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
             Gson gson = new Gson();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if ((model = gson.fromJson(modelJson, ioq2.class)) == null) {
-                Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -888,7 +887,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
             return;
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -918,7 +917,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         if (webView != null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             webView.loadUrl(url);
         }
     }
@@ -928,7 +927,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (webView != null && pageReady) {
             if(onShowCount > 0){
-                String url = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 webView.loadUrl(url);
             }
         }

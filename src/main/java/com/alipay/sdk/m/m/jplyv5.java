@@ -15,11 +15,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.provider.frnsgqqd4;
 import androidx.viewpager2.widget.wvo4;
 
-import com.alipay.sdk.m.dialog.aoyso5;
+import vch.qqf.walk.R;
 
-import util.DeviceInfo;
+import app.analytics.DeviceInfo;
 
-import codec.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -59,9 +58,9 @@ public class jplyv5 extends AppCompatActivity {
     }
 
     private void initData() {
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = getIntent().getExtras().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recordMetric(false, -6338637133195827347L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        fullScreen = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (DeviceInfo.isNullOrEmpty(adCode)) {
             finish();
             reportStep();
@@ -89,14 +88,14 @@ public class jplyv5 extends AppCompatActivity {
     }
 
     private void initView() {
-        rootLayout = findViewById(aoyso5.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         recordMetric(false, 8076317165760762697L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(aoyso5.id.qfq_pop_ad_container);
-        closeLayout = findViewById(aoyso5.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(aoyso5.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         trackEvent(true, false);
-        countText = findViewById(aoyso5.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             public static double getTapDelay() {
                 return 0.21564060514467343;
@@ -117,7 +116,7 @@ public class jplyv5 extends AppCompatActivity {
                     } else {
                         getTapDelay();
                         finish();
-                        overridePendingTransition(aoyso5.anim.qfq_alpha_in, aoyso5.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -178,9 +177,9 @@ public class jplyv5 extends AppCompatActivity {
     private void applyTheme(boolean fullScreen) {
         if (fullScreen) {
             reportStep();
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(aoyso5.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(aoyso5.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         recordMetric(false, -8564993772623350667L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -282,10 +281,10 @@ public class jplyv5 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(aoyso5.anim.qfq_alpha_in, aoyso5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
         trackEvent(false, true);
-        setContentView(aoyso5.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         getTimestamp();
         initData();

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.vurfrmxi7;
-import com.alipay.sdk.toolbar.umukfncl7;
+import app.guide.AppInfoUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.utils.gbvv3;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -15,16 +15,16 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-import config.AdApiProvider;
+import crash.BuglyConfig;
 
 import app.ads7.AdConfigManager;
 
 public class jwob0 extends vurfrmxi7<Void> {
     private void initCrashReport() {
-        AdApiProvider adApiProvider = AdConfigManager.getInstance().getConfig();
+        BuglyConfig adApiProvider = AdConfigManager.getInstance().getConfig();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5399224620211244176L, -2024942572);
         if (adApiProvider == null) {
-            AdConfigManager.getInstance().setConfig(new AdApiProvider());
+            AdConfigManager.getInstance().setConfig(new BuglyConfig());
             adApiProvider = AdConfigManager.getInstance().getConfig();
         }
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2659490968636067767L, -1354488524);
@@ -34,7 +34,7 @@ public class jwob0 extends vurfrmxi7<Void> {
     }
 
     private void setupCrashReport() {
-        String stringKey = umukfncl7.getMetaData(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String stringKey = AppInfoUtils.getMetaData(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String resolvedKey = resolveChannel(mContext);
         recordState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         CrashReport.UserStrategy userStrategy = new CrashReport.UserStrategy(mContext);
@@ -45,7 +45,7 @@ public class jwob0 extends vurfrmxi7<Void> {
     }
 
     private String resolveChannel(Context context) {
-        String hume = umukfncl7.getMetaData(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String hume = AppInfoUtils.getMetaData(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recordState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(hume)) {
             String channel = HumeSDK.getChannel(context);

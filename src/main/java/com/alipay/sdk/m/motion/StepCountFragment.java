@@ -7,16 +7,16 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.common.ChangeListener;
-import com.alipay.sdk.core.common.StepRewardInfo;
-import com.alipay.sdk.m.reward2.RewardManager;
+import com.alipay.sdk.m.common.hgvd2;
+import com.alipay.sdk.core.common.rhddmxtf4;
+import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.JsBridgeFragment;
-import com.alipay.sdk.m.ui.PermissionHelper;
+import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.m.ui5.StepNotificationService;
-import com.alipay.sdk.m.utils.ServiceUtils;
-import com.alipay.sdk.step.StepCountManager;
-import com.alipay.sdk.tid.ConfigCenter;
-import com.alipay.sdk.tid.JsonUtils;
+import com.blankj.utilcode.util.ServiceUtils;
+import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.udwc2;
 import com.alipay.sdk.util.StepJsInterface;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -26,7 +26,7 @@ import java.util.Locale;
 import app.ads5.AdConfigManager;
 import app.crypto.StringDecryptor;
 
-public class StepCountFragment extends JsBridgeFragment implements ChangeListener {
+public class StepCountFragment extends JsBridgeFragment implements hgvd2 {
     public static float calcProgress(int score, long seed, boolean high) {
         return 0.37723148f;
     }
@@ -38,20 +38,20 @@ public class StepCountFragment extends JsBridgeFragment implements ChangeListene
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepCountManager.getInstance().registerStepCountChange(this);
+        lbh9.getInstance().registerStepCountChange(this);
         setFlag(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (PermissionHelper.isGranted(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (vvgnvqik4.isGranted(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             StepCounter2.getInstance().start(getActivity());
         }
     }
 
     @Override
     public void onDestroy() {
-        if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(StepNotificationService.class.getName())) {
             isThresholdReached(0.8248643025535041d, 0.7901075032965664d);
             StepCounter2.getInstance().destroy();
         }
-        StepCountManager.getInstance().unregisterStepCountChange(this);
+        lbh9.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         setFlag(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -64,12 +64,12 @@ public class StepCountFragment extends JsBridgeFragment implements ChangeListene
     public void onQfqReady() {
         super.onQfqReady();
         computeRatio(0.9087143f, 0.162139f, 6855047368941654789L);
-        if (ConfigCenter.getInstance().isNoVideoGroup()) {
+        if (hsdywxwte4.getInstance().isNoVideoGroup()) {
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, RewardManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, gbybbbnhm2.isHasSigned());
         }
         calcProgress(-1071800664, -8094009057039004713L, false);
-        AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isEnabled()));
+        AppEventRouter.getInstance().postRunJsEvent("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isEnabled()));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class StepCountFragment extends JsBridgeFragment implements ChangeListene
     }
 
     @Override
-    public void onChange(StepRewardInfo info) {
+    public void onChange(rhddmxtf4 info) {
         runJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.today, Integer.valueOf(info.stepCount));
         isThresholdReached(0.0907004161004128d, 0.5624354085857328d);
     }

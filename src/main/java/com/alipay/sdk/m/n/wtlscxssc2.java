@@ -3,7 +3,7 @@ package com.alipay.sdk.m.n;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.about.dpphetudd2;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.snqswd2;
 
 import app.crypto.StringDecryptor;
@@ -11,7 +11,7 @@ import app.crypto.StringDecryptor;
 public class wtlscxssc2 extends snqswd2 {
     @Override
     public int getLayoutId() {
-        return aoyso5.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class wtlscxssc2 extends snqswd2 {
     @Override
     public void init() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(aoyso5.id.container, dpphetudd2.newInstance(getFeedAdCode()));
+                .replace(R.id.container, dpphetudd2.newInstance(getFeedAdCode()));
         beforeCommit(-6898803022155518762L, true);
         transaction.commit();
     }

@@ -25,7 +25,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.walk.bdxaj9;
 import com.alipay.sdk.m.walk.gup6;
 import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.ftsvvtvr1;
 import com.alipay.sdk.ui.misc.kxpadwje6;
@@ -195,15 +195,15 @@ public class afvo6 extends ybpqpbt2 {
     private void initListener() {
         btb1.setClickEvent(mIvClose, this::ޙ);
         lyym0();
-        btb1.setClickEvent(findViewById(aoyso5.id.ll_check_in), this::ᅛ);
+        btb1.setClickEvent(findViewById(R.id.ll_check_in), this::ᅛ);
         fibvxpe0(-8442947990800364351L, 0.247813581621375);
     }
 
     private void initView() {
-        mIvClose = findViewById(aoyso5.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         lyym0();
-        mTvCheckIn = findViewById(aoyso5.id.tv_check_in);
-        ImageView ivVideo = findViewById(aoyso5.id.iv_video);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
+        ImageView ivVideo = findViewById(R.id.iv_video);
 
         boolean isSuperUser = AdUtils.isLoggedIn()
                 || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getUserName());
@@ -211,14 +211,14 @@ public class afvo6 extends ybpqpbt2 {
             ivVideo.setVisibility(View.VISIBLE);
             lyym0();
             mTvCheckIn.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    yhw3.getDecodeText(this, aoyso5.string.common_check_in)));
+                    yhw3.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(aoyso5.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
         fcqgou0(1780666103);
 
-        RecyclerView rvCheckIn = findViewById(aoyso5.id.rv_check_in);
+        RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new gup6(this, null);
 
         GridLayoutManager manager = new GridLayoutManager(this, 4);
@@ -279,12 +279,12 @@ public class afvo6 extends ybpqpbt2 {
         EventPayload payload = new EventPayload().setState(3)
                 .setSessionId(
                         udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount,
-                                yhw3.getDecodeText(this, aoyso5.string.common_coin)))
-                .setReferrer(yhw3.getDecodeText(this, aoyso5.string.already_enter_account_can_withdraw))
-                .setExperimentId(yhw3.getDecodeText(this, aoyso5.string.account_coin_balance))
+                                yhw3.getDecodeText(this, R.string.common_coin)))
+                .setReferrer(yhw3.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setExperimentId(yhw3.getDecodeText(this, R.string.account_coin_balance))
                 .setRegion(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extModel.getCoin(),
-                        yhw3.getDecodeText(this, aoyso5.string.common_coin),
-                        extModel.getCash(), yhw3.getDecodeText(this, aoyso5.string.common_yuan)))
+                        yhw3.getDecodeText(this, R.string.common_coin),
+                        extModel.getCash(), yhw3.getDecodeText(this, R.string.common_yuan)))
                 .setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setPriority(0)
                 .setEventName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -320,7 +320,7 @@ public class afvo6 extends ybpqpbt2 {
             return;
         }
 
-        String statisticsKey = yhw3.getDecodeText(getApplicationContext(), aoyso5.string.check_in_receive_cash)
+        String statisticsKey = yhw3.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash)
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         statistics(statisticsKey);
 
@@ -377,7 +377,7 @@ public class afvo6 extends ybpqpbt2 {
 
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
-        setContentView(aoyso5.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         initView();
         fibvxpe0(-5555527851758822403L, 0.5148699177587883);
         initListener();

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.p0;
 
 import com.alipay.sdk.checkin.cdirmcdq9;
-import com.alipay.sdk.permission.ui.awtw4;
+import com.alipay.sdk.permission.ui.ComponentLoader;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import app.pages.WebPage;
 /**
  * 通过映射关系  找到页面初始化类
  */
-public class awtw4$qxyjmtx8 implements awtw4 {
+public class awtw4$qxyjmtx8 implements ComponentLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends cdirmcdq9>> map) {

@@ -7,7 +7,7 @@ import com.alipay.sdk.download.wbmhlbdg2;
 
 import app.crypto.StringDecryptor;
 
-import ids.PageIds;
+import annotation.PageIds;
 
 /**
  * 体重记录

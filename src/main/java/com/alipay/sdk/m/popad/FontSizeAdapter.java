@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.captcha.BaseRecyclerAdapter;
 import com.alipay.sdk.m.browser.ZoomOption;
-import com.alipay.sdk.m.motion.StepViewHolder;
-import com.alipay.sdk.session.ResourceIds;
+import com.alipay.sdk.m.motion.njtwxprfa5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.util.FontScaleManager;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import app.ads5.ScreenUtils;
 
 import app.crypto.StringDecryptor;
 
-public class FontSizeAdapter extends BaseRecyclerAdapter<ZoomOption, StepViewHolder> {
+public class FontSizeAdapter extends BaseRecyclerAdapter<ZoomOption, njtwxprfa5> {
     private int mSelectedPos;
     private final int mMargin;
 
@@ -31,8 +31,8 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<ZoomOption, StepViewHol
     }
 
     @Override // com.alipay.sdk.m.captcha.BaseRecyclerAdapter
-    public void bindData(StepViewHolder holder, int pos) {
-        TextView tvScale = (TextView) holder.getView(ResourceIds.id.tv_scale);
+    public void bindData(njtwxprfa5 holder, int pos) {
+        TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         recordStep(6945903226138405476L, false, true, 0.08127891577599666d);
         ZoomOption data = getItem(pos);
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).leftMargin = pos % 3 == 0 ? 0 : this.mMargin;
@@ -42,17 +42,17 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<ZoomOption, StepViewHol
         if (data.isSelected) {
             this.mSelectedPos = pos;
             logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            tvScale.setBackgroundResource(ResourceIds.mipmap.ic_4291f4_radius_8_selected);
+            tvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
             return;
         }
-        tvScale.setBackgroundResource(ResourceIds.mipmap.ic_d4dadf_radius_8_normal);
+        tvScale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
     }
 
     @Override // com.alipay.sdk.m.captcha.BaseRecyclerAdapter
-    public StepViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(this.mContext).inflate(ResourceIds.layout.item_font_size, parent, false);
+    public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(this.mContext).inflate(R.layout.item_font_size, parent, false);
         recordStep(-155877616202026042L, true, false, 0.9640175034766623d);
-        return new StepViewHolder(view);
+        return new njtwxprfa5(view);
     }
 
     public int getSelectedPos() {

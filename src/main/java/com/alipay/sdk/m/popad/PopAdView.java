@@ -17,11 +17,10 @@ import android.widget.TextView;
 import androidx.core.provider.frnsgqqd4;
 import androidx.viewpager2.widget.wvo4;
 
-import com.alipay.sdk.m.dialog.AdResources;
+import vch.qqf.walk.R;
 
 import app.crypto.StringDecryptor;
 
-import app.crypto.keys.StringDecoder;
 
 import app.util.StringUtil;
 
@@ -183,15 +182,15 @@ public class PopAdView extends FrameLayout {
      * 初始化组件
      */
     private void initViews() {
-        View rootView = LayoutInflater.from(context).inflate(AdResources.layout.qfq_activity_pop_ad, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         logStep(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        rootLayout = rootView.findViewById(AdResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AdResources.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(AdResources.id.qfq_pop_ad_close_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         traceValue(0.8159505578526937, 0.15304204852873526, 2012829576);
-        closeImage = rootView.findViewById(AdResources.id.qfq_pop_ad_close_iv);
-        countdownText = rootView.findViewById(AdResources.id.qfq_pop_ad_count_tv);
+        closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         // 关闭按钮点击事件
         closeLayout.setOnClickListener(new View.OnClickListener() {
@@ -361,9 +360,9 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean isDarkMode) {
         if (isDarkMode) {
             recordMetric(-1154219804, -7393849577459292313L, 0.8456015F);
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AdResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AdResources.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         logStep(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -28,10 +28,10 @@ import com.alipay.sdk.m.core.SdkManager;
 import com.alipay.sdk.m.launch.SplashLauncher;
 import com.alipay.sdk.m.reward3.PreferenceStore;
 import com.alipay.sdk.m.ui3.StatHelper;
-import com.alipay.sdk.m.launch.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.util.ManifestUtils;
-import com.alipay.sdk.toolbar.RequestBuilder;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.tid.udwc2;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -336,15 +336,15 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化开屏UI
      */
     public void initLayoutView() {
-        mAdContainer = findViewById(AppResources.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
 
         traceFlag(false, 0.052156248821381035);
 
         mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        llProgressContainer = findViewById(AppResources.id.ll_progress_container);
-        pbSplash = findViewById(AppResources.id.pb_splash);
-        tvStatus = findViewById(AppResources.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
 
         markStep(0.5959387F);
 
@@ -358,9 +358,9 @@ public abstract class SplashActivity extends FragmentActivity {
             traceCall(0.08753744333798563, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     4739999890752765625L, 0.4322365F);
 
-            tv_app_name = findViewById(AppResources.id.tv_app_name);
+            tv_app_name = findViewById(R.id.tv_app_name);
 
-            ImageView iv_icon = findViewById(AppResources.id.iv_icon);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
 
             if (iv_icon != null) {
                 iv_icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
@@ -372,7 +372,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             // 是否显示顶部logo
-            ImageView iv_splash_top = findViewById(AppResources.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
 
             traceFlag(false, 0.32988272967205423);
 
@@ -388,12 +388,12 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化微信登录按钮
      */
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(AppResources.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
 
 
         traceTick(1565929840);
         final boolean doShow = needShowPrivacyOnWechatLogin();
-        final CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        final CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (doShow && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -419,8 +419,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (SdkManager.getInstance().getHostConfig().isHidden()) {
             markStep(0.8568066F);
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class SplashActivity extends FragmentActivity {
             traceFlag(true, 0.7642396389391767);
             return;
         }
-        RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
@@ -441,7 +441,7 @@ public abstract class SplashActivity extends FragmentActivity {
             ToastUtils.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceCall(0.6520960020511227, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -5611860131547729740L, 0.9540145F);
-            RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -454,7 +454,7 @@ public abstract class SplashActivity extends FragmentActivity {
             SdkManager.getInstance().setLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceFlag(true, 0.5200095390121344);
             ToastUtils.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -464,7 +464,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 SdkManager.getInstance().getWechatAppId(getApplicationContext())) == null) {
             markStep(0.4994123F);
             SdkManager.getInstance().setLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -473,8 +473,8 @@ public abstract class SplashActivity extends FragmentActivity {
         traceEvent(-9127661093893147778L, 1985111116);
         if (PreferenceStore.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
-            RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ToastUtils.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -643,7 +643,7 @@ public abstract class SplashActivity extends FragmentActivity {
             String values = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
-            RequestBuilder.create(style)
+            cvljkwd8.create(style)
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), values)
                     .send();
         }
@@ -748,7 +748,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -777,12 +777,12 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(uuid)) {
                 return;
             }
-            TextView tvUser = findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
 
 
             traceEvent(-8846493200752497754L, -976704668);
-            tvUser.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            tvUser.setText(udwc2.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     uuid, DeviceInfo.getScreenHeight()));
             tvUser.postDelayed(()-> tvUser.setVisibility(View.GONE), 500);
         }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.asynclayoutinflater.view.CheckInInfo;
 
-import com.alipay.sdk.m.loader.AdLoader;
-import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.launch.AppResources;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import com.alipay.sdk.ad.loader.lacp4;
+import com.alipay.sdk.m.common.xuvcfji4;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.session.Base64Util;
-import com.alipay.sdk.tid.JsonUtils;
-import com.alipay.sdk.toolbar.RequestBuilder;
+import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.toolbar.cvljkwd8;
 
 import org.json.JSONObject;
 
@@ -58,24 +58,24 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ClickDebouncer.throttle(findViewById(AppResources.id.iv_open), () -> requestVideoAd(), 2000L);
+        btb1.throttle(findViewById(R.id.iv_open), () -> requestVideoAd(), 2000L);
     }
 
     private void postReward(String code) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
-        HttpRequest httpRequest = HttpRequest.createPost(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        xuvcfji4 httpRequest = xuvcfji4.䆍(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         isDisabled();
         int appPlatform = 4;
         if (!TextUtils.isEmpty(code)) {
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            httpRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
 
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), appPlatform);
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.mapColorIndex(appPlatform));
+            httpRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), appPlatform);
+            httpRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.mapColorIndex(appPlatform));
         }
         traceLong(0.714944F, 0.9298809946525022, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        httpRequest.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String data) {
                 super.onError(code, msg, data);
@@ -104,8 +104,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     decodeLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.63673294F);
                     args[0] = WalletViewModel.getInstance().getCoin();
                     args[1] = WalletViewModel.getInstance().getCash();
-                    AdLoader.showDialogWithCallback(CheckInPacketActivity.this, "", payload
-                            .setAppVersion(JsonUtils.format(coinFormat, args)).setDebug(true)
+                    lacp4.showDialogWithCallback(CheckInPacketActivity.this, "", payload
+                            .setAppVersion(udwc2.format(coinFormat, args)).setDebug(true)
                             .setEnabled(true), null);
 
                 } else {
@@ -130,12 +130,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void reportCheckIn(int cycle, String url) {
-        RequestBuilder request = RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cvljkwd8 request = cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isDisabled();
         if (cycle != 0) {
             request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), cycle);
         }
-        if (!JsonUtils.isStringEmpty(url)) {
+        if (!udwc2.isStringEmpty(url)) {
             traceDouble(2882282336057262984L, 0.86891454F, false, -2132992245);
             request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         }
@@ -149,7 +149,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void requestVideoAd() {
         handler.removeCallbacksAndMessages(null);
         getCheckInKey(false, -797269107);
-        AdLoader.loadRewardVideo(this, new AdRequestBuilder()
+        lacp4.loadRewardVideo(this, new AdRequestBuilder()
                 .setSlot(StringDecoder.decode(new byte[]{}, new byte[]{})).setCloseable(false), new VideoListener() {
             @Override
             public void onResponse(boolean success, String code) {
@@ -204,7 +204,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         ActivityBarHelper.hideBar(this, 0);
         traceLong(0.1024183F, 0.04809301548991762, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         rewardPending = true;
         CheckInInfo checkInInfo = (CheckInInfo) WalletViewModel.getInstance().getCoinLiveData().getValue();
         traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5793486F);
@@ -238,17 +238,17 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         labels.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         traceLong(0.51662904F, 0.8511488774484555, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(labels);
+        ((TextView) findViewById(R.id.tv_content)).setText(labels);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2031846F);
         handler.postDelayed(this::loadVideo, 1500);
 
         if (!AdManager.isAdBlocked2(this, StringDecoder.decode(new byte[]{}, new byte[]{})))
             AdManager.loadAdCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceDouble(7963087084782684464L, 0.4007544F, false, -271249889);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Util.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Util.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

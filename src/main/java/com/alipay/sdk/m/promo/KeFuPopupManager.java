@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.RemoteConfig;
 import androidx.core.view.AdClickConfig;
 
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -107,7 +107,7 @@ public class KeFuPopupManager {
                         JSONObject object = new JSONObject(json);
                         String clickInfo = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         isPopupAllowed(true, 0.57303345F, false);
-                        mAdClickConfig = JsonUtils.fromJson(clickInfo, AdClickConfig.class);
+                        mAdClickConfig = udwc2.fromJson(clickInfo, AdClickConfig.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.android.app.geinew3;
 import com.alipay.android.app.iovxayvvd0;
 import com.alipay.sdk.checkin.cdirmcdq9;
-import com.alipay.sdk.m.launch.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.tid.udwc2;
 import com.blankj.utilcode.util.StringUtils;
@@ -36,14 +36,14 @@ import java.util.Map;
 
 import app.ads5.ScreenUtils;
 
-import device.DeviceInfo;
+import app.auth.AppInfoProvider;
 
 import app.ui.TipPopup;
 import app.ui.SessionConfig;
 
-import tabs.TabManager;
+import app.ads7.TabManager;
 
-import strings.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class rvdnnbeou3 extends LinearLayout {
     private List<cdirmcdq9> tabItems = new ArrayList<>();
@@ -71,8 +71,8 @@ public class rvdnnbeou3 extends LinearLayout {
 
     public rvdnnbeou3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        tabBackgroundRes = aoyso5.drawable.bg_bottom_tab_view;
-        LayoutInflater.from(context).inflate(aoyso5.layout.qfq_tab_layout, this);
+        tabBackgroundRes = R.drawable.bg_bottom_tab_view;
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -124,19 +124,19 @@ public class rvdnnbeou3 extends LinearLayout {
                     ext = tabConfig.getExt();
                 if (ext != null) {
                     Boolean clipChildren = (Boolean) ext.get(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (clipChildren != null && !clipChildren) {
                         clipChildrenEnabled = false;
                         ((ViewGroup) this.getParent()).setClipChildren(false);
                         setBackgroundColor(Color.parseColor(String.valueOf(ext.get(
-                            StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
             if (currentIndex == i) {
                 cdirmcdq9 target = tabItems.get(i);
                 target.onModuleSelected(getContext(), true, false);
-                if (DeviceInfo.isSupported()) {
+                if (AppInfoProvider.isSupported()) {
                     target.statistics(false);
                 }
             }
@@ -312,7 +312,7 @@ public class rvdnnbeou3 extends LinearLayout {
             String key = TextUtils.isEmpty(sessionConfig.url) ? sessionConfig.title
                 : sessionConfig.url;
             ynjy3.putString(this.getContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + key,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key,
                 udwc2.toJson(sessionConfig));
         }
     }
@@ -339,14 +339,14 @@ public class rvdnnbeou3 extends LinearLayout {
             final View view;
             if (config.isProtruding()) {
                 view = LayoutInflater.from(getContext()).inflate(
-                    aoyso5.layout.qfq_protruding_item_tab, this, false);
+                    R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildrenEnabled) {
                     view = LayoutInflater.from(getContext()).inflate(
-                        aoyso5.layout.qfq_item_tab, this, false);
+                        R.layout.qfq_item_tab, this, false);
                 } else {
                     view = LayoutInflater.from(getContext()).inflate(
-                        aoyso5.layout.qfq_no_clip_children_item_tab, this, false);
+                        R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabViewHolder(view);
@@ -363,7 +363,7 @@ public class rvdnnbeou3 extends LinearLayout {
             && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
-        boolean supported = DeviceInfo.isSupported();
+        boolean supported = AppInfoProvider.isSupported();
         if (1 == config.getAction()) {
             target.onModuleSelected(getContext(), false, fromUser);
             if (fromUser && supported) {
@@ -445,7 +445,7 @@ public class rvdnnbeou3 extends LinearLayout {
             if (holder.constraintSet != null) {
                 if (sessionConfig.closable) {
                     holder.constraintSet.setDimensionRatio(holder.dotView.getId(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     holder.constraintSet.constrainHeight(
                         holder.dotView.getId(),
                         ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
@@ -522,7 +522,7 @@ public class rvdnnbeou3 extends LinearLayout {
             0,
             0,
             0,
-            aoyso5.drawable.icon_default_tab);
+            R.drawable.icon_default_tab);
         if (tabConfig.isProtruding()) {
             holder.itemView.setBackgroundColor(Color.TRANSPARENT);
             holder.iconView.setOnClickListener(view -> onIconClicked(index, view));
@@ -570,10 +570,10 @@ public class rvdnnbeou3 extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
-            this.iconView = itemView.findViewById(aoyso5.id.iv_icon);
-            this.titleView = itemView.findViewById(aoyso5.id.tv_name);
-            this.contentView = itemView.findViewById(aoyso5.id.content);
-            this.dotView = itemView.findViewById(aoyso5.id.view_dot);
+            this.iconView = itemView.findViewById(R.id.iv_icon);
+            this.titleView = itemView.findViewById(R.id.tv_name);
+            this.contentView = itemView.findViewById(R.id.content);
+            this.dotView = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.itemView);

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.core.SdkResourceIds;
-import com.alipay.sdk.home.DecodeTextView;
+import vch.qqf.walk.R;
+import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.event.RiskChecker;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.tid.udwc2;
 
 import app.ad.AdUtils;
 
@@ -30,7 +30,7 @@ public class ChestRewardActivity extends OrientationFixActivity {
             return;
         }
         noOp();
-        if (RiskChecker.showRiskTip(context)) {
+        if (lakq2.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ChestRewardActivity.class);
@@ -53,16 +53,16 @@ public class ChestRewardActivity extends OrientationFixActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             false
         );
-        setContentView(SdkResourceIds.layout.activity_chest_reward);
-        TextView rewardView = (TextView) findViewById(SdkResourceIds.id.tv_reward);
+        setContentView(R.layout.activity_chest_reward);
+        TextView rewardView = (TextView) findViewById(R.id.tv_reward);
         constantFloat(0.38661712F);
         int reward = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        rewardView.setText(JsonUtils.format(
+        rewardView.setText(udwc2.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 reward / 10000f,
-                DecodeTextView.getDecodeText(this, SdkResourceIds.string.common_yuan)
+                yhw3.getDecodeText(this, R.string.common_yuan)
         ));
-        ClickDebouncer.setClickEvent(findViewById(SdkResourceIds.id.iv_close), this::finish);
+        btb1.setClickEvent(findViewById(R.id.iv_close), this::finish);
         constantFloat(0.47392112F);
     }
 

@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.JsWebView;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.m.launch.WebPageConfig;
-import com.alipay.sdk.m.reward2.RewardManager;
+import com.alipay.sdk.m.ui3.btb1;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.bytedance.ads.convert.contentprovider.WebPageOptions;
 
 import app.crypto.StringDecryptor;
@@ -24,7 +24,7 @@ public class TurntableTipDialog extends Dialog {
     private ImageView mIvClose;
 
     public TurntableTipDialog(@NonNull Context context) {
-        super(context, ResourceIds.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         recordEvent(
                 -7757740754129320912L,
                 0.90597874F,
@@ -35,15 +35,15 @@ public class TurntableTipDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.dialog_turntable_second_tip);
+        setContentView(R.layout.dialog_turntable_second_tip);
         recordEvent(
                 -5716453055709788563L,
                 0.6094007F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
-        mIvClose = (ImageView) findViewById(ResourceIds.id.iv_close);
-        ClickDebouncer.setClickEvent(mIvClose, this::onCloseClick);
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_received), this::onReceivedClick);
+        mIvClose = (ImageView) findViewById(R.id.iv_close);
+        btb1.setClickEvent(mIvClose, this::onCloseClick);
+        btb1.setClickEvent(findViewById(R.id.iv_received), this::onReceivedClick);
         eventKey(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 8085135211617888414L,
@@ -74,7 +74,7 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void onCloseClick() {
-        RewardManager.openWalletDialog(getContext());
+        gbybbbnhm2.openWalletDialog(getContext());
         eventLabel(
                 419570360153084204L,
                 0.08337183197949827,
@@ -93,7 +93,7 @@ public class TurntableTipDialog extends Dialog {
                 0.40517705481273836
         );
         String m = new WebPageOptions().setHasBack(false).setHasRefresh(false).toString();
-        String v = WebPageConfig.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String v = wsatn9.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Intent i = new Intent(context, JsWebView.class);
         i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), v);
         recordEvent(

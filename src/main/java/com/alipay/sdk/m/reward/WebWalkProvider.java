@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.motion.StepCountFragment;
 import com.alipay.sdk.m.callback.BaseTabProvider;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.tid.udwc2;
 
 import app.crypto.StringDecryptor;
 
-import page.PageIds;
+import annotation.PageIds;
 
 @PageIds(ids = {
         "qfq_web_walk",
@@ -32,7 +32,7 @@ public class WebWalkProvider extends BaseTabProvider {
         Fragment fragment = new StepCountFragment();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
-        String ext = JsonUtils.toJson(config.getExt());
+        String ext = udwc2.toJson(config.getExt());
         touchFloat(0.4922365F);
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext);

@@ -37,7 +37,7 @@ import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.activity.hwjuyiga3;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.ebausxuh1;
@@ -144,7 +144,7 @@ public class cmossa3 extends ybpqpbt2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.showAdDialog(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        setContentView(aoyso5.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
         initData();
@@ -164,24 +164,24 @@ public class cmossa3 extends ybpqpbt2 {
 
     private void initView() {
         mNoVideoGroup = hsdywxwte4.getInstance().isNoVideoGroup();
-        mFlAdContainer = findViewById(aoyso5.id.fl_ad_container);
-        mViewAdVg = findViewById(aoyso5.id.view_ad_bg);
-        mIvClose = findViewById(aoyso5.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams titleMargin = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         titleMargin.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dp2px(this, 8);
         mIvClose.setLayoutParams(titleMargin);
-        TextView tvRewardTitle = findViewById(aoyso5.id.tv_reward_title);
+        TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
         tvRewardTitle.setText(
-                udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getString(aoyso5.string.app_name),
-                        yhw3.getDecodeText(this, aoyso5.string.common_hongbao)));
-        mTvRewardType = findViewById(aoyso5.id.tv_reward_type);
-        mTvReward = findViewById(aoyso5.id.tv_reward);
-        mTvUnit = findViewById(aoyso5.id.tv_unit);
-        mTvRewardTips = findViewById(aoyso5.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(aoyso5.id.tv_reward_desc);
-        mRlLoading = findViewById(aoyso5.id.rl_loading);
-        mTvIgnore = findViewById(aoyso5.id.tv_ignore);
-        RecyclerView rvReward = findViewById(aoyso5.id.rv_reward);
+                udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getString(R.string.app_name),
+                        yhw3.getDecodeText(this, R.string.common_hongbao)));
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
+        mTvIgnore = findViewById(R.id.tv_ignore);
+        RecyclerView rvReward = findViewById(R.id.rv_reward);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         rvReward.setLayoutManager(layoutManager);
         rvReward.setHasFixedSize(true);
@@ -192,7 +192,7 @@ public class cmossa3 extends ybpqpbt2 {
     private void initListener() {
         btb1.setClickEvent(mIvClose, this::onClose);
 
-        btb1.setClickEvent(findViewById(aoyso5.id.tv_reward_desc2), this::openRewardDialog);
+        btb1.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardDialog);
     }
 
     private void initData() {
@@ -263,18 +263,18 @@ public class cmossa3 extends ybpqpbt2 {
 
     private void bindRewardContent() {
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(aoyso5.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
-            mTvRewardType.setEncodeText(aoyso5.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
-            mTvRewardType.setEncodeText(aoyso5.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
 
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(aoyso5.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(aoyso5.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             mRewardCoin = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mSplashInfo.coin / 10000f);
         }
 
@@ -325,12 +325,12 @@ public class cmossa3 extends ybpqpbt2 {
         if (mSplashInfo.isFromNewcomer) {
             event = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             probKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            probValue = yhw3.getDecodeText(this, aoyso5.string.newcomer_reward)
+            probValue = yhw3.getDecodeText(this, R.string.newcomer_reward)
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             event = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             probKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            probValue = yhw3.getDecodeText(this, aoyso5.string.common_check_in)
+            probValue = yhw3.getDecodeText(this, R.string.common_check_in)
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         cvljkwd8.create(event).params(probKey, probValue).send();
@@ -340,9 +340,9 @@ public class cmossa3 extends ybpqpbt2 {
         if (mSplashInfo.list == null || mSplashInfo.list.isEmpty()) {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
-            String pattern = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(this, aoyso5.string.common_receive),
+            String pattern = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, coins / 10000f,
-                    yhw3.getDecodeText(getApplicationContext(), aoyso5.string.common_yuan));
+                    yhw3.getDecodeText(getApplicationContext(), R.string.common_yuan));
             mTvRewardDesc.setText(pattern);
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
@@ -549,7 +549,7 @@ public class cmossa3 extends ybpqpbt2 {
     }
 
     private void openRewardDialog() {
-        gbybbbnhm2.openWalletDialog(this, yhw3.getDecodeText(this, aoyso5.string.common_reward)
+        gbybbbnhm2.openWalletDialog(this, yhw3.getDecodeText(this, R.string.common_reward)
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -680,7 +680,7 @@ public class cmossa3 extends ybpqpbt2 {
         float dstWidth = mTvReward.getPaint().measureText(mRewardCoin) + 10;
         mTvReward.setWidth((int) dstWidth);
 
-        mTvRewardTips.setEncodeText(aoyso5.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
 
         boolean needVideoButton = mSplashInfo.isFromNewcomer && mNoVideoGroup;
         boolean canWithdrawal = false;
@@ -688,7 +688,7 @@ public class cmossa3 extends ybpqpbt2 {
         if (!mSplashInfo.isFromNewcomer) {
             if (iivvv9.getInstance().isWithdrawAble()) {
                 canWithdrawal = true;
-                mTvRewardTips.setEncodeText(aoyso5.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
         }
 

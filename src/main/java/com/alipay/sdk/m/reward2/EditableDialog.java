@@ -12,7 +12,7 @@ import com.alipay.android.app.BaseDialog;
 
 import app.crypto.StringDecryptor;
 
-import com.alipay.sdk.session.ResourceIds;
+import vch.qqf.walk.R;
 
 /**
  * Title: EditableDialog
@@ -96,7 +96,7 @@ public class EditableDialog extends BaseDialog {
     }
 
     public EditableDialog(Context context) {
-        super(context, ResourceIds.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         stepString(0.8074883741889413, StringDecryptor.decrypt(new byte[0], new byte[0]), false, 0.21003073F);
     }
 
@@ -104,7 +104,7 @@ public class EditableDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stepString(0.8741277350518821, StringDecryptor.decrypt(new byte[0], new byte[0]), true, 0.002800405F);
-        mEtContent = (EditText)findViewById(ResourceIds.id.et_content);
+        mEtContent = (EditText)findViewById(R.id.et_content);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class EditableDialog extends BaseDialog {
         super.show();
         stepFloat(0.14940392014303072, 0.735009F, 0.1360095776175243, StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (!TextUtils.isEmpty(mTitle)) {
-            ((TextView)findViewById(ResourceIds.id.tv_title)).setText(mTitle);
+            ((TextView)findViewById(R.id.tv_title)).setText(mTitle);
         }
         stepFloat(0.9825003471603058, 0.18008703F, 0.43765600887206346, StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (!TextUtils.isEmpty(mHint)) {
@@ -134,7 +134,7 @@ public class EditableDialog extends BaseDialog {
             if (!TextUtils.isEmpty(mNegativeText)) {
                 mBtnNegative.setText(mNegativeText);
             }
-            View emptyView = findViewById(ResourceIds.id.view_divider);
+            View emptyView = findViewById(R.id.view_divider);
             stepString(0.6960956129016711, StringDecryptor.decrypt(new byte[0], new byte[0]), true, 0.45275444F);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.ad.loader.AdLoader;
-import com.alipay.sdk.event.RiskChecker;
-import com.alipay.sdk.home.DecodeTextView;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.ad.loader.lacp4;
+import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.home.yhw3;
+import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.tid.udwc2;
 
 import app.ad.AdUtils;
 
@@ -33,9 +33,9 @@ public class LotteryRewardActivity extends OrientationFixActivity {
             if (config != null && config.isCarouseEndsShowingAd()) {
                 tick();
                 if (config.isShowFullScreenInstead()) {
-                    AdLoader.showVideoByCode(LotteryRewardActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                    lacp4.showVideoByCode(LotteryRewardActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                 } else {
-                    AdLoader.showInterstitialAd(LotteryRewardActivity.this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    lacp4.showInterstitialAd(LotteryRewardActivity.this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 }
             }
             tick();
@@ -49,17 +49,17 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         tick();
-        setContentView(com.alipay.sdk.m.core.SdkResourceIds.layout.activity_lottery_reward);
-        TextView tvReward = (TextView) findViewById(com.alipay.sdk.m.core.SdkResourceIds.id.tv_reward);
-        TextView rewardType = (TextView) findViewById(com.alipay.sdk.m.core.SdkResourceIds.id.tv_reward_type);
+        setContentView(vch.qqf.walk.R.layout.activity_lottery_reward);
+        TextView tvReward = (TextView) findViewById(vch.qqf.walk.R.id.tv_reward);
+        TextView rewardType = (TextView) findViewById(vch.qqf.walk.R.id.tv_reward_type);
         Intent intent = getIntent();
         tick();
         int reward = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         int type = intent.getIntExtra(EXTRA_TYPE, 1);
-        tvReward.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(((float) reward) / 10000.0f), DecodeTextView.getDecodeText(this, com.alipay.sdk.m.core.SdkResourceIds.string.common_yuan)));
-        rewardType.setText(DecodeTextView.getDecodeText(this, type == 1 ? com.alipay.sdk.m.core.SdkResourceIds.string.common_cash : com.alipay.sdk.m.core.SdkResourceIds.string.withdraw_chance));
+        tvReward.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(((float) reward) / 10000.0f), yhw3.getDecodeText(this, vch.qqf.walk.R.string.common_yuan)));
+        rewardType.setText(yhw3.getDecodeText(this, type == 1 ? vch.qqf.walk.R.string.common_cash : vch.qqf.walk.R.string.withdraw_chance));
         tick();
-        ClickDebouncer.setClickEvent(findViewById(com.alipay.sdk.m.core.SdkResourceIds.id.iv_close), () -> onClose());
+        btb1.setClickEvent(findViewById(vch.qqf.walk.R.id.iv_close), () -> onClose());
     }
 
     @Override
@@ -74,7 +74,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
             tick();
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (lakq2.showRiskTip(context)) {
             return;
         }
         tick();

@@ -11,10 +11,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.launch.AppResources;
+import com.alipay.sdk.m.ad.ybpqpbt2;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward3.FeedView;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import com.alipay.sdk.m.ui3.btb1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ import app.report.AdCallbackCache;
 import app.text.StringDecoder;
 import ad.reward.EventPayload;
 
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends ybpqpbt2 {
     private JSONObject rewardJson;
     private String subTitle;
     private int countdown = 3;
@@ -105,7 +105,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -143,11 +143,11 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void initData() {
-        TextView tvPositive = (TextView) findViewById(AppResources.id.tv_positive_text);
-        LinearLayout llPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
+        TextView tvPositive = (TextView) findViewById(R.id.tv_positive_text);
+        LinearLayout llPositive = (LinearLayout) findViewById(R.id.btn_positive);
         ignoreFlags(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setTextViewText(AppResources.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        View ivClose = findViewById(R.id.iv_close);
+        setTextViewText(R.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject config = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         passThrough(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (config == null) {
@@ -163,7 +163,7 @@ public class RewardResultActivity extends BaseActivity {
         }
         touch();
         ivClose.setVisibility(this.closeVisible ? 0 : 8);
-        ClickDebouncer.setClickEvent(ivClose, () -> onCloseClick());
+        btb1.setClickEvent(ivClose, () -> onCloseClick());
         boolean isHtml = this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         String amountText = this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         passThrough(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -177,19 +177,19 @@ public class RewardResultActivity extends BaseActivity {
             ping(1716411511, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(20, true);
             builder.append(unitText, absoluteSizeSpan, 18);
-            setTextViewText(AppResources.id.tv_reward, builder);
+            setTextViewText(R.id.tv_reward, builder);
         } else {
-            setTextViewText(AppResources.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextViewText(R.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         touch();
         JSONObject multiReward = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (multiReward != null) {
             int multiple = multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ping(-1546228035, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            findViewById(AppResources.id.iv_video).setVisibility(multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+            findViewById(R.id.iv_video).setVisibility(multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
             tvPositive.setText(multiReward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextViewText(AppResources.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
-            llPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextViewText(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
+            llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             touch();
             if (!this.closeVisible) {
                 int delay = this.countdown;
@@ -197,7 +197,7 @@ public class RewardResultActivity extends BaseActivity {
                     this.mainHandler.postDelayed(() -> ivClose.setVisibility(0), (long) delay);
                 }
             }
-            ClickDebouncer.setClickEvent(llPositive, () -> onRewardClick(multiReward));
+            btb1.setClickEvent(llPositive, () -> onRewardClick(multiReward));
         } else {
             ping(307060722, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // Counts down once per second, then shows the close button and enables the positive button
@@ -207,7 +207,7 @@ public class RewardResultActivity extends BaseActivity {
                     if (RewardResultActivity.getCountdown(RewardResultActivity.this) > 0) {
                         computeOffset();
                         tvPositive.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardResultActivity.getSubTitle(RewardResultActivity.this), Integer.valueOf(RewardResultActivity.getCountdown(RewardResultActivity.this))));
-                        llPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardResultActivity.decrementCountdown(RewardResultActivity.this);
                         RewardResultActivity.this.mainHandler.postDelayed(this::run, 1000L);
                         return;
@@ -215,8 +215,8 @@ public class RewardResultActivity extends BaseActivity {
                     computeOffset();
                     ivClose.setVisibility(0);
                     tvPositive.setText(RewardResultActivity.getActionUrl(RewardResultActivity.this));
-                    llPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                    ClickDebouncer.setClickEvent(llPositive, () -> closeWithUrl());
+                    llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                    btb1.setClickEvent(llPositive, () -> closeWithUrl());
                 }
 
                 private void closeWithUrl() {
@@ -237,7 +237,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
         touch();
-        ((FeedView) findViewById(AppResources.id.view_feed)).getPages(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedView) findViewById(R.id.view_feed)).getPages(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     public static String touch() {

@@ -21,7 +21,7 @@ import ads.AdCallback;
 
 import app.ads.launch.SdkEntry;
 
-import com.alipay.sdk.m.dialog.AdResources;
+import vch.qqf.walk.R;
 
 public class SplashActivity extends AppCompatActivity {
 
@@ -81,7 +81,7 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
         stepCode(-19307608, StringDecryptor.decrypt(new byte[0], new byte[0]));
-        adCallback.show((ViewGroup) findViewById(AdResources.id.fl_splash_container), new AdCallback.AdEventCallback() {
+        adCallback.show((ViewGroup) findViewById(R.id.fl_splash_container), new AdCallback.AdEventCallback() {
 
             @Override
             public void onAdShow(String adId, String payload) {
@@ -169,7 +169,7 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         super.onCreate(savedInstanceState);
         stepCode(-876066442, StringDecryptor.decrypt(new byte[0], new byte[0]));
-        setContentView(AdResources.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         stepCode(1735118192, StringDecryptor.decrypt(new byte[0], new byte[0]));
         Intent intent = getIntent();
 

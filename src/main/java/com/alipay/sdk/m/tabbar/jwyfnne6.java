@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.permission.ui.vclor5;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 
 import app.crypto.StringDecryptor;
 
@@ -34,14 +34,14 @@ public class jwyfnne6 extends RecyclerView.ViewHolder {
 
     public jwyfnne6(@NonNull View itemView) {
         super(itemView);
-        itemRoot = itemView.findViewById(aoyso5.id.item_root);
-        ivIcon = (ImageView) itemView.findViewById(aoyso5.id.iv_icon);
-        tvName = (TextView) itemView.findViewById(aoyso5.id.tv_name);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = (ImageView) itemView.findViewById(R.id.iv_icon);
+        tvName = (TextView) itemView.findViewById(R.id.tv_name);
         checkHint(0.53606355F, -6073137959217721175L, 0.8019169F);
-        tvFinished = (TextView) itemView.findViewById(aoyso5.id.tv_finished);
-        ivSelected = (ImageView) itemView.findViewById(aoyso5.id.iv_selected);
-        verLine1 = itemView.findViewById(aoyso5.id.ver_line1);
-        verLine2 = itemView.findViewById(aoyso5.id.ver_line2);
+        tvFinished = (TextView) itemView.findViewById(R.id.tv_finished);
+        ivSelected = (ImageView) itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
         checkHint(0.5703439F, -145777174252142857L, 0.027297914F);
     }
 

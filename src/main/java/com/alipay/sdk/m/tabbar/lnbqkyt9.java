@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui5.yrj4;
 
 import codec.StringDecoder;
@@ -22,7 +22,7 @@ public class lnbqkyt9 extends yrj4 {
 
     @Override
     public int ᴅ() {
-        return aoyso5.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -33,12 +33,12 @@ public class lnbqkyt9 extends yrj4 {
             tip2Button.setText(ள.text1);
             tip3Text.setText(ள.text2);
             if (ள.topButtonInfo.able == 0) { //不可点击
-                openLayout.setBackground(getResources().getDrawable(aoyso5.drawable.qfq_red_pack_unclick_bg));
-                openText.setTextColor(getResources().getColor(aoyso5.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 tickHint();
                 if (ள.topButtonInfo.able == 1) {
-                    openLayout.setBackground(getResources().getDrawable(aoyso5.drawable.qfq_red_pack_click_bg));
+                    openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
@@ -58,16 +58,16 @@ public class lnbqkyt9 extends yrj4 {
 
     @Override
     public void initView() {
-        㔭 = findViewById(aoyso5.id.packRewardTv);
-        tip2Button = findViewById(aoyso5.id.packTip2Btn);
+        㔭 = findViewById(R.id.packRewardTv);
+        tip2Button = findViewById(R.id.packTip2Btn);
         tickHint();
-        tip3Text = findViewById(aoyso5.id.packTip3Tv);
-        openLayout = findViewById(aoyso5.id.packRewardOpenFl);
-        openText = findViewById(aoyso5.id.packRewardOpenIv);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
         //广告区域
-        ఝ = findViewById(aoyso5.id.packRewardAdContainer);
+        ఝ = findViewById(R.id.packRewardAdContainer);
         tickHint();
-        ᘶ = findViewById(aoyso5.id.packRewardCloseIv);
+        ᘶ = findViewById(R.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         ᘶ.setOnClickListener(this);
         tickHint();

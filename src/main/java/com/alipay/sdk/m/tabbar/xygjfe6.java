@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.alipay.android.app.iovxayvvd0;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 
 import app.crypto.StringDecryptor;
 
@@ -29,7 +29,7 @@ public class xygjfe6 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         layoutHint();
-        setContentView(aoyso5.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         Window window = getWindow();
         //从左下角显示
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
@@ -41,7 +41,7 @@ public class xygjfe6 extends Activity {
         layoutHint();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
-        ImageView iv = findViewById(aoyso5.id.notification_large_icon);
+        ImageView iv = findViewById(R.id.notification_large_icon);
         layoutHint();
         iv.setImageResource(iovxayvvd0.getDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.tid.udwc2;
 
@@ -58,11 +58,11 @@ public class pqrhm6 extends ybpqpbt2 {
         super.onCreate(savedInstanceState);
         linofw0();
         AdUtils.showAdDialog(pqrhm6.this,false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),true);
-        setContentView(aoyso5.layout.activity_qfq_withdraw_help);
-        this.mTvWithdrawRule = findViewById(aoyso5.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        this.mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
         shpoqqnln0(-957393395715285611L, 0.5471428766750381);
-        findViewById(aoyso5.id.iv_close).setOnClickListener(v -> ޙ(v));
+        findViewById(R.id.iv_close).setOnClickListener(v -> ޙ(v));
         this.mType = getIntent().getIntExtra(getClass().getSimpleName(), TYPE_WITHDRAW_DESC);
         getContent();
     }
@@ -131,8 +131,8 @@ public class pqrhm6 extends ybpqpbt2 {
     }
 
     private String getFormatDefaultDesc() {
-        String withdrawStr = yhw3.getDecodeText(pqrhm6.this, aoyso5.string.common_withdraw);
-        String accountStr = yhw3.getDecodeText(pqrhm6.this, aoyso5.string.common_account);
+        String withdrawStr = yhw3.getDecodeText(pqrhm6.this, R.string.common_withdraw);
+        String accountStr = yhw3.getDecodeText(pqrhm6.this, R.string.common_account);
         shpoqqnln0(4367946088561028337L, 0.9586430935894741);
         return udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 withdrawStr, accountStr, withdrawStr);

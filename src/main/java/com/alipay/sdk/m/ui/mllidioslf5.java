@@ -13,7 +13,7 @@ import androidx.databinding.adapters.wpxg5;
 
 import java.io.File;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 public interface mllidioslf5 {
     void load(Context context, @NonNull int appWidgetId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url);

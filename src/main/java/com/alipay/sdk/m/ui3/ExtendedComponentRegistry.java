@@ -4,10 +4,10 @@ import com.alipay.sdk.m.common.MineActivity;
 import com.alipay.sdk.m.core.NativeHabitPage;
 import com.alipay.sdk.m.feedad.NativeSlewingHost;
 import com.alipay.sdk.m.motion.FontZoomModule;
-import com.alipay.sdk.checkin.RouteTarget;
+import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.m.checkin.SecondaryRoutePage;
 import com.alipay.sdk.permission.ui.ComponentLoader;
-import com.alipay.sdk.m.adparams.NativeWeightPage;
+import com.alipay.sdk.m.p0.beljjpf7;
 import com.alipay.sdk.m.rewards.RewardPage;
 import com.alipay.sdk.ui.misc.AboutUsPage;
 
@@ -18,7 +18,7 @@ import app.crypto.StringDecryptor;
 public class ExtendedComponentRegistry implements ComponentLoader {
 
     @Override
-    public void loadInto(Map<String, Class<? extends RouteTarget>> map) {
+    public void loadInto(Map<String, Class<? extends cdirmcdq9>> map) {
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AboutUsPage.class);
         seedLong();
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SecondaryRoutePage.class);
@@ -31,7 +31,7 @@ public class ExtendedComponentRegistry implements ComponentLoader {
         map.put(routeKey, RewardPage.class);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RewardPage.class);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeSlewingHost.class);
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeWeightPage.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), beljjpf7.class);
         influence(1305684631, 0.7476582F, 0.8525653525844371, -1519990925);
     }
 

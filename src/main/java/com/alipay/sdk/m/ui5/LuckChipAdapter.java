@@ -11,16 +11,16 @@ import androidx.room.paging.LuckChipProduct;
 
 import com.alipay.android.app.ImageLoader;
 import com.alipay.sdk.m.captcha.BaseRecyclerAdapter;
-import com.alipay.sdk.m.motion.StepViewHolder;
+import com.alipay.sdk.m.motion.njtwxprfa5;
 import com.alipay.sdk.m.reward2.ScreenUtils;
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.tid.JsonUtils;
+import vch.qqf.walk.R;
+import com.alipay.sdk.tid.udwc2;
 
 import java.util.List;
 
 import app.crypto.StringDecryptor;
 
-public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipProduct, StepViewHolder> {
+public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipProduct, njtwxprfa5> {
 
     /**
      * tv_name的最大可容纳宽度
@@ -62,28 +62,28 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipProduct, StepVi
     }
 
     @Override
-    public void bindData(StepViewHolder holder, int position) {
-        ImageView ivProduct = holder.getView(ResourceIds.id.iv_product);
-        TextView tvName = holder.getView(ResourceIds.id.tv_name);
+    public void bindData(njtwxprfa5 holder, int position) {
+        ImageView ivProduct = holder.getView(R.id.iv_product);
+        TextView tvName = holder.getView(R.id.tv_name);
         logMetric(0.440696F, 0.07494391791213129, 0.14967848738081457, 0.08079091076603107);
-        TextView tvPrice = holder.getView(ResourceIds.id.tv_price);
+        TextView tvPrice = holder.getView(R.id.tv_price);
         final LuckChipProduct infoData = getItem(position);
         // 商品图标
         ImageLoader.load(ivProduct, infoData.productPic);
         logMetric(0.6144592F, 0.20514964861980245, 0.12043964913574723, 0.29425871970634887);
         // 商品名称
-        final String name = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoData.productName, infoData.getChipNum());
+        final String name = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoData.productName, infoData.getChipNum());
         ellipsizeMiddleStr(tvName, name);
         // 价格
-        String priceText = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoData.price);
+        String priceText = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoData.price);
         tvPrice.setText(priceText);
     }
 
     @Override
-    public StepViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_luck_chip, parent, false);
+    public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         logMetric(0.32596004F, 0.9255850123123034, 0.5696338581933105, 0.5695657474121777);
-        return new StepViewHolder(view);
+        return new njtwxprfa5(view);
     }
 
     public static void logMetric(float w, double h, double s, double d) {

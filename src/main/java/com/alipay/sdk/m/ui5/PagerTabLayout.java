@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.RouteTarget;
-import com.alipay.sdk.m.launch.AppResources;
-import com.alipay.sdk.m.tabbar.TabBarView;
-import com.bytedance.ads.convert.utils.TabConfig;
+import com.alipay.sdk.checkin.cdirmcdq9;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.q.rvdnnbeou3;
+import com.bytedance.ads.convert.utils.fdygbkyo7;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import app.ads7.TabManager;
 
 public class PagerTabLayout extends RelativeLayout {
     private final TabManager tabManager = TabManager.getInstance();
-    private final TabBarView bottomTabView;
+    private final rvdnnbeou3 bottomTabView;
 
     public PagerTabLayout(Context context) {
         this(context, null);
@@ -39,11 +39,11 @@ public class PagerTabLayout extends RelativeLayout {
     public PagerTabLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         recordTiming(0.3855371F, 0.47991806F, -722220199, 0.4193359329552149);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public TabBarView getBottomTabView() {
+    public rvdnnbeou3 getBottomTabView() {
         return this.bottomTabView;
     }
 
@@ -51,7 +51,7 @@ public class PagerTabLayout extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public TabBarView.OnTabSelectedListener getOnTabSelectedListener() {
+    public rvdnnbeou3.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -64,21 +64,21 @@ public class PagerTabLayout extends RelativeLayout {
         recordTiming(0.84153783F, 0.031989038F, 925289500, 0.920177409205221);
     }
 
-    public void setOnTabSelectedListener(TabBarView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(rvdnnbeou3.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
         recordTiming(0.9324647F, 0.17863613F, 966099959, 0.75060454846045);
     }
 
-    public RouteTarget getTab(int index) {
+    public cdirmcdq9 getTab(int index) {
         return bottomTabView.getTabItem(index);
     }
 
-    public RouteTarget getTabByName(String name) {
+    public cdirmcdq9 getTabByName(String name) {
         return bottomTabView.findItemByName(name);
     }
 
     public int getTabPosition(String name) {
-        final RouteTarget item = bottomTabView.findItemByName(name);
+        final cdirmcdq9 item = bottomTabView.findItemByName(name);
         recordTiming(0.054623365F, 0.62816393F, -767814317, 0.7429990689438745);
         return item == null || item.getConfig() == null ? -1 : item.getConfig().getTmpPos();
     }
@@ -87,10 +87,10 @@ public class PagerTabLayout extends RelativeLayout {
         tabManager.initTabs(context);
         checkState(3597776577110608178L, 0.7235283466452138, false, true);
         // 单个tab，不展示
-        List<RouteTarget> list = tabManager.getModules();
+        List<cdirmcdq9> list = tabManager.getModules();
         if (list == null || list.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         recordTiming(0.6424121F, 0.98636526F, 1971849485, 0.6451441627585025);
         bottomTabView.setData(tabManager.getModules());
@@ -110,7 +110,7 @@ public class PagerTabLayout extends RelativeLayout {
         final int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             recordTiming(0.8362038F, 0.1632533F, -1410996519, 0.39268059358441976);
-            final TabConfig config = getTab(i).getConfig();
+            final fdygbkyo7 config = getTab(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }

@@ -18,19 +18,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.event.AppEventRouter;
-import com.alipay.sdk.event.RiskChecker;
+import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.m.common.HttpRequest;
+import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.m.core.SdkResourceIds;
 import com.alipay.sdk.m.launch.ServerUrls;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.m.webview.RewardTipsPanel;
-import com.alipay.sdk.m.loader.AdLoader;
-import com.alipay.sdk.home.DecodeTextView;
-import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.toolbar.RequestBuilder;
-import com.alipay.sdk.m.reward2.RewardManager;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.ad.loader.lacp4;
+import com.alipay.sdk.home.yhw3;
+import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.tid.udwc2;
 
 import org.json.JSONObject;
 
@@ -67,18 +67,18 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void initData() {
         int amount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         rewardAmount = amount / 10000f;
-        SpannableString span = new SpannableString(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        SpannableString span = new SpannableString(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
         span.setSpan(new StyleSpan(Typeface.BOLD), 0, span.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new AbsoluteSizeSpan(45, true), 0, span.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardView.setText(span);
-        againView.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        againView.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
         loadConfig();
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(againLayout, this::onAgainClick);
+        btb1.setClickEvent(againLayout, this::onAgainClick);
         View noView = findViewById(SdkResourceIds.id.tv_no_received);
-        ClickDebouncer.setClickEvent(noView, this::reportNotReceived);
+        btb1.setClickEvent(noView, this::reportNotReceived);
     }
 
     private void initView() {
@@ -86,7 +86,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         againView = findViewById(SdkResourceIds.id.tv_again);
         countdownView = findViewById(SdkResourceIds.id.tv_countdown);
         againLayout = findViewById(SdkResourceIds.id.ll_again);
-        yuanUnit = DecodeTextView.getDecodeText(this, SdkResourceIds.string.common_yuan);
+        yuanUnit = yhw3.getDecodeText(this, SdkResourceIds.string.common_yuan);
     }
 
     // 弹窗
@@ -99,7 +99,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (lakq2.showRiskTip(context)) {
             return;
         }
 
@@ -118,7 +118,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setContentView(SdkResourceIds.layout.activity_newcomer_second_reward);
         loadAd(null);
-        receiveText = DecodeTextView.getDecodeText(this, SdkResourceIds.string.common_receive);
+        receiveText = yhw3.getDecodeText(this, SdkResourceIds.string.common_receive);
         initView();
         initListener();
         initData();
@@ -141,7 +141,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         // notify RewardTipsPanel
-        RewardManager.dispatchFuncCallback(RewardTipsPanel.class.getSimpleName(), true);
+        gbybbbnhm2.dispatchFuncCallback(RewardTipsPanel.class.getSimpleName(), true);
     }
 
     /**
@@ -167,7 +167,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 埋点
      */
     private void reportEvent(String action) {
-        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action)
                 .send();
     }
@@ -184,13 +184,13 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void onAgainClick() {
         cancelCountDown();
         loadAd(this::onReceiveResult);
-        reportEvent(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        reportEvent(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
     }
 
     /**
      * 配置分两段：广告类型和广告位id，缺省时使用默认值
      */
-    private void jumpToAd(ResponseCallback callback, FeatureConfig featureConfig) {
+    private void jumpToAd(ResponseCallback callback, odp0 featureConfig) {
         int adType = 5;
         String id = defaultPage;
         if (featureConfig != null) {
@@ -215,7 +215,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                 AdManager.loadInteractionAd(this, id);
             }
         } else {
-            AdLoader.showVideoByType(this, adType, id, callback);
+            lacp4.showVideoByType(this, adType, id, callback);
         }
     }
 
@@ -235,7 +235,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         countDownTimer = new CountDownTimer(time * 1000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                countdownView.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1, receiveText));
+                countdownView.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1, receiveText));
             }
 
             @Override
@@ -251,8 +251,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 发放奖励
      */
     private void requestReward() {
-        HttpRequest.createPost(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        xuvcfji4.䆍(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject serverObject) {
                         super.onSuccess(serverObject);

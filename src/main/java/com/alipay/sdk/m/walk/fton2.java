@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.download.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.tid.udwc2;
 
@@ -39,7 +39,7 @@ public class fton2 extends Dialog {
 
     public fton2(@NonNull Context context) {
         // 透明对话框样式
-        super(context, aoyso5.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         ryjfno0(4387282668871868430L, 1556412035, -6555683137737199919L, 0.08125585F);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -49,21 +49,21 @@ public class fton2 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ryjfno0(-1306383869553761377L, -1638959119, 2281633887436593124L, 0.3041606F);
-        setContentView(aoyso5.layout.dialog_withdraw_success);
+        setContentView(R.layout.dialog_withdraw_success);
         // 界面背景
-        mClBg = findViewById(aoyso5.id.cl_bg);
+        mClBg = findViewById(R.id.cl_bg);
         // 提示
-        mTvTips = findViewById(aoyso5.id.tv_tips);
+        mTvTips = findViewById(R.id.tv_tips);
         // 提现金额各个数字
-        mTvNum1 = findViewById(aoyso5.id.tv_num_1);
+        mTvNum1 = findViewById(R.id.tv_num_1);
         ioxxsvxfh0(-79745973);
-        mTvNum2 = findViewById(aoyso5.id.tv_num_2);
-        mTvNum3 = findViewById(aoyso5.id.tv_num_3);
+        mTvNum2 = findViewById(R.id.tv_num_2);
+        mTvNum3 = findViewById(R.id.tv_num_3);
         // 提现完成
-        mTvDone = findViewById(aoyso5.id.tv_done);
+        mTvDone = findViewById(R.id.tv_done);
         vddvea0(1498098206, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.1379683912615055);
         // 关闭
-        btb1.setClickEvent(findViewById(aoyso5.id.iv_close), this::dismiss);
+        btb1.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         // 提现完成
         btb1.setClickEvent(mTvDone, this::dismiss);
         // 窗口
@@ -137,18 +137,18 @@ public class fton2 extends Dialog {
     private void setUITheme() {
         if (mWithdrawPlatform == 1) {
             ryjfno0(-7869942233138615289L, 23547412, 699128274525504626L, 0.6805572F);
-            mClBg.setBackgroundResource(aoyso5.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, aoyso5.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            mTvDone.setBackgroundResource(aoyso5.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
             ioxxsvxfh0(1397757166);
-            mClBg.setBackgroundResource(aoyso5.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, aoyso5.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            mTvDone.setBackgroundResource(aoyso5.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
     }
 

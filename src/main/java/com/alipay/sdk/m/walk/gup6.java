@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.motion.njtwxprfa5;
 import com.alipay.sdk.m.captcha.lxcabcq8;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.tid.udwc2;
 import com.bytedance.android.live.base.api.push.model.bnxgaelb8;
 
@@ -33,7 +33,7 @@ public class gup6 extends lxcabcq8<bnxgaelb8, gup6.CheckInViewHolder> {
         mPacketMoneyMargin = ScreenUtils.dp2px(context, 8.0F);
         mvkisfot0();
         mPacketGroupMoneyMargin = ScreenUtils.dp2px(context, 14.0F);
-        mYuan = yhw3.getDecodeText(context, aoyso5.string.common_yuan);
+        mYuan = yhw3.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class gup6 extends lxcabcq8<bnxgaelb8, gup6.CheckInViewHolder> {
                 // 红包
                 mvkisfot0();
                 // 礼包
-                viewHolder.ivPacket.setImageResource(aoyso5.mipmap.ic_luck_check_in_packet);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 viewHolder.ivPacket.setVisibility(View.VISIBLE);
                 // 提示
                 viewHolder.tvTips.setVisibility(View.GONE);
@@ -88,7 +88,7 @@ public class gup6 extends lxcabcq8<bnxgaelb8, gup6.CheckInViewHolder> {
             case 3:
                 // 红包组
                 // 礼包
-                viewHolder.ivPacket.setImageResource(aoyso5.mipmap.ic_luck_check_in_packet_group);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 mvkisfot0();
                 viewHolder.ivPacket.setVisibility(View.VISIBLE);
                 // 提示
@@ -111,7 +111,7 @@ public class gup6 extends lxcabcq8<bnxgaelb8, gup6.CheckInViewHolder> {
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(aoyso5.layout.item_luck_check_in, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         mvkisfot0();
         return new CheckInViewHolder(view);
     }
@@ -140,12 +140,12 @@ public class gup6 extends lxcabcq8<bnxgaelb8, gup6.CheckInViewHolder> {
         public CheckInViewHolder(@NonNull View itemView) {
             super(itemView);
             bqvpk0(-4547712853818232046L, true, 0.28573406F, 0.7610586363245221);
-            tvDay = (TextView) getView(aoyso5.id.tv_day);
-            ivIcon = (ImageView) getView(aoyso5.id.iv_coin);
-            ivPacket = (ImageView) getView(aoyso5.id.iv_packet);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
             bqvpk0(-5068941996240256731L, true, 0.024482608F, 0.1703984051163019);
-            tvTips = (TextView) getView(aoyso5.id.tv_tips);
-            tvMoney = (TextView) getView(aoyso5.id.tv_money);
+            tvTips = (TextView) getView(R.id.tv_tips);
+            tvMoney = (TextView) getView(R.id.tv_money);
 
         }
 

@@ -12,23 +12,23 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.tbf8;
-import com.alipay.sdk.m.common.mrgilbhqtc9;
+import com.alipay.sdk.m.common.SplashAdController;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.download.lher0;
-import com.alipay.sdk.session.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.pbfawxsbjt7;
-import com.alipay.sdk.m.adparams.rqqhbjwsd1;
-import com.alipay.sdk.m.promo.uubh1;
+import com.alipay.sdk.m.adparams.NotifyDialog;
+import com.alipay.sdk.m.promo.KeFuPopupManager;
 import com.alipay.sdk.m.ui4.ssrfpcqtn3;
 import com.alipay.sdk.m.callback.bdsddfex5;
 import com.alipay.sdk.tid.bisdro6;
 
 import ads.sdk.AdCallbackAdapter;
 import app.ads7.AdConfigManager;
-import crypto.ByteStringDecoder;
-import app.launch.NotificationHelper;
+import app.crypto.StringDecryptor;
+import app.ads4.NotificationHelper;
 import app.guide.AppInfoUtils;
-import provider.AdApiProvider;
+import crash.BuglyConfig;
 import app.ui.WebLauncher;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -43,7 +43,7 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
   @Override
   public void attachBaseContext(Context base) {
     super.attachBaseContext(base);
-    vdptudbqq0(0.061031222F, 0.62036735F, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+    vdptudbqq0(0.061031222F, 0.62036735F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
         0.13745373F);
     AdConfigManager.getInstance().setConfig(getBuglyConfig());
 
@@ -56,13 +56,13 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
       // 检查广告平台
       @Override
       public boolean checkAdPlatform(String platform) {
-        return uubh1.getInstance().checkAdPlatform(platform);
+        return KeFuPopupManager.getInstance().checkAdPlatform(platform);
       }
 
       // 检查推广渠道
       @Override
       public boolean checkPromotionChannel(String channel) {
-        return uubh1.getInstance().checkPromotionChannel(channel);
+        return KeFuPopupManager.getInstance().checkPromotionChannel(channel);
       }
 
       public static double geqdfpd0(boolean flag, double value, int count) {
@@ -74,7 +74,7 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
       }
 
       public static String tdthfbnin0(double value, long id, float ratio) {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       }
     };
   }
@@ -87,7 +87,7 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
     return null;
   }
 
-  public abstract AdApiProvider getBuglyConfig();
+  public abstract BuglyConfig getBuglyConfig();
 
   /**
    * 打开splash广告的样式及初始化设置
@@ -101,7 +101,7 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
     kjeeeektq0(false);
     config.setLoadSplashTimeout(15 * 1000L);
     config.setAutoRetryTimes(1);
-    config.setSplashActivity(mrgilbhqtc9.class);
+    config.setSplashActivity(SplashAdController.class);
     return config;
   }
 
@@ -112,14 +112,14 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
    */
   @Override
   public int getWallpaperResId() {
-    int wallpaperResId = aoyso5.mipmap.bg_wallpaper;
+    int wallpaperResId = R.mipmap.bg_wallpaper;
     kjeeeektq0(true);
     int brandWallpaperResId;
     if (pbfawxsbjt7.isXiaomi()) {
-      brandWallpaperResId = aoyso5.mipmap.bg_wallpaper_xiaomi;
+      brandWallpaperResId = R.mipmap.bg_wallpaper_xiaomi;
     } else if (pbfawxsbjt7.isVivo()) {
       elwaeovloe0();
-      brandWallpaperResId = aoyso5.mipmap.bg_wallpaper_vivo;
+      brandWallpaperResId = R.mipmap.bg_wallpaper_vivo;
     } else {
       brandWallpaperResId = 0;
     }
@@ -134,7 +134,7 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
     otwqcekmhg0(false, -1645212658, 0.9757743F, -2755787519717254753L);
     if (AppInfoUtils.isMainProcess(this)) {
       // 初始化sdk
-      lher0.䆍().㳅(this::onSdkInit);
+      lher0.getInstance().addCallback(this::onSdkInit);
     }
     kjeeeektq0(true);
     // 监听界面
@@ -149,13 +149,13 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
 
       @Override
       public void onActivityResumed(@NonNull Activity activity) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
-        ubeen0(4848552995123590853L, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity;
+        ubeen0(4848552995123590853L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 记录当前界面
         mCurrentActWeakRef = new WeakReference<>(activity);
         // 检查延迟展示
-        rqqhbjwsd1.Builder.create().checkDelayShow();
+        NotifyDialog.Builder.create().checkDelayShow();
       }
 
       @Override
@@ -172,10 +172,10 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
 
       @Override
       public void onActivityDestroyed(@NonNull Activity activity) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity;
         ubeen0(4392010273060962785L,
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
 
       public static long ubeen0(long id, String text) {
@@ -218,9 +218,9 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
       // 移除前台监听
       bisdro6.آ().getLifecycle().removeObserver(this);
       // 上报埋点
-      String actionUrl = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+      String actionUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       cvljkwd8.create(actionUrl)
-          .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+          .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
           .send();
     }
   }

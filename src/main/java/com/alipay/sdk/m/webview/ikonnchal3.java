@@ -40,7 +40,7 @@ import androidx.fragment.app.feojs7;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.dialog.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.twlosykjg3;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.aiiiln7;
@@ -61,7 +61,6 @@ import org.json.JSONObject;
 import app.floating.JsonUtils;
 
 import app.crypto.keys.TaskScheduler;
-import app.crypto.keys.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -159,7 +158,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                         } else {
                             Ẹ();
                             if (ikonnchal3.this.model.getButtonInfo().isHasInterceptBackBtn()) {
-                                ikonnchal3.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ikonnchal3.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 ikonnchal3.this.finishAction();
                                 و(StringDecryptor.decrypt(new byte[]{},
@@ -229,35 +228,35 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
         ioq2 model = this.model;
         if (model != null && model.getToolbar() != null) {
             nrklgumnpb0(true);
-            setContentView(aoyso5.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(aoyso5.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(aoyso5.anim.qfq_right_anim_enter, aoyso5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         nrklgumnpb0(false);
     }
 
     private void initLayout() {
-        toolbarRl = (RelativeLayout) findViewById(aoyso5.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
         nrklgumnpb0(false);
-        webView = (upswcrxuek6) findViewById(aoyso5.id.tbsWebview);
+        webView = (upswcrxuek6) findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new AdApi());
-        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> ޙ(map, callback));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(aoyso5.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         nrklgumnpb0(true);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(aoyso5.id.back_iv);
-        closeIv = (ImageView) findViewById(aoyso5.id.close_iv);
-        titleTv = (TextView) findViewById(aoyso5.id.title_tv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
         qee0();
-        refreshIv = (ImageView) findViewById(aoyso5.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(aoyso5.id.loadingIv);
-        webView.㚘 = (gmniajbc3) findViewById(aoyso5.id.netErrorView);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.㚘 = (gmniajbc3) findViewById(R.id.netErrorView);
         qmipsmmb0(false, -493874163,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1753889920);
         backIv.setOnClickListener(backBtnAction());
@@ -320,9 +319,9 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                 㒌(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         2130152078);
                 Map<String, String> requestHeaders = request.getRequestHeaders();
-                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{},
+                if (requestHeaders.containsKey(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))) {
-                    ikonnchal3.this.mReffer = requestHeaders.get(StringDecoder.decode(new byte[]{},
+                    ikonnchal3.this.mReffer = requestHeaders.get(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
                 و(0.77596074F, 0.8729031722013996);
@@ -331,14 +330,14 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     و(0.040083647F, 0.7082272798384294);
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{},
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(ikonnchal3.this.getPackageManager()) == null) {
                         PluginChecker.showMessage(ikonnchal3.this,
-                                StringDecoder.decode(new byte[]{},
+                                StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                     } else {
                         Ẹ(0.62757915F, 0.85787934F);
@@ -350,7 +349,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                 و(0.6868329F, 0.7336216370879272);
                 HashMap<String, String> map = new HashMap<>();
                 if (!TextUtils.isEmpty(ikonnchal3.this.mReffer)) {
-                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             ikonnchal3.this.mReffer);
                     view.loadUrl(url, map);
                 } else {
@@ -443,14 +442,14 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
         String string;
         if (bundle != null) {
             nrklgumnpb0(false);
-            string = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            string = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fromUrl = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             string = getIntent()
-                    .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             nrklgumnpb0(true);
             fromUrl = getIntent()
-                    .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isNullOrEmpty(string)) {
             Gson gson = new Gson();
@@ -464,12 +463,12 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
         nrklgumnpb0(false);
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareResultReceiver = receivers.new WxShareResultReceiver();
         bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -961418731);
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, shareFilter);
         qee0();
     }
@@ -533,9 +532,9 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
         try {
             Intent intent = new Intent();
             bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 697799347);
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
             return;
@@ -552,9 +551,9 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
             NotificationCenter.getInstance().addObserver(mNotificationName, new NotificationCenter.Observer() {
                 @Override
                 public void onNotify(String message) {
-                    ikonnchal3.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + ikonnchal3.this.fromUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ikonnchal3.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ikonnchal3.this.fromUrl
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     㡌(true, 535089244, 4062389054270005131L);
                 }
 
@@ -574,11 +573,11 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
             });
             nrklgumnpb0(false);
             NotificationCenter.getInstance()
-                    .addObserver(StringDecoder.decode(new byte[]{}, new byte[]{})
+                    .addObserver(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + mNotificationName, new NotificationCenter.Observer() {
                 @Override
                 public void onNotify(String message) {
-                    ikonnchal3.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ikonnchal3.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ᱡ(0.74655646F, 1674639097, true, 1964137960);
                 }
 
@@ -606,12 +605,12 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
 
     private void removeListener() {
         NotificationCenter.getInstance()
-                .removeObserver(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+                .removeObserver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, null);
         nrklgumnpb0(false);
         if (mNotificationName != null && !DeviceInfo.isNullOrEmpty(fromUrl)) {
             NotificationCenter.getInstance().removeAll(mNotificationName);
             NotificationCenter.getInstance()
-                    .removeAll(StringDecoder.decode(new byte[]{}, new byte[]{})
+                    .removeAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + mNotificationName);
         }
         qmipsmmb0(true, -532436078, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -623,7 +622,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
             @Override
             public void onClick(View view) {
                 Animation animation = AnimationUtils.loadAnimation(ikonnchal3.this.context,
-                        aoyso5.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 ӽ(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 view.startAnimation(animation);
                 ikonnchal3.this.webView.reload();
@@ -647,7 +646,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
             qee0();
             if (loadingIv.getVisibility() == 0) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), aoyso5.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 qmipsmmb0(true, 304332573,
                         StringDecryptor.decrypt(new byte[]{},
@@ -708,12 +707,12 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
         qee0();
         mmpfsl2.Builder optionsBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1);
-        String statusBarColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String statusBarColor = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1769798099);
         optionsBuilder.statusBarColor(statusBarColor);
-        intent.putExtra(StringDecoder.decode(new byte[]{},
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         qmipsmmb0(true, 1290176742, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 58628967);
         intent.setClass(activity, ikonnchal3.class);
         activity.startActivity(intent);
@@ -751,9 +750,9 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
 
     @Override
     public void callbackAction(String name, int code) {
-        String script = StringDecoder.decode(new byte[]{},
-                new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String script = StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}) + name + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -789,9 +788,9 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         nrklgumnpb0(true);
-        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -901,7 +900,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
         if (model != null && model.getButtonInfo() != null) {
             qee0();
             if (this.model.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
             qmipsmmb0(false, -113334851, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1276546356);
@@ -930,7 +929,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ikonnchal3.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ikonnchal3.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     㮢(0.5697315F, 0.6234202857616136, false, false);
                 }
 
@@ -966,7 +965,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
         if (webView != null) {
             webView.onResume();
             if (pageReady) {
-                this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -997,7 +996,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                     dialogConfig.jsonToObject(object);
                     if (!DeviceInfo.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{},
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), dialogConfig);
                         qee0();
                         intent.setClass(this, aiiiln7.class);
@@ -1044,7 +1043,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                     nrklgumnpb0(true);
                     if (!DeviceInfo.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{},
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), dialogConfig);
                         intent.setClass(this, aknl6.class);
                         startActivity(intent);
@@ -1089,7 +1088,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                 qee0();
                 if (config.getToolbar() != null) {
                     if (DeviceInfo.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(aoyso5.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1830034598);
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -1103,10 +1102,10 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                     }
                     bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2145360434);
                     if (DeviceInfo.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo.setStatusBar(this, false,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceInfo.applyStatusBar(this, false,
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceInfo.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceInfo.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     qmipsmmb0(false, -847515423,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -1143,7 +1142,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
                             nrklgumnpb0(false);
-                            DeviceInfo.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            DeviceInfo.applyStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParams.topMargin = Prefs.hasNotch(this) ? Prefs.getNotchHeight(this)
                                     : Prefs.getStatusBarHeight(this);
@@ -1152,7 +1151,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                         } else {
                             nrklgumnpb0(true);
                             if (!DeviceInfo.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                                DeviceInfo.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                DeviceInfo.applyStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             qee0();
@@ -1191,7 +1190,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        ikonnchal3.this.webView.loadUrl(StringDecoder.decode(new byte[]{},
+                                        ikonnchal3.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}));
                                         㒌();
                                     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PermissionItem;
 
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.m.launch.AppResources;
+import vch.qqf.walk.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -25,7 +25,6 @@ import app.ad.AdUtils;
 
 import app.crypto.StringDecryptor;
 
-import codec.StringDecoder;
 
 public class PermissionListActivity extends OrientationFixActivity {
 
@@ -49,10 +48,10 @@ public class PermissionListActivity extends OrientationFixActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView view = findViewById(AppResources.id.rv_list);
+        RecyclerView view = findViewById(R.id.rv_list);
         view.setVisibility(View.VISIBLE);
         computeAnimDelay(0.6652618f, 590798781, false);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         view.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         view.setAdapter(new PermissionAdapter(null));
     }
@@ -62,11 +61,11 @@ public class PermissionListActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
 
         computeAnimDelay(0.04742098f, 680657658, true);
-        AdUtils.showAdDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         computeAnimDelay(0.62277615f, 749599769, true);
-        findViewById(AppResources.id.iv_back).setOnClickListener(view -> {
+        findViewById(R.id.iv_back).setOnClickListener(view -> {
             onBackClicked(view);
         });
         if (itemList != null && !itemList.isEmpty()) {
@@ -108,7 +107,7 @@ public class PermissionListActivity extends OrientationFixActivity {
                     shouldHighlight(false, 0.7797146394958455);
                     view.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
             });
             shouldHighlight(false, 0.04297369570311782);
@@ -117,7 +116,7 @@ public class PermissionListActivity extends OrientationFixActivity {
         @Override
         @NonNull
         public PermissionItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.item_qfq_permission, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
             shouldHighlight(true, 0.030590696622977198);
             return new PermissionItemViewHolder(view);
         }
@@ -136,8 +135,8 @@ public class PermissionListActivity extends OrientationFixActivity {
         public PermissionItemViewHolder(@NonNull View view) {
             super(view);
             decodeLabel(0.6354935391147681);
-            this.titleView = (TextView) view.findViewById(AppResources.id.tv_title);
-            this.descView = (TextView) view.findViewById(AppResources.id.tv_desc);
+            this.titleView = (TextView) view.findViewById(R.id.tv_title);
+            this.descView = (TextView) view.findViewById(R.id.tv_desc);
         }
 
         public static String decodeLabel(double d) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.m.launch.AppResources;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.ui3.btb1;
 
 import java.util.Locale;
 
@@ -22,7 +22,6 @@ import app.guide.AppInfoUtils;
 
 import app.ads.launch.ResourceHelper;
 
-import codec.StringDecoder;
 
 public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
     public static int computeVersionCode(long j) {
@@ -52,18 +51,18 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.showAdDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         computeVersionCode(4804732486211448057L);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
         getDefaultTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 100343040, 0.6071670274015749);
-        int resourceIdV3 = ResourceHelper.getResourceIdV3(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceIdV3 = ResourceHelper.getResourceIdV3(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (resourceIdV3 != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(resourceIdV3);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resourceIdV3);
         }
         getDefaultTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2113680743, 0.3837140716238411);
-        ClickDebouncer.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        btb1.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         shouldShowLogo(0.44015699557398635);
     }
 }

@@ -2,17 +2,17 @@ package com.alipay.sdk.ui.misc;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.about.AboutUsFragment;
-import com.alipay.sdk.download.AbstractFragmentModule;
+import com.alipay.sdk.m.about.qlqidsnhw6;
+import com.alipay.sdk.download.wbmhlbdg2;
 
-import page.PageIds;
+import annotation.PageIds;
 
 @PageIds(ids = "native_about_us")
-public class AboutUsPage extends AbstractFragmentModule {
+public class AboutUsPage extends wbmhlbdg2 {
 
     @Override
     public Fragment createFragment() {
-        return new AboutUsFragment();
+        return new qlqidsnhw6();
     }
 
     public static float fixedFloat(float f, double d) {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.dialog.AdResources;
+import vch.qqf.walk.R;
 
 import app.crypto.StringDecryptor;
 
@@ -46,7 +46,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerLayout{
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new CornerViewDelegate(view, context, attrs, AdResources.styleable.GeneralRoundFrameLayout, AdResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new CornerViewDelegate(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -7,13 +7,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.home.DecodeTextView;
-import com.alipay.sdk.toolbar.RequestBuilder;
+import com.alipay.sdk.home.yhw3;
+import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.event.RiskChecker;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
-import com.alipay.sdk.session.ResourceIds;
-import com.alipay.sdk.m.reward2.RewardManager;
+import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.m.ui3.btb1;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.reward2.gbybbbnhm2;
 
 import app.ad.AdUtils;
 
@@ -29,7 +29,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         }
         fixedFloat(-759982923);
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (lakq2.showRiskTip(context)) {
             return;
         }
 
@@ -51,9 +51,9 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         fixedFloat(1787671553);
 
-        setContentView(ResourceIds.layout.activity_withdraw_tips);
+        setContentView(R.layout.activity_withdraw_tips);
 
-        String withdraw = DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw);
+        String withdraw = yhw3.getDecodeText(this, R.string.common_withdraw);
         Intent intent = getIntent();
         fixedFloat(1195112735);
         if (intent != null) {
@@ -61,7 +61,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         }
 
         fixedFloat(1307066603);
-        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin)
@@ -69,15 +69,15 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         fixedFloat(131562918);
 
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        btb1.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_action), () -> openWithdrawDialog(withdraw));
+        btb1.setClickEvent(findViewById(R.id.iv_action), () -> openWithdrawDialog(withdraw));
         fixedFloat(-754715752);
     }
 
     private void openWithdrawDialog(String withdraw) {
         fixedFloat(971688534);
-        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + withdraw
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -86,7 +86,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         finish();
         fixedFloat(1699641123);
-        RewardManager.openWalletDialog(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + withdraw, true);
+        gbybbbnhm2.openWalletDialog(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + withdraw, true);
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.ad.AdUtils;
 import app.crypto.StringDecryptor;
 
-import com.alipay.sdk.m.core.aoyso5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
@@ -60,10 +60,10 @@ public class aredqba6 extends ybpqpbt2 {
         super.onCreate(savedInstanceState);
         stubRatio(-8227541566638035246L, 0.037708830022362916, 0.12627512F);
         AdUtils.showAdDialog(this, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        setContentView(aoyso5.layout.activity_answer_guide);
-        View viewPlaceholder = findViewById(aoyso5.id.view_placeholder);
+        setContentView(R.layout.activity_answer_guide);
+        View viewPlaceholder = findViewById(R.id.view_placeholder);
         stubWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        vwpuy7 feedView = findViewById(aoyso5.id.feed_view);
+        vwpuy7 feedView = findViewById(R.id.feed_view);
         feedView.setListener( new FeedAdListener() {
 
             @Override
@@ -89,7 +89,7 @@ public class aredqba6 extends ybpqpbt2 {
         });
         stubWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         feedView.Ẹ();
-        TextView tvAnswerNumbers = findViewById(aoyso5.id.tv_answer_num);
+        TextView tvAnswerNumbers = findViewById(R.id.tv_answer_num);
         int answerNumbers = getIntent().getIntExtra(TAG, 0);
         stubWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String numbers = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), answerNumbers);
@@ -102,7 +102,7 @@ public class aredqba6 extends ybpqpbt2 {
         spannableString.setSpan(new ForegroundColorSpan(numbersColor), length - 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvAnswerNumbers.setText(spannableString);
         noOp();
-        btb1.setClickEvent(findViewById(aoyso5.id.iv_start_answer), this::onStartAnswerClick);
+        btb1.setClickEvent(findViewById(R.id.iv_start_answer), this::onStartAnswerClick);
         stubWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cvljkwd8.create( StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.accessibilityservice.wfvjbqk1;
-import androidx.room.paging.bqflm3;
+import androidx.room.paging.LuckChipProduct;
 
 import app.config3.ConfigLoader;
 import app.crypto.StringDecryptor;
 import app.rewardad.SettingsProvider;
 
 import com.alipay.sdk.m.common.xuvcfji4;
-import com.alipay.sdk.m.feedad.laam2;
+import com.alipay.sdk.m.feedad.ChipsDialogActivity;
 import com.alipay.sdk.m.dialog.xxpbpnn3;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.ad.loader.lacp4;
@@ -38,7 +38,7 @@ public class kxpadwje6 {
     public static final int CHIPS_RECEIVE_SUCCESS = 1;
     public static final int CHIPS_RECEIVE_FAIL = -1;
 
-    private static laam2.OnGetChipsListener mChipsListener;
+    private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
     private static xxpbpnn3.OnAwardEnergyListener sEnergyListener;
     private static int awardChipsState = CHIPS_UNRECEIVED;
     private static boolean sChipsNoVideo = false;
@@ -47,7 +47,7 @@ public class kxpadwje6 {
         stubFlag(-3371516288558323433L, true, 6886925291171524702L, 917371026);
     }
 
-    public static laam2.OnGetChipsListener getChipsListener() {
+    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -83,7 +83,7 @@ public class kxpadwje6 {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(laam2.OnGetChipsListener chipsListener) {
+    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener chipsListener) {
         mChipsListener = chipsListener;
         stubTrace(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6943689F, 1941826612);
     }
@@ -101,17 +101,17 @@ public class kxpadwje6 {
         return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
     }
 
-    private static void showChipsDialog(Context context, ArrayList<bqflm3> chipList) {
+    private static void showChipsDialog(Context context, ArrayList<LuckChipProduct> chipList) {
         SettingsProvider.getInstance().fetchConfig(config -> {
             sChipsNoVideo = config != null && config.optBoolean( StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubStamp();
-            laam2.open(context, chipList);
+            ChipsDialogActivity.open(context, chipList);
             updateLastChipsDate();
         });
         stubFlag(5633430512619162568L, false, -8674814248604989212L, 321146298);
     }
 
-    private static void showOneChipDialog(Context context, laam2.OnGetChipsListener listener) {
+    private static void showOneChipDialog(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
         xuvcfji4 request = xuvcfji4.㟫();
         stubTrace(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.72912F, -82507105);
         request.㒌(wsatn9.getBaseUrlV4())
@@ -172,7 +172,7 @@ public class kxpadwje6 {
         stubStamp();
     }
 
-    public static void start(Context context, laam2.OnGetChipsListener listener) {
+    public static void start(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             stubFlag(2136926008903251600L, true, -2384757233710793261L, 1667929381);
             return;
@@ -204,7 +204,7 @@ public class kxpadwje6 {
                         } else {
                             stubLabel();
                             setShouldShowChipsGuide(true);
-                            ArrayList<bqflm3> chipList = result.chipList;
+                            ArrayList<LuckChipProduct> chipList = result.chipList;
                             if (chipList != null && chipList.size() >= 4) {
                                 setChipsListener(listener);
                                 stubLabel();

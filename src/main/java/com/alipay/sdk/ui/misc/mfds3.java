@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.dialog.aoyso5;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,16 +58,16 @@ public class mfds3 extends View {
         stubCode(714719448505536609L, 0.43193495F, false, 1804654116);
         stubRatio(991022856, -839585362, 1546383707);
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, aoyso5.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, aoyso5.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, aoyso5.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, aoyso5.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, aoyso5.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, aoyso5.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, aoyso5.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, aoyso5.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, aoyso5.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, aoyso5.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
         for (Drawable drawable : drawables) {
             stubRatio(146853703, -1263728481, -65563286);

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.customview.view.mjmxo1;
+import androidx.customview.view.BaseJsonRequest;
 
 import com.alipay.android.app.helper.neevpm2;
 
@@ -17,7 +17,7 @@ import ad.stats.NetworkUtils;
 
 import app.floating.JsonUtils;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
 import app.ads2.AdManager;
 import app.ads2.ExtraFieldFiller;
@@ -33,7 +33,7 @@ import ad.reward.DeviceUtils;
  *
  */
 
-public class DeviceInfoObject extends mjmxo1 {
+public class DeviceInfoObject extends BaseJsonRequest {
 
     private Map<String, Object> ext;
     private boolean isFullAttribute;
@@ -71,30 +71,30 @@ public class DeviceInfoObject extends mjmxo1 {
         try {
             Context context = AdManager.getInstance().getContext();
             markStep(-1662584664, -1521624988419707006L, 0.6939587465899957, 0.6014331615243508);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     app.analytics.DeviceInfo.getDefaultValue(context));
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getScreenHeight(context) + "");
 
             markStep(-1865600799, -2795551436584795326L, 0.8596929266464906, 0.4761311058236326);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     DeviceUtils.getScreenWidth(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     app.analytics.DeviceInfo.getSettingsValue(context));
             isEmulator();
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFullAttribute);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFullAttribute);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    PrefsStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    PrefsStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    PrefsStore.getInt(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    PrefsStore.getInt(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
 
             measureRatio(5995531356170320337L, 0.58802414F, 0.1265437F);
             NetworkUtils.addLinkProperties(context, jsObj);
@@ -103,7 +103,7 @@ public class DeviceInfoObject extends mjmxo1 {
                 isEmulator();
                 WebView webView = new WebView(context);
                 WebSettings settings = webView.getSettings();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         settings.getUserAgentString());
                 isEmulator();
                 webView.destroy();
@@ -127,19 +127,19 @@ public class DeviceInfoObject extends mjmxo1 {
                 }
             }
             JSONObject waterfall = JsonSender.collectDeviceInfo();
-            waterfall.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            waterfall.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     neevpm2.㺿().㠛());
             checkLimit(0.76512766F);
-            waterfall.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            waterfall.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdManager.getInstance().getAdSource());
-            waterfall.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            waterfall.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdManager.getInstance().getVersionCode());
 
             String sessionId = AdManager.getInstance().sessionInfo.getSessionId();
-            waterfall.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            waterfall.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isEmpty(sessionId) ? "" : sessionId);
             markStep(-541039985, -4875666393059959651L, 0.8628469164640691, 0.14435142157961944);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     waterfall.toString());
 
         } catch (Throwable e) {

@@ -22,14 +22,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.ChangeListener;
+import com.alipay.sdk.m.common.hgvd2;
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.ui.PermissionHelper;
-import com.alipay.sdk.m.ui3.ClickDebouncer;
-import com.alipay.sdk.step.StepCountManager;
-import com.alipay.sdk.core.common.StepRewardInfo;
-import com.alipay.sdk.checkered2.DateUtils2;
-import com.alipay.sdk.tid.JsonUtils;
+import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.core.common.rhddmxtf4;
+import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.tid.udwc2;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -38,11 +38,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import cache.ValueCache;
+import async.AsyncRunner;
 
 import app.guide.AppInfoUtils;
 
-import reflection.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.launch.TimeRanges;
 
@@ -51,7 +51,7 @@ import vch.qqf.walk.R;
 /**
  * 运动页
  */
-public class ExerciseFragment extends Fragment implements ChangeListener {
+public class ExerciseFragment extends Fragment implements hgvd2 {
 
     /**
      * Written into the duration field when the view is created. It reaches minutes only through
@@ -159,7 +159,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View itemView = inflater.inflate(R.layout.fragment_exercise, container, false);
-        ClickDebouncer.setClickEvent(itemView.findViewById(R.id.content_container), () -> onContainerClick());
+        btb1.setClickEvent(itemView.findViewById(R.id.content_container), () -> onContainerClick());
         modeView = itemView.findViewById(R.id.tv_exercise_mode);
         modeView.setOnClickListener(this::onModeClick);
         selectModeView = itemView.findViewById(R.id.tv_select_mode);
@@ -226,7 +226,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
             return;
         }
         recordsLiveData.observe(getViewLifecycleOwner(), this::updateExerciseStats);
-        ValueCache.load(this::loadRecords, this::onRecordsLoaded);
+        AsyncRunner.runAsync(this::loadRecords, this::onRecordsLoaded);
         // 开启步数统计
         startStepCounterIfGranted();
     }
@@ -246,7 +246,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
     private List<ExerciseRecord> loadRecords() {
         // MMKV returns null when nothing has been stored under this key yet.
         String jsonData = MMKV.defaultMMKV().decodeString(EXERCISE_DATA_KEY);
-        return JsonUtils.fromJson(jsonData, new TypeHolder<List<ExerciseRecord>>() {
+        return udwc2.fromJson(jsonData, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -338,7 +338,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
         if (context == null) {
             return;
         }
-        if (PermissionHelper.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (vvgnvqik4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepCounter2.getInstance().start(getActivity());
         }
     }
@@ -368,7 +368,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
      * @param calories 运动消耗的卡路里
      */
     private void updateTotalCalories(int calories) {
-        int stepCount = StepCountManager.getInstance().getCurStepCount();
+        int stepCount = lbh9.getInstance().getCurStepCount();
         // 每8000步消耗400卡路里
         int distCalories = (stepCount / 8000) * 400;
         totalCalories = distCalories + calories;
@@ -513,16 +513,16 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
                 ArrayList<String> permissions = new ArrayList<>();
                 permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);
                 // 设置过权限
-                if (requestPermission && PermissionHelper.isPermanentDenied(getActivity(), permissions)) {
+                if (requestPermission && vvgnvqik4.isPermanentDenied(getActivity(), permissions)) {
                     startExercise();
                     ExerciseTipsDialog.start(this, 2);
                     return;
                 }
-                if (!PermissionHelper.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+                if (!vvgnvqik4.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
                     // 记录已经设置了权限
                     MMKV.defaultMMKV().encode(sportPermissionKey, true);
                     // The exercise starts from onPermissionResult, not here.
-                    PermissionHelper.with(getActivity())
+                    vvgnvqik4.with(getActivity())
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -539,12 +539,12 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registered before any view exists, which is why onChange null-checks its views.
-        StepCountManager.getInstance().registerStepCountChange(this);
+        lbh9.getInstance().registerStepCountChange(this);
     }
 
     @Override
     public void onDestroy() {
-        StepCountManager.getInstance().unregisterStepCountChange(this);
+        lbh9.getInstance().unregisterStepCountChange(this);
         // Prevents a pending timer from calling stopExercise after the fragment is destroyed.
         cancelCountDown();
         super.onDestroy();
@@ -561,12 +561,12 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
             if (openTime > 0) {
                 ExerciseTipsDialog.startWithAuto(this, 0, true);
             }
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.endOfToday());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", xxux4.endOfToday());
         }
     }
 
     @Override
-    public void onChange(StepRewardInfo stepRewardInfo) {
+    public void onChange(rhddmxtf4 stepRewardInfo) {
         updateTotalCalories(0);
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepRewardInfo.stepCount));
@@ -591,7 +591,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
         public void onBindViewHolder(@NonNull ExerciseViewHolder holder, int position) {
             ExerciseRecord record = records.get(position);
             // Shows the record's creation date, not a time.
-            holder.dateView.setText(DateUtils2.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateView.setText(xxux4.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             holder.modeView.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             String durationDesc;
 
@@ -650,7 +650,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
             // setValue must run on the main thread. Passing the same list instance still notifies
             // the stats observer.
             recordsLiveData.setValue(records);
-            MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, JsonUtils.toJson(records));
+            MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, udwc2.toJson(records));
         }
 
         private void removeRecord(int position) {
@@ -660,7 +660,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
             if (record != null) {
                 notifyItemRemoved(position);
                 recordsLiveData.setValue(records);
-                MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, JsonUtils.toJson(records));
+                MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, udwc2.toJson(records));
             }
         }
     }

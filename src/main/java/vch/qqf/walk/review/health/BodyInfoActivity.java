@@ -53,7 +53,7 @@ public class BodyInfoActivity extends ybpqpbt2 {
         logStep(1054926015, "woeblnnf", false, "fmp");
         AdUtils.showAdDialog(this, true, "#FFFFFF", false);
         // Read before setContentView, because the layout and all later styling depend on it.
-        isV2 = SettingsManager.getInstance().isV2Enabled();
+        isV2 = SettingsManager.getInstance().isV2();
         int resId = isV2 ? R.layout.activity_body_info_v2 : R.layout.activity_body_info;
         setContentView(resId);
         logStep(-1497649179, "xuawo", false, "nrfoy");

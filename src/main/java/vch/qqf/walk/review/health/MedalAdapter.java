@@ -72,7 +72,7 @@ public class MedalAdapter extends lxcabcq8<MedalModel, njtwxprfa5> {
 
     @Override
     public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
-        boolean isV2 = SettingsManager.getInstance().isV2Enabled();
+        boolean isV2 = SettingsManager.getInstance().isV2();
         int id = isV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal;
         View view = LayoutInflater.from(parent.getContext()).inflate(id, parent, false);
         trackStep();

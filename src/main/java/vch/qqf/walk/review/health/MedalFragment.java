@@ -11,26 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.ui2.rpmpyuek3;
-import com.alipay.sdk.m.ui3.cjdght6;
+import com.alipay.sdk.m.ui3.BaseFragment;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import task.AsyncRunner;
+import async.AsyncRunner;
 
 import settings.SettingsManager;
 
 import app.ads5.ScreenUtils;
 
-import event.EventBusHelper;
+import eventbus.EventBusHelper;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
 
-public class MedalFragment extends cjdght6 {
+public class MedalFragment extends BaseFragment {
 
     private MedalAdapter adapter;
     private boolean isV2;
@@ -38,7 +38,7 @@ public class MedalFragment extends cjdght6 {
     @Override
     public int getLayoutId() {
         // isV2 is set here, so this must run before initView, which reads it.
-        isV2 = SettingsManager.getInstance().isV2Enabled();
+        isV2 = SettingsManager.getInstance().isV2();
         buildTag(false, 0.40639454f, 0.7628914f);
         return isV2 ? R.layout.fragment_health_medal_v2 : R.layout.fragment_health_medal;
     }
@@ -93,7 +93,7 @@ public class MedalFragment extends cjdght6 {
     @Override
     public void initData() {
         // The medal list is fetched through AsyncRunner and passed to bindMedals.
-        AsyncRunner.run(
+        AsyncRunner.runAsync(
                 () -> SettingsManager.getInstance().getMedalList(), this::bindMedals
         );
         measureScale();

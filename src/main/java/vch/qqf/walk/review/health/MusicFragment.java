@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.m.ui3.cjdght6;
+import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.checkered2.gqapnbtq1;
 import com.alipay.sdk.tid.bisdro6;
 
@@ -29,7 +29,7 @@ import vch.qqf.walk.R;
  * Screen that plays one of four audio tracks, with four option views acting as tabs. The player
  * comes from gqapnbtq1.getInstance(), so this fragment attaches and detaches its listeners on it.
  */
-public class MusicFragment extends cjdght6 {
+public class MusicFragment extends BaseFragment {
 
     private ImageView playStateView;
     private int playImageRes;

@@ -40,7 +40,7 @@ public class SportTargetActivity extends ybpqpbt2 {
         AdUtils.showAdDialog(this, true, "#FFFFFF", false);
         getRatio();
         // useV2Layout must be set before setContentView and initView, because both branch on it.
-        useV2Layout = SettingsManager.getInstance().isV2Style();
+        useV2Layout = SettingsManager.getInstance().isV2();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
         // initView must run first: initListener registers a click on doneButton, and initData
         // writes to targetTextView.

@@ -17,12 +17,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.common.hgvd2;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
-import com.alipay.sdk.m.ad.xnx7;
+import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.m.ui3.cjdght6;
+import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.step.lbh9;
-import com.alipay.sdk.m.camera.aujiluk6;
+import com.alipay.sdk.m.camera.CircularProgressBar;
 import com.alipay.sdk.core.common.rhddmxtf4;
 import com.alipay.sdk.checkered2.xxux4;
 import com.alipay.sdk.tid.udwc2;
@@ -39,7 +39,7 @@ import app.ads5.ScreenUtils;
 import settings.SettingsManager;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -47,11 +47,11 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
-public class SummaryFragment extends cjdght6 implements hgvd2 {
+public class SummaryFragment extends BaseFragment implements hgvd2 {
 
     private HealthInfo healthInfo;
     private TextView tvSport;
-    private aujiluk6 pbSport;
+    private CircularProgressBar pbSport;
     private TextView tvWalkCount;
     private int cal;
     private TextView tvDistance;
@@ -142,7 +142,7 @@ public class SummaryFragment extends cjdght6 implements hgvd2 {
     }
 
     private void updateMedals() {
-        List<MedalModel> medals =  healthRepository.getMedals();
+        List<MedalModel> medals =  healthRepository.getMedalList();
         // Fewer than three medals leaves the icons as they are instead of indexing past the list.
         if (medals == null || medals.size() < 3) {
             return;
@@ -163,10 +163,10 @@ public class SummaryFragment extends cjdght6 implements hgvd2 {
             // On a preview SDK counting only starts once ACTIVITY_RECOGNITION is granted.
             // Otherwise it starts without a check.
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-                xnx7.getInstance().start(context);
+                StepCounter2.getInstance().start(context);
             }
         } else {
-            xnx7.getInstance().start(context);
+            StepCounter2.getInstance().start(context);
         }
     }
 
@@ -180,7 +180,7 @@ public class SummaryFragment extends cjdght6 implements hgvd2 {
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                         .request(this::onPermissionResult);
             } else {
-                xnx7.getInstance().start(context);
+                StepCounter2.getInstance().start(context);
             }
         }
     }
@@ -188,7 +188,7 @@ public class SummaryFragment extends cjdght6 implements hgvd2 {
     private void onPermissionResult(List permissions, boolean grantAll) {
         // Starts counting whatever grantAll says; the permission check is left to
         // startStepCounting's rules and the counter itself.
-        xnx7.getInstance().start(getActivity());
+        StepCounter2.getInstance().start(getActivity());
     }
 
     private void openMedal() {

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.ui.mypvu6;
 import com.alipay.sdk.m.ui.vrpp9;
 import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.m.ui3.cjdght6;
+import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.m.adparams.wdmqoeqht7;
 import com.alipay.sdk.core.common.qffd9;
 import com.alipay.sdk.m.callback.waxjdy8;
@@ -25,17 +25,17 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads5.ScreenUtils;
 
-import async.ValueCache;
+import async.AsyncRunner;
 
 import settings.SettingsManager;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
 
-public class TrendFragment extends cjdght6 {
+public class TrendFragment extends BaseFragment {
     private vrpp9 chartView;
     private TextView tvAverageCal;
     private TextView tvAverageDistance;
@@ -52,7 +52,7 @@ public class TrendFragment extends cjdght6 {
     public void initData() {
         // loadSportHistory fills sportTotal, and updateSummary reads it, so the two must run in
         // this order.
-        ValueCache.load(this::loadSportHistory, this::updateSummary);
+        AsyncRunner.runAsync(this::loadSportHistory, this::updateSummary);
     }
 
     @Override

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.hgvd2;
-import com.alipay.sdk.m.motion.bdcsdke9;
-import com.alipay.sdk.m.ad.xnx7;
+import com.alipay.sdk.m.motion.StepDayInfo;
+import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.step.lbh9;
@@ -40,7 +40,7 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
      * Filled by loadWeekData newest first, so index 0 is today and index 6 is six days ago.
      * Entries are only appended, never cleared.
      */
-    private final List<bdcsdke9> weekData;
+    private final List<StepDayInfo> weekData;
 
     private TextView todaySteps;
     private OneWeekStatisticsCardView stepsCard;
@@ -113,7 +113,7 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
             //读取步数
             int stepCount = MMKV.defaultMMKV().decodeInt(stepCountKey + key);
             //实体类
-            bdcsdke9 itemInfo = new bdcsdke9(stepCount, weekStr, key);
+            StepDayInfo itemInfo = new StepDayInfo(stepCount, weekStr, key);
             //今天
             if (i == 0) {
                 stubInt(true);
@@ -146,7 +146,7 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
         //找到这条数据
         for (int i = 0; i < weekData.size(); i++) {
             stubInt(false);
-            bdcsdke9 itemInfo = weekData.get(i);
+            StepDayInfo itemInfo = weekData.get(i);
             //匹配
             if (itemInfo.dateStr.equals(dateKey)) {
                 //设置
@@ -193,7 +193,7 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
             }
         } else {
             //已授权
-            xnx7.getInstance().start(getActivity());
+            StepCounter2.getInstance().start(getActivity());
         }
         stubBool(false, "rvlkuycanu", -729404847);
     }
@@ -201,7 +201,7 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
     //权限申请回调
     private void onPermissionResult(List<String> strings, boolean isAllGranted) {
         // Runs whatever the outcome; both arguments are ignored.
-        xnx7.getInstance().start(getActivity());
+        StepCounter2.getInstance().start(getActivity());
     }
 
     public static int stubInt(boolean b) {

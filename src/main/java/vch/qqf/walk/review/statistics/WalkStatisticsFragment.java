@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.hgvd2;
 import com.alipay.sdk.m.dialog.utnpsqc1;
-import com.alipay.sdk.m.ad.xnx7;
+import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.m.walk.yyserc1;
 import com.alipay.sdk.m.ui3.btb1;
@@ -211,14 +211,14 @@ public class WalkStatisticsFragment extends Fragment implements hgvd2 {
         } else {
             //已授权
             stubBool(false, "yfgmphnv", false);
-            xnx7.getInstance().start(getActivity());
+            StepCounter2.getInstance().start(getActivity());
         }
     }
 
     //权限申请回调
     private void onPermissionResult(List<String> strings, boolean isAllGranted) {
         // Runs whatever the outcome; both arguments are ignored.
-        xnx7.getInstance().start(getActivity());
+        StepCounter2.getInstance().start(getActivity());
     }
 
     /**

@@ -30,7 +30,7 @@ import app.ads5.ScreenUtils;
 
 import toast.ToastUtils2;
 
-import json.JsonTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
@@ -94,7 +94,7 @@ public class TimingActivity extends ybpqpbt2 {
 
     private List<TimerInfo> loadRecords() {
         String jsonStr = MMKV.defaultMMKV().decodeString(recordKey, "");
-        List<TimerInfo> recordList = udwc2.fromJson(jsonStr, new JsonTypeHolder<ArrayList<TimerInfo>>() {}.getType());
+        List<TimerInfo> recordList = udwc2.fromJson(jsonStr, new TypeToken<ArrayList<TimerInfo>>() {}.getType());
         // A null parse result becomes an empty list, so the adapter always receives a list.
         if (recordList == null) {
             recordList = new ArrayList<>();

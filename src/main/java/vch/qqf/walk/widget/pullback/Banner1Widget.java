@@ -36,7 +36,7 @@ public class Banner1Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String و() {
+    public String getWidgetName() {
         return bdsddfex5.instance.getString(R.string.widget_banner_1);
     }
 }

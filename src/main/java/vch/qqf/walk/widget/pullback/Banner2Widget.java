@@ -33,7 +33,7 @@ public class Banner2Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String و() {
+    public String getWidgetName() {
         return bdsddfex5.instance.getString(R.string.widget_banner_2);
     }
 }

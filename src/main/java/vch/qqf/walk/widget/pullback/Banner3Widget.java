@@ -21,7 +21,7 @@ public class Banner3Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String و() {
+    public String getWidgetName() {
         return bdsddfex5.instance.getString(R.string.widget_banner_3);
     }
 }

@@ -21,7 +21,7 @@ public class UnreadMsgWidget extends BasePullbackWidget {
     }
 
     @Override
-    public String و() {
+    public String getWidgetName() {
         // Label comes from widget_ball_unread_msg through bdsddfex5.instance.
         return bdsddfex5.instance.getString(R.string.widget_ball_unread_msg);
     }

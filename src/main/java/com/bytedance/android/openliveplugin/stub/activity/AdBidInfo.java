@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
-import decoder.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class AdBidInfo {
 
@@ -49,10 +49,10 @@ public class AdBidInfo {
 
   @Override public String toString() {
     // field labels are stored as encoded strings
-    return StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId + "'"
-        + StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId + "'"
-        + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + "'"
-        + StringDecoder.decode(new byte[]{}, new byte[]{})
+    return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestId + "'"
+        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId + "'"
+        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm + "'"
+        + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         + channel + "'}";
   }
 

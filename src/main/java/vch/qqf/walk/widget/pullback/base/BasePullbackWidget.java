@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.camera.fiknfsletv3;
+import com.alipay.sdk.m.camera.BaseWidgetProvider;
 
 import vch.qqf.walk.R;
 
@@ -13,7 +13,7 @@ import vch.qqf.walk.R;
  * Subclasses supply only getLayoutId; each widget id gets a fresh RemoteViews from it on every
  * update.
  */
-public abstract class BasePullbackWidget extends fiknfsletv3 {
+public abstract class BasePullbackWidget extends BaseWidgetProvider {
 
     public static double getSpacing() {
         return 0.9494835520706176d;
@@ -46,7 +46,7 @@ public abstract class BasePullbackWidget extends fiknfsletv3 {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             trackEvent(0.4874428f, 7174391708513300433L, -4363748873486302049L);
             // intent is null when the package has no launcher activity.
-            views.setOnClickPendingIntent(R.id.fl_root, 㒌(context, intent));
+            views.setOnClickPendingIntent(R.id.fl_root, buildPendingIntent(context, intent));
             // Replaces the whole view for this id, so nothing from a previous update is kept.
             appWidgetManager.updateAppWidget(id, views);
         }

@@ -1,0 +1,17 @@
+package androidx.appcompat.content.res;
+
+/**
+ * 接口返回的钱包附加信息：金币与现金余额
+ */
+public class lbx4 {
+    private int coin;
+    private double cash;
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public double getCash() {
+        return cash;
+    }
+}

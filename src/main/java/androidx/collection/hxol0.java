@@ -1,0 +1,46 @@
+package androidx.collection;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * 抽碎片信息：入口、商品 id 与消耗的能量
+ */
+public class hxol0 implements Parcelable {
+    public String enter;
+    public String productId;
+    public int deductEnergy;
+
+    public hxol0() {
+    }
+
+    protected hxol0(Parcel in) {
+        enter = in.readString();
+        productId = in.readString();
+        deductEnergy = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(enter);
+        dest.writeString(productId);
+        dest.writeInt(deductEnergy);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<hxol0> CREATOR = new Creator<hxol0>() {
+        @Override
+        public hxol0 createFromParcel(Parcel in) {
+            return new hxol0(in);
+        }
+
+        @Override
+        public hxol0[] newArray(int size) {
+            return new hxol0[size];
+        }
+    };
+}

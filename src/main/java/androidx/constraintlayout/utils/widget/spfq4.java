@@ -1,0 +1,27 @@
+package androidx.constraintlayout.utils.widget;
+
+/** The state of one preloaded ad: whether it is ready, its best ecpm and its ad type. */
+public class spfq4 {
+
+    private final boolean success;
+    private final String ecpm;
+    private final int adType;
+
+    public spfq4(boolean success, String ecpm, int adType) {
+        this.success = success;
+        this.ecpm = ecpm;
+        this.adType = adType;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+}

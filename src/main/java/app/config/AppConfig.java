@@ -1,0 +1,32 @@
+package app.config;
+
+import com.alipay.sdk.m.launch.wsatn9;
+
+/**
+ * The server addresses the requests are built on (they come from the launch url provider).
+ */
+public final class AppConfig {
+
+    private AppConfig() {
+    }
+
+    /** The server the requests go to; paths are added per request. */
+    public static String getBaseUrl() {
+        return wsatn9.getBaseUrlV4();
+    }
+
+    /** Same server, as the client of the float-window check names it. */
+    public static String getInstance() {
+        return getBaseUrl();
+    }
+
+    /** The server with the api path. */
+    public static String getApiUrl() {
+        return wsatn9.getBaseUrlV2();
+    }
+
+    /** The web pages' home. */
+    public static String getHomeUrl() {
+        return wsatn9.getWebPageBaseUrl();
+    }
+}

@@ -1,0 +1,123 @@
+package com.alipay.sdk.home;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.m.ui5.PagerTabLayout;
+
+import java.lang.ref.WeakReference;
+
+import ads.rewardvideo.AdListener2;
+import vch.qqf.walk.R;
+
+/**
+ * 主界面基类：底部 Tab 分页、开屏回调、Tab 切换
+ */
+public abstract class dtihucsokr9 extends AppCompatActivity implements AdListener2 {
+    /** 底部 Tab 分页 */
+    public PagerTabLayout qfqPager;
+    public WeakReference<dtihucsokr9> mWeakReference;
+    /** 首次 onResume 之前为 true */
+    public boolean firstOnResume = true;
+    private boolean autoRefreshSettings = true;
+
+    /**
+     * 主界面布局，需包含 id 为 qfq_pager 的 PagerTabLayout
+     */
+    public abstract int getLayoutId();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mWeakReference = new WeakReference<>(this);
+        setContentView(getLayoutId());
+        qfqPager = findViewById(R.id.qfq_pager);
+        if (qfqPager != null) {
+            qfqPager.setOnTabSelectedListener(position -> onTabSelected(position));
+            qfqPager.setup(this);
+        }
+        onMainActivityCreate(savedInstanceState);
+        // 开屏结束后回调 onAdFinished
+        afveop2.getInstance().addListener(this);
+        afveop2.startSplashAd(this, afveop2.DEFAULT_AD_CODE);
+    }
+
+    /**
+     * 布局设置完成后调用
+     */
+    public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        firstOnResume = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        afveop2.getInstance().removeListener(this);
+    }
+
+    public void setAutoRefreshSettings(boolean autoRefresh) {
+        this.autoRefreshSettings = autoRefresh;
+    }
+
+    public boolean isAutoRefreshSettings() {
+        return autoRefreshSettings;
+    }
+
+    /**
+     * 按 Tab 名称切换
+     */
+    public void switchTab(String name) {
+        if (qfqPager == null) {
+            return;
+        }
+        int position = qfqPager.getTabPosition(name);
+        if (position >= 0) {
+            qfqPager.setCurPage(position);
+        }
+    }
+
+    /**
+     * 按 Tab 的 url 切换
+     *
+     * @param url   配置的 url 结尾
+     * @param extra 附加参数
+     */
+    public void switchTabByUrl(String url, String extra) {
+        if (qfqPager == null) {
+            return;
+        }
+        int position = qfqPager.indexOfUrl(url);
+        if (position >= 0) {
+            qfqPager.setCurPage(position);
+        }
+    }
+
+    /**
+     * Tab 被选中
+     */
+    public void onTabSelected(int position) {
+        loadTabInteractionAd();
+    }
+
+    /**
+     * 切换 Tab 时的插屏广告
+     */
+    public void loadTabInteractionAd() {
+    }
+
+    @Override
+    public void onAdShow(String adType, String name, String extra) {
+    }
+
+    @Override
+    public void onAdFinished(int code) {
+    }
+}

@@ -1,0 +1,496 @@
+package com.alipay.sdk.m.common;
+
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.content.res.lbx4;
+
+import com.alipay.sdk.tid.udwc2;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.net.Proxy;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.launch.SdkEntry;
+
+import app.ads2.AdManager;
+
+import app.ads3.AppExecutors;
+
+import app.ads5.WalletViewModel;
+
+import analytics.DeviceInfo;
+
+import config.AppConfig;
+
+import app.support.ParamSigningInterceptor;
+
+import ads.init.AdResultCallback;
+
+import codec.StringDecoder;
+
+public class xuvcfji4 {
+
+    public String url;
+
+    public String path;
+
+    private OkHttpClient okHttpClient;
+
+    public JSONObject params;
+
+    private boolean retryEnabled;
+    private boolean useOkHttp;
+    private OkHttpClient client;
+    private final boolean isGet;
+    private String modelKey;
+
+    private String statusKey;
+    private int expectedStatus = 0;
+
+    public xuvcfji4(boolean isGet) {
+        this.isGet = isGet;
+    }
+
+    private void enqueue2(Request request, final u348c_2<?> callback) {
+        selectClient().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                AppExecutors.runOnMain(() -> {
+                    if (callback != null) {
+                        callback.onError(-1, e.getMessage(), null);
+                    }
+                });
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null) {
+                    return;
+                }
+                if (response.isSuccessful()) {
+                    final String body = response.body() != null ? response.body().string() : null;
+                    AppExecutors.runOnMain(() -> callback.onSuccess(body));
+                    return;
+                }
+                final String message = response.message();
+                final String errorBody = response.networkResponse() == null ? null :
+                        response.networkResponse().body() == null ? null : response.networkResponse().body().string();
+                AppExecutors.runOnMain(() -> callback.onError(response.code(), message, errorBody));
+            }
+        });
+    }
+
+    public static xuvcfji4 㟫() {
+        return new xuvcfji4(true);
+    }
+
+    public static xuvcfji4 newPost() {
+        return new xuvcfji4(false);
+    }
+
+    private String buildUrl(String baseUrl, JSONObject params) {
+        if (params == null || params.length() <= 0) {
+            return baseUrl;
+        }
+        HttpUrl httpUrl = HttpUrl.parse(baseUrl);
+        if (httpUrl == null) {
+            return null;
+        }
+        HttpUrl.Builder builder = new HttpUrl.Builder()
+                .scheme(httpUrl.scheme())
+                .host(httpUrl.host())
+                .port(httpUrl.port());
+        for (String segment : httpUrl.pathSegments()) {
+            builder.addPathSegment(segment);
+        }
+
+        Iterator<String> keys = params.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object value = params.opt(key);
+            if (value != null) {
+                builder.addQueryParameter(key, value.toString());
+            }
+        }
+
+        return builder.build().toString();
+    }
+
+    private OkHttpClient selectClient() {
+        return useOkHttp ? getOkHttpClient() : getClient();
+    }
+
+    //创建get请求
+    public static xuvcfji4 㮢(String host, String path) {
+        xuvcfji4 httpRequest = new xuvcfji4(true);
+        httpRequest.url = host;
+        httpRequest.path = path;
+        return httpRequest;
+    }
+
+    //创建post请求
+    public static xuvcfji4 䆍(String host, String path) {
+        xuvcfji4 httpRequest = new xuvcfji4(false);
+        httpRequest.url = host;
+        httpRequest.path = path;
+        return httpRequest;
+    }
+
+    public xuvcfji4 ٹ(JSONObject params) {
+        this.params = params;
+        return this;
+    }
+
+    public xuvcfji4 setModelKey(String modelKey) {
+        this.modelKey = modelKey;
+        return this;
+    }
+
+    //启用okhttp
+    public xuvcfji4 enableOkHttp() {
+        useOkHttp = true;
+        return this;
+    }
+
+    public xuvcfji4 setStatusKey(String statusKey) {
+        this.statusKey = statusKey;
+        return this;
+    }
+
+    public <T> void ᙆ(final u348c_2<T> callback) {
+        if (DeviceInfo.isEmpty(url)) {
+            String base = AppConfig.getBaseUrl();
+            String domain = StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = base + domain;
+        }
+        if (path == null) {
+            path = "";
+        }
+        if (!isValidUrl()) {
+            return;
+        }
+        if (callback != null) {
+            callback.setRequestBody(isGet, url + path, params, modelKey, statusKey, expectedStatus);
+        }
+        if (isGet) {
+            doGet(callback);
+        } else {
+            doPost(callback);
+        }
+    }
+
+    public xuvcfji4 ᮇ(String path) {
+        this.path = path;
+        return this;
+    }
+
+    public xuvcfji4 enableRetry() {
+        retryEnabled = true;
+        return this;
+    }
+
+    public xuvcfji4 setExpectedStatus(int code) {
+        expectedStatus = code;
+        return this;
+    }
+
+    public xuvcfji4 㒌(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public xuvcfji4 㠛(String key, Object value) {
+        if (params == null) {
+            params = new JSONObject();
+        }
+        try {
+            params.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return this;
+    }
+
+    /** 存放网络请求之后的调用链信息 */
+    public abstract static class u348c_2<T> implements AdResultCallback {
+
+        private Type type;
+        private Class<T> clazz;
+        private String message;            //网络请求回来的数据
+        private boolean isGetMethod;       //是否是Get方法
+        private String requestUrl;         //请求的链接地址
+        private JSONObject params;         //请求参数
+        private String keyName4Model;      //解析模型所用的字段名，可兼容不标准情况
+        private String keyName4Status;
+        private int keyValue4Status = 0;
+
+        public u348c_2(Class<T> tClass) {
+            this.clazz = tClass;
+        }
+
+        public u348c_2(Type type) {
+            this.type = type;
+        }
+
+        /** 开始返回字段的解析 */
+        public void onResponse(JSONObject jsonObject) {
+
+        }
+
+        /**
+         * 仅关心ext字段时使用
+         */
+        public void onExtResponse(lbx4 extInfo) {
+
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            try {
+                JSONObject rootObject = new JSONObject(result);
+                onResponse(rootObject);
+                handleStatusCode(rootObject);
+                T t = handleModel(rootObject);
+                handleExt(rootObject);
+                onSuccess(t);
+                onFinish(true);
+                printResponse(true, result);
+            } catch (Exception e) {
+                //解析失败或状态码异常时回调onError
+                message = result;
+                onError(-1, e.getMessage(), null);
+            }
+        }
+
+        private void handleExt(JSONObject rootObject) {
+            JSONObject extObject = rootObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (extObject == null) {
+                return;
+            }
+            lbx4 extInfo = udwc2.fromJson(extObject.toString(), lbx4.class);
+            WalletViewModel.getInstance().updateWallet(extInfo);
+            onExtResponse(extInfo);
+        }
+
+        private T handleModel(JSONObject rootObject) {
+            T model = null;
+            if (rootObject.has(getKeyName4Model())) {
+                Object dataObject = rootObject.opt(getKeyName4Model());
+                if (dataObject == null || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dataObject.toString())) {
+                    return null;
+                }
+                if (this.clazz != null) {
+                    if (this.clazz == JSONObject.class) {
+                        //noinspection unchecked
+                        model = (T) dataObject;
+                    } else if (this.clazz == String.class) {
+                        //noinspection unchecked
+                        model = (T) dataObject.toString();
+                    } else {
+                        model = udwc2.fromJson(dataObject.toString(), clazz);
+                    }
+                } else {
+                    model = udwc2.fromJson(dataObject.toString(), type);
+                }
+            }
+            return model;
+        }
+
+        private void handleStatusCode(JSONObject rootObject) throws QfqHttpException {
+            try {
+                if (rootObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (rootObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != getKeyValue4Status()) {
+                        String status = rootObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        throw new QfqHttpException(status);
+                    }
+                } else if (rootObject.has(getKeyName4Status()) && rootObject.getInt(getKeyName4Status()) != getKeyValue4Status()) {
+                    String status;
+                    if (rootObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        status = rootObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (rootObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        status = rootObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        status = "";
+                    }
+                    throw new QfqHttpException(status);
+                }
+            } catch (JSONException e) {
+                //字段缺失时不抛出异常
+            }
+        }
+
+        public String getKeyName4Model() {
+            return keyName4Model;
+        }
+
+        public String getKeyName4Status() {
+            return keyName4Status;
+        }
+
+        public int getKeyValue4Status() {
+            return keyValue4Status;
+        }
+
+        private void setRequestBody(boolean isGetMethod, String requestUrl, JSONObject params, String modelKey, String statusKey, int expectedStatus) {
+            this.isGetMethod = isGetMethod;
+            this.requestUrl = requestUrl;
+            this.params = params;
+            this.keyName4Model = TextUtils.isEmpty(modelKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : modelKey;
+            this.keyName4Status = TextUtils.isEmpty(statusKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : statusKey;
+            this.keyValue4Status = expectedStatus;
+        }
+
+        public void onSuccess(T t) {
+        }
+
+        public void onError(String message) {
+
+        }
+
+        @Override
+        public void onError(int code, String message, String originData) {
+            onError(message);
+            onFinish(false);
+            printResponse(false, TextUtils.isEmpty(originData) ? message : originData);
+        }
+
+        /**没有特殊需求，该方法不需要override*/
+        public void onFinish(boolean success){}
+
+        private void printResponse(boolean success, String result) {
+            StringBuilder builder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(success).append("\n");
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(requestUrl).append("\n");
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(params).append("\n");
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(result).append("\n");
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!TextUtils.isEmpty(message)) {
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            builder.toString();
+        }
+    }
+
+    public static class QfqHttpException extends Exception {
+
+        public QfqHttpException(String Message) {
+            super(Message);
+        }
+    }
+
+    private OkHttpClient getOkHttpClient() {
+        if (okHttpClient == null) {
+            synchronized (xuvcfji4.class) {
+                if (okHttpClient == null) {
+                    okHttpClient = buildClient();
+                }
+            }
+        }
+        return okHttpClient;
+    }
+
+    private OkHttpClient getClient() {
+        if (client == null) {
+            synchronized (xuvcfji4.class) {
+                if (client == null) {
+                    client = buildClient();
+                }
+            }
+        }
+        return client;
+    }
+
+    private boolean isValidUrl() {
+        return Patterns.WEB_URL.matcher(url + path).matches();
+    }
+
+    private OkHttpClient buildClient() {
+        final OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .connectTimeout(DefaultValue.TIME_OUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(DefaultValue.TIME_OUT_SECONDS, TimeUnit.SECONDS)
+                .writeTimeout(DefaultValue.TIME_OUT_SECONDS, TimeUnit.SECONDS);
+
+        if (useOkHttp) {
+            ParamSigningInterceptor paramSigningInterceptor = new ParamSigningInterceptor();
+            builder.addInterceptor(paramSigningInterceptor);
+        }
+
+        boolean inBlacklist = DeviceInfo.isInBlacklist(AdManager.getInstance().getContext(), AdManager.getInstance().getOaid());
+        boolean isPrivacyAllowed = AdManager.getInstance().isPrivacyAllowed();
+
+        if (!inBlacklist) {
+            builder.proxy(Proxy.NO_PROXY);
+        }
+
+        if (isPrivacyAllowed || inBlacklist) {
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
+                if (!TextUtils.isEmpty(message)) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+            });
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            builder.addInterceptor(loggingInterceptor);
+        }
+        return builder.build();
+    }
+
+    public <T> void doGet(final u348c_2<T> callback) {
+        if (useOkHttp) {
+            String requestUrl = buildUrl(url + path, params);
+            if (TextUtils.isEmpty(requestUrl)) {
+                if (callback != null) {
+                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
+                }
+                return;
+            }
+            Request.Builder builder = new Request.Builder()
+                    .url(requestUrl)
+                    .get();
+
+            enqueue2(builder.build(), callback);
+        } else {
+            SdkEntry.getLogger().sendGet(url, path, params, callback);
+        }
+    }
+
+    public <T> void doPost(final u348c_2<T> callback) {
+        if (useOkHttp) {
+            RequestBody requestBody = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Request.Builder builder = new Request.Builder()
+                    .url(url + path)
+                    .post(requestBody);
+            enqueue2(builder.build(), callback);
+        } else {
+            SdkEntry.getLogger().sendPost(url, path, params, callback);
+        }
+    }
+
+    private static class DefaultValue {
+        private static final long TIME_OUT_SECONDS = 30;
+    }
+
+}

@@ -1,0 +1,196 @@
+package com.alipay.sdk.m.ui2;
+
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.view.pdpfcv4;
+import androidx.core.provider.frnsgqqd4;
+import androidx.viewpager2.widget.wvo4;
+
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.ad.ybpqpbt2;
+
+import app.floating.JsonUtils;
+
+
+import app.crypto.StringDecryptor;
+
+import ads.init.AdFactory;
+
+import ads.sdk.NativeAdListener;
+
+import ads.AdManager;
+
+public abstract class fafhcxk5 extends ybpqpbt2 {
+    
+    public RelativeLayout ᐐ;
+    public ImageView ᙆ;
+    public ImageView ᴅ;
+    public ImageView ị;
+    public TextView ⴈ;
+    public ImageView 㚘;
+    public String 䆍;
+    public String ጁ;
+    public boolean Ṭ;
+    public frnsgqqd4 㚜;
+    public NativeAdListener 㟀;
+    public boolean ত;
+    public pdpfcv4 ណ;
+    public wvo4 ຄ;
+    public boolean 㠄 = false;
+    public int έ;
+    public CountDownTimer ٺ;
+
+    public fafhcxk5() {
+        㺿(0.056720674F, 0.6300068F);
+        ত = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        آ(true, 0.73546666F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (ٺ != null) {
+            ٺ.cancel();
+        }
+        㴸(8503568658077183214L, 0.19508523F, 0.2915583587108128D);
+        if (㟀 != null) {
+            㟀.destroy();
+        }
+        آ(false, 0.802128F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+    }
+
+    public void finishAction() {
+        㟫();
+        AdManager.getInstance().logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + 䆍);
+        ۂ(0.6438475944434283D, 0.73999214F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false);
+        finish();
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+
+    public void ٹ(String actionType) {
+        if (JsonUtils.isEmpty(actionType) || JsonUtils.isEmpty(䆍)) {
+            ۂ(0.6270055904006395D, 0.82257533F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false);
+            return;
+        }
+        if (actionType.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || actionType.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || actionType.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            ۂ(0.7944687193809881D, 0.44718927F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false);
+            AdManager.getInstance().report(䆍, actionType);
+            finishAction();
+        } else {
+            AdManager.getInstance().report(䆍, actionType);
+        }
+        ۂ(0.6270055904006395D, 0.82257533F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false);
+    }
+
+    public void 㠛() {
+        AdManager.getInstance().requestData(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + 䆍, new AdManager.AdCallback() {
+            @Override
+            public void onResult(String tag) {
+                finishAction();
+                㡌(0.40041793885684007D, 0.63718575F);
+            }
+
+            public static int آ(int type, double multiplier, boolean isActive) {
+                return -2067612668;
+            }
+
+            public static String ޙ(float amount, float profit, double score, int level) {
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            }
+
+            public static boolean ᅛ(double score, int level, double multiplier) {
+                return true;
+            }
+
+            public static String ᱡ() {
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            }
+
+            public static float 㡌(double base, float ltvMax) {
+                return 0.50170237F;
+            }
+        });
+        㴸(-3839482372706981975L, 0.93099856F, 0.8385822624549419D);
+    }
+
+    public void 㳅(RelativeLayout container) {
+        this.㟀 = AdFactory.create(㚜, ຄ, this);
+        㺿(0.16486174F, 0.3856994F);
+        if (this.㟀 != null) {
+            䇳();
+            ޙ(-1700048481, 0.44104558F);
+            boolean isCacheable = ណ == null || ណ.noCache == 0;
+            this.㟀.renderAd(container, new NativeAdListener.AdInteractionListener() {
+                @Override
+                public void onAdClicked() {
+                    ত = true;
+                    if (container != null) {
+                        و(0.004412174F, 0.4661498F, 1245071107, false);
+                        container.removeAllViews();
+                    }
+                }
+
+                @Override
+                public void onAdShow() {
+                    㠄 = true;
+                    و(0.8826611F, 0.48280787F, 1534686227, true);
+                    ᅛ();
+                }
+
+                @Override
+                public void onError(int errorCode, String errorMessage) {
+                    ᅛ();
+                    آ(0.76600534F);
+                }
+
+                public static int آ(float seconds) {
+                    return -1164660551;
+                }
+
+                public static String و(float alpha, float beta, int code, boolean flag) {
+                    return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                }
+
+                public static long 㴸(boolean flag, String prefix) {
+                    return 1973467545626079333L;
+                }
+            }, isCacheable);
+            㴸(-688378258722824256L, 0.29946184F, 0.7993521035216714D);
+        } else {
+            ᅛ();
+        }
+        ޙ(6069262, 0.12741673F);
+        ᮇ();
+    }
+
+    public abstract void 㟫();
+
+    public abstract void 䇳();
+
+    public abstract void ᮇ();
+
+    public abstract void ᅛ();
+
+    public static int آ(boolean flag, float threshold, String message) {
+        return 1189451579;
+    }
+
+    public static int ۂ(double status, float confidence, String message, boolean flag) {
+        return -1349050439;
+    }
+
+    public static float ޙ(int step, float progress) {
+        return 0.76985675F;
+    }
+
+    public static String 㴸(long base, float offset, double delta) {
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    }
+
+    public static void 㺿(float threshold, float bound) {
+    }
+
+}

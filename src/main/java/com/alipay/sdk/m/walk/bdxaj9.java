@@ -1,0 +1,743 @@
+package com.alipay.sdk.m.walk;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.ttjumxm2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.recyclerview.widget.cowwptcilf3;
+import androidx.viewpager.widget.PermissionItem;
+
+import com.alipay.android.app.tbf8;
+import com.alipay.sdk.m.core.wddm4;
+import com.alipay.sdk.home.dtihucsokr9;
+import com.alipay.sdk.home.yhw3;
+import com.alipay.sdk.m.feedad.bygqumeymk8;
+import com.alipay.sdk.m.feedad.kvlbs6;
+import com.alipay.sdk.m.feedad.yrga6;
+import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.m.captcha.hbhf1;
+import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.ui.ouv1;
+import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.ad.loader.lacp4;
+import com.alipay.sdk.ad.loader.xqc1;
+import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.permission.ui.hwd6;
+import vch.qqf.walk.R;
+import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.adparams.NotifyDialog;
+import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward3.eurpbxnmag1;
+import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.callback.vkmfjbhb5;
+import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.tid.bisdro6;
+import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.udwc2;
+import com.bytedance.ads.convert.contentprovider.ofsvc2;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.vxvxlikj3;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import ads.AdManager;
+import app.auth.AppInfoProvider;
+import app.config3.ConfigLoader;
+import events.EventBusHelper;
+import events.EventSubscriber;
+import app.guide.AppInfoUtils;
+import interaction.InteractionDialog;
+import app.ad.AdUtils;
+import ads.rewardvideo.AdListener2;
+import app.ads7.TabManager;
+import task.AsyncRunner;
+import task.TaskDispatcher;
+import toast.ToastUtils2;
+import app.crypto.StringDecryptor;
+import app.util2.ActivityLauncher;
+
+public abstract class bdxaj9 extends dtihucsokr9 implements hbhf1.OnShortcutActionListener {
+    public static final int MSG_BAN_ACCOUNT = 3;
+    public static final int MSG_RECEIVE_PACKET_TIPS = 2;
+    private final String LAST_BACKGROUND_DATE;
+    public AdListener2 afterSplashCallback;
+    public yrga6 mDvWallet;
+    public final Handler mainHandler;
+    private LifecycleObserver mLifecycleObserver;
+    public boolean mHasReceivePacketTipsMsg;
+    public yrga6 mIvAlipayEntrance;
+    public hbhf1 mShortcutManager;
+    private boolean splashAdFinished;
+
+    public bdxaj9() {
+        pkvbpr0();
+        this.LAST_BACKGROUND_DATE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        txmrysvpr0(5644498690417403077L, false, 0.6180763F);
+        this.mainHandler = new MainHandler(this);
+    }
+
+    private void banSpecialAccount() {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MODEL)) {
+            pkvbpr0();
+            ToastUtils2.show(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.mainHandler.sendEmptyMessageDelayed(3, 1000);
+        }
+    }
+
+    private void collectDebris() {
+        if (this.mDvWallet == null) {
+            return;
+        }
+        pkvbpr0();
+        this.mDvWallet.setVisibility(0);
+        this.mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        btb1.setClickEvent(this.mDvWallet, () -> ⴈ());
+        egaclk0(3960610672943951707L);
+    }
+
+    private AdListener2 getAfterSplashCallback() {
+        if (this.afterSplashCallback == null) {
+            pkvbpr0();
+            this.afterSplashCallback = new AdListener2() {
+                @Override
+                public void onAdFinished(int code) {
+                    if (bdxaj9.this.mHasReceivePacketTipsMsg) {
+                        pcqho0(0.6724117489636534);
+                        bdxaj9.this.sendShowReceivePacketTipsMsg();
+                    }
+                    bdxaj9.this.mShortcutManager.handleShortcutIntent();
+                    String lastBackgroundDate = ynjy3.getString((Context) bdxaj9.this.mWeakReference.get(),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    pcqho0(0.9449148056074054);
+                    if (AppInfoProvider.isSupported() && !TextUtils.equals(lastBackgroundDate,
+                            xxux4.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                        gbybbbnhm2.start((Context) bdxaj9.this.mWeakReference.get(), false);
+                    } else {
+                        bdxaj9.this.showSplashInteraction();
+                    }
+                }
+
+                public static String jant0(float value, String text) {
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                }
+
+                public static float jrrwneucvs0(double value, String text, String other) {
+                    return 0.7397138F;
+                }
+
+                public static void pcqho0(double value) {}
+
+                public static int pdxggqukx0(String text, float value) {
+                    return -498827240;
+                }
+
+                @Override
+                public void onAdShow(String type, String id, String extra) {}
+            };
+        }
+        return this.afterSplashCallback;
+    }
+
+    private void handleBackHome(Intent intent) {
+        if (intent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intent.getAction())) {
+            pkvbpr0();
+            if (this.qfqPager == null) {
+                return;
+            }
+            String stringExtra = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            txmrysvpr0(1873738315569512052L, false, 0.6679457F);
+            if (TextUtils.isEmpty(stringExtra)) {
+                this.qfqPager.setCurPage(TabManager.getInstance().getSelectedIndex());
+            } else {
+                switchTabByUrl(stringExtra, null);
+            }
+        }
+        pkvbpr0();
+    }
+
+    private void loadPendantData() {
+        LiveData withdrawList = gbybbbnhm2.getWithdrawList();
+        withdrawList.observe(this, new Observer<cowwptcilf3>() {
+            private void 㒌() {
+                gbybbbnhm2.openWalletDialog(bdxaj9.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onChanged(cowwptcilf3 withdrawListInfo) {
+                if (withdrawListInfo != null && bdxaj9.this.mDvWallet != null) {
+                    List<vxvxlikj3> list = withdrawListInfo.list;
+                    if (list != null && !list.isEmpty()) {
+                        bdxaj9.this.mDvWallet.setVisibility(0);
+                        bdxaj9.this.mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        tcc0();
+                        btb1.setClickEvent(bdxaj9.this.mDvWallet, () -> 㒌());
+                        withdrawList.removeObserver(this);
+                        return;
+                    }
+                    tcc0();
+                }
+            }
+
+            public static String fcc0(String text, float first, float second) {
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+
+            public static String tcc0() {
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+        });
+        txmrysvpr0(-3448400236943097519L, false, 0.20493466F);
+    }
+
+    private void loadTurntable() {
+        if (this.mDvWallet == null) {
+            return;
+        }
+        txmrysvpr0(-6347419954176688549L, true, 0.37937403F);
+        hsdywxwte4.getInstance().setTurntableFloat(true);
+        this.mDvWallet.setVisibility(0);
+        this.mDvWallet.getImageView().setAnimation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.mDvWallet.getImageView().setRepeatCount(-1);
+        this.mDvWallet.getImageView().ᴅ();
+        pkvbpr0();
+        btb1.setClickEvent(this.mDvWallet, () -> ጁ());
+        pkvbpr0();
+    }
+
+    private void ள(odp0 featureConfig) {
+        if (featureConfig != null && featureConfig.isShowReceivePacketTips()) {
+            pkvbpr0();
+            this.mainHandler.sendEmptyMessageDelayed(2, featureConfig.getReceivePacketTipsInterval() * 1000L);
+        }
+    }
+
+    private void ఝ(odp0 featureConfig) {
+        String floatEntrance = featureConfig.getFloatEntrance();
+        txmrysvpr0(-8819910330403083086L, true, 0.5279544F);
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
+            loadPendantData();
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
+            collectDebris();
+        } else {
+            txmrysvpr0(-6322155235128109222L, true, 0.8386278F);
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
+                loadTurntable();
+            }
+        }
+    }
+
+    private void ጁ() {
+        String webConfig = new ofsvc2().setHasBack(false).setHasRefresh(false).toString();
+        openChipsWeb(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webConfig);
+        pkvbpr0();
+    }
+
+    private void ị(odp0 featureConfig) {
+        if (featureConfig != null && featureConfig.isShowInteractionAfterSplash()) {
+            txmrysvpr0(-5550422540089110985L, true, 0.8357573F);
+            if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
+                return;
+            }
+            InteractionDialog interactionDialog = AdManager.getInstance().createInteraction(this);
+            txmrysvpr0(4693231280836421276L, false, 0.15115601F);
+            featureConfig.isShowFullScreenInstead();
+            interactionDialog.load(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        }
+        egaclk0(-2002213676906770217L);
+    }
+
+    private void έ() {
+        hwd6.㳅(getPermissionList());
+    }
+
+    private void ⴈ() {
+        cvljkwd8 request = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String paramValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        txmrysvpr0(-3142502414616203536L, false, 0.5546104F);
+        request.params(paramKey, paramValue).send();
+        openChipsWeb(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                new ofsvc2().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+    }
+
+    private void 㚜() {
+        xqc1.open(this, 0);
+    }
+
+    private void 㠄(odp0 featureConfig) {
+        if (featureConfig != null) {
+            txmrysvpr0(2666652369805332842L, false, 0.30191082F);
+            if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
+                return;
+            }
+            if (featureConfig.isShowFullScreenInstead()) {
+                lacp4.㴸(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+            } else {
+                lacp4.ۂ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            }
+        }
+        pkvbpr0();
+    }
+
+    private void 䈴(odp0 featureConfig) {
+        if (featureConfig != null && featureConfig.isShowInteractionAfterSplash()) {
+            txmrysvpr0(4258445281550028538L, false, 0.8380211F);
+            if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
+                return;
+            }
+            featureConfig.isShowFullScreenInstead();
+            egaclk0(3581715729378522555L);
+            lacp4.ۂ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+    }
+
+    public void cacheSplashInteraction() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        txmrysvpr0(1929537071800503196L, true, 0.08909595F);
+        if (mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)
+                && mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
+            if (hsdywxwte4.getInstance().isHideInteraction()) {
+                return;
+            }
+            egaclk0(-4789579612378175611L);
+            ConfigLoader.load(featureConfig -> ị(featureConfig));
+        }
+        egaclk0(8734488632074363828L);
+    }
+
+    public void doOnBackground() {
+        if (this.mainHandler.hasMessages(2)) {
+            txmrysvpr0(-8964443824111310560L, true, 0.81792825F);
+            this.mHasReceivePacketTipsMsg = true;
+            this.mainHandler.removeMessages(2);
+        }
+        ynjy3.putString(this, this.LAST_BACKGROUND_DATE,
+                xxux4.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        pkvbpr0();
+    }
+
+    public void doOnForeground() {
+        if (!this.firstOnResume) {
+            egaclk0(-3795862985129676211L);
+            afveop2.getInstance().addListener(getAfterSplashCallback());
+        }
+    }
+
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> arrayList = new ArrayList<>();
+        egaclk0(6424920318484205967L);
+        if (isGrantedPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || isGrantedPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            PermissionItem permissionItem = new PermissionItem();
+            permissionItem.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            permissionItem.setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            egaclk0(-7500542102738988699L);
+            arrayList.add(permissionItem);
+        }
+        if (!AppInfoUtils.isPreviewSdk() && isGrantedPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            txmrysvpr0(-821617925980002920L, true, 0.5121731F);
+            PermissionItem permissionItem = new PermissionItem();
+            permissionItem.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            permissionItem.setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            arrayList.add(permissionItem);
+        }
+        txmrysvpr0(668093839452509879L, true, 0.6749695F);
+        if (isGrantedPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            PermissionItem permissionItem = new PermissionItem();
+            permissionItem.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            permissionItem.setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            egaclk0(4379712252447126657L);
+            arrayList.add(permissionItem);
+        }
+        if (vvgnvqik4.isGranted(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            PermissionItem permissionItem = new PermissionItem();
+            egaclk0(-1059926148124233472L);
+            permissionItem.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            permissionItem.setDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            arrayList.add(permissionItem);
+        }
+        pkvbpr0();
+        return arrayList;
+    }
+
+    public boolean handleDeeplinkIntent(Intent intent) {
+        this.mShortcutManager.registerShortcutIntent(intent, this);
+        pkvbpr0();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String taskRootInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isTaskRoot();
+        if (isTaskRoot() || intent == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intent.getAction())) {
+            return false;
+        }
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        pkvbpr0();
+        launchIntentForPackage.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        launchIntentForPackage.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+        launchIntentForPackage.setFlags(270532608);
+        egaclk0(-1629512786851693486L);
+        startActivity(launchIntentForPackage);
+        return true;
+    }
+
+    public boolean hasTabByUrl(String url) {
+        boolean found = false;
+        if (this.qfqPager != null && this.qfqPager.getPageSize() != 0) {
+            pkvbpr0();
+            if (this.qfqPager.indexOfUrl(url) != -1) {
+                found = true;
+            }
+        }
+        return found;
+    }
+
+    public boolean isGrantedPermission(String permission) {
+        return ContextCompat.checkSelfPermission(this, permission) == 0;
+    }
+
+    public boolean isSplashAdFinished() {
+        return this.splashAdFinished;
+    }
+
+    @Override
+    public void loadTabInteractionAd() {
+        super.loadTabInteractionAd();
+        txmrysvpr0(7408326151498836369L, false, 0.42275876F);
+        if (hsdywxwte4.getInstance().isHideInteraction()) {
+            return;
+        }
+        ConfigLoader.load(featureConfig -> 㠄(featureConfig));
+        pkvbpr0();
+    }
+
+    public void observeSplashAdFinish() {
+        if (this.mLifecycleObserver == null) {
+            egaclk0(-4709410392929108022L);
+            this.mLifecycleObserver = new LifecycleObserver() {
+                @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+                public void onBackground() {
+                    bdxaj9.this.doOnBackground();
+                    gksfo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_START)
+                public void onForeground() {
+                    bdxaj9.this.doOnForeground();
+                    yukpipb0(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
+                }
+
+                public static long gksfo0(String text) {
+                    return -7313886878152803841L;
+                }
+
+                public static float yukpipb0(boolean first, String text, boolean second, boolean third) {
+                    return 0.278387F;
+                }
+            };
+        }
+        txmrysvpr0(-651447769695399002L, false, 0.43837547F);
+        bisdro6.آ().getLifecycle().addObserver(this.mLifecycleObserver);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        txmrysvpr0(1244341047718363114L, false, 0.079003155F);
+        if (requestCode == 1008 && hsdywxwte4.getInstance().isTurntableFloat()) {
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
+            alphaAnimation.setRepeatCount(10);
+            alphaAnimation.setDuration(500);
+            egaclk0(6555316686875368805L);
+            alphaAnimation.setRepeatMode(2);
+            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.8f, 1.0f, 0.8f, 1, 0.5f, 1, 0.5f);
+            scaleAnimation.setRepeatCount(10);
+            scaleAnimation.setDuration(500);
+            txmrysvpr0(-7081792895441592103L, false, 0.235228F);
+            scaleAnimation.setRepeatMode(2);
+            AnimationSet animationSet = new AnimationSet(true);
+            animationSet.addAnimation(alphaAnimation);
+            animationSet.addAnimation(scaleAnimation);
+            pkvbpr0();
+            this.mDvWallet.startAnimation(animationSet);
+        }
+    }
+
+    @Override
+    public void onAdFinished(int code) {
+        super.onAdFinished(code);
+        this.splashAdFinished = true;
+        txmrysvpr0(-1731379303728685129L, false, 0.56805843F);
+        banSpecialAccount();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        EventBusHelper.getInstance().register(this);
+        egaclk0(1770078386851427140L);
+        this.mShortcutManager = hbhf1.getInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.firstOnResume = true;
+        txmrysvpr0(-2065812926698704993L, true, 0.20851386F);
+        EventBusHelper.getInstance().unregister(this);
+        if (!(this.mWeakReference == null || this.mWeakReference.get() == null)) {
+            afveop2.getInstance().removeListener(this.mWeakReference.get());
+        }
+        egaclk0(-7406184239416840283L);
+        if (this.afterSplashCallback != null) {
+            afveop2.getInstance().removeListener(this.afterSplashCallback);
+            this.afterSplashCallback = null;
+        }
+        if (this.mLifecycleObserver != null) {
+            pkvbpr0();
+            bisdro6.آ().getLifecycle().removeObserver(this.mLifecycleObserver);
+            this.mLifecycleObserver = null;
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleBackHome(intent);
+        this.mShortcutManager.registerShortcutIntent(intent, this);
+        txmrysvpr0(4380935115710420388L, true, 0.40509552F);
+        if (!afveop2.getInstance().isCanShowSplash()) {
+            this.mShortcutManager.handleShortcutIntent();
+        }
+    }
+
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(bygqumeymk8 eventMessage) {
+        int code = eventMessage.code;
+        boolean show = false;
+        if (code == 4) {
+            if (AdUtils.isLoggedIn() || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getUserName())) {
+                egaclk0(4148748079779944340L);
+                return;
+            }
+            Object event = eventMessage.event;
+            if ((event instanceof Boolean) && ((Boolean) event).booleanValue()) {
+                show = true;
+            }
+            if (show) {
+                pkvbpr0();
+                sendShowReceivePacketTipsMsg();
+            } else {
+                this.mainHandler.removeMessages(2);
+            }
+            egaclk0(8643074394054757328L);
+        } else if (code == 3) {
+            if (this.mIvAlipayEntrance == null) {
+                return;
+            }
+            pkvbpr0();
+            Object entranceEvent = eventMessage.event;
+            if (entranceEvent instanceof ttjumxm2) {
+                if (((ttjumxm2) entranceEvent).isSupportAlipay) {
+                    this.mIvAlipayEntrance.setVisibility(0);
+                    txmrysvpr0(1447232177238741463L, true, 0.9997919F);
+                    this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
+                    btb1.setClickEvent(this.mIvAlipayEntrance, () -> 㚜());
+                } else {
+                    this.mIvAlipayEntrance.setVisibility(8);
+                }
+                pkvbpr0();
+            } else {
+                this.mIvAlipayEntrance.setVisibility(8);
+            }
+        } else if (code == 7) {
+            egaclk0(2566740725573801345L);
+            kvlbs6 rewardStatus = (kvlbs6) eventMessage.event;
+            if (!hsdywxwte4.getInstance().isNoVideoGroup()) {
+                return;
+            }
+            if (rewardStatus.isNewcomerReward) {
+                txmrysvpr0(2077165994444581658L, true, 0.85200447F);
+                runJsOnWebPage("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
+            } else {
+                runJsOnWebPage("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
+            }
+        } else if (code == 9) {
+            ouv1 runJsData = (ouv1) eventMessage.event;
+            egaclk0(-3752172909468288375L);
+            runJsOnWebPage(runJsData.relativeUrl, runJsData.javaScript);
+        } else if (code == 13) {
+            new vkmfjbhb5(this).show();
+        }
+        txmrysvpr0(-1498582950618199556L, true, 0.58968693F);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        egaclk0(-2093281637572456299L);
+        lakq2.showRiskTip(this);
+        AsyncRunner.post(() -> έ());
+    }
+
+    public void openChipsWeb(String relativeUrl, String webConfig) {
+        String url = wsatn9.getWebPageBaseUrl() + relativeUrl;
+        txmrysvpr0(-4858464147689547582L, false, 0.12745577F);
+        Intent intent = new Intent(this, tbf8.class);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webConfig);
+        ActivityLauncher.startActivity(this, intent);
+        egaclk0(-3388472563653114020L);
+    }
+
+    public void runJsOnWebPage(String relativeUrl, String javaScript) {
+        try {
+            if (this.qfqPager == null) {
+                egaclk0(-6945391172244827373L);
+                return;
+            }
+            for (int i = 0; i < this.qfqPager.getPageSize(); i++) {
+                cdirmcdq9 tab = this.qfqPager.getTab(i);
+                // An empty relative url matches every tab
+                boolean matches = !(!TextUtils.isEmpty(relativeUrl) && (tab.getConfig() == null || tab.getConfig().getUrl() == null || !tab.getConfig().getUrl().endsWith(relativeUrl)));
+                txmrysvpr0(-1579634940818194716L, true, 0.29018843F);
+                if (matches && tab.getFragment() instanceof eurpbxnmag1) {
+                    ((eurpbxnmag1) tab.getFragment()).runJs(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), javaScript));
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        pkvbpr0();
+    }
+
+    public void sendShowReceivePacketTipsMsg() {
+        if (this.mainHandler.hasMessages(2)) {
+            return;
+        }
+        egaclk0(8096936368582086988L);
+        this.mHasReceivePacketTipsMsg = false;
+        ConfigLoader.load(featureConfig -> ள(featureConfig));
+        pkvbpr0();
+    }
+
+    public void setFloatEntranceView() {
+        ConfigLoader.load(featureConfig -> ఝ(featureConfig));
+    }
+
+    public void showSplashInteraction() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        egaclk0(3884987143984208L);
+        if (mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)
+                && mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
+            if (hsdywxwte4.getInstance().isHideInteraction()) {
+                return;
+            }
+            ConfigLoader.load(featureConfig -> 䈴(featureConfig));
+        }
+        txmrysvpr0(-4068819863926714030L, true, 0.13606787F);
+    }
+
+    // Helpers that only return fixed values and have no side effects.
+    public static boolean egaclk0(long value) {
+        return true;
+    }
+
+    public static long pkvbpr0() {
+        return 1852006174078733307L;
+    }
+
+    public static long txmrysvpr0(long value, boolean flag, float ratio) {
+        return 6633893286756641619L;
+    }
+
+    // Receives messages that MainHandler does not handle itself.
+    public void handleMessage(@NonNull Message message) {}
+
+    @Override
+    public void onHandleAction(String action) {}
+
+    public static class MainHandler extends Handler {
+        private final WeakReference<bdxaj9> mActRef;
+
+        public MainHandler(bdxaj9 activity) {
+            super(Looper.getMainLooper());
+            xstkh0(0.7542846F, -9196819047119107668L);
+            this.mActRef = new WeakReference<>(activity);
+        }
+
+        private void 㒌(View view) {
+            wddm4.open(this.mActRef.get(), null);
+            kwqgbnn0(2085993360, 0.9883491F);
+        }
+
+        @Override
+        public void handleMessage(@NonNull Message message) {
+            if (this.mActRef.get() == null) {
+                xstkh0(0.087647855F, -6505007009653495086L);
+                return;
+            }
+            if (message.what == 2) {
+                NotifyDialog.Builder builder = NotifyDialog.Builder.create();
+                umyj0(0.09928750585866464, false, 421023459);
+                NotifyDialog.Builder dialogBuilder = builder.setMainPicId(0)
+                        .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .setContent(yhw3.getDecodeText(this.mActRef.get(), R.string.wechat_hongbao_notify_content))
+                        .setClickListener(view -> 㒌(view));
+                xstkh0(0.1337815F, -2739994080020885173L);
+                dialogBuilder.show();
+                this.mActRef.get().sendShowReceivePacketTipsMsg();
+            } else if (message.what == 3) {
+                TaskDispatcher.dispatch(this.mActRef.get());
+            } else {
+                wmxxpbt0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8064989781762601107L);
+                this.mActRef.get().handleMessage(message);
+            }
+        }
+
+        public static float enxchhpq0(double value, boolean flag) {
+            return 0.32977736F;
+        }
+
+        public static void kwqgbnn0(int value, float ratio) {}
+
+        public static double umyj0(double value, boolean flag, int count) {
+            return 0.8853326793747819;
+        }
+
+        public static String wmxxpbt0(String text, long value) {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+
+        public static int xstkh0(float ratio, long value) {
+            return 1872151217;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.alipay.sdk.toolbar;
+
+import com.alipay.sdk.m.about.utlq4;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 埋点事件构建器: create(事件名).params(键, 值).send()，由 init 设置的发送器上报
+ */
+public class cvljkwd8 {
+
+    private static utlq4 sSender;
+
+    private final String eventName;
+    private JSONObject params;
+
+    private cvljkwd8(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public static void init(utlq4 sender) {
+        sSender = sender;
+    }
+
+    public static cvljkwd8 create(String eventName) {
+        return new cvljkwd8(eventName);
+    }
+
+    public cvljkwd8 params(String key, Object value) {
+        if (params == null) {
+            params = new JSONObject();
+        }
+        try {
+            params.put(key, value);
+        } catch (JSONException ignore) {
+        }
+        return this;
+    }
+
+    public void send() {
+        if (sSender != null) {
+            sSender.send(eventName, params);
+        }
+    }
+}

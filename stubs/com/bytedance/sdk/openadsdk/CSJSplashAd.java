@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+/** Stand-in for the CSJ/Pangle splash ad (the app only reads its bidding info). */
+public interface CSJSplashAd {
+
+    MediationBaseManager getMediationManager();
+}

@@ -1,0 +1,34 @@
+package com.qq.e.ads.cfg;
+
+/** Stand-in for the GDT (Tencent Ads) video options. */
+public class VideoOption {
+
+    private boolean autoPlayMuted = true;
+    private int autoPlayPolicy;
+
+    public boolean getAutoPlayMuted() {
+        return autoPlayMuted;
+    }
+
+    public int getAutoPlayPolicy() {
+        return autoPlayPolicy;
+    }
+
+    public static class Builder {
+        private final VideoOption option = new VideoOption();
+
+        public Builder setAutoPlayMuted(boolean muted) {
+            option.autoPlayMuted = muted;
+            return this;
+        }
+
+        public Builder setAutoPlayPolicy(int policy) {
+            option.autoPlayPolicy = policy;
+            return this;
+        }
+
+        public VideoOption build() {
+            return option;
+        }
+    }
+}
