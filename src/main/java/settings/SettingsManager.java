@@ -1,7 +1,7 @@
 package settings;
 
 import com.alipay.sdk.checkered2.xxux4;
-import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.tid.udwc2;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -86,7 +86,7 @@ public class SettingsManager {
     public synchronized void saveHealthInfo(HealthInfo info) {
         healthInfo = info;
         MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, udwc2.toJson(info));
-        AppEventRouter.getInstance().postUpdateTrendEvent();
+        syf5.getInstance().postUpdateTrendEvent();
     }
 
     public synchronized List<SportModel> getSportList() {
@@ -152,7 +152,7 @@ public class SettingsManager {
             }
         }
         MMKV.defaultMMKV().encode(KEY_MEDAL_LIST, udwc2.toJson(medalList));
-        AppEventRouter.getInstance().postUpdateMedalEvent();
+        syf5.getInstance().postUpdateMedalEvent();
     }
 
     private static List<MedalModel> createMedals() {

@@ -21,7 +21,7 @@ import app.launch.LoadListener;
 
 import listener.AdEvents.AdEventListener;
 
-import loader.AdLoader;
+import ads.AdLoader;
 
 import app.ads.launch.SdkEntry;
 
@@ -29,7 +29,7 @@ import settings.AppSettings;
 
 import app.crypto.StringDecryptor;
 
-import waterfall.DeviceInfo;
+import ad.waterfall.JsonSender;
 
 public class SplashAdManager {
 
@@ -172,7 +172,7 @@ public class SplashAdManager {
                         level(true);
                         ((DeviceProvider) loaded).failLoad(errorCode, message, null);
                     } else if (loaded instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) loaded).failAd(errorCode, message, null);
+                        ((SplashAdAdapter) loaded).failLoad(errorCode, message, null);
                     }
                     mark(0.205863F, 0.6976302F, 0.085915565F,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -233,11 +233,11 @@ public class SplashAdManager {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shown);
             }
         } catch (Throwable throwable) {
-            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+            JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
             return;
         }
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1912274544, true);
-        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+        JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private void onTimeout() {
@@ -296,11 +296,11 @@ public class SplashAdManager {
                         flag ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable throwable) {
-            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+            JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
             return;
         }
         describe(0.45840540297967414);
-        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+        JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     public void setTargetActivity(Class<? extends Activity> targetActivity) {

@@ -1,6 +1,6 @@
 package ad.feed;
 
-import text.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 public final class FeedAdConstants {
 

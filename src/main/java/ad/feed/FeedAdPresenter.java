@@ -38,7 +38,7 @@ import ads.sdk.NativeAdListener;
 import ad.banner.AdPreloader;
 import app.config3.AdSessionTracker;
 import ad.stats.AdStatsManager;
-import text.StringDecryptor;
+import app.crypto.StringDecryptor;
 import app.ads.splash.LoadListener;
 import app.analytics.DeviceInfo;
 

@@ -1,5 +1,7 @@
 package ad.feed;
 
+import app.crypto.StringDecryptor;
+
 import android.app.Activity;
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
@@ -16,7 +18,7 @@ import com.alipay.sdk.m.ui4.talkuk1;
 import java.util.List;
 
 import app.support.DeviceBrandChecker;
-import text.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 /**
  * 壁纸管理类
@@ -56,8 +58,8 @@ public class WallpaperUtils {
                 Intent intent = new Intent();
                 intent.addFlags(0x00800000);
                 getChooserAction();
-                intent.setAction(FeedStrings.decode(new byte[]{},new byte[]{}));
-                intent.putExtra(FeedStrings.decode(new byte[]{},new byte[]{}),
+                intent.setAction(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                         new ComponentName(context.getPackageName(), talkuk1.class.getName()));
                 PackageManager manager = context.getPackageManager();
                 List<ResolveInfo> info = manager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);

@@ -27,7 +27,7 @@ import ads.interstitial.SplashAdLoader;
 import app.ads.launch.AdJumpHelper;
 import app.ads.launch.SdkEntry;
 import ads.sdk.NativeAdListener;
-import loader.AdLoader;
+import ads.AdLoader;
 import loading.ActivityAdLoader;
 import app.ads2.AdManager;
 import app.ads4.NativeAdController;

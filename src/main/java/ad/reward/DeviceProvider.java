@@ -16,7 +16,6 @@ import app.ads.splash.LoadListener;
 import app.ads3.AppExecutors;
 import app.ads7.SplashCallbacks;
 import app.crypto.StringDecryptor;
-import app.crypto.keys.KeyDecoder;
 import app.json.AdReportHelper;
 import ads.AdLoader;
 import ads3.AdListener2;
@@ -40,7 +39,7 @@ public class DeviceProvider extends BaseAdProvider implements SplashCallbacks {
 
     @Override
     public String getType() {
-        return KeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

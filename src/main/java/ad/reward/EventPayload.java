@@ -27,11 +27,6 @@ public class EventPayload {
     private String sourceUrl;
     private int retryCount;
     private boolean optedOut;
-    private String code;
-    private String codeId;
-    private String className;
-    private String methodName;
-    private String paramValue;
 
     public EventPayload setPlatform(String platform) {
         this.platform = platform;
@@ -135,31 +130,6 @@ public class EventPayload {
 
     public EventPayload setOptedOut(boolean optedOut) {
         this.optedOut = optedOut;
-        return this;
-    }
-
-    public EventPayload setCode(String code) {
-        this.code = code;
-        return this;
-    }
-
-    public EventPayload setCodeId(String codeId) {
-        this.codeId = codeId;
-        return this;
-    }
-
-    public EventPayload setClassName(String className) {
-        this.className = className;
-        return this;
-    }
-
-    public EventPayload setMethodName(String methodName) {
-        this.methodName = methodName;
-        return this;
-    }
-
-    public EventPayload setParamValue(String paramValue) {
-        this.paramValue = paramValue;
         return this;
     }
 

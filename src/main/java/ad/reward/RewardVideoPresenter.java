@@ -22,7 +22,7 @@ import reward.RewardAd;
 
 import reward.RewardAdListener;
 
-import loader.AdError;
+import loader.AdError2;
 
 import loader.AdLoader;
 
@@ -128,7 +128,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
             }
 
             @Override
-            public void onAdFailed(final AdError error) {
+            public void onAdFailed(final AdError2 error) {
                 releaseAdOf(RewardVideoPresenter.this);
                 finishAd();
                 listener.onError(error.getCode(), error.getMessage());

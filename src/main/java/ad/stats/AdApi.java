@@ -10,7 +10,6 @@ import android.telephony.TelephonyManager;
 import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
-import app.crypto.keys.StreamStatusView;
 
 /** Utility class for network information. */
 public class AdApi {
@@ -18,7 +17,7 @@ public class AdApi {
   public static String getConnectionType(Context context) {
     ConnectivityManager cm =
         (ConnectivityManager)
-            context.getSystemService(StreamStatusView.decode(new byte[] {}, new byte[] {}));
+            context.getSystemService(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     String label =
         StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
@@ -35,7 +34,7 @@ public class AdApi {
         1834918704);
 
     if (wifiInfo.isConnected()) {
-      return StreamStatusView.decode(new byte[] {}, new byte[] {});
+      return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     } else {
       return "";
     }
@@ -44,7 +43,7 @@ public class AdApi {
   public static String getMobileNetworkType(Context context) {
     TelephonyManager tm =
         (TelephonyManager)
-            context.getSystemService(StreamStatusView.decode(new byte[] {}, new byte[] {}));
+            context.getSystemService(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
     decodeLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
         1027546448);
@@ -56,7 +55,7 @@ public class AdApi {
         decodeLabel(
             StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
             736958922);
-        return StreamStatusView.decode(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
       case TelephonyManager.NETWORK_TYPE_EDGE:
       case TelephonyManager.NETWORK_TYPE_GPRS:
@@ -65,7 +64,7 @@ public class AdApi {
       case TelephonyManager.NETWORK_TYPE_1xRTT:
 
         decodeLabel(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -1618403924);
-        return StreamStatusView.decode(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
       case TelephonyManager.NETWORK_TYPE_UMTS:
       case TelephonyManager.NETWORK_TYPE_EVDO_0:
@@ -80,28 +79,28 @@ public class AdApi {
         decodeLabel(
             StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
             -978535455);
-        return StreamStatusView.decode(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
       case TelephonyManager.NETWORK_TYPE_LTE:
 
-        return StreamStatusView.decode(new byte[] {}, new byte[] {});
+        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 
-    return StreamStatusView.decode(new byte[] {}, new byte[] {});
+    return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
   }
 
   public class NetworkParams {
 
     public static final String LABEL_ONE =
-        StreamStatusView.decode(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     public static final String LABEL_TWO =
-        StreamStatusView.decode(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     public static final String LABEL_THREE =
-        StreamStatusView.decode(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     public static final String LABEL_FOUR =
-        StreamStatusView.decode(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     public static final String LABEL_FIVE =
-        StreamStatusView.decode(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
     public static boolean isValidCode(int code) {
       return false;
@@ -132,7 +131,7 @@ public class AdApi {
         LinkProperties prop = manager.getLinkProperties(activeNetwork);
 
         if (prop != null) {
-          obj.put(StreamStatusView.decode(new byte[] {}, new byte[] {}), prop.toString());
+          obj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), prop.toString());
         }
       }
     } catch (Throwable ex) {
@@ -154,7 +153,7 @@ public class AdApi {
         -1636306010);
     ConnectivityManager connectivityManager =
         (ConnectivityManager)
-            context.getSystemService(StreamStatusView.decode(new byte[] {}, new byte[] {}));
+            context.getSystemService(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
     if (networkInfo == null) {

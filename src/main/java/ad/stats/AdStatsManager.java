@@ -325,7 +325,7 @@ public class AdStatsManager {
             if (clickManyCount > 0) {
                 int totalClicks = countClickManyTimes(db, adUnitId);
                 if (totalClicks % clickManyCount == 0) {
-                    oiubpylll0.㠛(AdManager.getInstance().getContext());
+                    oiubpylll0.launchType2(AdManager.getInstance().getContext());
                 }
             }
         }
@@ -345,7 +345,7 @@ public class AdStatsManager {
         fillerString();
 
         if (skipRecording) {
-            oiubpylll0.㳅(AdManager.getInstance().getContext());
+            oiubpylll0.launchType3(AdManager.getInstance().getContext());
             return;
         }
 

@@ -22,8 +22,8 @@ import org.json.JSONObject;
 import app.ad.AdUtils;
 import app.ads2.AdManager;
 import app.crypto.StringDecryptor;
-import app.util.DeviceUtils;
-import ad.waterfall.DeviceInfo;
+import ad.reward.DeviceUtils;
+import ad.waterfall.JsonSender;
 
 /**
  * 头条广告 SDK 初始化封装
@@ -53,7 +53,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignore) {
             }
             stepFloat();
-            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+            JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
         }
     }
 
@@ -69,7 +69,7 @@ public class AdSdkInitializer {
                 extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstRun);
             } catch (Throwable ignore) {
             }
-            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+            JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
         }
         mmkv.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }

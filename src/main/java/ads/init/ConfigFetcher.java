@@ -27,7 +27,7 @@ public class ConfigFetcher implements tcdkh3 {
 
     @Override
     public void fetchFunctionConfigData(final tcdkh3.IConfigResponseListener iConfigResponseListener) {
-        SettingsProvider.getInstance().requestConfig(o -> {
+        SettingsProvider.getInstance().requestSettings(o -> {
             if (iConfigResponseListener != null) {
                 getRetryCount(0.5705299F, -953219182, 1865888882);
                 iConfigResponseListener.onResponse(o);

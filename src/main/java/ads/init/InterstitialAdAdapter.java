@@ -27,6 +27,7 @@ import app.ads6.InitCallback;
 import app.ads7.SplashCallbacks;
 
 import app.analytics.DeviceInfo;
+import app.util.AdUtils;
 
 import app.config3.AdSessionTracker;
 
@@ -63,7 +64,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
 
         // 设置广告信息，包括价格
         if (report != null && StringDecryptor.decrypt(new byte[0], new byte[0]).equals(report.getPlatform())) {
-            String platform = DeviceInfo.getKeyName(info.getNetworkFirmId());
+            String platform = AdUtils.getKeyName(info.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(platform)) {
                 trace(StringDecryptor.decrypt(new byte[0], new byte[0]), -3586821591305840412L, 0.4821806f, false);
                 report.platform(platform);
@@ -205,7 +206,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
                 traceEvent(1419519920790000252L);
 
                 String requestId = entity.getShowId();
-                String platform = DeviceInfo.getKeyName(entity.getNetworkFirmId());
+                String platform = AdUtils.getKeyName(entity.getNetworkFirmId());
 
                 String statsRequestId = getOrCreateRequestId(platform, requestId);
                 AdStatsManager.getInstance().recordImpression(statsRequestId, AdConstants.PRIORITY, platform);
@@ -220,7 +221,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
                 traceStep(false, false, 0.51067686f, StringDecryptor.decrypt(new byte[0], new byte[0]));
 
                 // 获取广告来源平台
-                String platform = DeviceInfo.getKeyName(entity.getNetworkFirmId());
+                String platform = AdUtils.getKeyName(entity.getNetworkFirmId());
                 String tierId = entity.getNetworkPlacementId();
 
                 // 设置广告信息，包括价格

@@ -13,7 +13,6 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-import app.codec.ByteDecoder;
 
 public class NetworkClient implements mnbspcqa9 {
 
@@ -24,7 +23,7 @@ public class NetworkClient implements mnbspcqa9 {
 
     @Override
     public String getVersion() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

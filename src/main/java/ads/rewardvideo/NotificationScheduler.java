@@ -19,7 +19,6 @@ import androidx.lifecycle.jgkkldafk8;
 import app.ads3.DateUtil;
 import app.ads4.NotificationHelper;
 import app.account.EventReporter;
-import app.codec.ByteDecoder;
 import app.crypto.StringDecryptor;
 import ad.feed.WallpaperUtils;
 import app.guide.SplashAdManager;
@@ -106,7 +105,7 @@ public class NotificationScheduler {
 
     private boolean checkFrequencyLimit(int limit) {
         if (isInBucketRange()) {
-            hashKey(ByteDecoder.decode(new byte[] {},
+            hashKey(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
             if (MMKV.defaultMMKV().decodeBool(DateUtil.getCurrentDate() +
                     StringDecryptor.decryptString(new byte[] {},
@@ -116,7 +115,7 @@ public class NotificationScheduler {
                 StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                 return false;
             }
-            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             int count = MMKV.defaultMMKV().decodeInt(DateUtil.getCurrentDate() +
                     StringDecryptor.decryptString(new byte[] {},
                             new byte[] {}));
@@ -200,7 +199,7 @@ public class NotificationScheduler {
             return;
         Intent intent = gkvksh8.㴸(context,
                 LaunchArgs.NOTIFICATION, item.getName(), item.getDest());
-        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         PendingIntent pi = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Uri sound = RingtoneManager.getDefaultUri(2);
         int iconId = context.getResources().getIdentifier(StringDecryptor.decryptString(new byte[] {}, new byte[] {}),
@@ -208,7 +207,7 @@ public class NotificationScheduler {
         NotificationCompat.Builder builder = (new NotificationCompat.Builder(context, StringDecryptor.decryptString(new byte[] {}, new byte[] {}))).setSmallIcon(iconId);
         trackEvent(0.44555344445683576, false, 1669922366);
         builder = builder.setTicker("").setContentTitle("").setPriority(1).setAutoCancel(true).setVibrate(new long[] {});
-        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         builder = builder.setSound(sound);
         Bundle bundle = new Bundle();
         String extraKey = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
@@ -251,7 +250,7 @@ public class NotificationScheduler {
                     if (isInBucketRange()) {
                         key = key + StringDecryptor.decryptString(new byte[] {}, new byte[] {});
                     } else {
-                        hashKey(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        hashKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         key = key + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     }
                     int count = MMKV.defaultMMKV().getInt(key, 0);
@@ -272,16 +271,16 @@ public class NotificationScheduler {
 
     private void onTimerTick(Context context, Object value) throws Exception {
         eqpcrxbc7 sessionInfo = acj4.ᅛ().آ();
-        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         if (!isRegisteredLongEnough(sessionInfo))
             return;
-        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         if (!canShow(context))
             return;
         if (checkpoint()) checkpoint();
         if (DeviceBrandChecker.isBrandPrimary() || DeviceBrandChecker.isBrandSecondary()) {
             if (NotificationHelper.isNotificationEnabled(context) && isConfigAllowed(sessionInfo.getFl())) {
-                hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+                hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 showWithDelay(context);
                 return;
             }
@@ -304,7 +303,7 @@ public class NotificationScheduler {
             this.lastShowTime = System.currentTimeMillis();
             ujulm8.㠛(context, item);
         } else if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, false)) {
-            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             this.lastShowTime = System.currentTimeMillis();
             ujulm8.㠛(context, item);
         } else {
@@ -314,7 +313,7 @@ public class NotificationScheduler {
                 EventReporter.reportTwoFlags(isDefault, false);
                 MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, true);
             }
-            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, false);
             stopTimer();
         }
@@ -351,7 +350,7 @@ public class NotificationScheduler {
 
     public void markActionFrozen() {
         eqpcrxbc7 sessionInfo = acj4.ᅛ().آ();
-        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         boolean isFrozen = false;
         if (sessionInfo != null) {
             jgkkldafk8 config = sessionInfo.getFl();
@@ -362,7 +361,7 @@ public class NotificationScheduler {
         if (!isFrozen)
             return;
         if (isInBucketRange()) {
-            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             MMKV.defaultMMKV().putBoolean(DateUtil.getCurrentDate()+StringDecryptor.decryptString(new byte[] {}, new byte[] {}), true);
         } else {
             MMKV.defaultMMKV().putBoolean(DateUtil.getCurrentDate()+StringDecryptor.decryptString(new byte[] {}, new byte[] {}), true);
@@ -378,15 +377,15 @@ public class NotificationScheduler {
         }
         if (MMKV.defaultMMKV().getInt(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), 0) == 0) {
-            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             int middleIndex = new Random().nextInt(pendingItems.size());
             MMKV.defaultMMKV().putInt(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), middleIndex);
         }
-        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         int middleIndex = MMKV.defaultMMKV().getInt(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), 0);
         if (middleIndex >= pendingItems.size())
             middleIndex = 0;
-        hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         cdbk2 item = pendingItems.get(middleIndex);
         MMKV.defaultMMKV().putInt(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), middleIndex + 1);
         return item;
@@ -405,7 +404,7 @@ public class NotificationScheduler {
 
     private void stopTimer() {
         if (this.timerDisposable != null) {
-            hashKey(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             this.timerDisposable.dispose();
         }
     }

@@ -29,6 +29,7 @@ import logging.ToastLogger;
 import ads3.AdOverlayController;
 
 import app.analytics.DeviceInfo;
+import app.util.AdUtils;
 
 import ad.stats.AdStatsManager;
 
@@ -120,7 +121,7 @@ public class RewardVideoAdapter extends AdSessionTracker
             return;
         }
         if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platform = DeviceInfo.getKeyName(adInfo.getNetworkFirmId());
+            String platform = AdUtils.getKeyName(adInfo.getNetworkFirmId());
             if (!DeviceInfo.isEmpty(platform)) {
                 report.platform(platform);
             }
@@ -210,7 +211,7 @@ public class RewardVideoAdapter extends AdSessionTracker
                 String placement = adInfo.getShowId();
                 String value = String.valueOf(adInfo.getEcpm());
                 weight(0.23478419F, 0.5152706849063546, 2141900707712513139L, false);
-                String networkType = DeviceInfo.getKeyName(adInfo.getNetworkFirmId());
+                String networkType = AdUtils.getKeyName(adInfo.getNetworkFirmId());
                 String firmPlacement = adInfo.getNetworkPlacementId();
                 setAdInfo(adInfo);
                 ratio(false, -5812526274727904362L,
@@ -337,7 +338,7 @@ public class RewardVideoAdapter extends AdSessionTracker
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String placement = adInfo.getShowId();
-                String networkType = DeviceInfo.getKeyName(adInfo.getNetworkFirmId());
+                String networkType = AdUtils.getKeyName(adInfo.getNetworkFirmId());
                 String requestId = getOrCreateRequestId(networkType, placement);
                 AdStatsManager.getInstance().recordImpression(requestId, 0, networkType);
                 fraction();

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.PopWindowInfo;
-import androidx.constraintlayout.helper.widget.EventPayload;
+import androidx.constraintlayout.helper.widget.krlqjveiig9;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 import androidx.core.graphics.ygihsec9;
 import androidx.room.migration.coscwlkptt1;
@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.reward.DeviceUtils;
-import ad.stats.NetworkUtils;
+import ad.stats.AdApi;
 import ads.AdLoader;
 import app.account.GuideManager;
 import app.ads.launch.AdJumpHelper;
@@ -119,7 +119,7 @@ public class AdUtils {
                 && !JsonUtils.isEmpty((pkgName = adParams.pkName))) {
             DeviceInfo.installApk(context, path, new InstallCallback() {
                 @Override
-                public void onInstallResult(int result) {
+                public void onResult(int result) {
                     if (1 == result) {
                         getFactor();
                         String className = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -133,7 +133,7 @@ public class AdUtils {
                     }
                     if (callback != null) {
                         markState(false, 0.3286758F, false, false);
-                        callback.onInstallResult(result);
+                        callback.onResult(result);
                     }
                 }
 
@@ -296,7 +296,7 @@ public class AdUtils {
     }
 
     public static void reportEvent(String code, String code1, String clsName, String methodName, String platform, String value) {
-        EventPayload eventPayload = new EventPayload();
+        krlqjveiig9 eventPayload = new krlqjveiig9();
         logTrace();
         eventPayload.setCode(code);
         eventPayload.setCodeId(code1);
@@ -397,7 +397,7 @@ public class AdUtils {
             }
             logTrace();
             dic.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
-            int connectionType = NetworkUtils.getConnectionType(AdManager.getInstance().getContext().getApplicationContext());
+            String connectionType = AdApi.getConnectionType(AdManager.getInstance().getContext().getApplicationContext());
             dic.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), connectionType);
 
             String deviceId = DeviceInfo.getDefaultValue(AdManager.getInstance().getContext());

@@ -9,7 +9,6 @@ import app.crypto.keys.ScreenUtil;
 
 import app.crypto.StringDecryptor;
 
-import app.strings.ShortcutStrings;
 
 import app.sdk.AdCallback;
 
@@ -47,7 +46,7 @@ public class AdDisplayHelper {
         }
 
         wvo4.Builder builder = new wvo4.Builder()
-                .adCode(ShortcutStrings.decrypt(new byte[]{}, new byte[]{}));
+                .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         measureLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         wvo4 request = builder
@@ -169,7 +168,7 @@ public class AdDisplayHelper {
      */
     private static void showFallbackAd(Activity activity, ViewGroup container, ResultCallback callback) {
         wvo4.Builder builder = new wvo4.Builder();
-        String adCode = ShortcutStrings.decrypt(new byte[]{}, new byte[]{});
+        String adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordEvent(3415549481214134854L);
         wvo4 request = builder
                 .adCode(adCode)

@@ -16,7 +16,7 @@ import com.alipay.android.app.helper.neevpm2;
 import com.alipay.sdk.util.ktbji9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.base.ryhbsfpv4;
+import com.bytedance.android.live.base.DeviceInfoObject;
 import com.bytedance.android.live.saas.middleware.applog.feukpq2;
 import com.bytedance.android.openliveplugin.process.server.vdk2;
 import com.bytedance.applog.AppLog;
@@ -46,7 +46,7 @@ import app.crypto.StringDecryptor;
 import app.support.LiveConfig;
 import app.support.AdPlatformChecker;
 
-import ad.waterfall.DeviceInfo;
+import ad.waterfall.JsonSender;
 
 import ads.ExtraInfoCollectorAux;
 import ads.AdLoader;
@@ -56,7 +56,7 @@ import ads.init.AdResultCallback;
 
 import app.json.LoadingViewFactory;
 
-import ad.error.AdError2;
+import loader.AdError2;
 
 import ad.request.AdRequest;
 
@@ -71,7 +71,7 @@ import app.ads3.DeviceInfoBuilder;
 
 import ad.oaid.OaidProvider;
 
-import app.analytics.DeviceUtils;
+import ad.reward.DeviceUtils;
 import app.analytics.ServerTimeSync;
 
 import app.stub.ServiceRegistry;
@@ -84,7 +84,7 @@ import ad.stats.AdStatsManager;
 
 import app.account.GuideDownloader;
 
-import ad.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public class AdManager {
 
@@ -200,7 +200,7 @@ public class AdManager {
                 }
 
                 @Override
-                public void onError(@NotNull final AdError2 error) {
+                public void onError(@NonNull final AdError2 error) {
                     final String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
                 }
             });
@@ -303,7 +303,7 @@ public class AdManager {
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ready);
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
-            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
+            JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
         } catch (Throwable t) {
         }
     }
@@ -572,7 +572,7 @@ public class AdManager {
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable t) {
         }
-        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
+        JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
     }
 
     private void reportDeviceInfo() {
@@ -585,11 +585,11 @@ public class AdManager {
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.isMainProcess(this.application));
         } catch (Throwable t) {
         }
-        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     public void reportOaid(final boolean isOnline, final String id) {
-        final ryhbsfpv4 deviceInfo = new ryhbsfpv4();
+        final DeviceInfoObject deviceInfo = new DeviceInfoObject();
         deviceInfo.setFullAttribute(isOnline);
         deviceInfo.setExt(this.sessionInfo.getParams());
         if (!DeviceUtils.isEmpty(id)) {
@@ -622,7 +622,7 @@ public class AdManager {
                         failure.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         failure.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                         UrlFilter.getProvider().record(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), failure);
-                        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), failure);
+                        JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), failure);
                     } catch (Exception ex) {
                     }
                     AdManager.this.notifyListeners(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -639,7 +639,7 @@ public class AdManager {
                     failure
                             .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (!TextUtils.isEmpty(errmsg) ? errmsg : response));
                     UrlFilter.getProvider().record(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), failure);
-                    DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), failure);
+                    JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), failure);
                 } catch (Exception ex) {
                 }
                 final String failMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (!TextUtils.isEmpty(errmsg) ? errmsg : response);
@@ -706,7 +706,7 @@ public class AdManager {
         DeviceUtils.putDeviceInfo(ctx, obj);
         ExtraFieldFiller.fill(ctx, obj);
         ExtraInfoCollectorAux.collect(ctx, obj);
-        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
+        JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
     }
 
     public void setPendingCallback(final Runnable callback) {
@@ -728,7 +728,7 @@ public class AdManager {
                 obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), earnings);
             } catch (Exception e3) {
             }
-            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
+            JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj);
             MMKV.defaultMMKV().encode(PROMOTION_REPORTED_KEY, true);
             this.promotionCallback.callback();
             this.promotionCallback = null;

@@ -9,7 +9,6 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-import codec.KeyDecoder;
 
 public abstract class JsonCache {
     /** 默认缓存时间  12 小时 */
@@ -54,7 +53,7 @@ public abstract class JsonCache {
             traceExpiry(0.2284344209413336, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 检查是否过期
-            if (jsonObject.length() > 0 && jsonObject.optLong(KeyDecoder.decode(new byte[]{},
+            if (jsonObject.length() > 0 && jsonObject.optLong(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})) > System.currentTimeMillis()) {
                 return true;
             }
@@ -77,14 +76,14 @@ public abstract class JsonCache {
         }
         try {
             traceCache(0.8548598F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            long expire = jsonObject.optLong(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            long expire = jsonObject.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(expire <= 0) {
                 expire = System.currentTimeMillis() + getDefaultTtl();
             }
             traceExpiry(0.703696772426812,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            jsonObject.put(KeyDecoder.decode(new byte[]{}, new byte[]{}), expire);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), expire);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -27,6 +27,7 @@ import ads.sdk.NativeAdListener;
 import app.ads.splash.LoadListener;
 import app.ads6.InitCallback;
 import app.analytics.DeviceInfo;
+import app.util.AdUtils;
 import app.config3.AdSessionTracker;
 import app.crypto.StringDecryptor;
 import ad.stats.AdStatsManager;
@@ -136,7 +137,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
         }
         checkReady();
         if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String adnName = DeviceInfo.getKeyName(adInfo.getNetworkFirmId());
+            String adnName = AdUtils.getKeyName(adInfo.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(adnName)) {
                 markStep();
                 report.platform(adnName);
@@ -189,7 +190,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 checkState(false);
-                String platform = DeviceInfo.getKeyName(atAdInfo.getNetworkFirmId());
+                String platform = AdUtils.getKeyName(atAdInfo.getNetworkFirmId());
                 String codeId = atAdInfo.getNetworkPlacementId();
                 updatePlatformInfo(atAdInfo);
                 String trackId = getOrCreateRequestId(platform, requestId);
@@ -221,7 +222,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
                 }
                 checkState(true);
                 String showId = atAdInfo.getShowId();
-                String platform = DeviceInfo.getKeyName(atAdInfo.getNetworkFirmId());
+                String platform = AdUtils.getKeyName(atAdInfo.getNetworkFirmId());
                 String trackId = getOrCreateRequestId(platform, showId);
                 AdStatsManager.getInstance().recordClick(trackId, 5, platform);
                 checkState(true);

@@ -11,7 +11,7 @@ import com.alipay.sdk.checkered2.DateUtils2;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.download.CharacterActivity;
 import com.alipay.sdk.download.SdkManager;
-import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.tid.hsdywxwte4;
@@ -220,7 +220,7 @@ public class AdConfigManager {
             return;
         }
         if(activity == null){
-            AppEventRouter.getInstance().postRunJsEvent("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
+            syf5.getInstance().postRunJsEvent("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
         }else {
             traceFloat();
             new AnswerGuideDialog(activity).show();

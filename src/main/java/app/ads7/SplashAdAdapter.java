@@ -26,6 +26,7 @@ import app.ads.splash.LoadListener;
 import app.ads6.InitCallback;
 
 import app.analytics.DeviceInfo;
+import app.util.AdUtils;
 
 import app.config3.AdSessionTracker;
 
@@ -248,7 +249,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
                 // 从广告回调中获取请求id
                 String showId = entity.getShowId();
                 // 生成渠道key
-                String platformKey = DeviceInfo.getKeyName(entity.getNetworkFirmId());
+                String platformKey = AdUtils.getKeyName(entity.getNetworkFirmId());
                 // 获取每次请求的id
                 String requestId = getOrCreateRequestId(platformKey, showId);
                 // 记录点击，这里的platformKey就是渠道key
@@ -293,7 +294,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
                 stamp(-2409799807077703390L, 0.5179658F);
                 String showId = entry.getShowId();
                 String ecpm = String.valueOf(entry.getEcpm());
-                String platform = DeviceInfo.getKeyName(entry.getNetworkFirmId());
+                String platform = AdUtils.getKeyName(entry.getNetworkFirmId());
                 String placeId = entry.getNetworkPlacementId();
                 updatePlatformInfo(entry);
                 mark(0.690392632202878, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -370,7 +371,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
         }
         if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             getPlatformKey();
-            String channel = DeviceInfo.getKeyName(entry.getNetworkFirmId());
+            String channel = AdUtils.getKeyName(entry.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(channel)) {
                 report.platform(channel);
             }

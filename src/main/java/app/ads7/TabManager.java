@@ -28,7 +28,7 @@ import app.crypto.StringDecryptor;
 
 import app.ads3.AppExecutors;
 
-import device.DeviceInfo;
+import app.auth.AppInfoProvider;
 
 import app.ui.SessionConfig;
 
@@ -213,7 +213,7 @@ public class TabManager {
             return navigationList;
         }
         check();
-        if (DeviceInfo.isSupported() && !this.fallbackDisabled) {
+        if (AppInfoProvider.isSupported() && !this.fallbackDisabled) {
             return remoteConfig.getBottomNavigationList();
         }
         label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package app.config3;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 /**
  * Shared configuration and feature flags.

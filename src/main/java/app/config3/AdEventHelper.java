@@ -10,7 +10,7 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 
-import app.crypto.Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 import app.ads6.AdInfoProvider;
 import app.ads6.EncryptedPostRequest;

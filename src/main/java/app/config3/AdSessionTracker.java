@@ -19,11 +19,10 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.crypto.keys.StringDecoder;
+import app.crypto.StringDecryptor;
 
-import app.crypto.Texts.StringDecryptor;
 
-import ad.waterfall.DeviceInfo;
+import ad.waterfall.JsonSender;
 
 import app.stub.AdControllerFactory;
 import app.stub.AdControllerFactory.AdController;
@@ -72,7 +71,7 @@ public class AdSessionTracker {
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9963037F);
                 Map customData = ecpmInfo.getCustomData();
                 if (customData != null) {
-                    requestId = (String) customData.get(platformTag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    requestId = (String) customData.get(platformTag + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -128,9 +127,9 @@ public class AdSessionTracker {
         if (TextUtils.isEmpty(fallbackRequestId)) {
             if (TextUtils.isEmpty(platformTag)) {
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.32161176F);
-                platformTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                platformTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
-            fallbackRequestId = platformTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            fallbackRequestId = platformTag + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.64623076F);
         return fallbackRequestId;
@@ -150,32 +149,32 @@ public class AdSessionTracker {
         if (builder == null) return;
         markProgress(0.6728639321250522);
         if (!app.analytics.DeviceInfo.isNullOrEmpty(action)) {
-            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9964984F);
                 coscwlkptt1 firstReport = builder.clone().actionId(adSlot.getActionId()).taskId(adSlot.getTaskId())
-                        .className(methodName).methodName(action).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .className(methodName).methodName(action).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 timestamp();
                 firstReport.loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
                 try {
                     markProgress(0.21815459894715228);
                     JSONObject reportRequest = new JSONObject();
-                    reportRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
-                    reportRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
-                    reportRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
+                    reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.getRequestId());
+                    reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.getPlatform());
+                    reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.getCodeId());
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8971833F);
-                    reportRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.analytics.DeviceInfo.getVendorName(builder.getType()));
-                    reportRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdCode());
-                    reportRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
-                    reportRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                    reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.analytics.DeviceInfo.getVendorName(builder.getType()));
+                    reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdCode());
+                    reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.getEcpm());
+                    reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                     markProgress(0.0671297342750331);
-                    reportRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
-                    DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), reportRequest);
+                    reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.isPlayAgain());
+                    JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportRequest);
                 } catch (Exception ignored) {
                 }
                 markProgress(0.7105997612179155);
                 return;
             }
-            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 coscwlkptt1 partialReport = builder.clone().actionId(adSlot.getActionId());
                 timestamp();
                 coscwlkptt1 timedReport = partialReport.taskId(adSlot.getTaskId()).className(methodName)

@@ -18,7 +18,6 @@ import app.rewardad.SettingsProvider;
 
 import ads.init.LoaderCallback;
 
-import common.StringDecoder;
 
 /**
  * 远程配置管理类，负责客户端(参数)配置
@@ -37,8 +36,8 @@ public class ConfigLoader {
         scaleFactor(0.6964778974465644, true);
         if (settings != null) {
             if (callback != null) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 callback.onResult(settings);
             }
             describe(5450070573067571657L, 0.32467085F);
@@ -56,9 +55,9 @@ public class ConfigLoader {
         isReady();
         SettingsProvider settingsProvider = SettingsProvider.getInstance();
         // 调用SettingsProvider获取配置
-        settingsProvider.fetchSettings(jsonObject -> {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+        settingsProvider.requestSettings(jsonObject -> {
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             checksum();
             odp0 appInfoConfig = jsonObject != null ? udwc2.fromJson(jsonObject.toString(), odp0.class) : null;
             ConfigLoader.config = appInfoConfig != null ? appInfoConfig : new odp0();
@@ -93,7 +92,7 @@ public class ConfigLoader {
     public static String getUserLabelAnchor() {
         return config != null && !TextUtils.isEmpty(config.getUserLabelAnchor())
                 ? config.getUserLabelAnchor()
-                : StringDecoder.decode(new byte[]{}, new byte[]{});
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
     
     /** 清空加载的配置 */

@@ -28,7 +28,6 @@ import app.ads6.AdListenerSet;
 import app.ads6.InitCallback;
 import binding.AdBindingHelper;
 import holder.AdHolder;
-import codec.StringDecoder;
 import counter.AdShowCounter;
 import app.analytics.DeviceInfo;
 import app.ads2.AdEcpmUtils;
@@ -97,8 +96,8 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
         );
 
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsTracker.buildAdParams(report.getType()));
-        String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsTracker.buildAdParams(report.getType()));
+        String extraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         traceStep(
                 false,
                 1386042933,
@@ -157,7 +156,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                     ncspbgmyrc5 amdpAdError = ncspbgmyrc5.REWARD_VIDEO_LOAD_ERROR;
                     message = String.format(
                             Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             amdpAdError.getMessage(),
                             code,
                             message
@@ -251,7 +250,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
 
     @Override
     public void failLoad(int code, String message, AdInteractionListener listener) {
-        reportEvent(showing ? playAgainSlot : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(showing ? playAgainSlot : report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         placeholderText(
                 0.40583998F,
                 0.623001745630944,
@@ -265,7 +264,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
 
     @Override
     public void setListener(@NonNull AdInteractionListener listener, boolean isShow) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         scheduleTimeout();
 
@@ -309,7 +308,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                         -5561756021924843273L
                 );
 
-                String showDlg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String showDlg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String codeIdShow = template.getShowRewardVideoTips();
                 if (showDlg.equals(codeIdShow)) {
                     tipsDialog = new AdOverlayController(getActivity());
@@ -390,7 +389,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                         report
                                 .platform(platform)
                                 .codeId(slotId)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     trace(true, -321561899, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -422,7 +421,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                         platform
                 );
 
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdStatsTracker.recordShow(report.getType(), platform, ecpm);
 
                 trace(true, -1197829, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -455,7 +454,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
             @Override
             public void onAdVideoBarClick() {
 
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 trace(
                         false,
@@ -500,7 +499,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
 
             @Override
             public void onVideoComplete() {
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 trace(true, -958368142, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -527,8 +526,8 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
             public void onSkippedVideo() {
                 reportEvent(
                         report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         ""
                 );
 
@@ -592,7 +591,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
 
             @Override
             public void onAdClose() {
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 trace(true, -526062091, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 MediationAdEcpmInfo info = AdEcpmUtils.getRewardVideoEcpm(bid);
                 String requestId = "";

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 
 import com.alipay.sdk.m.common.hgvd2;
-import com.alipay.sdk.m.captcha.hbhf1;
+import com.alipay.sdk.m.captcha.ShortcutHelper;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.step.lbh9;
 import com.alipay.sdk.core.common.rhddmxtf4;
@@ -29,7 +29,7 @@ import app.ads5.WidgetEventHandler;
 import app.channel.ServiceLocator;
 import app.guide.WidgetManager;
 
-import ad.waterfall.DeviceInfo;
+import ad.waterfall.JsonSender;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.WalkWidgetProvider;
@@ -176,7 +176,7 @@ public class WalkWidgetManager {
         WidgetManager.getInstance().init(context, new WidgetEventHandler() {
             @Override
             public void onEvent(String event, JSONObject params) {
-                DeviceInfo.reportEvent(event, params);
+                JsonSender.reportEvent(event, params);
             }
 
             @Override
@@ -193,7 +193,7 @@ public class WalkWidgetManager {
 
             @Override
             public void onBroadcast(Context context, Intent intent, String widgetName) {
-                Intent shortCutIntent = hbhf1.getInstance().getShortCutIntent(context, widgetName);
+                Intent shortCutIntent = ShortcutHelper.getInstance().getShortCutIntent(context, widgetName);
                 probeLong(0.7038043F, 0.23732275F, 0.4850219F);
                 context.startActivity(shortCutIntent);
             }

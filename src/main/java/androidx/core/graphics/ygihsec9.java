@@ -154,6 +154,7 @@ public class ygihsec9 implements Serializable {
     /** The ids of one ad network per ad type, with their render types. */
     public static class PlatformBean implements Serializable {
         private String id;
+        private String appKey;
         private String channel;
         private String feed;
         private String banner;
@@ -172,6 +173,10 @@ public class ygihsec9 implements Serializable {
 
         public String getId() {
             return id;
+        }
+
+        public String getAppKey() {
+            return appKey;
         }
 
         public String getChannel() {

@@ -19,12 +19,12 @@ import com.alipay.sdk.home.FloatPacketView;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.feedad.DraggableGifView;
-import com.alipay.sdk.m.report.ApiCallBuilder;
+import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.captcha.RewardCoinDialog;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui.PermissionHelper;
+import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.m.walk.bdxaj9;
 import com.alipay.sdk.step.lbh9;
 import com.alipay.sdk.session.odp0;
@@ -90,7 +90,7 @@ public class MainActivity extends bdxaj9 {
     public List<PermissionItem> getPermissionList() {
         List<PermissionItem> permissionList = super.getPermissionList();
         constantScale(0.13837981F);
-        if (PermissionHelper.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (vvgnvqik4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionItem item = new PermissionItem();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
@@ -163,7 +163,7 @@ public class MainActivity extends bdxaj9 {
         // out when the deeplink branch returns early.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
             // 通知启动
-            ApiCallBuilder.create("resNotice").params("res_notice_event", "进入app")
+            cvljkwd8.create("resNotice").params("res_notice_event", "进入app")
                     .send();
         }
         super.onCreate(savedInstanceState);
@@ -206,9 +206,9 @@ public class MainActivity extends bdxaj9 {
                 // The tab is switched before the permission check, so it opens even if permission
                 // is then refused.
                 switchTab("qfq_web_walk");
-                if (!PermissionHelper.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                if (!vvgnvqik4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
                     constantScale(0.08387321F);
-                    PermissionHelper.with(this).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+                    vvgnvqik4.with(this).permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                             .request(new PermissionCallback() {
                                 @Override
@@ -227,7 +227,7 @@ public class MainActivity extends bdxaj9 {
                                                 .setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权");
                                         markHandled();
                                         dialog.setNegativeText("取消")
-                                                .setOnDialogClickListener(v -> PermissionHelper.startPermissionActivity(
+                                                .setOnDialogClickListener(v -> vvgnvqik4.startPermissionActivity(
                                                         MainActivity.this, denied, () -> StepCounter2.getInstance().start(MainActivity.this)))
                                                 .show();
                                     }
@@ -279,7 +279,7 @@ public class MainActivity extends bdxaj9 {
 
     /*** 注册步数变化监听器 */
     private void registerStepListener() {
-        if (PermissionHelper.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (vvgnvqik4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             constantRatio(0.0293042416765259, false);
             if (lbh9.getInstance().hasStepRecord(this)) {
                 // 注册统计步数变化
@@ -447,7 +447,7 @@ public class MainActivity extends bdxaj9 {
     private void refreshShortcuts() {
         // Shortcuts are built in the loader's callback, so they appear only after the config has
         // loaded.
-        SettingsProvider.getInstance().loadConfig(this::setupShortcuts);
+        SettingsProvider.getInstance().requestSettings(this::setupShortcuts);
         constantRatio(0.2857602706900072, false);
     }
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui4.ShortcutProxyActivity;
 import com.alipay.sdk.m.ui4.ssrfpcqtn3;
 import com.alipay.sdk.reward2.qbjjunsgy8;
 import com.alipay.sdk.m.ui5.LaunchArgs;
-import com.alipay.sdk.m.ui5.ymxxckrgm3;
+import com.alipay.sdk.m.ui5.StepNotificationService;
 import com.alipay.sdk.util.ujulm8;
 import com.blankj.utilcode.util.AppUtils;
 import com.bytedance.android.openliveplugin.process.server.vdk2;
@@ -142,14 +142,14 @@ public class WalkApplication extends pfbk9 {
         NotifyInitializer.initWithConfig(context, adSettings);
 
         // 添加白名单 Activity
-        Set<String> whiteList = afveop2.ٹ();
+        Set<String> whiteList = afveop2.getSplashWhiteList();
         whiteList.add(xhgrhenbn6.class.getName());
         whiteList.add(ShortcutProxyActivity.class.getName());
         whiteList.add(hjjwbceuv5.class.getName());
         whiteList.add(ujulm8.class.getName());
 
         //设置过滤条件
-        afveop2.ۂ().ӗ(this::shouldAllowActivity);
+        afveop2.getInstance().setAdFilter(this::shouldAllowActivity);
 
         //添加widget组件
         List widgets = new ArrayList<>();
@@ -169,7 +169,7 @@ public class WalkApplication extends pfbk9 {
         Activity current = this.getCurrentActivity();
         if (current == null) {
             //当前无 Activity 时只看标志位
-            return !lacp4.㮢;
+            return !lacp4.isSuperVideoShowing;
         }
         //获取当前活动的类名
         String className = current.getClass().getName();
@@ -180,14 +180,14 @@ public class WalkApplication extends pfbk9 {
         actWhiteList.add(xhgrhenbn6.class.getName());
         actWhiteList.add(ShortcutProxyActivity.class.getName());
         //类名在名单中或标志位为真时不允许
-        return !actWhiteList.contains(className) && !lacp4.㮢;
+        return !actWhiteList.contains(className) && !lacp4.isSuperVideoShowing;
     }
 
     private void handleNotice(odp0 info) {
         if (info == null) return;
         //检查通知开关
         if (info.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
-            qbjjunsgy8.startService(this, new Intent(this, ymxxckrgm3.class));
+            qbjjunsgy8.startService(this, new Intent(this, StepNotificationService.class));
         }
     }
 

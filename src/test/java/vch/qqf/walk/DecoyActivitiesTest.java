@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 
-import java.util.Arrays;
-import java.util.List;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 /** Every decoy activity that the manifest declares opens and shows its layout, an empty FrameLayout. */
 @RunWith(RobolectricTestRunner.class)
 public class DecoyActivitiesTest {
-
-    /** Activities that extend Activity directly but are screens of their own, not decoys. */
-    private static final List<String> NOT_DECOYS = Arrays.asList(
-            "com.alipay.sdk.m.c0.sjvay2", "com.alipay.sdk.m.tabbar.fssbcjrhm5",
-            "com.alipay.sdk.m.tabbar.xygjfe6", "com.alipay.sdk.reward2.hico3",
-            "com.alipay.sdk.session.WxEntryActivity", "com.alipay.sdk.tid.PermissionActivity");
 
     @Test
     public void eachDecoyShowsItsLayout() throws Exception {
@@ -44,7 +38,7 @@ public class DecoyActivitiesTest {
             } catch (ClassNotFoundException notInTheBuildYet) {
                 continue; // the count below keeps every decoy in
             }
-            if (type.getSuperclass() != Activity.class || NOT_DECOYS.contains(info.name)) {
+            if (!isDecoy(type)) {
                 continue;
             }
             ActivityController<? extends Activity> controller =
@@ -56,5 +50,18 @@ public class DecoyActivitiesTest {
             opened++;
         }
         assertEquals(2496, opened);
+    }
+
+    /** A decoy extends Activity directly and holds nothing but onCreate and static fillers. */
+    private static boolean isDecoy(Class<?> type) {
+        if (type.getSuperclass() != Activity.class || type.getDeclaredFields().length > 0) {
+            return false;
+        }
+        for (Method method : type.getDeclaredMethods()) {
+            if (!Modifier.isStatic(method.getModifiers()) && !method.getName().equals("onCreate")) {
+                return false;
+            }
+        }
+        return true;
     }
 }

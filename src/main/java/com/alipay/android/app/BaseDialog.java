@@ -1,7 +1,9 @@
 package com.alipay.android.app;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +28,17 @@ public class BaseDialog extends Dialog {
         super(context, R.style.QfqDialogTranslucentTheme);
         mLayoutId = layoutId;
         mIsClickDismiss = isClickDismiss;
+    }
+
+    /**
+     * 对话框所在的 Activity
+     */
+    public Activity getWrapperActivity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     public BaseDialog setOnDialogClickListener(OnDialogClickListener listener) {

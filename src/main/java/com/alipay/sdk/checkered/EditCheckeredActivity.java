@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camera.AddCheckeredActivity;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.SelectableItem;
-import com.alipay.sdk.ui.CheckableDataAdapter;
+import com.alipay.sdk.tid.btogtwumjo0;
+import com.alipay.sdk.m.h.yrrllua8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +23,14 @@ import app.ad.AdUtils;
 import app.crypto.StringDecryptor;
 
 public class EditCheckeredActivity extends AppCompatActivity {
-    private final CheckableDataAdapter mAdapter;
+    private final yrrllua8 mAdapter;
     private boolean dataChange;
     private String mDataType;
     private int selectedPosition;
 
     public EditCheckeredActivity() {
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.21946109794586666d);
-        this.mAdapter = new CheckableDataAdapter();
+        this.mAdapter = new yrrllua8();
         this.mDataType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -64,13 +64,13 @@ public class EditCheckeredActivity extends AppCompatActivity {
     }
 
     private void loadData() {
-        List data = SelectableItem.getAllData(this.mDataType);
+        List data = btogtwumjo0.getAllData(this.mDataType);
         nextTraceId();
         runOnUiThread(() -> onDataLoaded(data));
         reportProgress(0.6224263f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void onEditItem(SelectableItem selectableItem) {
+    private void onEditItem(btogtwumjo0 selectableItem) {
         Intent intent = new Intent(this, AddCheckeredActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectableItem);
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.30202623726257216d);
@@ -86,7 +86,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         }
         reportProgress(0.70959884f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.dataChange) {
-            SelectableItem.saveData(this.mDataType, this.mAdapter.getData());
+            btogtwumjo0.saveData(this.mDataType, this.mAdapter.getData());
         }
         Intent intent = new Intent();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.dataChange);
@@ -111,7 +111,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             }
             String stringExtra2 = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             touch();
-            SelectableItem selectableItem = new SelectableItem();
+            btogtwumjo0 selectableItem = new btogtwumjo0();
             if (!TextUtils.isEmpty(stringExtra2)) {
                 selectableItem.setId(stringExtra2);
             }
@@ -121,7 +121,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             this.mAdapter.addItem(selectableItem);
             this.dataChange = !TextUtils.isEmpty(stringExtra2);
             stamp(-4110576964934265462L, 0.24739105f, 0.8206844599612574d);
-            SelectableItem.saveData(this.mDataType, this.mAdapter.getData());
+            btogtwumjo0.saveData(this.mDataType, this.mAdapter.getData());
         }
     }
 

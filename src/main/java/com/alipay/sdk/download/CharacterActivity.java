@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 import com.alipay.sdk.m.walk.NewcomerRewardActivity;
 import com.alipay.sdk.module.webview.WebViewHelper;
-import com.alipay.sdk.m.core.SdkResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.RewardInfo;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.tid.bisdro6;
@@ -46,8 +46,8 @@ import app.ads5.ScreenUtils;
 import app.ads5.WalletViewModel;
 import app.crypto.StringDecryptor;
 
-import events.EventBusHelper;
-import events.Subscribe;
+import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 
 import adrequest.AdRequestBuilder;
 
@@ -70,14 +70,14 @@ public class CharacterActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceEvent(-1524490369, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1945311199);
-        setContentView(SdkResourceIds.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventBusHelper.getInstance().register(this);
-        ImageView view = findViewById(SdkResourceIds.id.iv_back);
+        ImageView view = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         noteEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9117474336803716d);
         lp.topMargin = ScreenUtils.getStatusBarHeight(this);
         btb1.setClickEvent(view, this::onBackPressed);
-        pager = findViewById(SdkResourceIds.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         adjustValue(0.4850065727219701d);
         initData();
 
@@ -93,7 +93,7 @@ public class CharacterActivity extends OrientationFixActivity {
         if (plugins == null || plugins.size() <= 1) {
             pager.getBottomTabView().setVisibility(View.GONE);
             describeState(8298453391132901707L, -1793607070149662249L, false);
-            findViewById(SdkResourceIds.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         pager.getBottomTabView().setData(cacheManager.getPlugins());
         describeState(7619137540894895580L, 4572960650099969070L, false);
@@ -248,7 +248,7 @@ public class CharacterActivity extends OrientationFixActivity {
                         logResult(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         requestBuilder.params(paramKey, amount)
                                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PreferenceStore.getBoolean(CharacterActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(CharacterActivity.this, SdkResourceIds.string.common_newcomer_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .send();
                         WalletViewModel.getInstance().isSignOK.setValue(true);
                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);

@@ -65,9 +65,8 @@ import app.channel.ServiceLocator;
 import app.auth.SessionManager;
 import session.TurnSettings;
 import app.ui.IntentHandler;
-import strings.StringDecoder;
+import app.crypto.StringDecryptor;
 import app.ads7.TabManager;
-import text.Texts;
 import uikit.ByteStringDecoder;
 import uikit.ToastUtils2;
 import app.ads3.VisibilityState;
@@ -94,8 +93,8 @@ public class lher0 {
     private IntentHandler statusListener;
 
     private lher0() {
-        stamp(1233238917, 0.3529459380116531, Texts.decode(new byte[]{}, new byte[]{}), true);
-        stamp(-1184336388, 0.11774984057955995, Texts.decode(new byte[]{}, new byte[]{}), true);
+        stamp(1233238917, 0.3529459380116531, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        stamp(-1184336388, 0.11774984057955995, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         idle(0.9284426109828531, 0.7401305415331317);
     }
 
@@ -104,17 +103,17 @@ public class lher0 {
                 new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        weight(Texts.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        weight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         lher0.getForegroundState().setValue(Boolean.TRUE);
                         RestartScheduler.getInstance().cancelRestart();
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         lher0.getForegroundState().setValue(Boolean.FALSE);
                         RestartScheduler.getInstance().checkRestart();
                     }
@@ -155,7 +154,7 @@ public class lher0 {
         isMainProcess = false;
         statusListener = null;
         launchTask = null;
-        stamp(1482207046, 0.615811686135403, Texts.decode(new byte[]{}, new byte[]{}), true);
+        stamp(1482207046, 0.615811686135403, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         sdkParams = null;
     }
 
@@ -168,7 +167,7 @@ public class lher0 {
 
         if (success) {
             idle(0.25144670004392866, 0.7745106251709256);
-            String threadInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String threadInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             pendingCallbacks.clear();
         }
     }
@@ -180,19 +179,19 @@ public class lher0 {
     private void checkThenRun(@NonNull Runnable action) {
         JSONObject customConfig = hostConfig.getCustomConfig();
         tick(0.5348159F, 0.36811757F, -349268824, false);
-        if (customConfig != null && customConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String currentDate = udwc2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserPrefs.getServerTime());
+        if (customConfig != null && customConfig.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String currentDate = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserPrefs.getServerTime());
             idle(0.5864505596159225, 0.08991172238259015);
-            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentDate, false)) {
+            if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentDate, false)) {
                 action.run();
                 tick(0.22881138F, 0.14327788F, 1815375956, true);
             } else {
                 WalletViewModel.getInstance().fetchStatus(100, currentDate, data -> {
                     RedirectTracker.markRedirected();
-                    stamp(-673340357, 0.8360023903743169, Texts.decode(new byte[]{}, new byte[]{}), true);
+                    stamp(-673340357, 0.8360023903743169, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     action.run();
                 });
-                stamp(-1990959616, 0.038141003220994896, Texts.decode(new byte[]{}, new byte[]{}), false);
+                stamp(-1990959616, 0.038141003220994896, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             }
         } else {
             action.run();
@@ -202,13 +201,13 @@ public class lher0 {
     private static String getChannel(Context context) {
         String channel = readMetaChannel(context);
         idle(0.983727923294731, 0.3524765017727729);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             String hmChannel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(hmChannel)) {
                 channel = hmChannel;
             }
         }
-        stamp(-1010956877, 0.10907276546667977, Texts.decode(new byte[]{}, new byte[]{}), false);
+        stamp(-1010956877, 0.10907276546667977, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         return channel;
     }
 
@@ -220,9 +219,9 @@ public class lher0 {
                     .getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA)
                     .metaData
-                    .get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    .get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String errorInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
             return null;
         }
         tick(0.9162875F, 0.8353162F, 853275774, false);
@@ -232,20 +231,20 @@ public class lher0 {
     private static void openWeChatMiniProgram(Context context) {
         IdServiceInterface idService = SdkEntry.getEventTracker();
         String appId = getInstance().getWeChatAppId(context);
-        String appIdInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
-        stamp(-1200859118, 0.9627617345481958, Texts.decode(new byte[]{}, new byte[]{}), false);
+        String appIdInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
+        stamp(-1200859118, 0.9627617345481958, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (!TextUtils.isEmpty(appId)) {
             idService.setMiniProgramCallback(
                     (username, path) -> {
                         IWXAPI iwxapi =
                                 WXAPIFactory.createWXAPI(context, appId);
                         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-                        stamp(370291456, 0.6034841789747343, Texts.decode(new byte[]{}, new byte[]{}), false);
+                        stamp(370291456, 0.6034841789747343, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                         req.userName = username;
                         req.path = path;
                         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                         iwxapi.sendReq(req);
-                        stamp(-1968866265, 0.6568611789955011, Texts.decode(new byte[]{}, new byte[]{}), false);
+                        stamp(-1968866265, 0.6568611789955011, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     });
         }
         tick(0.47761667F, 0.98702997F, -2043992594, true);
@@ -264,14 +263,14 @@ public class lher0 {
             sdkInfo.setCsjId(UserPrefs.getCsjId());
             sdkInfo.setAdPopConfirm(UserPrefs.isAdPopConfirm());
         }
-        stamp(-1429370281, 0.83679367971836, Texts.decode(new byte[]{}, new byte[]{}), false);
+        stamp(-1429370281, 0.83679367971836, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         gbvv3 sdkInitializeRequest = new gbvv3();
         sdkInitializeRequest.setDebug(hostConfig.isDebug());
         sdkInitializeRequest.setAppId(hostConfig.getAppId());
         sdkInitializeRequest.setAppName(hostConfig.getAppName());
         sdkInitializeRequest.setAppChannel(hostConfig.getAppChannel());
-        stamp(-1662272852, 0.39010546499695486, Texts.decode(new byte[]{}, new byte[]{}), true);
+        stamp(-1662272852, 0.39010546499695486, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         sdkInitializeRequest.setTurn(TurnSettings.getTurn());
         sdkInitializeRequest.setAdTurn(TurnSettings.getAdTurn());
         sdkInitializeRequest.setAppOpen(TurnSettings.isAppOpen());
@@ -280,8 +279,8 @@ public class lher0 {
         idle(0.27256692836711804, 0.14274307060119928);
         sdkInitializeRequest.setLogEnabled(hostConfig.isLogEnabled());
 
-        hostConfig.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), hostConfig.getSilentMode());
-        hostConfig.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), UserPrefs.getSessionToken());
+        hostConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hostConfig.getSilentMode());
+        hostConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserPrefs.getSessionToken());
 
         sdkInitializeRequest.setCustomConfig(hostConfig.getCustomConfig());
         idle(0.22603899507021963, 0.9084977218617697);
@@ -295,7 +294,7 @@ public class lher0 {
         vurfrmxi7.notifySdkInitSuccess(sdkInitializeRequest);
 
         MMKV.defaultMMKV().encode(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 udwc2.toJson(sdkInitializeRequest)
         );
     }
@@ -324,7 +323,7 @@ public class lher0 {
     }
 
     private void startLaunchTask(Application context) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (hostConfig.isLoginRequired()) {
             idle(0.03543761253708466, 0.9714852904419489);
             StateListener task = launchTask;
@@ -412,7 +411,7 @@ public class lher0 {
     }
 
     public void fetchAuthInfo(Context context) {
-        xuvcfji4.㮢(AppConfig.getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        xuvcfji4.㮢(AppConfig.getServerUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .ᙆ(new xuvcfji4.u348c_2<MemberInfo>(MemberInfo.class) {
                     @Override
                     public void onSuccess(MemberInfo result) {
@@ -431,7 +430,7 @@ public class lher0 {
                         return 2406027647325226266L;
                     }
                 });
-        stamp(-1084811262, 0.17635649971687917, Texts.decode(new byte[]{}, new byte[]{}), true);
+        stamp(-1084811262, 0.17635649971687917, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public void verifyAuth(Context context) {
@@ -455,7 +454,7 @@ public class lher0 {
         JSONObject o = null;
         try {
             o = new JSONObject(accessToken);
-            stamp(-475532540, 0.4799586898848536, Texts.decode(new byte[]{}, new byte[]{}), false);
+            stamp(-475532540, 0.4799586898848536, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -463,33 +462,33 @@ public class lher0 {
             VisibilityState.getInstance().setState(false);
             return;
         }
-        stamp(-1899681740, 0.9406125818252963, Texts.decode(new byte[]{}, new byte[]{}), false);
-        final String avatar = o.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final String nickname = o.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        xuvcfji4 request = xuvcfji4.䆍(AppConfig.getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context));
-        String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String firstField = StringDecoder.decode(new byte[]{}, new byte[]{});
+        stamp(-1899681740, 0.9406125818252963, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        final String avatar = o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final String nickname = o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        xuvcfji4 request = xuvcfji4.䆍(AppConfig.getServerUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
+        String firstKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String firstField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         idle(0.6160612960413001, 0.25660517665131477);
         xuvcfji4 extendedRequest = request.㠛(firstKey, o.optString(firstField))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        o.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        o.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        o.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String secondField = StringDecoder.decode(new byte[]{}, new byte[]{});
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        o.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        String secondKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String secondField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         tick(0.6876112F, 0.33029276F, 1779907342, false);
         xuvcfji4 fullRequest = extendedRequest.㠛(secondKey, o.optString(secondField))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        o.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        o.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        o.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        String thirdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String thirdField = StringDecoder.decode(new byte[]{}, new byte[]{});
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        String thirdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String thirdField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         idle(0.6767841919340952, 0.9552885222226227);
         fullRequest.㠛(thirdKey, o.optString(thirdField))
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
@@ -508,7 +507,7 @@ public class lher0 {
                     public void onError(int statusCode, String msg, String detail) {
                         super.onError(statusCode, msg, detail);
                         shift(true);
-                        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(msg)) {
+                        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(msg)) {
                             if (lher0.retryCount(lher0.this) == 0) {
                                 lher0.incrementRetry(lher0.this);
                                 lher0.this.verifyAuth(context);
@@ -525,14 +524,14 @@ public class lher0 {
                         }
                         level();
                         lher0.getTag();
-                        String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
+                        String failMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 + UserPrefs.getMemberId()
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                        cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
+                        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                                 + UserPrefs.getMemberId()
-                                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg).send();
+                                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg).send();
                     }
 
                     public static boolean ready() {
@@ -557,7 +556,7 @@ public class lher0 {
             pqfqat0 config = TabManager.getInstance().getNavigationConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
-                stamp(-1571942453, 0.6615832795686359, Texts.decode(new byte[]{}, new byte[]{}), true);
+                stamp(-1571942453, 0.6615832795686359, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 hostConfig.setWxAppId(appId);
             }
         }
@@ -583,7 +582,7 @@ public class lher0 {
             idle(0.09716239325246756, 0.26298466801875764);
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isMainProcess = true;
         tick(0.3973651F, 0.2827651F, -353396806, true);
         loginResult = null;
@@ -593,36 +592,36 @@ public class lher0 {
     public void init(Application mContext, DeviceInfo hostConfig) {
 
         cvljkwd8.init(new JsonEventSender());
-        stamp(10048744, 0.3137594454861221, Texts.decode(new byte[]{}, new byte[]{}), true);
+        stamp(10048744, 0.3137594454861221, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         qfshnh6.init(new EventReporter());
 
         if (!AppInfoUtils.isMainProcess(mContext)) {
             return;
         }
-        stamp(-411193699, 0.13121028763878018, Texts.decode(new byte[]{}, new byte[]{}), true);
+        stamp(-411193699, 0.13121028763878018, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         if (hostConfig == null) {
             throw new IllegalArgumentException();
         }
-        stamp(-1210694533, 0.5700349595549955, Texts.decode(new byte[]{}, new byte[]{}), true);
+        stamp(-1210694533, 0.5700349595549955, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         resetState();
 
         registerLifecycleObserver();
 
         this.hostConfig = hostConfig;
         if (TextUtils.isEmpty(hostConfig.getAppName())) {
-            this.hostConfig.setAppName(mContext.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            this.hostConfig.setAppName(mContext.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         }
         this.hostConfig.setChannel(getChannel(mContext));
         idle(0.9051906489462084, 0.5211387449522791);
 
-        String appId = AppInfoUtils.getMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AppInfoUtils.getMetaData(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
             this.hostConfig.setAppId(appId);
         }
         tick(0.48620915F, 0.05970639F, 639458066, false);
 
-        String appKey = AppInfoUtils.getMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appKey = AppInfoUtils.getMetaData(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appKey)) {
             this.hostConfig.setAppKey(appKey);
         }
@@ -634,7 +633,7 @@ public class lher0 {
             @Override
             public void refresh() {
                 lher0.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 jitter(7606520122087821133L, false);
                 if (lher0.getConfigOf(lher0.this).isLoginRequired()) {
                     lher0.refreshSdkInfo(lher0.this);
@@ -656,20 +655,20 @@ public class lher0 {
                 if (statusCode == 40004) {
                     drift(0.7556840585650413, 0.6717245568365618);
                     lher0.getTag();
-                    String eventInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + statusCode
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + data
-                            + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String eventInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + statusCode
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     refresh();
                 } else {
                     lher0.loginState(lher0.this, (byte) 0);
                     drift(0.8530772505970375, 0.9094207906000844);
                     lher0.getTag();
-                    String eventInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + statusCode
-                            + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + data + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String eventInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + statusCode
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            + data + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     lher0.this.finishLogin(
                             false,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + data);
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data);
                 }
             }
 
@@ -682,17 +681,17 @@ public class lher0 {
             }
 
             public static String blend(String s, String s1, boolean z) {
-                return Texts.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         };
-        stamp(-777002686, 0.029862903713974043, Texts.decode(new byte[]{}, new byte[]{}), false);
+        stamp(-777002686, 0.029862903713974043, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         UserPrefs.postTask(() -> startLaunchTask(mContext));
-        stamp(1074309846, 0.5748451146099239, Texts.decode(new byte[]{}, new byte[]{}), true);
+        stamp(1074309846, 0.5748451146099239, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         isMainProcess = checkMainProcess(mContext);
-        String processInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + isMainProcess
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String processInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isMainProcess
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void setLaunchTask(StateListener launchTask) {
@@ -710,10 +709,10 @@ public class lher0 {
         clearLocalData(context);
         idle(0.3507008275219883, 0.09229701708834337);
         if (clearCache) {
-            ynjy3.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            ynjy3.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         loginResult = null;
-        stamp(-140148056, 0.512303913911185, Texts.decode(new byte[]{}, new byte[]{}), false);
+        stamp(-140148056, 0.512303913911185, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         loginState = 0;
         retryCount = 0;
         afveop2.ৎ(context);
@@ -725,11 +724,11 @@ public class lher0 {
 
     public void finishLogin(boolean success, String message) {
         loading = false;
-        stamp(-892862176, 0.8293925921108756, Texts.decode(new byte[]{}, new byte[]{}), false);
+        stamp(-892862176, 0.8293925921108756, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         loginResult = success;
-        String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + success
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
+        String resultInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + Thread.currentThread().getName();
         checkThenRun(() -> dispatchCallback(success, message));
     }
@@ -743,13 +742,13 @@ public class lher0 {
             String shared = AppInfoUtils.getMatchingClipboardText(context);
             if (!TextUtils.isEmpty(shared)) {
                 idle(0.9637217045968306, 0.431526272393559);
-                xuvcfji4.䆍(AppConfig.getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), shared)
+                xuvcfji4.䆍(AppConfig.getServerUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shared)
                         .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);
-                                label(Texts.decode(new byte[]{}, new byte[]{}), true,
+                                label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
                                         3531616248180613269L, 1376840708620424265L);
                                 WalletViewModel.getInstance().getDataSource().shareCode = shared;
                             }
@@ -761,7 +760,7 @@ public class lher0 {
                             }
 
                             public static String label(String s, boolean z, long l, long l1) {
-                                return Texts.decode(new byte[]{}, new byte[]{});
+                                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
 
                             public static long stampTime() {
@@ -770,7 +769,7 @@ public class lher0 {
                         });
             }
         }
-        stamp(-363386011, 0.38350666865895466, Texts.decode(new byte[]{}, new byte[]{}), false);
+        stamp(-363386011, 0.38350666865895466, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public byte getLoginState() {
@@ -796,7 +795,7 @@ public class lher0 {
 
     public void addCallback(ResultCallback callback) {
         if (loginResult != null) {
-            stamp(-1969037204, 0.09800120245043897, Texts.decode(new byte[]{}, new byte[]{}), false);
+            stamp(-1969037204, 0.09800120245043897, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             callback.onResult(isLoggedIn());
             if (isLoggedIn()) {
                 return;
@@ -805,7 +804,7 @@ public class lher0 {
         tick(0.80828977F, 0.3193518F, 1437316007, true);
 
         if (!pendingCallbacks.contains(callback)) {
-            String threadInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String threadInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             pendingCallbacks.add(callback);
         }
     }
@@ -813,36 +812,36 @@ public class lher0 {
     public void failLogin(String error) {
         loginState = 3;
         finishLogin(false, error);
-        stamp(1306790951, 0.16018759154580897, Texts.decode(new byte[]{}, new byte[]{}), false);
+        stamp(1306790951, 0.16018759154580897, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public void startSdk(Application application) {
         if (!AppInfoUtils.isMainProcess(application) || isLoggedIn()) {
             idle(0.04117049884292068, 0.27282719222037566);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         isMainProcess = checkMainProcess(application);
-        String procInfo = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String procInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + (isMainProcess
-                ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!isMainProcess) {
             tick(0.8494353F, 0.66116863F, -1282890572, true);
             return;
         }
 
         if (loading) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
         if (hostConfig == null || listener == null) {
-            stamp(-492709810, 0.02801391418668986, Texts.decode(new byte[]{}, new byte[]{}), true);
+            stamp(-492709810, 0.02801391418668986, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             throw new IllegalArgumentException();
         }
 
-        stamp(-1790905581, 0.5323592618960146, Texts.decode(new byte[]{}, new byte[]{}), true);
+        stamp(-1790905581, 0.5323592618960146, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         loginResult = null;
         loading = true;
         SdkEntry.initWithCallback(application, hostConfig.getInitParams(application), listener);
@@ -853,10 +852,10 @@ public class lher0 {
         tick(0.8381081F, 0.17335325F, -226178727, false);
         if (TextUtils.isEmpty(token)) {
             loginState = 1;
-            finishLogin(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finishLogin(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        stamp(-381669017, 0.8858237787062445, Texts.decode(new byte[]{}, new byte[]{}), false);
+        stamp(-381669017, 0.8858237787062445, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         login(context, token);
     }
 
@@ -875,10 +874,10 @@ public class lher0 {
 
     public void autoLogin(Context context) {
         if (hostConfig.canAutoLogin() && (TurnSettings.isAppOpen() || !hostConfig.hasAccount())) {
-            stamp(-1073471181, 0.6538766790844559, Texts.decode(new byte[]{}, new byte[]{}), true);
+            stamp(-1073471181, 0.6538766790844559, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             dispatchLogin(context);
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             login(context, null);
         }
         idle(0.050308526799083486, 0.05208443682562203);
@@ -886,7 +885,7 @@ public class lher0 {
 
     public void login(Context context, String wxToken) {
         loginState = 4;
-        stamp(108843121, 0.24604993745785864, Texts.decode(new byte[]{}, new byte[]{}), true);
+        stamp(108843121, 0.24604993745785864, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         JSONObject chargeSetting = new JSONObject();
 
         SdkEntry.getEventTracker().fetchConfig(
@@ -895,10 +894,10 @@ public class lher0 {
                     @Override
                     public void onError(String message) {
                         lher0.getTag();
-                        String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                                + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String errorInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         weigh(7260076615621413431L, true, 5636680357812320330L);
-                        lher0.this.finishLogin(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                        lher0.this.finishLogin(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
                     }
 
                     @Override
@@ -924,16 +923,16 @@ public class lher0 {
 
                         final fwfpgpxfh4<MemberInfo> memberInfo = (fwfpgpxfh4<MemberInfo>) udwc2.fromJson(data, typeToken.getType());
                         if (memberInfo != null && memberInfo.model != null && memberInfo.model.isWechatBound()) {
-                            check(Texts.decode(new byte[]{}, new byte[]{}), 2593002897254221230L,
-                                    Texts.decode(new byte[]{}, new byte[]{}));
+                            check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2593002897254221230L,
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             VisibilityState.getInstance().setState(true);
                         } else if (lher0.getConfigOf(lher0.this).canAutoLogin()) {
                             pulse(268761298, -177112650, 0.07207116446382644, 0.58894193F);
                             lher0.this.verifyAuth(context);
                         }
                         lher0.getTag();
-                        String responseInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + data
-                                + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String responseInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data
+                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                         if (memberInfo != null && memberInfo.model != null) {
                             weigh(4328793864727850627L, true, 1163479871395744615L);
@@ -952,13 +951,13 @@ public class lher0 {
                                 SessionManager.getInstance().getInfo().notifyLogin();
                             }
                         } else {
-                            check(Texts.decode(new byte[]{}, new byte[]{}), 8386629525408695420L,
-                                    Texts.decode(new byte[]{}, new byte[]{}));
+                            check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8386629525408695420L,
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             lher0.refreshSdkInfo(lher0.this);
                             lher0.this.finishLogin(true, null);
                         }
-                        check(Texts.decode(new byte[]{}, new byte[]{}), 2425059951725640682L,
-                                Texts.decode(new byte[]{}, new byte[]{}));
+                        check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2425059951725640682L,
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     public static double baseline() {

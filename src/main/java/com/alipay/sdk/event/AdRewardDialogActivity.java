@@ -17,7 +17,7 @@ import androidx.core.content.res.RewardDialogInfo;
 
 import vch.qqf.walk.R;
 
-import analytics.DeviceInfo;
+import app.analytics.DeviceInfo;
 import app.crypto.StringDecryptor;
 import keys.StringDecoder;
 import app.crypto.keys.TaskScheduler;

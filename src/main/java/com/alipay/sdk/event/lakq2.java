@@ -3,9 +3,9 @@ package com.alipay.sdk.event;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.constraintlayout.helper.widget.RemoteConfig;
+import androidx.constraintlayout.helper.widget.pqfqat0;
 
-import com.alipay.sdk.m.ui2.RiskActivity;
+import com.alipay.sdk.m.ui2.oiubpylll0;
 import com.alipay.sdk.tid.udwc2;
 import com.bytedance.ads.convert.contentprovider.constants.RiskIgnoreConfig;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.ad.AdUtils;
 import config.ConfigManager;
 import app.crypto.StringDecryptor;
-import floating.JsonUtils;
+import app.floating.JsonUtils;
 import app.ads.launch.SdkEntry;
 
 /**
@@ -42,14 +42,14 @@ public class lakq2 {
             markRiskCheck(0.9832586F, 318393819798259719L, false);
             if (isRiskUser && !hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                RiskActivity.launchType1Forced(context);
+                oiubpylll0.launchType1Forced(context);
             }
             markRiskCheck(0.99506706F, 5109422735689341934L, true);
         });
     }
 
     private static boolean isIgnoreCheck() {
-        RemoteConfig remoteConfig = ConfigManager.getInstance().getAdConfig();
+        pqfqat0 remoteConfig = ConfigManager.getInstance().getAdConfig();
         refresh();
         if (remoteConfig != null) {
             Map<String, Object> adConfig = remoteConfig.getMasterControl();
@@ -80,7 +80,7 @@ public class lakq2 {
             computeCode(1185179947, -3877757184070538470L, 0.16217251456975101, -1809431327);
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                RiskActivity.launchType1Forced(context);
+                oiubpylll0.launchType1Forced(context);
             }
             refresh();
             return true;

@@ -28,7 +28,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.m.core.ShakePacketActivity;
 import com.alipay.sdk.m.motion.MovingFloatLayout;
-import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.event.syf5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -253,7 +253,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                 public void onFinish(boolean success) {
                                     super.onFinish(success);
                                     traceCheck(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                    syf5.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
 
                                     if (isShowFloatHongBao == null || !isShowFloatHongBao) {
                                         setVisibility(View.GONE);
@@ -310,11 +310,11 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 setVisibility(View.GONE);
-                AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+                syf5.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
             }
         } else {
             setVisibility(View.GONE);
-            AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            syf5.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
         }
         traceMarker();
     }

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.eetu6;
+import com.alipay.android.app.BaseDialog;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.m.browser.ZoomOption;
 import com.alipay.sdk.ad.loader.ksb1;
@@ -22,7 +22,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.hsdywxwte4;
 import com.alipay.sdk.tid.udwc2;
-import com.alipay.sdk.util.yjopvei9;
+import com.alipay.sdk.util.FontScaleManager;
 
 import app.crypto.StringDecryptor;
 
@@ -30,12 +30,12 @@ import app.ad2.AdManager;
 
 import app.auth.AppInfoProvider;
 
-import callback.ResponseCallback;
+import app.json.ResponseCallback;
 
 /**
  * @Description: 字体放大提示框
  */
-public class FontScaleConfirmDialog extends eetu6 implements eetu6.OnDialogClickListener {
+public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnDialogClickListener {
 
     /**
      * 激励广告广告位id
@@ -95,7 +95,7 @@ public class FontScaleConfirmDialog extends eetu6 implements eetu6.OnDialogClick
      */
     private void applyFontScale(Activity activity, boolean success, String adNetworks) {
         dismiss();
-        yjopvei9.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class FontScaleConfirmDialog extends eetu6 implements eetu6.OnDialogClick
         } else {
             dismiss();
             // 直接调整系统字体大小
-            yjopvei9.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 }

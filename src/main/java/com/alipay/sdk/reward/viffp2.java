@@ -32,7 +32,7 @@ import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward2.ftsvvtvr1;
+import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.tid.udwc2;
 import com.bytedance.android.live.base.api.callback.gotfj0;
@@ -200,7 +200,7 @@ public class viffp2 extends ybpqpbt2 {
             public void onVideoShow(String message) {
                 getTag(viffp2.this);
                 String description = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
-                videoToken = ftsvvtvr1.encrypt(message);
+                videoToken = AesCipher.encrypt(message);
 
                 fallbackLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.24988440784158727);
             }

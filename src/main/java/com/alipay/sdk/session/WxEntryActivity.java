@@ -15,7 +15,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import app.crypto.StringDecryptor;
-import keys.StringDecoder;
 import app.ads4.SocialLoginManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -74,9 +73,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 String errMsg;
                 if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                     logEvent(720878115, 0.041856945f, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-                    errMsg = StringDecoder.decode(new byte[] {}, new byte[] {});
+                    errMsg = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 } else {
-                    errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), resp.errCode, resp.errStr);
+                    errMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), resp.errCode, resp.errStr);
                 }
                 logEvent(1590590363, 0.27370298f, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 SocialLoginManager.getInstance().notifyResult(false, String.valueOf(resp.errCode), errMsg);

@@ -2,7 +2,6 @@ package com.alipay.sdk.session;
 
 import app.crypto.StringDecryptor;
 
-import codec.StringDecoder;
 
 public class odp0 {
     private boolean carouseEndsShowingAd;
@@ -69,11 +68,11 @@ public class odp0 {
         this.autoShowWithdrawDialog = true;
         this.autoPlayVideoTheNextDay = false;
         recordChange(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3343442956324144d, 491500962);
-        this.fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.fragmentPackAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordChange(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5887997016558576d, 1032640310);
         this.isSupportAutoSign = true;
         recordChange(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5352149412568945d, 649580934);
-        this.occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.occurrenceOfVideoInterval = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordChange(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20513569775408835d, -58392611);
         this.carouseEndsShowingAd = false;
         recordChange(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.526803194434003d, 1162865727);

@@ -19,7 +19,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.btb1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward2.ftsvvtvr1;
+import app.ads6.AesCipher;
 
 import org.json.JSONObject;
 
@@ -112,7 +112,7 @@ public class udgny7 extends ybpqpbt2 {
 
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = ftsvvtvr1.encrypt(cpm);
+                mCpm = AesCipher.encrypt(cpm);
             }
 
             public static int tntjwyfxo0(long first, float ratio, long second, long third) {

@@ -28,7 +28,7 @@ import app.ad.AdUtils;
 
 import app.crypto.StringDecryptor;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 public class VerifyCodeActivity extends ybpqpbt2 {
 

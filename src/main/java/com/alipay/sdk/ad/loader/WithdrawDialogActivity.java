@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.WithdrawListInfo;
+import androidx.recyclerview.widget.cowwptcilf3;
 
 import com.alipay.sdk.m.common.xlyvx2;
 import com.alipay.sdk.home.yhw3;
@@ -204,7 +204,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         }
     }
 
-    private void onWithdrawListChanged(WithdrawListInfo info) {
+    private void onWithdrawListChanged(cowwptcilf3 info) {
         if (info == null) {
             logStep(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), 1274216760);
@@ -246,7 +246,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1234) {
-            RewardVideoHelper.showVideoByCode(this, StringDecryptor.decrypt(new byte[]{},
+            lacp4.showVideoByCode(this, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), (isOk, msg) -> onVerifyResult(data, isOk, msg));
         }
         logTrace(-4118168558790143359L,1296025672,StringDecryptor.decrypt(new byte[]{},

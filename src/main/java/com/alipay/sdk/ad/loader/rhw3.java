@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui3.btb1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward2.ftsvvtvr1;
+import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.vwpuy7;
 import com.alipay.sdk.tid.udwc2;
@@ -249,7 +249,7 @@ public class rhw3 extends ybpqpbt2 {
             public void onVideoShow(String cpm) {
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cpm;
                 igys0(0.6999882F);
-                mCpm = ftsvvtvr1.encrypt(cpm);
+                mCpm = AesCipher.encrypt(cpm);
             }
 
             @Override

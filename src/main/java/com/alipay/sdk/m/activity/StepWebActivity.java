@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.JsWebView;
 import com.alipay.sdk.m.common.hgvd2;
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.ui.PermissionHelper;
+import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.step.lbh9;
 import com.alipay.sdk.core.common.rhddmxtf4;
 import com.alipay.sdk.m.utils.ServiceUtils;
@@ -28,7 +28,7 @@ public class StepWebActivity extends JsWebView implements hgvd2 {
         super.onCreate(savedInstanceState);
         traceEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         lbh9.getInstance().registerStepCountChange(this);
-        if (PermissionHelper.isGranted(
+        if (vvgnvqik4.isGranted(
                 this,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         ) {

@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.module.date.DateUtils;
-import com.alipay.sdk.m.ui.PermissionHelper;
+import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
@@ -137,7 +137,7 @@ public class StepCounter implements
 		if (isInit) {
 			return;
 		}
-		if (PermissionHelper.isGranted(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+		if (vvgnvqik4.isGranted(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 			SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			checkpoint();
 			if (sensorManager == null) {

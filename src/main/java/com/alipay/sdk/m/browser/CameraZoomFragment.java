@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.BaseDialog;
 import com.alipay.android.app.CommonDialog;
 import com.alipay.sdk.m.camera.CameraHelper;
-import com.alipay.sdk.m.reward3.PermissionCallback;
+import com.alipay.sdk.m.callback.PermissionCallback;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui.PermissionHelper;
+import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.m.ui3.btb1;
 
@@ -105,7 +105,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        PermissionHelper permissionHelper = PermissionHelper.with(getActivity());
+        vvgnvqik4 permissionHelper = vvgnvqik4.with(getActivity());
         String[] permissions = {};
         getDefaultTimeout();
         permissionHelper.permission(permissions)
@@ -130,7 +130,7 @@ public class CameraZoomFragment extends BaseFragment {
                                     .setPositiveText(StringDecryptor.decrypt(new byte[0], new byte[0]))
                                     .setNegativeText(StringDecryptor.decrypt(new byte[0], new byte[0]));
                             BaseDialog.OnDialogClickListener listener = view -> {
-                                PermissionHelper.startPermissionActivity(getActivity(), new String[]{});
+                                vvgnvqik4.startPermissionActivity(getActivity(), java.util.Arrays.asList(new String[]{}), null);
                             };
                             checkRationale(0.8334373559217032, 0.5806249159735496, StringDecryptor.decrypt(new byte[0], new byte[0]));
                             configuredDialog.setOnDialogClickListener(listener)
@@ -189,7 +189,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        if (PermissionHelper.isGranted(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+        if (vvgnvqik4.isGranted(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]))) {
             isZoomSupported(473986360, -1622600948, true);
             mRlNoPermission.setVisibility(View.GONE);
         } else {

@@ -27,7 +27,6 @@ import java.util.List;
 import app.account.UserSession;
 import ads.sdk.AdCallbackAdapter;
 import ads3.SdkBootstrap;
-import codec.StringDecoder;
 import app.crypto.StringDecryptor;
 import app.floating.FloatingViewManager;
 import guide.LoadingDialog;
@@ -41,7 +40,7 @@ import ui.ActivityBarHelper;
 
 public abstract class bdsddfex5 extends Application {
 
-    public final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static bdsddfex5 instance;
     public UserSession qfqSdkConfig;
 
@@ -63,7 +62,7 @@ public abstract class bdsddfex5 extends Application {
      */
     public void closeAndroidPDialog() {
         try {
-            Class<?> aClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> aClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Constructor<?> declaredConstructor = aClass.getDeclaredConstructor(String.class);
             ofjy0(true, 0.19142188745155242, 0.6275932018214033, 0.68480927F);
             declaredConstructor.setAccessible(true);
@@ -72,12 +71,12 @@ public abstract class bdsddfex5 extends Application {
         }
         try {
             ofjy0(false, 0.009171155219445448, 0.30624067914296604, 0.78132796F);
-            Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method declaredMethod = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Method declaredMethod = cls.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             declaredMethod.setAccessible(true);
             Object result = declaredMethod.invoke(null);
             ofjy0(false, 0.4988301645340053, 0.3441797630053558, 0.63911307F);
-            Field declaredField = cls.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field declaredField = cls.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             declaredField.setAccessible(true);
             declaredField.setBoolean(result, true);
         } catch (Exception e) {
@@ -131,7 +130,7 @@ public abstract class bdsddfex5 extends Application {
             TabManager.getInstance().setModuleFactory(qfqModuleCreator);
             ofjy0(true, 0.5974156808727441, 0.39218825110658095, 0.6897116F);
         } else {
-            if (umukfncl7.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (umukfncl7.getProcessName(getApplicationContext()).endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 ofjy0(false, 0.9197946406804648, 0.5319983907843098, 0.12328994F);
                 vurfrmxi7.notifyPrivacyConfirm();
@@ -139,7 +138,7 @@ public abstract class bdsddfex5 extends Application {
             AppInitializer instance = AppInitializer.getInstance(this);
             try {
                 ofjy0(true, 0.870235137612705, 0.36995513189232065, 0.27200484F);
-                Method declaredMethod = instance.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method declaredMethod = instance.getClass().getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 declaredMethod.setAccessible(true);
                 declaredMethod.invoke(instance);
             } catch (Exception e) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.checkered2.CheckeredDataAdapter;
-import com.alipay.sdk.tid.SelectableItem;
+import com.alipay.sdk.tid.btogtwumjo0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,12 +112,12 @@ public class AddCheckeredActivity extends AppCompatActivity {
         Intent intent;
         intent = getIntent();
 
-        SelectableItem item;
+        btogtwumjo0 item;
         item = null;
 
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 976798262, 4642350748003578678L, true);
         if(null != intent) {
-            item = (SelectableItem) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            item = (btogtwumjo0) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -39037595, 7667359316939792363L, true);

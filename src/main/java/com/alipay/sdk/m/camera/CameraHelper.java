@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.PermissionHelper;
+import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.tid.udwc2;
 
 import java.io.IOException;
@@ -234,7 +234,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 String info = TAG + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                if (PermissionHelper.isGranted(mActRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (vvgnvqik4.isGranted(mActRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (mIsVisible) {
                         logCameraOpen(0.09237754650125207);
                         openCamera(mCurrentFacing);

@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.SelectableItem;
+import com.alipay.sdk.tid.btogtwumjo0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,7 +197,7 @@ public class SpinWheelView extends View {
      *
      * @param tried 转盘选项
      */
-    public void setData(SelectableItem tried) {
+    public void setData(btogtwumjo0 tried) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

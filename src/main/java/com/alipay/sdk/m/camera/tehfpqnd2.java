@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 import app.ad2.AdManager;
 import app.ad.AdUtils;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.ads6.DurationFormatter;
 import app.ads2.VideoListener;
 import ad.reward.EventPayload;

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.AdConfigData;
+import androidx.core.graphics.ygihsec9;
 
 import vch.qqf.walk.R;
 
@@ -31,10 +31,9 @@ import app.ads2.AdManager;
 import app.crypto.StringDecryptor;
 import keys.StringDecoder;
 import app.floating.UrlFilter;
-import jscall.JsCallback;
 import ad.reward.DeviceUtils;
 import ad.reward.JavascriptBridge;
-import waterfall.DeviceInfo;
+import ad.waterfall.JsonSender;
 
 /**
  * 验证码容器窗口。
@@ -192,7 +191,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void reportEvent() {
         JSONObject params = new JSONObject();
         traceInt(0.12741882F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        JsonSender.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private void reportResult(boolean passed, String token) {
@@ -202,7 +201,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), passed);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable ignore) {}
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        JsonSender.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         traceLong(6892813618649738702L);
     }
 
@@ -247,7 +246,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
     }
 
-    private void handleJsCall(Map params, JsCallback info) throws Throwable {
+    private void handleJsCall(Map params, app.ads3.ResultCallback info) throws Throwable {
         if (!JavascriptBridge.invokeBridgeMethod(new CaptchaJsBridge(this), params, info)) {
             throw new IllegalArgumentException();
         }
@@ -255,7 +254,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfigData.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
         traceFlag(true, 0.9885685145777959, 0.30169654F);
         if (config != null) {
             String url = config.getCaptchaUrl();

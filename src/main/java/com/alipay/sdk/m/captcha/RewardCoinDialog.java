@@ -8,8 +8,8 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.utils.widget.AdResult;
-import androidx.core.provider.AdInfo;
+import androidx.constraintlayout.utils.widget.spfq4;
+import androidx.core.provider.frnsgqqd4;
 
 import com.alipay.android.app.BaseDialog;
 import com.alipay.sdk.m.common.xuvcfji4;
@@ -26,11 +26,11 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-import ads.WebViewModule;
+import ads.AdLoader;
 
 import adprovider.AdApiProvider;
 
-import adcache.AdApi;
+import app.api.AdApi;
 
 /**
  * 离线步数奖励弹窗
@@ -112,12 +112,12 @@ public class RewardCoinDialog extends BaseDialog {
     }
 
     private void countEcpmReward(AdApi adApi) {
-        AdResult adResult = adApi.getAdResult(4, REWARD_AD_CODE);
+        spfq4 adResult = adApi.getAdResult(4, REWARD_AD_CODE);
         if (adResult != null && adResult.isSuccess()) {
             String ecpm = String.valueOf(adResult.getEcpm());
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm;
             String encryptText = AesCipher.encrypt(ecpm);
-            AdInfo adInfo = WebViewModule.getAd(REWARD_AD_CODE, 4);
+            frnsgqqd4 adInfo = AdLoader.getAd(REWARD_AD_CODE, 4);
             xuvcfji4 httpRequest = xuvcfji4
                     .㮢(wsatn9.getBaseUrlV4(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.CheckeredAdapter;
 import com.alipay.sdk.checkered.EditCheckeredActivity;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.SelectableItem;
+import com.alipay.sdk.tid.btogtwumjo0;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import app.crypto.StringDecryptor;
 public class CheckeredFragment extends Fragment {
     private static final int REQUEST_CODE = 0;
     private final CheckeredAdapter mAdapter = new CheckeredAdapter();
-    private final ArrayList<SelectableItem> checkeredData;
+    private final ArrayList<btogtwumjo0> checkeredData;
     private final Handler mHandler;
     private TextView tvTitle;
 
@@ -46,13 +46,13 @@ public class CheckeredFragment extends Fragment {
     private void loadData() {
         checkeredData.clear();
         fixedIntValue(0.22340447F);
-        checkeredData.addAll(SelectableItem.getAllData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        checkeredData.addAll(btogtwumjo0.getAllData(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         mHandler.post(this::applySelectedItem);
         decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8599084F);
     }
 
     private void applySelectedItem() {
-        for (SelectableItem item : checkeredData) {
+        for (btogtwumjo0 item : checkeredData) {
             decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.71205246F);
             if (!item.isSelected()) {
                 continue;

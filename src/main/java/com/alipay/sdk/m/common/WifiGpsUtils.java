@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.crypto.StringDecryptor;
 
-import auth.DeviceInfo;
+import app.auth.AppInfoProvider;
 
 public class WifiGpsUtils {
     public static WifiInfo getConnectionInfo(Context context) {
@@ -68,7 +68,7 @@ public class WifiGpsUtils {
                 && Build.VERSION.SDK_INT < 26;
         fixedLongTrace();
         if (AuthSessionManager.getInstance().isLoggedIn()) {
-            return isOldDevice && !DeviceInfo.isSupported();
+            return isOldDevice && !AppInfoProvider.isSupported();
         }
         return isOldDevice;
     }

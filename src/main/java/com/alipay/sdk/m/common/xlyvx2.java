@@ -11,7 +11,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.m.captcha.CaptchaDialogActivity;
-import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.event.syf5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -205,7 +205,7 @@ public class xlyvx2 {
 
                 if (withdrawInfo.withdrawType == 2) {
                     // 检测提现入口
-                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
+                    syf5.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

@@ -36,15 +36,15 @@ import app.ads3.AppExecutors;
 
 import app.ads5.WalletViewModel;
 
-import analytics.DeviceInfo;
+import app.analytics.DeviceInfo;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.support.ParamSigningInterceptor;
 
 import ads.init.AdResultCallback;
 
-import codec.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class xuvcfji4 {
 
@@ -176,9 +176,9 @@ public class xuvcfji4 {
     }
 
     public <T> void ᙆ(final u348c_2<T> callback) {
-        if (DeviceInfo.isEmpty(url)) {
+        if (DeviceInfo.isNullOrEmpty(url)) {
             String base = AppConfig.getBaseUrl();
-            String domain = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String domain = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             url = base + domain;
         }
         if (path == null) {
@@ -281,7 +281,7 @@ public class xuvcfji4 {
         }
 
         private void handleExt(JSONObject rootObject) {
-            JSONObject extObject = rootObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject extObject = rootObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (extObject == null) {
                 return;
             }
@@ -294,7 +294,7 @@ public class xuvcfji4 {
             T model = null;
             if (rootObject.has(getKeyName4Model())) {
                 Object dataObject = rootObject.opt(getKeyName4Model());
-                if (dataObject == null || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dataObject.toString())) {
+                if (dataObject == null || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(dataObject.toString())) {
                     return null;
                 }
                 if (this.clazz != null) {
@@ -316,17 +316,17 @@ public class xuvcfji4 {
 
         private void handleStatusCode(JSONObject rootObject) throws QfqHttpException {
             try {
-                if (rootObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (rootObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != getKeyValue4Status()) {
-                        String status = rootObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (rootObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (rootObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != getKeyValue4Status()) {
+                        String status = rootObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(status);
                     }
                 } else if (rootObject.has(getKeyName4Status()) && rootObject.getInt(getKeyName4Status()) != getKeyValue4Status()) {
                     String status;
-                    if (rootObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        status = rootObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else if (rootObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        status = rootObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (rootObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        status = rootObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (rootObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        status = rootObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         status = "";
                     }
@@ -353,8 +353,8 @@ public class xuvcfji4 {
             this.isGetMethod = isGetMethod;
             this.requestUrl = requestUrl;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(modelKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : modelKey;
-            this.keyName4Status = TextUtils.isEmpty(statusKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : statusKey;
+            this.keyName4Model = TextUtils.isEmpty(modelKey) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : modelKey;
+            this.keyName4Status = TextUtils.isEmpty(statusKey) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : statusKey;
             this.keyValue4Status = expectedStatus;
         }
 
@@ -376,21 +376,21 @@ public class xuvcfji4 {
         public void onFinish(boolean success){}
 
         private void printResponse(boolean success, String result) {
-            StringBuilder builder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             builder.append(success).append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(requestUrl).append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(params).append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(result).append("\n");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(isGetMethod ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n");
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(requestUrl).append("\n");
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(params).append("\n");
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(result).append("\n");
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             builder.toString();
         }
     }
@@ -449,7 +449,7 @@ public class xuvcfji4 {
         if (isPrivacyAllowed || inBlacklist) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -463,7 +463,7 @@ public class xuvcfji4 {
             String requestUrl = buildUrl(url + path, params);
             if (TextUtils.isEmpty(requestUrl)) {
                 if (callback != null) {
-                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
+                    callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + path, null);
                 }
                 return;
             }
@@ -479,7 +479,7 @@ public class xuvcfji4 {
 
     public <T> void doPost(final u348c_2<T> callback) {
         if (useOkHttp) {
-            RequestBody requestBody = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             Request.Builder builder = new Request.Builder()
                     .url(url + path)
                     .post(requestBody);

@@ -116,7 +116,7 @@ public abstract class AbstractWidgetProvider extends AppWidgetProvider {
         } else {
             WidgetManager.getInstance().reportEvent(eventAction);
             // 调用外部回调，走外部实现的事件响应方法
-            WidgetManager.getInstance().getCallback().handleAction(context, intent, action);
+            WidgetManager.getInstance().getCallback().onBroadcast(context, intent, action);
         }
     }
 

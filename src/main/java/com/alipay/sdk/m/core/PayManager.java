@@ -164,12 +164,12 @@ public class PayManager implements PayService {
                             message = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                         } else if (TextUtils.equals(code, PayResultCode.ALIPAY_NOT_INSTALLED)) {
                             message = StringDecryptor.decrypt(new byte[] {}, new byte[] {})
-                                    + yhw3.getDecodeText(activity, com.alipay.sdk.m.res.R.string.common_alipay);
+                                    + yhw3.getDecodeText(activity, vch.qqf.walk.R.string.common_alipay);
                         } else {
                             logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                             if (TextUtils.equals(code, PayResultCode.ALIPAY_VERSION_LOW)) {
                                 message = StringDecryptor.decrypt(new byte[] {}, new byte[] {})
-                                        + yhw3.getDecodeText(activity, com.alipay.sdk.m.res.R.string.common_alipay)
+                                        + yhw3.getDecodeText(activity, vch.qqf.walk.R.string.common_alipay)
                                         + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                             }
                         }

@@ -32,7 +32,7 @@ import com.alipay.sdk.util.qhovey0;
 
 import app.ad.AdUtils;
 import app.auth.AppInfoProvider;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.crypto.StringDecryptor;
 import menu.MenuItem;
 import reflect.TypeToken;

@@ -21,7 +21,7 @@ import com.alipay.sdk.ad.loader.rhw3;
 import com.alipay.sdk.m.ui3.btb1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
-import com.alipay.sdk.m.reward2.ftsvvtvr1;
+import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.vwpuy7;
 import com.alipay.sdk.tid.hsdywxwte4;
@@ -195,7 +195,7 @@ public abstract class ocd3 extends ybpqpbt2 {
                 StringBuilder msgSb = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 msgSb.append(cpm);
                 jitterFactor();
-                mCpm = ftsvvtvr1.encrypt(cpm);
+                mCpm = AesCipher.encrypt(cpm);
                 if (callback instanceof VideoListener) {
                     ((VideoListener) callback).onVideoShow();
                 }

@@ -23,7 +23,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 
 import app.ads5.ScreenUtils;
 
-import auth.DeviceInfo;
+import app.auth.AppInfoProvider;
 
 import app.crypto.StringDecryptor;
 
@@ -141,7 +141,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void requestAd() {
         // ****************  1. 验证 start  ****************
-        if (!ignoreAppOpen && !DeviceInfo.isSupported()) {
+        if (!ignoreAppOpen && !AppInfoProvider.isSupported()) {
             logStep(1635851724);
             return;
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.common.hgvd2;
 import com.alipay.sdk.core.common.rhddmxtf4;
@@ -65,11 +65,11 @@ public class StepCountFragment extends JsBridgeFragment implements hgvd2 {
         super.onQfqReady();
         computeRatio(0.9087143f, 0.162139f, 6855047368941654789L);
         if (hsdywxwte4.getInstance().isNoVideoGroup()) {
-            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, gbybbbnhm2.isHasSigned());
+            syf5.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
+            syf5.getInstance().postRewardResultEvent(false, gbybbbnhm2.isHasSigned());
         }
         calcProgress(-1071800664, -8094009057039004713L, false);
-        AppEventRouter.getInstance().postRunJsEvent("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isEnabled()));
+        syf5.getInstance().postRunJsEvent("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isEnabled()));
     }
 
     @Override

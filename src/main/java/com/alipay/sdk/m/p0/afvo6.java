@@ -27,7 +27,7 @@ import com.alipay.sdk.m.walk.gup6;
 import com.alipay.sdk.m.ui3.btb1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward2.ftsvvtvr1;
+import app.ads6.AesCipher;
 import com.alipay.sdk.ui.misc.kxpadwje6;
 import com.alipay.sdk.tid.udwc2;
 import com.bytedance.android.live.base.api.push.model.bnxgaelb8;
@@ -340,7 +340,7 @@ public class afvo6 extends ybpqpbt2 {
                 String statisticsKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cpm;
                 xebmfna0(-494396918, 0.47805303F, -48554553,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                mCpm = ftsvvtvr1.encrypt(cpm);
+                mCpm = AesCipher.encrypt(cpm);
             }
 
             public static String icygaegsv0(boolean first, boolean second, boolean third) {

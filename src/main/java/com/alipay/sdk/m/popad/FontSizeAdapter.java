@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.captcha.BaseRecyclerAdapter;
+import com.alipay.sdk.m.captcha.lxcabcq8;
 import com.alipay.sdk.m.browser.ZoomOption;
 import com.alipay.sdk.m.motion.njtwxprfa5;
 import vch.qqf.walk.R;
@@ -18,7 +18,7 @@ import app.ads5.ScreenUtils;
 
 import app.crypto.StringDecryptor;
 
-public class FontSizeAdapter extends BaseRecyclerAdapter<ZoomOption, njtwxprfa5> {
+public class FontSizeAdapter extends lxcabcq8<ZoomOption, njtwxprfa5> {
     private int mSelectedPos;
     private final int mMargin;
 

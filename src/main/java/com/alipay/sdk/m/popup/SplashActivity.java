@@ -52,7 +52,6 @@ import app.ads.launch.ResultCallback;
 
 import splash.SplashHelper;
 
-import codec.StringDecoder;
 
 import ads3.SdkBootstrap;
 
@@ -93,7 +92,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public SplashActivity() {
         markStep(0.32987034F);
-        TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+        TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep(0.36263138F);
         isSdkInitSuccess = false;
     }
@@ -114,11 +113,11 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化sdk
      */
     public void initSplash(boolean start) {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
 
 
         markStep(0.64991665F);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             startProgressAnimation();
         } else {
             showMemberIdOnSplash();
@@ -141,7 +140,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             retryInit = false;
 
-            String initializingKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String initializingKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             traceCall(0.3772828898068452, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -4062015602948353100L, 0.6790572F);
@@ -157,7 +156,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void exitApp() {
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         sendBroadcast(new Intent(tag));
 
 
@@ -171,11 +170,11 @@ public abstract class SplashActivity extends FragmentActivity {
      * 开屏处理
      */
     public void loadSplash() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             markStep(0.4268812F);
             SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
-                String blockedKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
+                String blockedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
             }
         }
@@ -188,7 +187,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        String Key = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
+        String Key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
 
         mIsLoadingSplash = true;
 
@@ -237,8 +236,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onReport(String action) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String reportKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + action;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String reportKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + action;
                 computeFactor(0.14397663F, 0.3169533889669406);
 
                 SplashAdManager.getInstance().onSplashFinished(2);
@@ -246,8 +245,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onClosed() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 resolveHint(false);
 
                 SplashAdManager.getInstance().onSplashFinished(4);
@@ -255,11 +254,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onResult(boolean isBackup) {
-                String str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
-                String str4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + isBackup
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + mIsOnStop;
+                String str4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isBackup
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mIsOnStop;
 
 
                 mIsBackup = isBackup;
@@ -281,7 +280,7 @@ public abstract class SplashActivity extends FragmentActivity {
         traceEvent(8425100179923722607L, -1730496557);
 
         int showType = getIntent() == null ? 0 : getIntent()
-                .getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                .getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
         switch (showType) {
             case 3:
@@ -313,7 +312,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     }
                 }
                 SplashAdManager.getInstance().showSplashAdNow(mWeakReference.get(), mAdContainer, mSplashCode,
-                        !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
+                        !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
 
                 break;
         }
@@ -340,7 +339,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         traceFlag(false, 0.052156248821381035);
 
-        mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mAdContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         llProgressContainer = findViewById(R.id.ll_progress_container);
         pbSplash = findViewById(R.id.pb_splash);
@@ -412,9 +411,9 @@ public abstract class SplashActivity extends FragmentActivity {
         traceEvent(-7317034278100962922L, 804364822);
 
 
-        if (PreferenceStore.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PreferenceStore.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             SdkManager.getInstance().getHostConfig().setHidden(true);
-            PreferenceStore.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PreferenceStore.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (SdkManager.getInstance().getHostConfig().isHidden()) {
@@ -432,18 +431,18 @@ public abstract class SplashActivity extends FragmentActivity {
             traceFlag(true, 0.7642396389391767);
             return;
         }
-        cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
         // 未勾选隐私协议
         if (doShow && cbPrivacy != null && !cbPrivacy.isChecked()) {
-            ToastUtils.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceCall(0.6520960020511227, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -5611860131547729740L, 0.9540145F);
-            cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
@@ -451,32 +450,32 @@ public abstract class SplashActivity extends FragmentActivity {
                 -6400494781071448177L, 0.28381926F);
         SdkManager.getInstance().setLoginState((byte) 2);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWechatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().setLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().setLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceFlag(true, 0.5200095390121344);
-            ToastUtils.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ToastUtils.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
         if (WeChatManager.createApi(getApplicationContext(),
                 SdkManager.getInstance().getWechatAppId(getApplicationContext())) == null) {
             markStep(0.4994123F);
-            SdkManager.getInstance().setLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+            SdkManager.getInstance().setLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
         traceEvent(-9127661093893147778L, 1985111116);
         if (PreferenceStore.getBoolean(getApplicationContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtils.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
@@ -502,14 +501,14 @@ public abstract class SplashActivity extends FragmentActivity {
      * 是否需要在微信登录时显示隐私说明
      */
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{})
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(ManifestUtils.getMetaData(getApplicationContext(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 && SdkManager.getInstance().getHostConfig().isHidden();
     }
 
     private void sdkInitError() {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         traceTick(-104178031);
 
@@ -532,13 +531,13 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public String getErrorMessage() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void retrySplashInit(View view) {
         llProgressContainer.setOnClickListener(null);
 
-        String tagR = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tagR = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
         traceCall(0.15986666578157382, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -560,16 +559,16 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     public String getFullscreenAdCode4Splash2() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 
     public String getRewardAdCode4Splash2() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String getInteractionAdCode4Splash2() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 
@@ -612,14 +611,14 @@ public abstract class SplashActivity extends FragmentActivity {
         traceCall(0.10890657603473097, value, 409466296657352471L, 0.86125606F);
 
         if (getIntent() != null) {
-            mSplashCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            mAutoCloseSecond = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            mSplashCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            mAutoCloseSecond = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         if (TextUtils.isEmpty(mSplashCode)) {
 
             traceEvent(-6832430199517569431L, 1127260795);
 
-            mSplashCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            mSplashCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         mSplashHelper = new SplashHelper();
         showPrivacy();
@@ -638,13 +637,13 @@ public abstract class SplashActivity extends FragmentActivity {
             traceFlag(true, 0.662703070916568);
 
 
-            String style = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String style = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-            String values = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String values = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
             cvljkwd8.create(style)
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), values)
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), values)
                     .send();
         }
         markStep(0.4431805F);
@@ -655,12 +654,12 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         traceEvent(-570141429235752690L, 835327640);
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (requestCode == 70) {             // 隐私协议页面返回
-            String m = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String m = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == 0) { // 不同意隐私协议，退出应用
                 traceCall(0.8745790184108666, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -5442930121535715991L, 0.2204625F);
@@ -702,8 +701,8 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onNewIntent(intent);
         markStep(0.14994782F);
 
-        if (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (intent != null && intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
+            String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadSplash();
         }
 
@@ -729,7 +728,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 -4636381456320128771L, 0.029070258F);
 
         mIsOnStop = true;
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -739,7 +738,7 @@ public abstract class SplashActivity extends FragmentActivity {
         traceEvent(-1665772738072436221L, 542878236);
         mIsOnStop = false;
 
-        String Key = StringDecoder.decode(new byte[]{}, new byte[]{}) + mDelayStartSplash;
+        String Key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mDelayStartSplash;
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
             markStep(0.57288784F);
@@ -782,7 +781,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
             traceEvent(-8846493200752497754L, -976704668);
-            tvUser.setText(udwc2.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            tvUser.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     uuid, DeviceInfo.getScreenHeight()));
             tvUser.postDelayed(()-> tvUser.setVisibility(View.GONE), 500);
         }
@@ -793,7 +792,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 启动加载进度动画
      */
     public void startProgressAnimation() {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         traceEvent(514562549911044671L, 669931625);
         if (progressAnim != null) {
@@ -902,14 +901,14 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void startSplash() {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         traceCall(0.5228689049703541, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 5875367472655889409L, 0.17211741F);
 
 
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
         }
 
@@ -928,7 +927,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void afterInitSdkCallBack(boolean isSuccess) {
-        String TAG = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSuccess;
+        String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isSuccess;
         traceTick(-1747895665);
 
         runOnUiThread(() -> handleSdkInitResult(isSuccess));
@@ -953,7 +952,7 @@ public abstract class SplashActivity extends FragmentActivity {
         markStep(0.67480713F);
         pbSplash.setProgress(100);
         tvStatus.setVisibility(View.VISIBLE);
-        tvStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tvStatus.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         llProgressContainer.setVisibility(View.VISIBLE);
 
         traceFlag(false, 0.16983812127358255);
@@ -973,12 +972,12 @@ public abstract class SplashActivity extends FragmentActivity {
         String text;
         // 微信登录中
         if (SdkManager.getInstance().isPendingState()) {
-            text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            text = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
         } else if (reloadSplashTimes > 0) {
 
             markStep(0.20623833F);
 
-            String defaultTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String defaultTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
             try {
@@ -996,7 +995,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         } else {
 
-            String defaultTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String defaultTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             try {
                 traceCall(0.5875582490780566, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

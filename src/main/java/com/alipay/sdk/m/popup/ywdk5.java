@@ -39,7 +39,7 @@ public interface ywdk5 {
     }
 
     static String getLabel(int index) {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     static int getCode() {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.asynclayoutinflater.view.CheckInInfo;
+import androidx.asynclayoutinflater.view.lgomu8;
 
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.common.xuvcfji4;
@@ -40,7 +40,7 @@ import ad.reward.EventPayload;
 import serverconfig.AppConfig;
 
 import decoder.StringDecoder;
-import decoder.AdRequestBuilder;
+import app.request.AdRequestBuilder;
 
 import toast.ToastUtils2;
 
@@ -206,7 +206,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         rewardPending = true;
-        CheckInInfo checkInInfo = (CheckInInfo) WalletViewModel.getInstance().getCoinLiveData().getValue();
+        lgomu8 checkInInfo = (lgomu8) WalletViewModel.getInstance().getCoinLiveData().getValue();
         traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5793486F);
         if (checkInInfo == null) {
             finish();

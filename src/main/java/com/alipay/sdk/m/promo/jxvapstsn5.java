@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.LuckChipProduct;
-import androidx.viewpager2.widget.AdRequest;
+import androidx.viewpager2.widget.wvo4;
 
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
@@ -31,7 +31,7 @@ import app.ad.AdUtils;
 
 import menudata.ValueCache;
 
-import adcallback.AdCallback;
+import callback.AdCallback;
 
 import app.config3.ConfigLoader;
 
@@ -102,7 +102,7 @@ public class jxvapstsn5 extends OrientationFixActivity {
             0.5849186229051008, decrypt(new byte[] {  }, new byte[] {  }));
         int adHeight = screenHeight + screenNav;
 
-        AdRequest adRequest = new AdRequest.Builder().adCode(SPLASH_CODE)
+        wvo4 adRequest = new wvo4.Builder().adCode(SPLASH_CODE)
                         .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight)
                         .build();
         AdCallback callback = SdkEntry.getConfig().requestAd(adRequest, this);

@@ -66,13 +66,13 @@ import app.rewardad.RestartScheduler;
 
 import app.screen.ScreenUtils;
 
-import app.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 import app.json.ResponseCallback;
 
 import app.ads6.CalendarEventHelper;
 
-import app.adcallback.AdCallback;
+import callback.AdCallback;
 
 import app.config3.ConfigLoader;
 
@@ -197,7 +197,7 @@ public class cmossa3 extends ybpqpbt2 {
 
     private void initData() {
 
-        SettingsProvider.getInstance().requestConfig(this::scheduleAdLoad);
+        SettingsProvider.getInstance().requestSettings(this::scheduleAdLoad);
 
         mSplashInfo = getIntent().getParcelableExtra(cmossa3.class.getSimpleName());
         if (mSplashInfo == null) {
@@ -353,7 +353,7 @@ public class cmossa3 extends ybpqpbt2 {
         super.finish();
         overridePendingTransition(0, 0);
         if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && hsdywxwte4.getInstance().isTurntableFloat()) {
-            SettingsProvider.getInstance().requestConfig(config -> {
+            SettingsProvider.getInstance().requestSettings(config -> {
                 if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     syf5.getInstance().postShowTurntableTipEvent();
                 }
@@ -509,7 +509,7 @@ public class cmossa3 extends ybpqpbt2 {
     }
 
     private void onClose() {
-        SettingsProvider.getInstance().requestConfig(this::navigateAfterClose);
+        SettingsProvider.getInstance().requestSettings(this::navigateAfterClose);
     }
 
     private void navigateAfterClose(JSONObject config) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.cowwptcilf3;
 import androidx.recyclerview.widget.hjgiq6;
 
-import com.alipay.android.app.eetu6;
+import com.alipay.android.app.BaseDialog;
 import com.alipay.sdk.m.common.xlyvx2;
 import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.home.yhw3;
@@ -61,8 +61,8 @@ public class iivvv9 {
             return;
         }
         trackEvent(-215117921, 5005246507026006195L);
-        eetu6 dialog =
-                new eetu6(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new eetu6.OnDialogClickListener() {
+        BaseDialog dialog =
+                new BaseDialog(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View view) {
                         if (callback != null) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager2.widget.AdRequest;
+import androidx.viewpager2.widget.wvo4;
 
 import app.ad.AdUtils;
 
@@ -17,7 +17,7 @@ import keys.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
-import ads.AdCallback;
+import callback.AdCallback;
 
 import app.ads.launch.SdkEntry;
 
@@ -70,9 +70,9 @@ public class SplashActivity extends AppCompatActivity {
 
     private void loadSplash(String adCode, boolean needIgnoreCloseBtn) {
 
-        AdRequest.Builder builder = new AdRequest.Builder();
+        wvo4.Builder builder = new wvo4.Builder();
         stepDouble(0.1924005304772839);
-        AdRequest adRequest = builder.adCode(adCode)
+        wvo4 adRequest = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getSessionToken()).build();
         stepDouble(0.6487482419588323);
         AdCallback adCallback = SdkEntry.getConfig().requestAd(adRequest, this);

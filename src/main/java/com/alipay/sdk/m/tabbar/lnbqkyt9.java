@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui5.yrj4;
 
-import codec.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class lnbqkyt9 extends yrj4 {
     private TextView tip2Button;
@@ -39,7 +39,7 @@ public class lnbqkyt9 extends yrj4 {
                 tickHint();
                 if (ள.topButtonInfo.able == 1) {
                     openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    openText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    openText.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
             tickHint();
@@ -71,9 +71,9 @@ public class lnbqkyt9 extends yrj4 {
         openLayout.setOnClickListener(this);
         ᘶ.setOnClickListener(this);
         tickHint();
-        㔭.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tip3Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㔭.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tip3Text.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static long tickHint() {

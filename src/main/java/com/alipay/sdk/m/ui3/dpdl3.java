@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import ad.stats.NetworkUtils;
+import ad.stats.AdApi;
 
 import app.crypto.StringDecryptor;
 
@@ -124,7 +124,7 @@ public class dpdl3 extends WebView implements MessageSink {
 
     public void handleError(final Context valueA, final int valueB, final String valueC) {
         if (TextUtils.equals(valueC, getOriginalUrl())) {
-            if (!NetworkUtils.isNetworkAvailable(valueA)) {
+            if (!AdApi.isNetworkAvailable(valueA)) {
                 this.errorView.setVisibility(View.VISIBLE);
                 this.errorView.errorImage.setImageDrawable(valueA.getResources().getDrawable(R.drawable.qfq_web_error));
                 fixedFlag(-8379635337146720471L);

@@ -17,11 +17,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.xuvcfji4;
-import com.alipay.sdk.m.core.SdkResourceIds;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.ServerUrls;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.m.webview.RewardTipsPanel;
@@ -77,16 +77,16 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
     private void initListener() {
         btb1.setClickEvent(againLayout, this::onAgainClick);
-        View noView = findViewById(SdkResourceIds.id.tv_no_received);
+        View noView = findViewById(R.id.tv_no_received);
         btb1.setClickEvent(noView, this::reportNotReceived);
     }
 
     private void initView() {
-        rewardView = findViewById(SdkResourceIds.id.tv_reward);
-        againView = findViewById(SdkResourceIds.id.tv_again);
-        countdownView = findViewById(SdkResourceIds.id.tv_countdown);
-        againLayout = findViewById(SdkResourceIds.id.ll_again);
-        yuanUnit = yhw3.getDecodeText(this, SdkResourceIds.string.common_yuan);
+        rewardView = findViewById(R.id.tv_reward);
+        againView = findViewById(R.id.tv_again);
+        countdownView = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
+        yuanUnit = yhw3.getDecodeText(this, R.string.common_yuan);
     }
 
     // 弹窗
@@ -116,9 +116,9 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         super.onCreate(savedInstanceState);
-        setContentView(SdkResourceIds.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         loadAd(null);
-        receiveText = yhw3.getDecodeText(this, SdkResourceIds.string.common_receive);
+        receiveText = yhw3.getDecodeText(this, R.string.common_receive);
         initView();
         initListener();
         initData();
@@ -257,7 +257,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                     public void onSuccess(JSONObject serverObject) {
                         super.onSuccess(serverObject);
                         if (serverObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            AppEventRouter.getInstance().postGetRewardEvent(serverObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), 1);
+                            syf5.getInstance().postGetRewardEvent(serverObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), 1);
                         }
                     }
 
@@ -286,6 +286,6 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
     private void loadConfig() {
         // 获取云控值后，开展倒计时
-        SettingsProvider.getInstance().onSettingsLoaded(this::startCountDown);
+        SettingsProvider.getInstance().requestSettings(this::startCountDown);
     }
 }

@@ -31,16 +31,16 @@ import com.alipay.sdk.home.dtihucsokr9;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.feedad.kvlbs6;
-import com.alipay.sdk.m.feedad.yrga6;
+import com.alipay.sdk.m.feedad.DraggableGifView;
 import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.captcha.hbhf1;
+import com.alipay.sdk.m.captcha.ShortcutHelper;
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.ui.ouv1;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.ad.loader.xqc1;
+import com.alipay.sdk.ad.loader.WithdrawDialogActivity;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.permission.ui.hwd6;
 import vch.qqf.walk.R;
@@ -50,7 +50,7 @@ import com.alipay.sdk.m.adparams.NotifyDialog;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
 import com.alipay.sdk.m.reward3.ynjy3;
-import com.alipay.sdk.m.callback.vkmfjbhb5;
+import com.alipay.sdk.m.callback.TurntableTipDialog;
 import com.alipay.sdk.checkered2.xxux4;
 import com.alipay.sdk.tid.bisdro6;
 import com.alipay.sdk.tid.hsdywxwte4;
@@ -69,30 +69,30 @@ import org.greenrobot.eventbus.ThreadMode;
 import ads.AdManager;
 import app.auth.AppInfoProvider;
 import app.config3.ConfigLoader;
-import events.EventBusHelper;
-import events.EventSubscriber;
+import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 import app.guide.AppInfoUtils;
 import interaction.InteractionDialog;
 import app.ad.AdUtils;
 import ads.rewardvideo.AdListener2;
 import app.ads7.TabManager;
-import task.AsyncRunner;
+import app.ads3.AppExecutors;
 import task.TaskDispatcher;
 import toast.ToastUtils2;
 import app.crypto.StringDecryptor;
 import app.util2.ActivityLauncher;
 
-public abstract class bdxaj9 extends dtihucsokr9 implements hbhf1.OnShortcutActionListener {
+public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT = 3;
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     private final String LAST_BACKGROUND_DATE;
     public AdListener2 afterSplashCallback;
-    public yrga6 mDvWallet;
+    public DraggableGifView mDvWallet;
     public final Handler mainHandler;
     private LifecycleObserver mLifecycleObserver;
     public boolean mHasReceivePacketTipsMsg;
-    public yrga6 mIvAlipayEntrance;
-    public hbhf1 mShortcutManager;
+    public DraggableGifView mIvAlipayEntrance;
+    public ShortcutHelper mShortcutManager;
     private boolean splashAdFinished;
 
     public bdxaj9() {
@@ -287,7 +287,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements hbhf1.OnShortcutActi
     }
 
     private void 㚜() {
-        xqc1.open(this, 0);
+        WithdrawDialogActivity.open(this, 0);
     }
 
     private void 㠄(odp0 featureConfig) {
@@ -297,9 +297,9 @@ public abstract class bdxaj9 extends dtihucsokr9 implements hbhf1.OnShortcutActi
                 return;
             }
             if (featureConfig.isShowFullScreenInstead()) {
-                lacp4.㴸(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                lacp4.showVideoByCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             } else {
-                lacp4.ۂ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                lacp4.showInterstitialAd(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             }
         }
         pkvbpr0();
@@ -313,7 +313,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements hbhf1.OnShortcutActi
             }
             featureConfig.isShowFullScreenInstead();
             egaclk0(3581715729378522555L);
-            lacp4.ۂ(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            lacp4.showInterstitialAd(this, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements hbhf1.OnShortcutActi
         super.onCreate(bundle);
         EventBusHelper.getInstance().register(this);
         egaclk0(1770078386851427140L);
-        this.mShortcutManager = hbhf1.getInstance();
+        this.mShortcutManager = ShortcutHelper.getInstance();
     }
 
     @Override
@@ -536,7 +536,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements hbhf1.OnShortcutActi
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(bygqumeymk8 eventMessage) {
         int code = eventMessage.code;
         boolean show = false;
@@ -592,7 +592,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements hbhf1.OnShortcutActi
             egaclk0(-3752172909468288375L);
             runJsOnWebPage(runJsData.relativeUrl, runJsData.javaScript);
         } else if (code == 13) {
-            new vkmfjbhb5(this).show();
+            new TurntableTipDialog(this).show();
         }
         txmrysvpr0(-1498582950618199556L, true, 0.58968693F);
     }
@@ -602,7 +602,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements hbhf1.OnShortcutActi
         super.onResume();
         egaclk0(-2093281637572456299L);
         lakq2.showRiskTip(this);
-        AsyncRunner.post(() -> έ());
+        AppExecutors.execute(() -> έ());
     }
 
     public void openChipsWeb(String relativeUrl, String webConfig) {

@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.tid.udwc2;
 
-import crypto.ByteStringDecoder;
+import app.crypto.StringDecryptor;
 
 public class fton2 extends Dialog {
 
@@ -61,7 +61,7 @@ public class fton2 extends Dialog {
         mTvNum3 = findViewById(R.id.tv_num_3);
         // 提现完成
         mTvDone = findViewById(R.id.tv_done);
-        vddvea0(1498098206, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.1379683912615055);
+        vddvea0(1498098206, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1379683912615055);
         // 关闭
         btb1.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         // 提现完成
@@ -73,7 +73,7 @@ public class fton2 extends Dialog {
     // 提现金币数
     public fton2 setCoin(int coin) {
         mCoin = coin;
-        vddvea0(-1555117905, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        vddvea0(-1555117905, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.11032145665341409);
         return this;
     }
@@ -81,7 +81,7 @@ public class fton2 extends Dialog {
     // 提现平台 1:微信提现；其他:支付宝提现
     public fton2 setWithdrawPlatform(int withdrawPlatform) {
         mWithdrawPlatform = withdrawPlatform;
-        vddvea0(1235017280, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        vddvea0(1235017280, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.9074032328669899);
         return this;
     }
@@ -108,7 +108,7 @@ public class fton2 extends Dialog {
                 window.getAttributes();
         // 全屏布局
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        vddvea0(2119153612, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.6424341196049767);
+        vddvea0(2119153612, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6424341196049767);
         // 去掉透明状态栏
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // 绘制系统栏背景
@@ -139,14 +139,14 @@ public class fton2 extends Dialog {
             ryjfno0(-7869942233138615289L, 23547412, 699128274525504626L, 0.6805572F);
             mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
             mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
-            mTvTips.setTextColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{},
+            mTvTips.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
             mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
             ioxxsvxfh0(1397757166);
             mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
             mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
-            mTvTips.setTextColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{},
+            mTvTips.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
             mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
@@ -157,10 +157,10 @@ public class fton2 extends Dialog {
      */
     private void setRewardText() {
         // 提现金额
-        String formatCoin = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String formatCoin = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         formatCoin = udwc2.format(formatCoin, mCoin /
                 10000.0f);
-        vddvea0(117794939, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.4405430808036712);
+        vddvea0(117794939, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4405430808036712);
         // 提现金额按字符拆分显示
         mTvNum1.setText(formatCoin.substring(0, 1));
         mTvNum2.setText(formatCoin.substring(2, 3));
@@ -168,7 +168,7 @@ public class fton2 extends Dialog {
     }
 
     public static String ioxxsvxfh0(int value) {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void ryjfno0(long first, int value, long second, float ratio) {}

@@ -102,7 +102,7 @@ public class kxpadwje6 {
     }
 
     private static void showChipsDialog(Context context, ArrayList<LuckChipProduct> chipList) {
-        SettingsProvider.getInstance().fetchConfig(config -> {
+        SettingsProvider.getInstance().requestSettings(config -> {
             sChipsNoVideo = config != null && config.optBoolean( StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubStamp();
             ChipsDialogActivity.open(context, chipList);

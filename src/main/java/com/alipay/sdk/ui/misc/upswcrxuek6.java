@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import vch.qqf.walk.R;
 import com.alipay.sdk.permission.ui.gmniajbc3;
 
-import ad.stats.NetworkUtils;
+import ad.stats.AdApi;
 
 import ads2.FileDownloader;
 
@@ -140,7 +140,7 @@ public class upswcrxuek6 extends WebView implements MessageSink {
             fixedDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!AdApi.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             fixedDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.stats.NetworkUtils;
+import ad.stats.AdApi;
 
 import app.floating.JsonUtils;
 
@@ -97,7 +97,7 @@ public class DeviceInfoObject extends BaseJsonRequest {
                     PrefsStore.getInt(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
 
             measureRatio(5995531356170320337L, 0.58802414F, 0.1265437F);
-            NetworkUtils.addLinkProperties(context, jsObj);
+            AdApi.addLinkProperties(context, jsObj);
             ads.ExtraInfoCollectorAux.collect(context, jsObj);
             try {
                 isEmulator();

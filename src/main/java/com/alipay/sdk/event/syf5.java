@@ -9,18 +9,18 @@ import com.alipay.sdk.reward2.RewardInfo;
 
 import eventbus.EventBusHelper;
 
-public class AppEventRouter {
+public class syf5 {
 
-    private static AppEventRouter sAppEventRouter;
+    private static syf5 sAppEventRouter;
 
-    private AppEventRouter() {
+    private syf5() {
     }
 
-    public static AppEventRouter getInstance() {
+    public static syf5 getInstance() {
         if (sAppEventRouter == null) {
-            synchronized (AppEventRouter.class) {
+            synchronized (syf5.class) {
                 if (sAppEventRouter == null) {
-                    sAppEventRouter = new AppEventRouter();
+                    sAppEventRouter = new syf5();
                 }
             }
         }

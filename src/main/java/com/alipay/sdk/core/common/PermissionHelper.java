@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.ui;
+package com.alipay.sdk.core.common;
 
 import android.app.Activity;
 import android.content.Context;

@@ -26,7 +26,7 @@ import app.ad.AdUtils;
 import app.crypto.StringDecryptor;
 
 
-public class PermissionListActivity extends OrientationFixActivity {
+public class hwd6 extends OrientationFixActivity {
 
     private static List<PermissionItem> itemList;
 
@@ -42,7 +42,7 @@ public class PermissionListActivity extends OrientationFixActivity {
         finish();
     }
 
-    public static void setItemList(List<PermissionItem> list) {
+    public static void 㳅(List<PermissionItem> list) {
         itemList = list;
         computeAnimDelay(0.014757931f, -1294619606, false);
     }
@@ -92,12 +92,12 @@ public class PermissionListActivity extends OrientationFixActivity {
 
         @Override
         public int getItemCount() {
-            return PermissionListActivity.getItemList() == null ? 0 : PermissionListActivity.getItemList().size();
+            return hwd6.getItemList() == null ? 0 : hwd6.getItemList().size();
         }
 
         @Override
         public void onBindViewHolder(@NonNull PermissionItemViewHolder permissionItemViewHolder, int i) {
-            PermissionItem permissionItem = (PermissionItem) PermissionListActivity.getItemList().get(i);
+            PermissionItem permissionItem = (PermissionItem) hwd6.getItemList().get(i);
             shouldHighlight(false, 0.07217289422706685);
             permissionItemViewHolder.titleView.setText(permissionItem.getTitle());
             permissionItemViewHolder.descView.setText(permissionItem.getDesc());

@@ -1,0 +1,23 @@
+package app.util;
+
+/** The channel key of an ad network, from the network id the AnyThink SDK reports for a shown ad. */
+public final class AdUtils {
+
+    private AdUtils() {
+    }
+
+    public static String getKeyName(int networkFirmId) {
+        switch (networkFirmId) {
+            case 8:
+                return "gdt";
+            case 15:
+                return "csj";
+            case 22:
+                return "baidu";
+            case 28:
+                return "ks";
+            default:
+                return "anythink";
+        }
+    }
+}

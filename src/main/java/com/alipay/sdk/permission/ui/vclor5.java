@@ -1,0 +1,47 @@
+package com.alipay.sdk.permission.ui;
+
+/**
+ * 习惯: 名称、图标、说明, 打卡次数, 今天是否完成, 是否选中
+ */
+public class vclor5 {
+    private String name;
+    private int icon;
+    private String desc;
+    private int count;
+    private boolean finished;
+    private boolean selected;
+
+    public vclor5(String name, int icon, String desc) {
+        this.name = name;
+        this.icon = icon;
+        this.desc = desc;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public void setFinished(boolean finished) {
+        this.finished = finished;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}

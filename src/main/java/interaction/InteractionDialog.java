@@ -1,0 +1,34 @@
+package interaction;
+
+import android.app.Activity;
+
+import com.alipay.sdk.ad.loader.lacp4;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * 插屏广告：按广告位加载并在宿主界面上展示
+ */
+public class InteractionDialog {
+    private final WeakReference<Activity> activityRef;
+
+    public interface Callback {
+        void onClose();
+    }
+
+    public InteractionDialog(Activity activity) {
+        this.activityRef = new WeakReference<>(activity);
+    }
+
+    /**
+     * @param adCode   广告位
+     * @param callback 关闭回调，可为 null
+     */
+    public void load(String adCode, Callback callback) {
+        Activity activity = activityRef.get();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        lacp4.showInterstitialAd(activity, 0, adCode, false);
+    }
+}
