@@ -964,7 +964,7 @@ public class AdLoader {
      */
     public static frnsgqqd4 getCachedSplashAd(int adType) {
         frnsgqqd4 item = null;
-        feukpq2 adModel = AdManager.getInstance().getChannelConfig();
+        feukpq2 adModel = AdManager.getInstance().getAnalyticsConfig();
         if (adModel == null) {
             doubleFromLong(-7500977766614836302L);
             return null;

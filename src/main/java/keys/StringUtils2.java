@@ -2,12 +2,12 @@ package keys;
 
 import android.app.Notification;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.adapters.wpxg5;
 
 import com.alipay.sdk.m.ui.mllidioslf5;
@@ -15,9 +15,12 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 
@@ -76,14 +79,50 @@ public class StringUtils2 implements mllidioslf5 {
 
     @Override
     public void load(wpxg5 builder) {
-        RequestBuilder<?> request = request(builder);
-        if (request == null) {
+        RequestManager manager = manager(builder);
+        if (manager == null) {
             return;
         }
+        RequestOptions options = options(builder.getWidth(), builder.getHeight(), builder.getPlaceHolder(),
+                builder.getErrorHolder(), builder.getRadius());
+        if (builder.isCircle()) {
+            options = options.transform(new CircleCrop());
+        }
+        if (builder.isLoadAsGif()) {
+            RequestBuilder<GifDrawable> request = manager.asGif().load(model(builder)).apply(options);
+            if (builder.isPreLoad()) {
+                request.preload();
+            } else if (builder.getImageView() != null) {
+                request.into(builder.getImageView());
+            }
+            return;
+        }
+        RequestBuilder<Drawable> request = manager.load(model(builder)).apply(options);
         if (builder.isPreLoad()) {
             request.preload();
-        } else if (builder.getDrawableCustomTarget() != null && !builder.isLoadAsGif()) {
-            ((RequestBuilder<Drawable>) request).into(builder.getDrawableCustomTarget());
+        } else if (builder.getDrawableCustomTarget() != null) {
+            wpxg5.CustomTarget<Drawable> target = builder.getDrawableCustomTarget();
+            request.into(new CustomTarget<Drawable>() {
+                @Override
+                public void onLoadStarted(@Nullable Drawable placeholder) {
+                    target.onLoadStarted(placeholder);
+                }
+
+                @Override
+                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                    target.onResourceReady(resource);
+                }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    target.onLoadFailed(errorDrawable);
+                }
+
+                @Override
+                public void onLoadCleared(@Nullable Drawable placeholder) {
+                    target.onLoadCleared(placeholder);
+                }
+            });
         } else if (builder.getImageView() != null) {
             request.into(builder.getImageView());
         }
@@ -105,25 +144,26 @@ public class StringUtils2 implements mllidioslf5 {
         }
     }
 
-    private RequestBuilder<?> request(wpxg5 builder) {
-        RequestManager manager;
+    private static RequestManager manager(wpxg5 builder) {
         if (builder.getImageView() != null) {
-            manager = Glide.with(builder.getImageView());
-        } else if (builder.getContext() != null) {
-            manager = Glide.with(builder.getContext().getApplicationContext());
-        } else {
-            return null;
+            return Glide.with(builder.getImageView());
         }
-        Object model = builder.getUrl() != null ? builder.getUrl()
-                : builder.getUri() != null ? builder.getUri()
-                : builder.getDrawable() != null ? builder.getDrawable()
-                : (Object) builder.getDrawableRes();
-        RequestBuilder<?> request = builder.isLoadAsGif() ? manager.asGif().load(model) : manager.load(model);
-        RequestOptions options = options(builder.getWidth(), builder.getHeight(), builder.getPlaceHolder(),
-                builder.getErrorHolder(), builder.getRadius());
-        if (builder.isCircle()) {
-            options = options.transform(new CircleCrop());
+        if (builder.getContext() != null) {
+            return Glide.with(builder.getContext().getApplicationContext());
         }
-        return request.apply(options);
+        return null;
+    }
+
+    private static Object model(wpxg5 builder) {
+        if (builder.getUrl() != null) {
+            return builder.getUrl();
+        }
+        if (builder.getUri() != null) {
+            return builder.getUri();
+        }
+        if (builder.getDrawable() != null) {
+            return builder.getDrawable();
+        }
+        return builder.getDrawableRes();
     }
 }

@@ -13,6 +13,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import app.ads5.Base64Codec;
 import app.analytics.StringUtils2;
 import app.crypto.StringDecryptor;
 
@@ -46,7 +47,7 @@ public final class CipherUtil {
     }
 
     public static PBEKeySpec deriveKeySpec(String seedData) throws UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        Class<?> cls = Class.forName(new String(MediationEcpmUtil.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+        Class<?> cls = Class.forName(new String(Base64Codec.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         Object instance = cls.newInstance();
         byte[] salt = new byte[HEAD_SIZE];
         // 通过反射实例化类并调用方法填充盐
@@ -89,7 +90,7 @@ public final class CipherUtil {
             for (int i = 0; i < HEAD_SIZE * 3; i += 2) {
                 sb.append(key.charAt(i));
             }
-            byte[] iv = MediationEcpmUtil.decode(sb.toString());
+            byte[] iv = Base64Codec.decode(sb.toString());
             return iv;
         } catch (Exception e) {
             e.printStackTrace();

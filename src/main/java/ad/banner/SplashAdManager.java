@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ads7.SplashAdAdapter;
 
-import adcore.AdCallback;
+import callback.AdCallback;
 import adcore.DeviceProvider;
 
 import app.ads6.InitCallback;

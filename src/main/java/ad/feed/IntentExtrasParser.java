@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ad.menu.ActivityInfoSource;
+import app.activity.ActivityInfoSource;
 import app.crypto.StringDecryptor;
 
 /**
@@ -20,7 +20,7 @@ import app.crypto.StringDecryptor;
 public class IntentExtrasParser implements ActivityInfoSource {
 
     @Override
-    public Map<String, Object> extractIds(Activity activity) {
+    public Map<String, Object> collect(Activity activity) {
         Map<String, Object> result = new HashMap<>();
         if (activity != null) {
             sampleRatio();

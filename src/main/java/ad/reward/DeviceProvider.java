@@ -16,7 +16,7 @@ import app.ads.splash.LoadListener;
 import app.ads3.AppExecutors;
 import app.ads7.SplashCallbacks;
 import app.crypto.StringDecryptor;
-import app.json.AdReportHelper;
+import app.ads4.ViewHelper;
 import ads.AdLoader;
 import ads3.AdListener2;
 
@@ -58,7 +58,7 @@ public class DeviceProvider extends BaseAdProvider implements SplashCallbacks {
                 // The loader callback runs three seconds after the ad is shown.
                 AppExecutors.runDelayed(3000L, AdLoader::addFloatViewToActivity);
                 prepare();
-                Map<String, Object> info = AdReportHelper.buildAdInfo(neevpm2.㺿().㳅(), DeviceProvider.this.reporter.getPlatform());
+                Map<String, Object> info = ViewHelper.collectActivityInfo(neevpm2.㺿().㳅(), DeviceProvider.this.reporter.getPlatform());
                 DeviceProvider.this.reporter.collectInfo(info);
                 AdLoader.countShow(5);
                 if (callback != null) {

@@ -2,19 +2,11 @@ package ad.reward;
 
 import android.app.Activity;
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
-import java.util.Iterator;
 import java.util.Map;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import ad.waterfall.JsonSender;
-import app.ads3.DeviceIdManager;
 
 import app.crypto.StringDecryptor;
 
@@ -100,30 +92,5 @@ public class DeviceUtils {
 
     public static double degToRad(double degrees) {
         return degrees * 3.141592653589793 / 180.0;
-    }
-
-    public static boolean isEmpty(String value) {
-        return TextUtils.isEmpty(value);
-    }
-
-    /** The app's own device id, made once and kept. */
-    public static String getDeviceId(Context context) {
-        return DeviceIdManager.getInstance(context).getOrCreateId();
-    }
-
-    /** Adds the collected device info to an event. */
-    public static void putDeviceInfo(Context context, JSONObject event) {
-        if (event == null) {
-            return;
-        }
-        JSONObject info = JsonSender.collectDeviceInfo();
-        Iterator<String> keys = info.keys();
-        while (keys.hasNext()) {
-            String key = keys.next();
-            try {
-                event.put(key, info.opt(key));
-            } catch (JSONException ignored) {
-            }
-        }
     }
 }

@@ -73,7 +73,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
     private void release() {
         if (adController != null) {
             marker(160047254, 0.7993271442998992);
-            adController.destroy();
+            adController.stop();
         }
     }
 

@@ -431,6 +431,14 @@ public class AdStatsManager {
         fillerString();
     }
 
+    public void recordImpression(String adUnitId, int source, String ecpm, String platform) {
+        saveRecord(1, adUnitId, source, ecpm, platform);
+    }
+
+    public void recordClick(String adUnitId, int source, String platform) {
+        saveRecord(0, adUnitId, source, null, platform);
+    }
+
     public void recordClick(final String adUnitId, final int source, final String position, final String policyVersion) {
         saveRecord(0, adUnitId, source, position, policyVersion);
         fillerCheck(0.9865864973942707);

@@ -28,7 +28,7 @@ import app.ads7.SplashCallbacks;
 import app.ads6.AdListenerSet;
 import app.ads.launch.SdkEntry;
 import reward.AdListener2;
-import stub.AdStub;
+import app.stub.AdControllerFactory;
 import app.ad.AdUtils;
 
 /**
@@ -51,7 +51,7 @@ public class WaterfallAdLoader implements AdApiProvider {
 
     private static final int TIMEOUT_MS = 10000;  // 超时时间 10 秒
 
-    private final AdStub.AdController timeoutController;
+    private final AdControllerFactory.AdController timeoutController;
     private final AdApi adCache;
     private final String splashCode;
     private final String rewardCode;
@@ -92,7 +92,7 @@ public class WaterfallAdLoader implements AdApiProvider {
         this.fullVideoCode = fullVideoCode;
         this.feedCode = feedCode;
         this.rewardCode = rewardCode;
-        this.timeoutController = AdStub.getInstance().getController(activity);
+        this.timeoutController = AdControllerFactory.getInstance().create(activity);
         this.adCache = SdkEntry.getConfig().createAdApi(activity);
     }
 

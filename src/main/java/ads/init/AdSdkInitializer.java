@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ad.AdUtils;
 import app.ads2.AdManager;
 import app.crypto.StringDecryptor;
-import ad.reward.DeviceUtils;
+import app.analytics.DeviceUtils;
 import ad.waterfall.JsonSender;
 
 /**

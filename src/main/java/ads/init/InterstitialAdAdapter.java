@@ -79,7 +79,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
     private void destroyAd() {
         if (adController != null) {
             trace(StringDecryptor.decrypt(new byte[0], new byte[0]), 2429702660168345432L, 0.37466913f, false);
-            adController.release();
+            adController.stop();
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.appcompat.content.res.lbx4;
 
 import com.alipay.sdk.m.common.xuvcfji4;
-import com.alipay.sdk.m.ui4.mnbspcqa9;
+import com.alipay.sdk.m.ui4.NetworkApi;
 import com.alipay.sdk.tid.udwc2;
 
 import org.json.JSONException;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.crypto.StringDecryptor;
 
 
-public class NetworkClient implements mnbspcqa9 {
+public class NetworkClient implements NetworkApi {
 
     @Override
     public <T> void get(String url, String tag, JSONObject params, final IQfqNetworkCallback<T> callback) {

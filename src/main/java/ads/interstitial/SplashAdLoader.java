@@ -23,7 +23,7 @@ import app.crypto.StringDecryptor;
 
 import app.ads.splash.LoadListener;
 
-import app.ads.callback.AdCallback;
+import callback.AdCallback;
 
 /**
  * 华为开屏广告
@@ -73,7 +73,7 @@ public class SplashAdLoader extends AdSessionTracker implements AdCallback {
     }
 
     @Override
-    public void loadSplashAd(ViewGroup adContainer, @NonNull final AdEventCallback callback, boolean debug) {
+    public void showInContainer(ViewGroup adContainer, @NonNull final AdEventCallback callback, boolean debug) {
         if (adContainer == null) {
             setState(true);
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -145,9 +145,9 @@ public class SplashAdLoader extends AdSessionTracker implements AdCallback {
     }
 
     @Override
-    public void showAd(ViewGroup adContainer,
+    public void show(ViewGroup adContainer,
                        @NonNull AdEventCallback callback) {
-        loadSplashAd(adContainer, callback, false);
+        showInContainer(adContainer, callback, false);
         setState(false);
     }
 

@@ -35,7 +35,7 @@ import ad.stats.AdStatsManager;
 
 import app.ads2.AdManager;
 
-import counter.AdShowCounter;
+import ads.AdLoader;
 
 import ad.banner.AdPreloader;
 
@@ -122,7 +122,7 @@ public class RewardVideoAdapter extends AdSessionTracker
         }
         if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform = AdUtils.getKeyName(adInfo.getNetworkFirmId());
-            if (!DeviceInfo.isEmpty(platform)) {
+            if (!DeviceInfo.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }
             tag();
@@ -153,7 +153,7 @@ public class RewardVideoAdapter extends AdSessionTracker
                     }
                     if (callback instanceof LoadListener) {
                         weight(0.7673651F, 0.35081642910669475, -6998728842393261979L, false);
-                        ((LoadListener) callback).onStateChanged(true, RewardVideoAdapter.this.currentAd);
+                        ((LoadListener) callback).onStateChanged(true, RewardVideoAdapter.this.adInfo);
                     }
                 }
             }
@@ -166,7 +166,7 @@ public class RewardVideoAdapter extends AdSessionTracker
                         ((RewardVerifyListener) callback).onRewardVerify(false);
                     }
                     if (callback instanceof LoadListener) {
-                        ((LoadListener) callback).onStateChanged(false, RewardVideoAdapter.this.currentAd);
+                        ((LoadListener) callback).onStateChanged(false, RewardVideoAdapter.this.adInfo);
                     }
                 }
                 ratio(true, -4859285824280974701L,
@@ -225,7 +225,7 @@ public class RewardVideoAdapter extends AdSessionTracker
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 fraction();
-                AdShowCounter.countShow(4);
+                AdLoader.countShow(4);
 
                 if (callback != null) {
                     String value1;
@@ -245,7 +245,7 @@ public class RewardVideoAdapter extends AdSessionTracker
                     callback.onAdShow(value1);
                     if (callback instanceof LoadListener) {
                         weight(0.47957075F, 0.7303249179979197, -2728926037828127897L, true);
-                        ((LoadListener) callback).onStopped(RewardVideoAdapter.this.currentAd);
+                        ((LoadListener) callback).onStopped(RewardVideoAdapter.this.adInfo);
                     }
                     ToastLogger.show(TAG,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -298,7 +298,7 @@ public class RewardVideoAdapter extends AdSessionTracker
                 if (callback != null) {
                     callback.onAdLoaded(adInfo.getNetworkPlacementId());
                     if (callback instanceof LoadListener) {
-                        ((LoadListener) callback).onVisibilityChanged(false, RewardVideoAdapter.this.currentAd);
+                        ((LoadListener) callback).onVisibilityChanged(false, RewardVideoAdapter.this.adInfo);
                     }
                     fraction();
                     ToastLogger.show(TAG,
@@ -328,7 +328,7 @@ public class RewardVideoAdapter extends AdSessionTracker
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             1890766736);
                     if (callback instanceof LoadListener) {
-                        ((LoadListener) callback).onPaused(RewardVideoAdapter.this.currentAd);
+                        ((LoadListener) callback).onPaused(RewardVideoAdapter.this.adInfo);
                     }
                     ToastLogger.show(TAG,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -495,9 +495,9 @@ public class RewardVideoAdapter extends AdSessionTracker
     }
 
     private void cancelPendingState() {
-        if (progressDialog != null) {
+        if (loadingDialog != null) {
             tag();
-            progressDialog.dismiss();
+            loadingDialog.dismiss();
         }
     }
 

@@ -12,8 +12,6 @@ import ads.init.AdResultCallback;
 
 import app.bridge.BridgeListener;
 
-import app.payment.PaymentCallback;
-
 public interface WebBridge {
 
     static float scaleValue(float factor, double raw) {
@@ -28,11 +26,11 @@ public interface WebBridge {
 
     void postRequest(String reqMethod, String targetUrl, JSONObject headers, AdResultCallback callback);
 
-    void sendPayment(String amount, String currency, JSONObject options, PaymentCallback callback);
+    void sendPayment(String amount, String currency, JSONObject options, AdResultCallback callback);
 
     void sendAction(String actionId, String targetId, JSONObject payload, AdResultCallback callback);
 
-    void sendQuery(String queryName, String conditions, JSONObject extras, PaymentCallback callback);
+    void sendQuery(String queryName, String conditions, JSONObject extras, AdResultCallback callback);
 
     void requestAuth(Activity host, String clientId, RequestCallback callback);
 

@@ -10,7 +10,7 @@ import app.crypto.keys.ScreenUtil;
 import app.crypto.StringDecryptor;
 
 
-import app.sdk.AdCallback;
+import callback.AdCallback;
 
 import app.ads.launch.SdkEntry;
 

@@ -71,7 +71,7 @@ import app.ads3.DeviceInfoBuilder;
 
 import ad.oaid.OaidProvider;
 
-import ad.reward.DeviceUtils;
+import app.analytics.DeviceUtils;
 import app.analytics.ServerTimeSync;
 
 import app.stub.ServiceRegistry;

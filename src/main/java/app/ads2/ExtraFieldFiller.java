@@ -6,7 +6,7 @@ import android.provider.Settings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.reward.DeviceUtils;
+import app.analytics.DeviceUtils;
 
 /** Adds the device's identifiers (Android id and the app's own device id) to a device report. */
 public final class ExtraFieldFiller {

@@ -15,7 +15,7 @@ import app.ads7.ByteCodec;
 import app.ads7.ByteUtil;
 import app.ads7.DeviceIdHelper;
 import app.ads7.Rc4Cipher;
-import app.ads7.StringUtils2;
+import app.analytics.StringUtils2;
 import app.storage.PrefStore;
 import app.crypto.StringDecryptor;
 

@@ -128,7 +128,7 @@ public class DeviceInfoHelper {
         }
 
         sb.append(AdManager.getInstance().getUserId());
-        String result = DeviceInfoBuilder.sha256(sb.toString());
+        String result = DeviceInfoBuilder.digestHex(sb.toString());
 
         track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1535434872, 0.37029165F, 3782881064637365784L);
 

@@ -14,7 +14,7 @@ import app.ads5.NativeAdBinder;
 import app.ads6.FullscreenAd;
 import app.ads6.InitCallback;
 import app.api.AdApi;
-import app.callback.AdCallback;
+import callback.AdCallback;
 import app.crypto.StringDecryptor;
 import app.launch.LoadListener;
 import app.strategy.StrategyAd;

@@ -33,13 +33,13 @@ import app.config3.AdSessionTracker;
 import app.crypto.StringDecryptor;
 
 
-import app.json.AdReportHelper;
+import app.ads4.ViewHelper;
 
 import ad.banner.AdPreloader;
 
 import ad.stats.AdStatsManager;
 
-import adcallback.AdCallback;
+import callback.AdCallback;
 
 import logging.ToastLogger;
 
@@ -168,7 +168,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
     }
 
     @Override
-    public void showAd(ViewGroup parent, @NonNull AdCallback.AdEventCallback callback, boolean isShow) {
+    public void showInContainer(ViewGroup parent, @NonNull AdCallback.AdEventCallback callback, boolean isShow) {
 
         reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -164836515, true);
@@ -225,8 +225,8 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
     }
 
     @Override
-    public void displayAd(ViewGroup parent, @NonNull AdCallback.AdEventCallback callback) {
-        showAd(parent, callback,false);
+    public void show(ViewGroup parent, @NonNull AdCallback.AdEventCallback callback) {
+        showInContainer(parent, callback,false);
         elapsedTime();
     }
 
@@ -305,7 +305,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
                 AdStatsManager.getInstance().recordImpression(requestId, 3, ecpm, platform);
                 stamp(8577329922683996077L, 0.05319625F);
                 // 事件上报
-                Map<String, Object> map = AdReportHelper.buildViewAdInfo(container, report.getPlatform());
+                Map<String, Object> map = ViewHelper.createViewInfo(container, report.getPlatform());
                 report.collectInfo(map);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 

@@ -61,7 +61,7 @@ import app.core.ActivityBarHelper;
 
 import app.account.RsaDecryptor;
 
-import ad.stats.ResultCallback;
+import ad.stats.IntentResultHandler;
 
 import ads.rewardvideo.FragmentLauncher;
 
@@ -258,7 +258,7 @@ public class DeviceInfo {
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    FragmentLauncher.startActivityForResult((Activity) context, instasllIntent, new ResultCallback() {
+                    FragmentLauncher.startActivityForResult((Activity) context, instasllIntent, new IntentResultHandler() {
                         @Override
                         public void onResult(int resultCode, Intent data) {
                             PackageInfo packageInfo = getApkPackageInfo(context, allPathName);
@@ -662,7 +662,7 @@ public class DeviceInfo {
         }
         try {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (PermissionUtils.permissionsGranted(context)) {
+            if (PermissionUtils.isPermissionGranted(context)) {
                 DownloadStore downloadStore = new DownloadStore(context);
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 deviceId = downloadStore.readDownload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.ad.Prefs.AdUtils;
+import app.ad.AdUtils;
 
 import app.ads2.AdManager;
 

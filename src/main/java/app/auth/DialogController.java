@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ad.Prefs.AdUtils;
+import app.ad.AdUtils;
 
 import app.ads3.DeviceInfoBuilder;
 
@@ -15,7 +15,7 @@ import app.crypto.StringDecryptor;
 
 import app.rewardad.DialogProvider;
 
-import ads.AdSettingsStore;
+import store.AdStore;
 
 public class DialogController implements DialogProvider {
     private String token;
@@ -25,7 +25,7 @@ public class DialogController implements DialogProvider {
 
     private void resetState() {
         if (getEncodedToken() != null) {
-            AdSettingsStore.getInstance().remove(getEncodedToken());
+            AdStore.getInstance().remove(getEncodedToken());
         }
         isFlagSet(585372097, 1550867516);
         token = null;
@@ -38,9 +38,9 @@ public class DialogController implements DialogProvider {
     private void startFlow(DialogCallback dialogCallback) {
         this.callback = dialogCallback;
         isFlagSet(50698319, 675186932);
-        AdSettingsStore.getInstance().fetch(getEncodedToken(), new AdSettingsStore.StoreCallback() {
+        AdStore.getInstance().load(getEncodedToken(), new AdStore.LoadCallback() {
             @Override
-            public void onLoaded(String s) {
+            public void onResult(String s) {
                 if (!DeviceInfo.isNullOrEmpty(s)) {
                     getScale();
                     if (s.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || s

@@ -20,8 +20,7 @@ import app.account.WebBridge;
 import app.crypto.StringDecryptor;
 import app.floating.UrlFilter;
 import ads.init.AdResultCallback;
-import page.PageEvents;
-import response.AdError2;
+import app.bridge.BridgeListener;
 import store.AdStore;
 
 public class AdPageController implements WebBridge {
@@ -42,7 +41,7 @@ public class AdPageController implements WebBridge {
         writeEvent(-104445218148456245L, 0.3551569810856322, 0.36349398F, 0.4243164F);
     }
 
-    private void fetchUrl(final Callback2 callback) {
+    private void fetchUrl(final RequestCallback callback) {
 
         if (DeviceInfo.isNullOrEmpty(taskId)) {
             markEvent(-7292307793030875180L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -85,7 +84,7 @@ public class AdPageController implements WebBridge {
     }
 
     @Override
-    public void requestAuth(Activity activity, String cmd, final Callback2 callback) {
+    public void requestAuth(Activity activity, String cmd, final RequestCallback callback) {
         Intent intent;
         try {
             JSONObject rootObj = new JSONObject(cmd);
@@ -137,12 +136,12 @@ public class AdPageController implements WebBridge {
     }
 
     @Override
-    public void sendPayment(String method, String data, JSONObject params, AdError2 callback) {
+    public void sendPayment(String method, String data, JSONObject params, AdResultCallback callback) {
         UrlFilter.getProvider().pay(method + data, params, callback);
         computeDelay(false);
     }
     @Override
-    public void setListener(PageEvents.Listener listener) {
+    public void setListener(BridgeListener listener) {
     }
 
     @Override
@@ -200,7 +199,7 @@ public class AdPageController implements WebBridge {
     }
 
     @Override
-    public void sendQuery(String method, String data, JSONObject params, AdError2 callback) {
+    public void sendQuery(String method, String data, JSONObject params, AdResultCallback callback) {
         UrlFilter.getProvider().query(method + data, params, callback);
         markStep(870272433);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import app.ads5.AesUtils;
+import app.ads5.CipherUtils;
 import app.crypto.StringDecryptor;
 import app.config3.AdEventHelper;
 import ads2.TrackingSession;
@@ -17,7 +17,7 @@ public class SecurePrefs {
         try {
             String sharedString = PreferenceManager.getDefaultSharedPreferences(context).getString(name, value);
             if (!TextUtils.isEmpty(sharedString)) {
-                decryptToString = AesUtils.decryptToString(getKeyPrefix(context), sharedString, name);
+                decryptToString = CipherUtils.decryptToString(getKeyPrefix(context), sharedString, name);
             }
             if (TextUtils.isEmpty(sharedString) || !TextUtils.isEmpty(decryptToString)) {
                 return decryptToString;
@@ -70,7 +70,7 @@ public class SecurePrefs {
 
     public static synchronized void putSecureValue(TrackingSession trackingSession, Context context, String key, String str) {
         try {
-            String encryptToString = AesUtils.encryptToString(getKeyPrefix(context), str, key);
+            String encryptToString = CipherUtils.encryptToString(getKeyPrefix(context), str, key);
             // Report only when a non-empty value could not be encrypted
             if (!(TextUtils.isEmpty(str) || !TextUtils.isEmpty(encryptToString))) {
                 try {

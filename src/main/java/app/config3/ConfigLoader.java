@@ -112,7 +112,7 @@ public class ConfigLoader {
             adjustRatio(0.5276586295910346);
             return;
         }
-        ssrfpcqtn3 splashConfig = afveop2.ۂ().㳅();
+        ssrfpcqtn3 splashConfig = afveop2.getInstance().getConfig();
         if (splashConfig == null) {
             checksum();
             splashConfig = new ssrfpcqtn3();

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ad2.AdManager;
 import app.ads5.WalletViewModel;
-import app.auth.DeviceInfo;
+import app.auth.AppInfoProvider;
 import app.config.AppConfig;
 import app.crypto.StringDecryptor;
 
@@ -60,12 +60,12 @@ public class LaunchController {
         if (info.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000L) {
             jumpToHome(activity);
         }else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
-            tehfpqnd2.ᮇ(activity);
+            tehfpqnd2.openTaskPage(activity);
         }
     }
 
     public void checkAndLaunch(Activity activity) {
-        if (!DeviceInfo.isSupported()) {
+        if (!AppInfoProvider.isSupported()) {
             return;
         }
 
@@ -75,7 +75,7 @@ public class LaunchController {
         } else {
             boolean isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             if (isFirstLaunch) {
-                tehfpqnd2.ᮇ(activity);
+                tehfpqnd2.openTaskPage(activity);
             }
         }
     }
@@ -85,7 +85,7 @@ public class LaunchController {
     }
 
     public void refreshStatus(Activity activity) {
-        if (DeviceInfo.isSupported()) {
+        if (AppInfoProvider.isSupported()) {
             if (statusLiveData.getValue() == null) {
                 xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .ᙆ(new xuvcfji4.u348c_2<lgomu8>(lgomu8.class) {
@@ -104,7 +104,7 @@ public class LaunchController {
     }
 
     public void requestStatus(Activity activity, int requestCode) {
-        if (!DeviceInfo.isSupported()) {
+        if (!AppInfoProvider.isSupported()) {
             WalletViewModel.getInstance().enabledLiveData.setValue(true);
             return;
         }
@@ -141,7 +141,7 @@ public class LaunchController {
 
                                     if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                                         if (!hasLaunched) {
-                                            tehfpqnd2.ᮇ(activity);
+                                            tehfpqnd2.openTaskPage(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 

@@ -9,14 +9,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.oaj3;
 import com.alipay.sdk.m.common.ekxrxwohh1;
-import com.alipay.sdk.download.mpbf7;
+import com.alipay.sdk.download.CharacterActivity;
 import com.alipay.sdk.m.webview.ssutl5;
 import com.alipay.sdk.checkin.afveop2;
-import com.alipay.sdk.m.reward.kgy7;
+import com.alipay.sdk.m.reward.ChestRewardActivity;
 import com.alipay.sdk.m.walk.bdxaj9;
 import com.alipay.sdk.reward.viffp2;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
-import com.alipay.sdk.m.reward2.nrdduh7;
+import com.alipay.sdk.m.reward2.LotteryRewardActivity;
 import com.alipay.sdk.m.reward2.okqbtbdldj8;
 import com.alipay.sdk.m.reward3.gkhax5;
 import com.alipay.sdk.ui.misc.aredqba6;
@@ -85,7 +85,7 @@ public class RewardJsBridge extends oaj3 {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int rewardType, int rewardAmount) {
-        invokeWithActivity(activity -> nrdduh7.㺿(activity, rewardType, rewardAmount));
+        invokeWithActivity(activity -> LotteryRewardActivity.start(activity, rewardAmount, rewardType));
         getLabel(-1664512658164932056L, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
@@ -98,7 +98,7 @@ public class RewardJsBridge extends oaj3 {
 
     @JavascriptInterface
     public void showChestReward(int chestType) {
-        invokeWithActivity(activity -> kgy7.open(activity, chestType));
+        invokeWithActivity(activity -> ChestRewardActivity.open(activity, chestType));
         isTracking();
     }
 
@@ -160,8 +160,8 @@ public class RewardJsBridge extends oaj3 {
                 });
             }
             trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), true, 0.39703816F, -35710977611308289L);
-        } else if (activity instanceof mpbf7) {
-            mpbf7 characterActivity = (mpbf7) activity;
+        } else if (activity instanceof CharacterActivity) {
+            CharacterActivity characterActivity = (CharacterActivity) activity;
             gbybbbnhm2.setFuncCallback(ssutl5.class.getSimpleName(), this::runSignInJs);
             WalletViewModel.getInstance().setTargetActivity(ssutl5.class);
             isTracking();
@@ -271,8 +271,8 @@ public class RewardJsBridge extends oaj3 {
             ((bdxaj9) activity).switchTabByUrl(url, extra);
         } else {
             checkPending(0.37646406378269515, false);
-            if (activity instanceof mpbf7) {
-                ((mpbf7) activity).switchTabByUrl(url, extra);
+            if (activity instanceof CharacterActivity) {
+                ((CharacterActivity) activity).switchTabByUrl(url, extra);
             }
         }
     }
@@ -319,9 +319,9 @@ public class RewardJsBridge extends oaj3 {
 
             if (activity instanceof bdxaj9) {
                 ((bdxaj9) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[0], new byte[0]), null);
-            } else if (activity instanceof mpbf7) {
+            } else if (activity instanceof CharacterActivity) {
                 trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), false, 0.27811456F, 7974418525192695867L);
-                ((mpbf7) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[0], new byte[0]), null);
+                ((CharacterActivity) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[0], new byte[0]), null);
             }
         }
 

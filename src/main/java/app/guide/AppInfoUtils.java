@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.ui3.StatHelper;
+import com.alipay.sdk.m.ui3.uemmihtu5;
 
 import app.ad.AdUtils;
 import app.crypto.StringDecryptor;
@@ -92,7 +92,7 @@ public class AppInfoUtils {
             return false;
         }
         String curProcessName;
-        if (StatHelper.canQueryProcesses(context)) {
+        if (uemmihtu5.isAgreed(context)) {
             curProcessName = getCurrentProcessName(context);
         } else {
             curProcessName = readProcessName(context);

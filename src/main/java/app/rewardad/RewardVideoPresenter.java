@@ -28,17 +28,17 @@ import app.ads6.AdListenerSet;
 import app.ads6.InitCallback;
 import binding.AdBindingHelper;
 import holder.AdHolder;
-import counter.AdShowCounter;
+import ads.AdLoader;
 import app.analytics.DeviceInfo;
 import app.ads2.AdEcpmUtils;
 import app.ads2.AdManager;
 import ads3.AdOverlayController;
 import ad.banner.AdPreloader;
-import app.json.AdReportHelper;
+import app.ads4.ViewHelper;
 import app.config3.AdSessionTracker;
 import app.ads.splash.LoadListener;
 import ad.stats.AdStatsManager;
-import stub.AdStub.AdController;
+import app.stub.AdControllerFactory.AdController;
 import app.crypto.StringDecryptor;
 import ads.sdk.AdStatsTracker;
 
@@ -403,7 +403,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                 report.requestId(requestId);
 
                 trace(true, 501766730, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                Map<String, Object> info = AdReportHelper.buildAdInfo(
+                Map<String, Object> info = ViewHelper.collectActivityInfo(
                         neevpm2.㺿().㳅(),
                         report.getPlatform()
                 );
@@ -425,7 +425,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                 AdStatsTracker.recordShow(report.getType(), platform, ecpm);
 
                 trace(true, -1197829, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                AdShowCounter.countShow(4);
+                AdLoader.countShow(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                     if (listener instanceof LoadListener) {
@@ -637,7 +637,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
     private void releaseAd() {
         AdController controller = adController;
         if (controller != null) {
-            controller.dismiss();
+            controller.stop();
         }
         traceStep(
                 false,

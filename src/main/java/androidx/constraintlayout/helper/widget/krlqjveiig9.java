@@ -256,7 +256,7 @@ public class krlqjveiig9 extends BaseJsonRequest {
             devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSource());
             devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());
             vpc0();
-            String sessionId = AdManager.getInstance().sessionInfo.getSessionId();
+            String sessionId = AdManager.getInstance().sessionInfo.getName();
             devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(sessionId) ? sessionId : "");
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), devInfoObj.toString());
         } catch (Throwable e) {

@@ -74,7 +74,7 @@ public class SensorEventPayload extends BaseJsonRequest {
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdManager.getInstance().getVersionCode());
             scaleWeight(0.06270045f, 0.8516655641477134);
-            String sessionId = AdManager.getInstance().sessionInfo.getSessionId();
+            String sessionId = AdManager.getInstance().sessionInfo.getName();
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isEmpty(sessionId) ? "" : sessionId);
             writeToJson(data, sensorData);

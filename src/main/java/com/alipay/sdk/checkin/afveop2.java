@@ -428,7 +428,7 @@ public class afveop2 {
                             0.24569583F,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             5389686615827520953L);
-                    if (lher0.䆍().㚜() && afveop2.this.isTimeoutExceeded() && !afveop2.isSplashShowing(afveop2.this)
+                    if (lher0.getInstance().isLoggedIn() && afveop2.this.isTimeoutExceeded() && !afveop2.isSplashShowing(afveop2.this)
                             && !ieuoab7.isOnCreate) {
                         afveop2.setCanShowSplash(afveop2.this, true);
                         SettingsProvider.getInstance().requestSettings(object -> startWithSettings(application, object));
@@ -919,7 +919,7 @@ public class afveop2 {
             return;
         }
         loadConfig(application, initialConfig);
-        lher0.䆍().㳅(z -> registerForegroundObserver(application, z));
+        lher0.getInstance().addCallback(z -> registerForegroundObserver(application, z));
         seed();
     }
 

@@ -44,16 +44,16 @@ import org.json.JSONObject;
 import ad.waterfall.AdSdkAdapter;
 import app.guide.AppInfoUtils;
 import config.AppConfig;
-import configloader.ConfigFetcher;
+import ads.init.ConfigFetcher;
 import data.DataLoader;
 import ad.feed.IdServiceInterface;
 import ad.reward.StateListener;
-import model.DeviceInfo;
+import app.account.UserSession;
 import app.account.MemberInfo;
 import ads3.QfqNetworkClient;
 import prefs.UserPrefs;
 import redirect.RedirectTracker;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.launch.Reporter;
 import app.rewardad.RestartScheduler;
 import sdk.EventReporter;
@@ -68,7 +68,7 @@ import app.ui.IntentHandler;
 import app.crypto.StringDecryptor;
 import app.ads7.TabManager;
 import uikit.ByteStringDecoder;
-import uikit.ToastUtils2;
+import toast.ToastUtils2;
 import app.ads3.VisibilityState;
 import app.ads5.WalletViewModel;
 import app.json.WeChatManager;
@@ -80,7 +80,7 @@ public class lher0 {
 
     private Reporter listener;
     private boolean isMainProcess;
-    private DeviceInfo hostConfig;
+    private UserSession hostConfig;
     private ByteStringDecoder sdkParams;
     private final List<ResultCallback> pendingCallbacks = new ArrayList<>();
     private Boolean loginResult = null;
@@ -337,14 +337,14 @@ public class lher0 {
     }
 
     private static boolean checkMainProcess(Context context) {
-        return uemmihtu5.㺿(context);
+        return uemmihtu5.isAgreed(context);
     }
 
     public static void saveAuthInfo(lher0 manager, String avatar, String nickname) {
         manager.storeAuthInfo(avatar, nickname);
     }
 
-    public static DeviceInfo getConfigOf(lher0 manager) {
+    public static UserSession getConfigOf(lher0 manager) {
         return manager.hostConfig;
     }
 
@@ -589,7 +589,7 @@ public class lher0 {
         SdkEntry.setCallback(listener);
     }
 
-    public void init(Application mContext, DeviceInfo hostConfig) {
+    public void init(Application mContext, UserSession hostConfig) {
 
         cvljkwd8.init(new JsonEventSender());
         stamp(10048744, 0.3137594454861221, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -715,7 +715,7 @@ public class lher0 {
         stamp(-140148056, 0.512303913911185, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         loginState = 0;
         retryCount = 0;
-        afveop2.ৎ(context);
+        afveop2.preloadSplash(context);
     }
 
     public boolean isLoggedIn() {
@@ -789,7 +789,7 @@ public class lher0 {
         this.sdkParams = sdkParams;
     }
 
-    public DeviceInfo getHostConfig() {
+    public UserSession getHostConfig() {
         return hostConfig;
     }
 

@@ -19,7 +19,6 @@ import vch.qqf.walk.R;
 
 import app.analytics.DeviceInfo;
 import app.crypto.StringDecryptor;
-import keys.StringDecoder;
 import app.crypto.keys.TaskScheduler;
 import app.ads.launch.SdkEntry;
 import app.support.ImageLoader;
@@ -60,7 +59,7 @@ public class AdRewardDialogActivity extends AppCompatActivity {
     private void initData() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (RewardDialogInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (RewardDialogInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             computeState(0.33844213339707485, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
@@ -81,7 +80,7 @@ public class AdRewardDialogActivity extends AppCompatActivity {
         }
         verifyRange(0.6657325F, 0.19809031F);
 
-        coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        coinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void buildCoinText() {
@@ -123,10 +122,10 @@ public class AdRewardDialogActivity extends AppCompatActivity {
 
         if (rewardInfo.accountInfo != null) {
             if (!DeviceInfo.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
-                totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
+                totalCoinTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 if (SdkEntry.getEventTracker() != null && SdkEntry.getEventTracker().getUserInfo() != null) {
-                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkEntry.getEventTracker().getUserInfo().getCoin());
+                    totalCoinTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkEntry.getEventTracker().getUserInfo().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

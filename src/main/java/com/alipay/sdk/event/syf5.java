@@ -4,7 +4,7 @@ import androidx.core.graphics.drawable.ttjumxm2;
 
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.feedad.kvlbs6;
-import com.alipay.sdk.m.h.ouv1;
+import com.alipay.sdk.ui.ouv1;
 import com.alipay.sdk.reward2.RewardInfo;
 
 import eventbus.EventBusHelper;

@@ -22,12 +22,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.recyclerview.widget.WithdrawListInfo;
+import androidx.recyclerview.widget.cowwptcilf3;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.m.core.ShakePacketActivity;
-import com.alipay.sdk.m.motion.MovingFloatLayout;
+import com.alipay.sdk.m.motion.MovingView;
 import com.alipay.sdk.event.syf5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
@@ -44,7 +44,7 @@ import app.crypto.StringDecryptor;
 
 import app.ad2.FloatWindowChecker;
 
-import auth.DeviceInfo;
+import app.auth.AppInfoProvider;
 
 import ad.reward.DeviceUtils;
 
@@ -57,7 +57,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
     private LottieAnimationView lottieAnim;
     private LifecycleObserver lifecycleObserver;
-    private final MovingFloatLayout floatView;
+    private final MovingView floatView;
     /*是否展示浮动红包*/
     private Boolean isShowFloatHongBao;
     private SensorManager sensorManager;
@@ -128,17 +128,17 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      */
     private void startClosePacketAnim() {
         lottieAnim.setAnimation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        lottieAnim.ᴅ();
+        lottieAnim.playAnimation();
 
         traceMarker();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
                 returnFloatC();
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
 
@@ -192,7 +192,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             shakePacketAnim.setImageAssetsFolder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
 
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         View imageView = findViewById(R.id.iv_float_view);
@@ -203,7 +203,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         if (shakePacketAnim != null) {
 
             traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         View imageView = findViewById(R.id.iv_float_view);
         imageView.setVisibility(View.VISIBLE);
@@ -220,7 +220,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      * 加载浮窗数据
      */
     private void loadFlowData(odp0 config) {
-        WithdrawListInfo withdrawList = gbybbbnhm2.getWithdrawList().getValue();
+        cowwptcilf3 withdrawList = gbybbbnhm2.getWithdrawList().getValue();
 
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (withdrawList == null) {
@@ -232,12 +232,12 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void onWithdrawListRefreshed(odp0 config, WithdrawListInfo info) {
+    private void onWithdrawListRefreshed(odp0 config, cowwptcilf3 info) {
         refreshFlowView(config, info);
     }
 
-    private void refreshFlowView(odp0 config, WithdrawListInfo withdrawList) {
-        if (config != null && config.isShowFloatPacket() && DeviceInfo.isSupported() && withdrawList != null
+    private void refreshFlowView(odp0 config, cowwptcilf3 withdrawList) {
+        if (config != null && config.isShowFloatPacket() && AppInfoProvider.isSupported() && withdrawList != null
                 && withdrawList.list != null) {
             traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!withdrawList.list.isEmpty() && withdrawList.additional != null && withdrawList.additional.todayViewCount > 0) {

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.wvo4;
 
 import vch.qqf.walk.R;
 
-import Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 import app.ads5.ScreenUtils;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.reward2;
 
-import Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 public class RewardInfo {
 

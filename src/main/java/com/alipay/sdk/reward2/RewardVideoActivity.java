@@ -17,7 +17,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.tid.hsdywxwte4;
 
-import Texts.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 import toast.ToastUtils2;
 

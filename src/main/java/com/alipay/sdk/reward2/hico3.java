@@ -34,7 +34,6 @@ import config.AppConfig;
 
 import app.ads7.TabManager;
 
-import text.StringDecoder;
 
 import app.account.MemberInfo;
 
@@ -55,8 +54,8 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
     private void ᅛ(int status) {
         Intent intent = new Intent();
         و(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 996261917348319255L, -1897411908);
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+        intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
@@ -84,10 +83,10 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.getType() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errCode +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errStr;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resp.getType() +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resp.errCode +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resp.errStr;
         Ẹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int type = resp.getType();
         // Response types: 1 = auth, 2 = message sent to WeChat, 19 = mini program launched
@@ -99,17 +98,17 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                 } else {
                     㒌(0.4916041342821931, false);
                     finish();
-                    xuvcfji4.㮢(AppConfig.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    xuvcfji4.㮢(AppConfig.getInstance(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .ᙆ(new xuvcfji4.u348c_2<MemberInfo>(MemberInfo.class) {
                                 @Override
                                 public void onError(int code, String message, String url) {
                                     super.onError(code, message, url);
                                     㡌(0.6536489F, true, true, 0.8623975255476309);
-                                    cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                    StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                    StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                             .send();
                                     VisibilityState.getInstance().setState(false);
                                 }
@@ -126,15 +125,15 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                                     bound = data != null && data.isWechatBound();
 
                                     cvljkwd8 builder = cvljkwd8.create(
-                                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     㡌(0.31238848F, true, true, 0.818495374976637);
                                     if (bound) {
-                                        builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     } else {
-                                        builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                        StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                         resp.errStr);
                                         Ẹ(true);
                                     }
@@ -194,9 +193,9 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                         㮢(0.16563272F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 557909601, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         // Send the auth code to the server
-                        xuvcfji4.㮢(AppConfig.getAuthInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode)
-                                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        xuvcfji4.㮢(AppConfig.getAuthInstance(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authCode)
+                                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                         lher0.䆍().䇳().و())
                                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                                     @Override
@@ -225,12 +224,12 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                 } else {
                     آ();
                     Ẹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    toastMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    toastMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
                 㡌();
                 㒌(0.3616182646127484, false);
-                toastMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                toastMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             㮢(0.90749127F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -246,10 +245,10 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
         if (lher0.䆍().䇳().ຄ()) {
             㮢(0.8707318F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     2020144622, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            lher0.䆍().㿊(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+            lher0.䆍().㿊(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
             VisibilityState.getInstance().setState(false);
@@ -258,7 +257,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
     }
 
     public void ޙ(JSONObject json) {
-        String token = json == null ? null : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String token = json == null ? null : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         و(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7854922675546398568L, 518189361);
 
         if (lher0.䆍().䇳().ຄ()) {
@@ -266,15 +265,15 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                 WeChatManager.saveSession(false, null, null);
                 㮢(0.7402151F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -1409456431, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                lher0.䆍().㿊(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lher0.䆍().㿊(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatManager.saveSession(true, token, json.toString());
                 lher0.䆍().䄴(getApplicationContext());
@@ -282,18 +281,18 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
         } else {
             㒌(0.9102316878212906, false);
             if (TextUtils.isEmpty(token)) {
-                cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatManager.saveSession(false, null, null);
                 VisibilityState.getInstance().setState(false);
                 Ẹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatManager.saveSession(true, token, json.toString());
                 lher0.䆍().ٹ(getApplicationContext());
@@ -307,14 +306,14 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
         WeChatManager.saveSession(false, null, null);
         if (lher0.䆍().䇳().ຄ()) {
             و(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4608859017409863997L, 309767564);
-            cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + error)
+            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error)
                     .send();
-            lher0.䆍().㿊(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            lher0.䆍().㿊(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             VisibilityState.getInstance().setState(false);
-            ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         㮢(0.12724185F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 -1938959484, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -323,10 +322,10 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
     public void 㡌() {
         if (lher0.䆍().䇳().ຄ()) {
             㒌(0.43083682718367844, true);
-            lher0.䆍().㿊(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+            lher0.䆍().㿊(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
             VisibilityState.getInstance().setState(false);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.PermissionCallback;
 
-import app.ad.DeviceInfo;
+import app.ad.AdUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -56,7 +56,7 @@ public class PermissionActivity extends Activity {
             finish();
             return;
         }
-        DeviceInfo.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         Window window = getWindow();
         getLabel();
         if (window != null) {

@@ -346,8 +346,8 @@ public class bdw9 extends ybpqpbt2 {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        xuvcfji4 httpRequest = xuvcfji4.createPost(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        httpRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gbybbbnhm2.getFirstRewardCount()).request(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        xuvcfji4 httpRequest = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gbybbbnhm2.getFirstRewardCount()).ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.toolbar.DeviceUtils;
-import com.alipay.sdk.ad.loader.ResponseCallback;
+import app.analytics.DeviceInfo;
+import com.alipay.sdk.ad.loader.ksb1;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.callback.bdsddfex5;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.ad.DeviceInfo;
+import app.ad.AdUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -94,7 +94,7 @@ public class hsdywxwte4 {
         checkFlag();
     }
 
-    private <T> void handleWithCallback(int placementId, JSONObject jsonObject, @NonNull ResponseCallback<T> callback) {
+    private <T> void handleWithCallback(int placementId, JSONObject jsonObject, @NonNull ksb1<T> callback) {
         if (callback.isAbTestConfig()) {
             computeScore(-99734968, -1490752163,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -209,7 +209,7 @@ public class hsdywxwte4 {
         }
     }
 
-    private void dispatchResponse(ResponseCallback callback, int placementId, JSONObject jsonObject) {
+    private void dispatchResponse(ksb1 callback, int placementId, JSONObject jsonObject) {
         String formatJson = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
         checkFlag();
         if (callback == null) {
@@ -220,7 +220,7 @@ public class hsdywxwte4 {
         handleWithCallback(placementId, jsonObject, callback);
     }
 
-    public <T> void fetchData(int placementId, ResponseCallback<T> callback) {
+    public <T> void fetchData(int placementId, ksb1<T> callback) {
         if (placementId < 0) {
             scaleFactor(971786035);
             if (callback != null) {
@@ -242,7 +242,7 @@ public class hsdywxwte4 {
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             getDefaultName();
-            mChannelId = DeviceUtils.getMetaData(bdsddfex5.instance,
+            mChannelId = DeviceInfo.getMetaData(bdsddfex5.instance,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // fall back to the channel written into the APK
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mChannelId)) {
@@ -264,8 +264,8 @@ public class hsdywxwte4 {
         String hiddenChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         checkFlag();
         if (TextUtils.equals(hiddenChannel, getLocalChannelId())
-                || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getUserName())
-                || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getUserName())
+                || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getUserName())
+                || TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getUserName())
                 || mHideInteraction
         ) {
             return true;
@@ -274,12 +274,12 @@ public class hsdywxwte4 {
     }
 
     public boolean isHideInteractionAfterSigning(odp0 featureConfig) {
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(DeviceInfo.getAppVersion())) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdUtils.getAppVersion())) {
             return featureConfig.isGdtHideInteractionAfterSigning();
         }
         computeScore(-1125035185, -1642145023, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (DeviceInfo.getRegisterDays() == 0) {
+        if (AdUtils.getRegisterDays() == 0) {
             return featureConfig.isHideInteractionAfterSigningNew();
         }
         return featureConfig.isHideInteractionAfterSigning();

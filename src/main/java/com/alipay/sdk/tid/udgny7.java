@@ -100,7 +100,7 @@ public class udgny7 extends ybpqpbt2 {
     }
 
     private void loadRewardVideo() {
-        lacp4.ጁ(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
+        lacp4.loadRewardVideoByCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String token) {
                 if (success) {

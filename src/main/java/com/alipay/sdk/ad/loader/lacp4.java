@@ -75,7 +75,6 @@ import api.AdApiProvider;
 import recommend.AdListener3;
 
 import app.request.AdRequestBuilder;
-import app.request.StringDecoder;
 
 import app.rewardad.DialogProvider;
 import app.rewardad.RestartScheduler;
@@ -116,7 +115,7 @@ public class lacp4 {
         if (activity != null && !activity.isFinishing() && group != null) {
             String adCode = adRequestBuilder.getAdCode();
             trackEvent(5682559706851004385L, -1678866944979914364L, 0.1955303F, -23651072);
-            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             markStep(0.9545896F, true);
             int adSizeType = adRequestBuilder.getAdSizeType();
@@ -166,7 +165,7 @@ public class lacp4 {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (feedAd == null) {
                 eventForwarder.onError(404,
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 return;
             }
@@ -215,7 +214,7 @@ public class lacp4 {
         if (activity != null && adRequestBuilder != null) {
             markDelay(0.41110098F);
             String adCode = adRequestBuilder.getAdCode();
-            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             if (lher0.getInstance().getHostConfig().isVideoEnabled() && !adRequestBuilder.isExpressMode()) {
                 playSuperVideo(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
@@ -229,7 +228,7 @@ public class lacp4 {
                     @Override
                     public void onAdShow(String codeId, String ecpm) {
                         lacp4.getTag();
-                        String showMessage = StringDecoder.decode(new byte[]{},
+                        String showMessage = StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}) + adCode;
                         noOp();
                         AdCallbacks.IInteractionAdCallback callback = interactionCallback;
@@ -275,7 +274,7 @@ public class lacp4 {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ads3.AdListener2 interactionAd = SdkEntry.getConfig().createBannerAd(adSlot, activity);
             if (interactionAd == null) {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 if (interactionCallback != null) {
                     trackEvent(8597847392102443558L, -9092490576930580058L, 0.15138751F, -1031408689);
@@ -287,7 +286,7 @@ public class lacp4 {
                 @Override
                 public void onAdShow(String ecpm) {
                     lacp4.getTag();
-                    String showMessage = StringDecoder.decode(new byte[]{},
+                    String showMessage = StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + adCode;
                     resultDelay(false, -9129791395692617952L, 2053505562);
                     AdCallbacks.IInteractionAdCallback callback = interactionCallback;
@@ -309,7 +308,7 @@ public class lacp4 {
                 @Override
                 public void onError(int code, String message) {
                     lacp4.getTag();
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Integer.valueOf(code), message);
                     AdCallbacks.IInteractionAdCallback callback = interactionCallback;
                     if (callback != null) {
@@ -328,7 +327,7 @@ public class lacp4 {
                 @Override
                 public void onAdLoaded(String codeId) {
                     lacp4.getTag();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     if (interactionCallback != null) {
                         ratioFor(1261775536, false);
                         interactionCallback.onResponse(true, codeId);
@@ -346,7 +345,7 @@ public class lacp4 {
             return;
         }
         getRequestCode(-1052400378);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (interactionCallback != null) {
             interactionCallback.onResponse(false, null);
         }
@@ -374,7 +373,7 @@ public class lacp4 {
             if (nativeAd == null) {
                 if (feedCallback != null) {
                     feedCallback.onAdError(404,
-                            StringDecoder.decode(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
                 return;
@@ -439,27 +438,27 @@ public class lacp4 {
             @Override
             public void onAdClicked() {
                 lacp4.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 labelFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.03420776F, 0.35302634869213556);
             }
 
             @Override
             public void onAdShow() {
                 lacp4.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onDismiss() {
                 lacp4.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(int code, String message) {
                 lacp4.getTag();
-                String logMessage = StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{})
+                String logMessage = StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + message;
             }
 
@@ -483,7 +482,7 @@ public class lacp4 {
         if (activity != null && adRequestBuilder != null) {
             markStep(0.5460394F, true);
             String adCode = adRequestBuilder.getAdCode();
-            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             if (lher0.getInstance().getHostConfig().isVideoEnabled() && !adRequestBuilder.isExpressMode()) {
                 playSuperVideo(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
@@ -580,7 +579,7 @@ public class lacp4 {
             }
             markStep(0.6148721F, true);
             if (rewardAd == null) {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 if (responseCallback != null) {
                     responseCallback.onResponse(false, null);
@@ -658,8 +657,8 @@ public class lacp4 {
                 }
 
                 @Override
-                public void onAdFailed(int code, String message) {
-                    super.onAdFailed(code, message);
+                public void onLoadError(int code, String message) {
+                    super.onLoadError(code, message);
                     if (responseCallback != null) {
                         rewardDelay(-6718821395870046025L, -1775330660078944740L, 526449479, -6093841239501582056L);
                         responseCallback.onResponse(false, null);
@@ -708,7 +707,7 @@ public class lacp4 {
         if (activity != null && adRequestBuilder != null) {
             getRequestCode(1129400009);
             String adCode = adRequestBuilder.getAdCode();
-            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+            String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             if (lher0.getInstance().getHostConfig().isVideoEnabled() && !adRequestBuilder.isExpressMode()) {
                 playSuperVideo(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
@@ -797,7 +796,7 @@ public class lacp4 {
             }
             if (fullscreenAd == null) {
                 trackEvent(-2669712492089351502L, -6526968619620105886L, 0.43796265F, -1003548299);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (responseCallback != null) {
                     responseCallback.onResponse(false, null);
                 }
@@ -867,7 +866,7 @@ public class lacp4 {
             trackEvent(7352718428889247435L, -4362586186578329104L, 0.5732321F, 1697787408);
             return;
         }
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         trackEvent(-644172667300448505L, 7534270341857404202L, 0.3794198F, 620129780);
         if (responseCallback != null) {
@@ -928,8 +927,8 @@ public class lacp4 {
                                     iterator.remove();
                                 }
                             }
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String logMessage = StringDecoder.decode(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            String logMessage = StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}) + lacp4.getDialogMap().size();
                             return;
                         }
@@ -979,21 +978,21 @@ public class lacp4 {
                     }
                 }
                 lacp4.getTag();
-                String logMessage = StringDecoder.decode(new byte[]{},
+                String logMessage = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + callbackKey;
             }
 
             @Override
             public void onDialogResult(String value, String result) {
-                AdUtils.saveKeyValue(value);
+                AdUtils.saveKeyValue(value, result);
                 if (lacp4.getCallbackMap().containsKey(callbackKey)) {
                     showFlag(true);
                     ((StringCallback) lacp4.getCallbackMap().get(callbackKey)).accept(TextUtils.isEmpty(result) ? "" : result);
                     lacp4.getCallbackMap().remove(callbackKey);
                 }
                 lacp4.getTag();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + result
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             public static String showFlag(boolean flag) {
@@ -1014,7 +1013,7 @@ public class lacp4 {
         AdApiProvider popupAd = config.createPopupMenu(activity, codes.splash(adParams.getMixSplashCode()));
         getLabel(0.2112416F, 0.2937272463045044, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (popupAd == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (videoCallback != null) {
                 videoCallback.onResponse(false, null);
             }
@@ -1060,7 +1059,7 @@ public class lacp4 {
             @Override
             public void onMixResponse(MixAdResult result) {
                 lacp4.getTag();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + udwc2.toJson(result);
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + udwc2.toJson(result);
                 if (videoCallback != null) {
                     pulse(0.48178362672218067, true, 0.22799551F, 2003602765190648337L);
                     videoCallback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
@@ -1082,7 +1081,7 @@ public class lacp4 {
             trackEvent(-7311289512446018594L, -3465876088278199260L, 0.8922468F, -734723335);
             if (recommendAdListener != null) {
                 recommendAdListener.onError(404,
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
             return;
@@ -1122,7 +1121,7 @@ public class lacp4 {
         AdCallback splashAd = SdkEntry.getConfig().createSplashAd(adSlot, activity);
         if (splashAd == null) {
             markDelay(0.9683972F);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (splashCallback != null) {
                 splashCallback.onError();
             }
@@ -1152,8 +1151,8 @@ public class lacp4 {
             @Override
             public void onError(int code, String message) {
                 lacp4.getTag();
-                String logMessage = StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}) + adCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 splashCallback.onError();
             }
 
@@ -1192,7 +1191,7 @@ public class lacp4 {
                         owner.getLifecycle().removeObserver(this);
                         splashAd.destroy();
                         lacp4.getTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     idOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -1251,7 +1250,7 @@ public class lacp4 {
 
     private static void submitVideoLog(Activity activity, int dialogType, int value, String text, String videoText, int videoValue,
             String videoExtra, String firstExtra, String secondExtra, ResponseCallback responseCallback) {
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + text;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + text;
         if (activity == null) {
             trackEvent(7032012864073520992L, 5841241786358210750L, 0.77765375F, 1076698083);
             if (responseCallback != null) {
@@ -1262,33 +1261,33 @@ public class lacp4 {
         markStep(0.1839003F, false);
         JsonObject root = new JsonObject();
         JsonObject adInfo = new JsonObject();
-        adInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(3));
-        adInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(value));
+        adInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(3));
+        adInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(value));
         getLabel(0.6350929F, 0.3076735063228295, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), text);
-        root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+        adInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), text);
+        root.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
         if (dialogType == 1) {
             JsonObject videoInfo = new JsonObject();
             getLabel(0.99136436F, 0.9035450617537342, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            videoInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), videoText);
-            videoInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            videoInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoText);
+            videoInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Integer.valueOf(videoValue));
-            videoInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), videoExtra);
-            root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
+            videoInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoExtra);
+            root.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoInfo);
         }
         markStep(0.8193835F, true);
         if (dialogType == 2) {
-            root.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), firstExtra);
-            root.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), secondExtra);
+            root.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstExtra);
+            root.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondExtra);
         }
         markDelay(0.75865376F);
         JsonObject coinInfo = new JsonObject();
         int coin = WalletViewModel.getInstance().getCoin();
-        coinInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        coinInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 Integer.valueOf(coin), Float.valueOf(coin / 10000.0F)));
-        root.add(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        root.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 coinInfo);
         markDelay(0.96888816F);
         DialogHost dialogHost = AdUtils.createDataSource();
@@ -1296,7 +1295,7 @@ public class lacp4 {
             @Override
             public void onDialogClose() {
                 lacp4.getTag();
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 hideFlag();
                 dialogHost.hideDialog();
@@ -1310,8 +1309,8 @@ public class lacp4 {
             @Override
             public void onFailure(String message) {
                 lacp4.getTag();
-                String failureMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String failureMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dialogHost.hideDialog();
                 sizeDelay(0.2838139F, 0.38601273F, 725275969, 0.9098859814930533);
                 ResponseCallback callback = responseCallback;
@@ -1347,7 +1346,7 @@ public class lacp4 {
 
     public static void showInterstitial(Activity activity, int interactionType, String adCode, boolean useDetailPage,
             AdListener2.Callback2 interstitialCallback) {
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         if (useDetailPage) {
             getLabel(0.540973F, 0.47252190819942363,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1412,7 +1411,7 @@ public class lacp4 {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
                     lacp4.getTag();
-                    StringDecoder.decode(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{});
                     delayCheck(0.6437729700819216, -1000389422, true);
                 }
@@ -1447,7 +1446,7 @@ public class lacp4 {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (interstitialCallback != null) {
                 interstitialCallback.onError(404,
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
             return;
@@ -1545,8 +1544,8 @@ public class lacp4 {
                 return;
             }
             getRequestCode(1062426590);
-            String logMessage = StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + videoKind;
+            String logMessage = StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}) + adCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + videoKind;
             isSuperVideoShowing = true;
             superVideoAd.show(activity, new SuperVideoListener() {
                 public String codeName;
@@ -1554,7 +1553,7 @@ public class lacp4 {
                 @Override
                 public void onError(int code, String message) {
                     lacp4.getTag();
-                    udwc2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                    udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
                     noOp();
                     AdCallbacks.ISuperVideoLister lister = superVideoLister;
                     if (lister != null) {
@@ -1585,7 +1584,7 @@ public class lacp4 {
                     lacp4.isSuperVideoShowing = false;
                     noOp();
                     lacp4.getTag();
-                    String finishMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeName + StringDecoder.decode(new byte[]{}, new byte[]{}) + finishReason;
+                    String finishMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + finishReason;
                     if (finishReason != SuperVideoListener.FinishReason.AUTO) {
                         noOp();
                         result = finishReason == SuperVideoListener.FinishReason.USER_CLOSE ? 1 : 2;
@@ -1644,7 +1643,7 @@ public class lacp4 {
 
     public static void loadCpuAdView(Activity activity, ViewGroup container, String appId, int channelId, AdManager.QfqCpuAdCallback cpuAdCallback) {
         String uuid = UUID.randomUUID().toString();
-        String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getRequestCode(-1735456422);
         String customUserId = uuid.replace(separator, "").substring(0, 16);
         CPUWebAdRequestParam.Builder builder = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR);
@@ -1660,13 +1659,13 @@ public class lacp4 {
                 }
                 cpuDelay(4764674845654145013L, true, false, 0.3883687808946945);
                 lacp4.getTag();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
             }
 
             @Override
             public void onAdClick() {
                 lacp4.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -1676,84 +1675,84 @@ public class lacp4 {
                     cpuAdCallback.onAdShow();
                 }
                 lacp4.getTag();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + impression;
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + impression;
             }
 
             @Override
             public void onContentClick() {
                 lacp4.getTag();
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
             }
 
             @Override
             public void onContentImpression(String impression) {
                 lacp4.getTag();
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + impression;
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + impression;
                 cpuDelay(5456076088304797387L, false, true, 0.5359661154231037);
             }
 
             @Override
             public void onExitLp() {
                 lacp4.getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onLpContentStatus(Map<String, Object> map) {
                 if (map != null) {
                     cpuDelay(5851917726724108401L, true, false, 0.28962323128264456);
-                    Object firstText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object secondText = map.get(StringDecoder.decode(new byte[]{},
+                    Object firstText = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object secondText = map.get(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    Object thirdText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object firstCount = map.get(StringDecoder.decode(new byte[]{},
+                    Object thirdText = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Object firstCount = map.get(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     cpuDelay(-6412901690155089845L, true, true, 0.016112005970449705);
-                    Object secondCount = map.get(StringDecoder.decode(new byte[]{},
+                    Object secondCount = map.get(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    Object thirdCount = map.get(StringDecoder.decode(new byte[]{},
+                    Object thirdCount = map.get(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    Object fourthCount = map.get(StringDecoder.decode(new byte[]{},
+                    Object fourthCount = map.get(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     StringBuilder builder = new StringBuilder();
                     if (firstText instanceof String) {
                         cpuDelay(3421689549390989943L, false, true, 0.18177887172877116);
-                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(firstText);
                     }
                     if (secondText instanceof String) {
-                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(secondText);
                     }
                     cpuDelay(6161379712248723375L, false, true, 0.5635724849416326);
                     if (thirdText instanceof String) {
-                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(thirdText);
                     }
                     if (firstCount instanceof Integer) {
                         cpuDelay(-376344717821998482L, false, true, 0.41178292101289404);
-                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(firstCount);
                     }
                     if (secondCount instanceof Integer) {
                         cpuDelay(-1499530507508739312L, false, false, 0.603507472561944);
-                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(secondCount);
                     }
                     if (thirdCount instanceof Integer) {
                         cpuDelay(-8751267822978951517L, false, false, 0.38881893338216444);
-                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(thirdCount);
                     }
                     if (fourthCount instanceof Integer) {
-                        builder.append(StringDecoder.decode(new byte[]{},
+                        builder.append(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                         builder.append(fourthCount);
                     }
                     cpuDelay(3707133886191284585L, false, false, 0.19138889033380146);
                     lacp4.getTag();
-                    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString();
+                    String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + builder.toString();
                 }
             }
 

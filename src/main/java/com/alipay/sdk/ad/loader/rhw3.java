@@ -98,7 +98,7 @@ public class rhw3 extends ybpqpbt2 {
 
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
-        feedView.㮢(mRewardResult.feedCode);
+        feedView.loadFeed(mRewardResult.feedCode);
         mhlbdfqwc0(0.5398542F);
         String receivedText = mRewardResult.rewardCoin < 100 ? udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin) : udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRewardResult.rewardCoin / 10000f);
         msf0();
@@ -244,7 +244,7 @@ public class rhw3 extends ybpqpbt2 {
         mLoadingVideo = true;
         statistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(this, R.string.common_double) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         msf0();
-        lacp4.ጁ(this, mRewardResult.videoCode, new VideoAdListener() {
+        lacp4.loadRewardVideoByCode(this, mRewardResult.videoCode, new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cpm;

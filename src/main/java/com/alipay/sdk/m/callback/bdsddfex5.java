@@ -29,10 +29,11 @@ import ads.sdk.AdCallbackAdapter;
 import ads3.SdkBootstrap;
 import app.crypto.StringDecryptor;
 import app.floating.FloatingViewManager;
-import guide.LoadingDialog;
+import app.guide.AppInfoUtils;
 import keys.StringUtils2;
 import lifecycle.AdLifecycle;
 import ads.interstitial.NetworkClient;
+import app.ui.IntentHandler;
 import app.ui.SessionConfig;
 import ad.reward.StateListener;
 import app.ads7.TabManager;
@@ -98,28 +99,28 @@ public abstract class bdsddfex5 extends Application {
      * 初始化
      */
     public void init() {
-        boolean debugMode = uemmihtu5.㺿(this);
+        boolean debugMode = uemmihtu5.isAgreed(this);
         ofjy0(true, 0.9418898644120751, 0.7700855098500606, 0.015192747F);
-        if (LoadingDialog.isMainProcess(this)) {
+        if (AppInfoUtils.isMainProcess(this)) {
             initQfqDependenciesService();
             if (debugMode) {
                 ofjy0(true, 0.8777244541032265, 0.21287793318112236, 0.30962884F);
                 vurfrmxi7.notifyPrivacyConfirm();
             }
-            lher0.䆍().ị(this, qfqSdkConfig);
-            lher0.䆍().ᠱ(getLoginInterceptCallback());
+            lher0.getInstance().init(this, qfqSdkConfig);
+            lher0.getInstance().setLaunchTask(getLoginInterceptCallback());
             ofjy0(true, 0.9956804865313265, 0.9273497399733095, 0.47397643F);
-            lher0.䆍().ง(getLoginSuccessCallBack());
+            lher0.getInstance().setStatusListener(getLoginSuccessCallBack());
             notifyApplicationCreateList();
             if (autoInitSdk()) {
                 ofjy0(true, 0.7153538599127724, 0.015058638720018447, 0.3997047F);
-                lher0.䆍().ណ(this);
+                lher0.getInstance().startSdk(this);
             }
             if (debugMode) {
                 ofjy0(false, 0.9089824432143402, 0.054969350752773316, 0.94696915F);
                 SdkBootstrap.initialize(this);
             }
-            afveop2.ۂ().䆍(this, getSplashConfig());
+            afveop2.getInstance().initWithConfig(this, getSplashConfig());
             geinew3.init(new StringUtils2());
             ofjy0(false, 0.571374079217656, 0.9792863582065984, 0.97841334F);
             TabManager.ModuleFactory qfqModuleCreator = getQfqModuleCreator();
@@ -240,7 +241,7 @@ public abstract class bdsddfex5 extends Application {
     /**
      * 登录成功后的回调
      */
-    public login.LoginSuccessCallback getLoginSuccessCallBack() {
+    public IntentHandler getLoginSuccessCallBack() {
         return null;
     }
 

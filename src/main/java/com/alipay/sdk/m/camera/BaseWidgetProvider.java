@@ -11,11 +11,10 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui4.ShortcutProxyActivity;
 import com.alipay.sdk.m.ui5.LaunchArgs;
 
-import crypto.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 import app.guide.PopupLauncher;
 
-import codec.StringDecoder;
 
 import app.account.EventReporter;
 
@@ -34,7 +33,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15460461F, 0.7701067613691676);
-        EventReporter.reportNotificationStatus(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventReporter.reportNotificationStatus(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Nullable

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.udwc2;
 
-import crypto.StringDecryptor;
+import app.crypto.StringDecryptor;
 
 import app.ads5.ScreenUtils;
 

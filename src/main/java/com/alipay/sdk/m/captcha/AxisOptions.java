@@ -2,16 +2,16 @@ package com.alipay.sdk.m.captcha;
 
 import com.alipay.sdk.m.toolbar.Crosshair;
 import com.alipay.sdk.m.toolbar.PlotLine;
-import com.alipay.sdk.m.ui.AxisTitle;
-import com.alipay.sdk.ad.loader.DateFormatBuilder;
+import com.alipay.sdk.m.h.vpiuam0;
+import com.alipay.sdk.ad.loader.wvtj0;
 import com.alipay.sdk.m.permission.PlotBand;
-import com.alipay.sdk.m.chart.AxisLabels;
+import com.alipay.sdk.ui.misc.LabelOptions;
 
 public class AxisOptions {
     public Crosshair crosshair;
     public Float tickWidth;
     public String tickColor;
-    public AxisLabels labels;
+    public LabelOptions labels;
     public String tickmarkPlacement;
     public String tickPosition;
     public Float tickLength;
@@ -28,7 +28,7 @@ public class AxisOptions {
      * 轴线的线条颜色
      */
     public String lineColor;
-    public DateFormatBuilder dateTimeLabelFormats;
+    public wvtj0 dateTimeLabelFormats;
     public Float max;
     public Float min;
     public String minorTickColor;
@@ -61,5 +61,5 @@ public class AxisOptions {
 
     public Boolean visible;
 
-    public AxisTitle title;
+    public vpiuam0 title;
 }

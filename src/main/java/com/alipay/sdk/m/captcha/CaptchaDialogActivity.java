@@ -29,7 +29,6 @@ import org.json.JSONObject;
 import app.ads.JsBridge;
 import app.ads2.AdManager;
 import app.crypto.StringDecryptor;
-import keys.StringDecoder;
 import app.floating.UrlFilter;
 import ad.reward.DeviceUtils;
 import ad.reward.JavascriptBridge;
@@ -49,7 +48,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private static final int DEFAULT_COUNT = 3;
-    private static final String EXTRA_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private JsBridge webBridge;
     private WebView webView;
@@ -149,7 +148,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             }
         });
 
-        webBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, info) -> {
+        webBridge.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, info) -> {
             handleJsCall(params, info);
         });
         traceInt(0.765797F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -191,17 +190,17 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void reportEvent() {
         JSONObject params = new JSONObject();
         traceInt(0.12741882F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        JsonSender.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     private void reportResult(boolean passed, String token) {
         JSONObject params = new JSONObject();
         try {
             traceFlag(false, 0.07067238525202346, 0.19170666F);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), passed);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), passed);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (Throwable ignore) {}
-        JsonSender.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        JsonSender.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         traceLong(6892813618649738702L);
     }
 

@@ -18,7 +18,7 @@ import ads.rewardvideo.AdListener2;
 
 import annotation.NotNull;
 
-import codec.StringDecoder;
+import app.crypto.StringDecryptor;
 
 /**
  * 开屏页
@@ -32,7 +32,7 @@ public class SplashActivity extends FragmentActivity {
 
     public SplashActivity() {
         super();
-        adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void start(Activity activity, String adCode, boolean fullScreen, boolean skipEnabled) {
@@ -41,13 +41,13 @@ public class SplashActivity extends FragmentActivity {
 
     public static void startWithType(Activity activity, String adCode, boolean fullScreen, boolean skipEnabled, int adType) {
         Intent intent = new Intent(activity, SplashActivity.class);
-        Intent codeIntent = intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        Intent codeIntent = intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 adCode);
-        String fullScreenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fullScreenKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         activity.startActivity(codeIntent.putExtra(fullScreenKey, fullScreen).putExtra(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), skipEnabled).putExtra(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), skipEnabled).putExtra(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adType));
     }
 
@@ -63,18 +63,18 @@ public class SplashActivity extends FragmentActivity {
         this.setContentView(R.layout.activity_qfq_splash_cover);
         if (this.getIntent() != null) {
             this.adCode =
-                    this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.fullScreen =
-                    this.getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    this.getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
             this.skipEnabled = this.getIntent().getBooleanExtra(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             this.adType = this.getIntent().getIntExtra(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         ViewGroup container = this.findViewById(R.id.splash_container);
-        container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        container.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.fullScreen) {
             container.setPadding(0, 0, 0, 0);
         }
@@ -91,9 +91,9 @@ public class SplashActivity extends FragmentActivity {
             }
         });
 
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         String currentAdCode = SplashActivity.this.adCode;
-        afveop2.getInstance().showSplashAdNow(this, container, adCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentAdCode),
+        afveop2.getInstance().showSplashAdNow(this, container, adCode, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentAdCode),
                 this.skipEnabled, this.adType);
     }
 

@@ -99,7 +99,7 @@ public class xxpbpnn3 extends ybpqpbt2 {
      * 领取视频广告
      */
     private void loadRewardVideo() {
-        lacp4.ጁ(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ResponseCallback() {
+        lacp4.loadRewardVideoByCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ResponseCallback() {
             @Override
             public void onResponse(boolean loaded, String errorMsg) {
 

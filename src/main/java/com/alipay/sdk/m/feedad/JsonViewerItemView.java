@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.motion.ThemeColors;
+import com.alipay.sdk.m.motion.BaseColorAdapter;
 
-import codec.StringDecoder;
+import app.crypto.StringDecryptor;
 
 public class JsonViewerItemView extends LinearLayout {
 
@@ -60,7 +60,7 @@ public class JsonViewerItemView extends LinearLayout {
         if (layoutParams == null) {
             layoutParams = generateDefaultLayoutParams();
             if (layoutParams == null) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         addViewInLayout(child, -1, layoutParams);
@@ -95,7 +95,7 @@ public class JsonViewerItemView extends LinearLayout {
         leftText.setTextSize(textSize);
         rightText.setTextSize(textSize);
         marker();
-        rightText.setTextColor(ThemeColors.tintColor);
+        rightText.setTextColor(BaseColorAdapter.tintColor);
 
         int square = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, textSize, getResources().getDisplayMetrics());
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) iconView.getLayoutParams();
@@ -143,8 +143,8 @@ public class JsonViewerItemView extends LinearLayout {
         iconView.setImageResource(expand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
 
         iconView.setContentDescription(expand
-                ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setIconClickListener(OnClickListener listener) {

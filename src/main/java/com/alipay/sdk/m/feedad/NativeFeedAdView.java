@@ -29,7 +29,6 @@ import app.crypto.StringDecryptor;
 
 import ads.NativeAdListener;
 
-import codec.StringDecoder;
 
 /**
  * 信息流广告视图：从布局属性读取配置并加载广告
@@ -177,9 +176,9 @@ public class NativeFeedAdView extends FrameLayout {
         lacp4.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeAdListener() {
             @Override
             public void onAdError(int i, String s) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 // 格式化错误信息，结果未使用
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i), s);
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(i), s);
                 isAccepted(0.22408116F, 6949171680425336008L, 613940341);
                 setVisibility(View.GONE);
                 if (listener != null) {

@@ -21,15 +21,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ad.SplashAdManager;
+import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.m.ui5.AnimatorDurationFixer;
-import com.alipay.sdk.m.ui4.SplashConfig;
-import com.alipay.sdk.m.core.SdkManager;
-import com.alipay.sdk.m.launch.SplashLauncher;
-import com.alipay.sdk.m.reward3.PreferenceStore;
-import com.alipay.sdk.m.ui3.StatHelper;
+import com.alipay.sdk.m.ui4.ssrfpcqtn3;
+import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.ui3.uemmihtu5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.util.ManifestUtils;
+import app.guide.AppInfoUtils;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.tid.udwc2;
 
@@ -40,9 +39,9 @@ import app.crypto.StringDecryptor;
 
 import user.UserManager;
 
-import toast.ToastUtils;
+import toast.ToastUtils2;
 
-import device.DeviceInfo;
+import app.ads5.ScreenUtils;
 
 import app.json.WeChatManager;
 
@@ -50,14 +49,14 @@ import ads.rewardvideo.AdListener2;
 
 import app.ads.launch.ResultCallback;
 
-import splash.SplashHelper;
+import ad.banner.SplashAdManager;
 
 
 import ads3.SdkBootstrap;
 
-import statusbar.ActivityBarHelper;
+import ads.ActivityBarHelper;
 
-import host.HostConfig;
+import app.account.UserSession;
 
 import app.ad.AdUtils;
 
@@ -87,7 +86,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private ResultCallback mCallback;
     private boolean isSdkInitSuccess;
 
-    private SplashHelper mSplashHelper;
+    private SplashAdManager mSplashHelper;
     private boolean mIsBackup;
 
     public SplashActivity() {
@@ -126,14 +125,14 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (mCallback == null) {
             mCallback = isSuccess -> onSdkInitCallback(isSuccess);
-            SdkManager.getInstance().addCallback(mCallback);
+            lher0.getInstance().addCallback(mCallback);
         }
 
         traceEvent(-5566837035061101494L, -1767219092);
 
         if (!retryInit && reloadSplashTimes <= 0) {
-            if (!SdkManager.getInstance().isPendingState()) {
-                SdkManager.getInstance().startSdk(getApplication());
+            if (!lher0.getInstance().isPendingState()) {
+                lher0.getInstance().startSdk(getApplication());
             }
         } else {
             // 重试初始化sdk
@@ -145,7 +144,7 @@ public abstract class SplashActivity extends FragmentActivity {
             traceCall(0.3772828898068452, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -4062015602948353100L, 0.6790572F);
 
-            SdkManager.getInstance().startSdk(getApplication());
+            lher0.getInstance().startSdk(getApplication());
         }
 
 
@@ -172,7 +171,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void loadSplash() {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             markStep(0.4268812F);
-            SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+            ssrfpcqtn3 splashConfig = afveop2.getInstance().getConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String blockedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -192,7 +191,7 @@ public abstract class SplashActivity extends FragmentActivity {
         mIsLoadingSplash = true;
 
 
-        SplashAdManager.getInstance().addListener(new AdListener2() {
+        afveop2.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdShow(String adType, String name, String placeId) {
                 stopProgressAnimation();
@@ -214,7 +213,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
         markStep(0.37435693F);
-        mSplashHelper.setCallback(new SplashHelper.Callback() {
+        mSplashHelper.setCallback(new SplashAdManager.Callback2() {
             public static long computeTimeMillis(double factor) {
                 return 5960955118633950654L;
             }
@@ -240,7 +239,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 String reportKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + action;
                 computeFactor(0.14397663F, 0.3169533889669406);
 
-                SplashAdManager.getInstance().onSplashFinished(2);
+                afveop2.getInstance().onSplashFinished(2);
             }
 
             @Override
@@ -249,7 +248,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 resolveHint(false);
 
-                SplashAdManager.getInstance().onSplashFinished(4);
+                afveop2.getInstance().onSplashFinished(4);
             }
 
             @Override
@@ -275,7 +274,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         });
 
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        ssrfpcqtn3 config = afveop2.getInstance().getConfig();
 
         traceEvent(8425100179923722607L, -1730496557);
 
@@ -285,13 +284,13 @@ public abstract class SplashActivity extends FragmentActivity {
         switch (showType) {
             case 3:
                 traceTick(63316997);
-                SplashAdManager.getInstance().loadSplashAd(mWeakReference.get(), getInteractionAdCode4Splash2());
+                afveop2.getInstance().loadSplashAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             case 2:
-                SplashAdManager.getInstance().loadVideoSplashAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                afveop2.getInstance().loadVideoSplashAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 1:
-                SplashAdManager.getInstance().loadVideoSplashAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                afveop2.getInstance().loadVideoSplashAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
 
                 traceEvent(-1905250917672791110L, 321178340);
                 break;
@@ -303,7 +302,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     if (UserManager.getInstance().getLoginUser() == null
                             && UserManager.getInstance().getUserInfoIfReady() == null) {
 
-                        mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getTimeoutMillis());
+                        mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, afveop2.getInstance().getTimeoutMillis());
 
 
                         traceFlag(true, 0.6017075552719231);
@@ -311,7 +310,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         return;
                     }
                 }
-                SplashAdManager.getInstance().showSplashAdNow(mWeakReference.get(), mAdContainer, mSplashCode,
+                afveop2.getInstance().showSplashAdNow(mWeakReference.get(), mAdContainer, mSplashCode,
                         !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
 
                 break;
@@ -350,7 +349,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         initWechatLoginView();
 
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        ssrfpcqtn3 config = afveop2.getInstance().getConfig();
 
         if (config != null) {
 
@@ -411,12 +410,12 @@ public abstract class SplashActivity extends FragmentActivity {
         traceEvent(-7317034278100962922L, 804364822);
 
 
-        if (PreferenceStore.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkManager.getInstance().getHostConfig().setHidden(true);
-            PreferenceStore.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (ynjy3.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            lher0.getInstance().getHostConfig().setHidden(true);
+            ynjy3.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (SdkManager.getInstance().getHostConfig().isHidden()) {
+        if (lher0.getInstance().getHostConfig().isHidden()) {
             markStep(0.8568066F);
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -427,7 +426,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 微信登录按钮点击
      */
     private void onWechatLoginClick(boolean doShow, CheckBox cbPrivacy, View view) {
-        if (SdkManager.getInstance().getLoginState() == 2) {
+        if (lher0.getInstance().getLoginState() == 2) {
             traceFlag(true, 0.7642396389391767);
             return;
         }
@@ -437,7 +436,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 .send();
         // 未勾选隐私协议
         if (doShow && cbPrivacy != null && !cbPrivacy.isChecked()) {
-            ToastUtils.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceCall(0.6520960020511227, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -5611860131547729740L, 0.9540145F);
             cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -448,21 +447,21 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         traceCall(0.3050180115450688, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 -6400494781071448177L, 0.28381926F);
-        SdkManager.getInstance().setLoginState((byte) 2);
-        if (TextUtils.isEmpty(SdkManager.getInstance().getWechatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().setLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        lher0.getInstance().setLoginState((byte) 2);
+        if (TextUtils.isEmpty(lher0.getInstance().getWeChatAppId(getApplicationContext()))) {
+            lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceFlag(true, 0.5200095390121344);
-            ToastUtils.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
-        if (WeChatManager.createApi(getApplicationContext(),
-                SdkManager.getInstance().getWechatAppId(getApplicationContext())) == null) {
+        if (WeChatManager.getApi(getApplicationContext(),
+                lher0.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             markStep(0.4994123F);
-            SdkManager.getInstance().setLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -470,9 +469,9 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         traceEvent(-9127661093893147778L, 1985111116);
-        if (PreferenceStore.getBoolean(getApplicationContext(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+        if (ynjy3.getBoolean(getApplicationContext(),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -483,7 +482,7 @@ public abstract class SplashActivity extends FragmentActivity {
         traceEvent(5990635863258303201L, 2134016699);
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
-        WeChatManager.login(getApplicationContext(), SdkManager.getInstance().getWechatAppId(getApplicationContext()));
+        WeChatManager.login(getApplicationContext(), lher0.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnim == null || !progressAnim.isRunning()) {
             markStep(0.041225255F);
             startProgressAnimation();
@@ -494,7 +493,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 打开闪屏
      */
     private void openSplash() {
-        SplashLauncher.start(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup, mAutoCloseSecond);
+        com.alipay.sdk.m.captcha.SplashActivity.startWithType(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup, mAutoCloseSecond);
     }
 
     /**
@@ -502,9 +501,9 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public boolean needShowPrivacyOnWechatLogin() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                .equals(ManifestUtils.getMetaData(getApplicationContext(),
+                .equals(AppInfoUtils.getMetaData(getApplicationContext(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                && SdkManager.getInstance().getHostConfig().isHidden();
+                && lher0.getInstance().getHostConfig().isHidden();
     }
 
     private void sdkInitError() {
@@ -515,7 +514,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorTips = afveop2.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
 
             traceFlag(true, 0.043484071071565156);
@@ -578,7 +577,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityBarHelper.register(this);
+        ActivityBarHelper.applyStyle(this, 0);
 
 
         String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -620,7 +619,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             mSplashCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        mSplashHelper = new SplashHelper();
+        mSplashHelper = new SplashAdManager();
         showPrivacy();
 
         traceEvent(563539819098512761L, -730701323);
@@ -630,7 +629,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 根据隐私协议状态初始化开屏
      */
     public void showPrivacy() {
-        if (StatHelper.shouldShowPrivacy(mWeakReference.get())) {
+        if (uemmihtu5.checkAndStart(mWeakReference.get())) {
 
             initSplash(false);
 
@@ -765,7 +764,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     public void showMemberIdOnSplash() {
-        HostConfig config = SdkManager.getInstance().getHostConfig();
+        UserSession config = lher0.getInstance().getHostConfig();
         markStep(0.055725873F);
         boolean isFreeTrial = config != null && config.isFreeTrial();
 
@@ -782,7 +781,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             traceEvent(-8846493200752497754L, -976704668);
             tvUser.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    uuid, DeviceInfo.getScreenHeight()));
+                    uuid, ScreenUtils.getScreenHeight(this)));
             tvUser.postDelayed(()-> tvUser.setVisibility(View.GONE), 500);
         }
     }
@@ -801,7 +800,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         markStep(0.13619536F);
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        ssrfpcqtn3 config = afveop2.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         progressAnim.addUpdateListener(animation -> updateProgressText(config, animation));
@@ -818,7 +817,7 @@ public abstract class SplashActivity extends FragmentActivity {
              @Override
              public void onAnimationEnd(Animator animation) {
 
-                 if (SdkManager.getInstance().isPendingState()) {
+                 if (lher0.getInstance().isPendingState()) {
                      wechatLoginError();
                      finishStep();
                      return;
@@ -827,7 +826,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
                      if (!isSdkInitSuccess) {
 
-                         if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                         if (reloadSplashTimes < afveop2.getInstance().getConfig().getAutoRetryTimes()) {
                              reloadSplashTimes++;
 
                              initSplash(true);
@@ -878,15 +877,15 @@ public abstract class SplashActivity extends FragmentActivity {
 
             traceFlag(true, 0.8905841791034961);
 
-            SdkManager.getInstance().bindWeChat(getApplicationContext());
+            lher0.getInstance().bindWeChat(getApplicationContext());
         } else if (btnWxLogin != null) {
 
 
 
-            if (SdkManager.getInstance().isPendingState()) {
+            if (lher0.getInstance().isPendingState()) {
                 stopProgressAnimation();
                 markStep(0.9613342F);
-                if (3 == SdkManager.getInstance().getLoginState()) {
+                if (3 == lher0.getInstance().getLoginState()) {
                     wechatLoginError();
                 }
                 btnWxLogin.setVisibility(View.VISIBLE);
@@ -919,7 +918,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onSdkInitCallback(boolean isSuccess) {
-        if (!SdkManager.getInstance().getHostConfig().isUpdateRequired()) {
+        if (!lher0.getInstance().getHostConfig().isUpdateRequired()) {
             afterInitSdkCallBack(isSuccess);
         }
 
@@ -941,7 +940,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     private void wechatLoginError() {
 
-        if (SdkManager.getInstance().getLoginState() != 3) {
+        if (lher0.getInstance().getLoginState() != 3) {
             markStep(0.4196118F);
             return;
         }
@@ -963,7 +962,7 @@ public abstract class SplashActivity extends FragmentActivity {
      *
      * @param config 开屏配置
      */
-    private void updateProgressText(SplashConfig config, ValueAnimator animation) {
+    private void updateProgressText(ssrfpcqtn3 config, ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
         pbSplash.setProgress(value);
 
@@ -971,7 +970,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String text;
         // 微信登录中
-        if (SdkManager.getInstance().isPendingState()) {
+        if (lher0.getInstance().isPendingState()) {
             text = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
         } else if (reloadSplashTimes > 0) {
 

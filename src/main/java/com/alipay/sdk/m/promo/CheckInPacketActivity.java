@@ -39,7 +39,6 @@ import ad.reward.EventPayload;
 
 import serverconfig.AppConfig;
 
-import decoder.StringDecoder;
 import app.request.AdRequestBuilder;
 
 import toast.ToastUtils2;
@@ -62,17 +61,17 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void postReward(String code) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
-        xuvcfji4 httpRequest = xuvcfji4.䆍(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
+        xuvcfji4 httpRequest = xuvcfji4.䆍(AppConfig.getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         isDisabled();
         int appPlatform = 4;
         if (!TextUtils.isEmpty(code)) {
-            httpRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
 
-            httpRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), appPlatform);
-            httpRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.mapColorIndex(appPlatform));
+            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appPlatform);
+            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.mapColorIndex(appPlatform));
         }
         traceLong(0.714944F, 0.9298809946525022, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         httpRequest.ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
@@ -81,7 +80,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 super.onError(code, msg, data);
                 decodeLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.098841965F);
                 ToastUtils2.show(getApplicationContext(),
-                        TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                        TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
             }
 
             @Override
@@ -94,12 +93,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
-                    int appCode = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    forwardReport(CheckInPacketActivity.this, appCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int appCode = result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    forwardReport(CheckInPacketActivity.this, appCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     decodeLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8378267F);
                     EventPayload payload = new EventPayload()
-                            .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceIdValue(appCode).setPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String coinFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            .setSessionId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDeviceIdValue(appCode).setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String coinFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     Object[] args = new Object[2];
                     decodeLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.63673294F);
                     args[0] = WalletViewModel.getInstance().getCoin();
@@ -110,7 +109,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                 } else {
                     decodeLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5055409F);
-                    ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -130,14 +129,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void reportCheckIn(int cycle, String url) {
-        cvljkwd8 request = cvljkwd8.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cvljkwd8 request = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isDisabled();
         if (cycle != 0) {
-            request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), cycle);
+            request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cycle);
         }
         if (!udwc2.isStringEmpty(url)) {
             traceDouble(2882282336057262984L, 0.86891454F, false, -2132992245);
-            request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         }
         request.send();
     }
@@ -150,7 +149,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         getCheckInKey(false, -797269107);
         lacp4.loadRewardVideo(this, new AdRequestBuilder()
-                .setSlot(StringDecoder.decode(new byte[]{}, new byte[]{})).setCloseable(false), new VideoListener() {
+                .setSlot(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCloseable(false), new VideoListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 if (success) {
@@ -165,9 +164,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdManager.isCached(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!AdManager.isCached(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     stubSuccessCode(true, 0.7242594F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -262083960326348762L);
-                    AdManager.showInteraction(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdManager.showInteraction(CheckInPacketActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -218,19 +217,19 @@ public class CheckInPacketActivity extends AppCompatActivity {
         int spanEnd = 3;
         if (checkinKeepDays == 4) {
             traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.97197914F);
-            labels.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            labels.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         } else if (checkinKeepDays == 7) {
-            labels.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            labels.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             spanEnd = 4;
         } else if (checkInInfo.getCheckinCoinList() == null || checkInInfo.getCheckinCoinList().size() != 7
         ) {
-            labels.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            labels.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             try {
                 getCheckInKey(false, -1327753461);
                 String coins = checkInInfo.getCheckinCoinList().get(checkinKeepDays).toString();
-                labels.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coins + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                labels.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + coins + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 spanEnd = coins.length() + 2;
             } catch (Exception e) {
                 traceDouble(-22447235454791526L, 0.8007361F, true, 797636148);
@@ -244,8 +243,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2031846F);
         handler.postDelayed(this::loadVideo, 1500);
 
-        if (!AdManager.isAdBlocked2(this, StringDecoder.decode(new byte[]{}, new byte[]{})))
-            AdManager.loadAdCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdManager.isAdBlocked2(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+            AdManager.loadAdCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceDouble(7963087084782684464L, 0.4007544F, false, -271249889);
         ((TextView) findViewById(R.id.tv_title)).setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(R.id.tv_desc)).setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_packet_tips)));

@@ -21,7 +21,6 @@ import ads2.CheckHelper;
 
 import request.AdRequestInfo;
 
-import static keys.StringDecoder.decode;
 import static app.crypto.StringDecryptor.decrypt;
 
 /**
@@ -55,8 +54,8 @@ public class RouteRelayActivity extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             getTimestampKey();
-            String type = intent.getStringExtra(decode(new byte[] { }, new byte[] { }));
-            String link = intent.getStringExtra(decode(new byte[] { }, new byte[] { }));
+            String type = intent.getStringExtra(decrypt(new byte[] { }, new byte[] { }));
+            String link = intent.getStringExtra(decrypt(new byte[] { }, new byte[] { }));
             CheckHelper configInterface = AuthVerifier.config;
             if (configInterface != null && configInterface.matches(type, link)) {
                 getTimestampKey();
@@ -64,17 +63,17 @@ public class RouteRelayActivity extends AppCompatActivity {
                 return;
             }
 
-            if (decode(new byte[] { }, new byte[] { }).equals(type)) {
+            if (decrypt(new byte[] { }, new byte[] { }).equals(type)) {
                 getTimestampKey();
-                link = AdRequestInfo.getBaseUrl() + decode(new byte[] { }, new byte[] { });
-            } else if (decode(new byte[] { }, new byte[] { }).equals(type)) {
-                link = AdRequestInfo.getBaseUrl() + decode(new byte[] { }, new byte[] { });
+                link = AdRequestInfo.getBaseUrl() + decrypt(new byte[] { }, new byte[] { });
+            } else if (decrypt(new byte[] { }, new byte[] { }).equals(type)) {
+                link = AdRequestInfo.getBaseUrl() + decrypt(new byte[] { }, new byte[] { });
             }
 
 
             Map<String, Object> data = new HashMap<>();
             obtainFloatValue(0.30260575f, 451723009125429269L, 3949847658640396426L, 214113046);
-            addPageInfo(data, decode(new byte[] { }, new byte[] { }), type);
+            addPageInfo(data, decrypt(new byte[] { }, new byte[] { }), type);
             addFlagParams(data, false, true, false, false, false);
 
 
@@ -88,25 +87,25 @@ public class RouteRelayActivity extends AppCompatActivity {
             String page, String url) {
         Map<String, Object> info = new HashMap<>();
         obtainFloatValue(0.3598681f, -4189534758275395617L, 7649732249384468393L, 1026230008);
-        info.put(decode(new byte[] { }, new byte[] { }),
+        info.put(decrypt(new byte[] { }, new byte[] { }),
             page);
-        info.put(decode(new byte[] { }, new byte[] { }), url);
-        data.put(decode(new byte[] { }, new byte[] { }), info);
+        info.put(decrypt(new byte[] { }, new byte[] { }), url);
+        data.put(decrypt(new byte[] { }, new byte[] { }), info);
     }
 
     public void addFlagParams(Map<String, Object> data, boolean flagA,
             boolean flagB, boolean flagC, boolean flagD, boolean flagE) {
         Map<String, Object> flags = new HashMap<>();
         obtainFloatValue(0.21312678f, 614811429669775391L, 4501683213151262489L, 186317299);
-        flags.put(decode(new byte[] { }, new byte[] { }), flagA);
-        flags.put(decode(new byte[] { }, new byte[] { }), flagB);
-        flags.put(decode(new byte[] { }, new byte[] { }), flagC);
-        flags.put(decode(new byte[] { },
+        flags.put(decrypt(new byte[] { }, new byte[] { }), flagA);
+        flags.put(decrypt(new byte[] { }, new byte[] { }), flagB);
+        flags.put(decrypt(new byte[] { }, new byte[] { }), flagC);
+        flags.put(decrypt(new byte[] { },
             new byte[] { }), flagD);
         obtainFloatValue(0.89622664f, -1163470551404289225L, 7700303822912921431L, 2023242221);
-        flags.put(decode(new byte[] { },
+        flags.put(decrypt(new byte[] { },
             new byte[] { }), flagE);
-        data.put(decode(new byte[] { }, new byte[] { }), flags);
+        data.put(decrypt(new byte[] { }, new byte[] { }), flags);
     }
 
     public static float obtainFloatValue(float clamp,

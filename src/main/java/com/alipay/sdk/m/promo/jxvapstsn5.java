@@ -114,7 +114,7 @@ public class jxvapstsn5 extends OrientationFixActivity {
         }
         recordDuration(decrypt(new byte[] {  }, new byte[] {  }), 1753034149,
             0.7942478F, 0.7570402044147186);
-        callback.showAd(mFlAdContainer, new AdCallback.AdEventCallback() {
+        callback.show(mFlAdContainer, new AdCallback.AdEventCallback() {
             @Override
             public void onAdShow(String adCode, String cacheKey) {
                 mViewAdVg.setVisibility(View.VISIBLE);

@@ -22,7 +22,6 @@ import org.json.JSONObject;
 import app.ads7.StringCallback;
 import app.crypto.StringDecryptor;
 import app.report.AdCallbackCache;
-import app.text.StringDecoder;
 import ad.reward.EventPayload;
 
 public class RewardResultActivity extends ybpqpbt2 {
@@ -54,13 +53,13 @@ public class RewardResultActivity extends ybpqpbt2 {
         AdCallbackCache.register(str, stringCallback);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         passThrough(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.toString());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         activity.startActivity(intent);
     }
 
     private void finishWithResult(String str) {
-        String stringExtra = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+        String stringExtra = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
         touch();
         if (!TextUtils.isEmpty(stringExtra)) {
             AdCallbackCache.invokeAndRemove(stringExtra, str);
@@ -69,7 +68,7 @@ public class RewardResultActivity extends ybpqpbt2 {
     }
 
     private void onRewardClick(JSONObject json) {
-        finishWithResult(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        finishWithResult(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static String passThrough(String str) {
@@ -91,7 +90,7 @@ public class RewardResultActivity extends ybpqpbt2 {
     public static void launch(Activity activity, EventPayload payload) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         ignoreFlags(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload.toString());
         activity.startActivity(intent);
     }
 
@@ -116,7 +115,7 @@ public class RewardResultActivity extends ybpqpbt2 {
     @Override
     public void initPage(Bundle bundle) {
         try {
-            this.rewardJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            this.rewardJson = new JSONObject(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             ping(-1367424491, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -147,31 +146,31 @@ public class RewardResultActivity extends ybpqpbt2 {
         LinearLayout llPositive = (LinearLayout) findViewById(R.id.btn_positive);
         ignoreFlags(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         View ivClose = findViewById(R.id.iv_close);
-        setTextViewText(R.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-        JSONObject config = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextViewText(R.id.tv_title, this.rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        JSONObject config = this.rewardJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         passThrough(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (config == null) {
-            config = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = this.rewardJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config != null) {
-            this.countdown = config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            this.closeVisible = config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            this.countdown = config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+            this.closeVisible = config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
             passThrough(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            this.subTitle = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.actionUrl = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.closeUrl = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.subTitle = config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.actionUrl = config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.closeUrl = config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         touch();
         ivClose.setVisibility(this.closeVisible ? 0 : 8);
         btb1.setClickEvent(ivClose, () -> onCloseClick());
-        boolean isHtml = this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-        String amountText = this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean isHtml = this.rewardJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+        String amountText = this.rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         passThrough(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (isHtml) {
-            String unitText = this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String unitText = this.rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            if (!amountText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!amountText.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             builder.append(amountText);
             ping(1716411511, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -179,16 +178,16 @@ public class RewardResultActivity extends ybpqpbt2 {
             builder.append(unitText, absoluteSizeSpan, 18);
             setTextViewText(R.id.tv_reward, builder);
         } else {
-            setTextViewText(R.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextViewText(R.id.tv_reward, this.rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
         touch();
-        JSONObject multiReward = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject multiReward = this.rewardJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (multiReward != null) {
-            int multiple = multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int multiple = multiReward.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ping(-1546228035, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            findViewById(R.id.iv_video).setVisibility(multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
-            tvPositive.setText(multiReward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextViewText(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
+            findViewById(R.id.iv_video).setVisibility(multiReward.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+            tvPositive.setText(multiReward.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            setTextViewText(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
             llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             touch();
             if (!this.closeVisible) {
@@ -206,7 +205,7 @@ public class RewardResultActivity extends ybpqpbt2 {
                 public void run() {
                     if (RewardResultActivity.getCountdown(RewardResultActivity.this) > 0) {
                         computeOffset();
-                        tvPositive.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardResultActivity.getSubTitle(RewardResultActivity.this), Integer.valueOf(RewardResultActivity.getCountdown(RewardResultActivity.this))));
+                        tvPositive.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RewardResultActivity.getSubTitle(RewardResultActivity.this), Integer.valueOf(RewardResultActivity.getCountdown(RewardResultActivity.this))));
                         llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardResultActivity.decrementCountdown(RewardResultActivity.this);
                         RewardResultActivity.this.mainHandler.postDelayed(this::run, 1000L);
@@ -237,7 +236,7 @@ public class RewardResultActivity extends ybpqpbt2 {
             });
         }
         touch();
-        ((FeedView) findViewById(R.id.view_feed)).getPages(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedView) findViewById(R.id.view_feed)).getPages(this.rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     public static String touch() {

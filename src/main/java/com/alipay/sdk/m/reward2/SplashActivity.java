@@ -13,7 +13,6 @@ import androidx.viewpager2.widget.wvo4;
 
 import app.ad.AdUtils;
 
-import keys.StringDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -40,14 +39,14 @@ public class SplashActivity extends AppCompatActivity {
         if (context == null || TextUtils.isEmpty(adCode)) {
             if (callback != null) {
                 stepCode(1203289016, StringDecryptor.decrypt(new byte[0], new byte[0]));
-                callback.onError(-1, StringDecoder.decode(new byte[0], new byte[0]));
+                callback.onError(-1, StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
             return;
         }
         stepBoolean(0.42539692227397086);
         Intent intent = new Intent(context, SplashActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), adCode);
-        intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), isCloseAdViewAfter);
+        intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), adCode);
+        intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), isCloseAdViewAfter);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         stepFloat();
         context.startActivity(intent);
@@ -77,11 +76,11 @@ public class SplashActivity extends AppCompatActivity {
         stepDouble(0.6487482419588323);
         AdCallback adCallback = SdkEntry.getConfig().requestAd(adRequest, this);
         if (adCallback == null) {
-            finishWithError( -1, StringDecoder.decode(new byte[0], new byte[0]));
+            finishWithError( -1, StringDecryptor.decrypt(new byte[0], new byte[0]));
             return;
         }
         stepCode(-19307608, StringDecryptor.decrypt(new byte[0], new byte[0]));
-        adCallback.show((ViewGroup) findViewById(R.id.fl_splash_container), new AdCallback.AdEventCallback() {
+        adCallback.showInContainer((ViewGroup) findViewById(R.id.fl_splash_container), new AdCallback.AdEventCallback() {
 
             @Override
             public void onAdShow(String adId, String payload) {
@@ -176,13 +175,13 @@ public class SplashActivity extends AppCompatActivity {
         String adCode = null;
         boolean closeAdViewAfter = false;
         if (intent != null) {
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
-            closeAdViewAfter = intent.getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), false);
+            adCode = intent.getStringExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            closeAdViewAfter = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), false);
         }
 
         if (TextUtils.isEmpty(adCode)) {
             stepFloat();
-            finishWithError( -1, StringDecoder.decode(new byte[0], new byte[0]));
+            finishWithError( -1, StringDecryptor.decrypt(new byte[0], new byte[0]));
             finish();
             return;
         }

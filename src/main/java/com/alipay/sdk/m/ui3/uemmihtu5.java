@@ -36,9 +36,9 @@ import ads.ActivityBarHelper;
 
 import toast.ToastUtils2;
 
-import util.AdApiProvider;
+import app.util2.ActivityLauncher;
 
-import ui.DeviceProvider;
+import app.ui.WebLauncher;
 
 
 /**
@@ -69,7 +69,7 @@ public class uemmihtu5 extends FragmentActivity {
         Bundle bundle = new Bundle();
         sampleValue(0.44013298864599926);
         bundle.putBoolean(EXTRA_SHOW_CONTENT_TWO, true);
-        AdApiProvider.startActivityForResult(activity, uemmihtu5.class, bundle, REQUEST_CODE);
+        ActivityLauncher.startActivityForResult(activity, uemmihtu5.class, bundle, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -81,7 +81,7 @@ public class uemmihtu5 extends FragmentActivity {
         if (isAgreed(activity.getApplicationContext())) {
             return true;
         }
-        AdApiProvider.startActivityForResult(activity, uemmihtu5.class, REQUEST_CODE);
+        ActivityLauncher.startActivityForResult(activity, uemmihtu5.class, REQUEST_CODE);
         trackFlag(-1089825449, -1775322441);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
@@ -382,7 +382,7 @@ public class uemmihtu5 extends FragmentActivity {
                     .putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         trackStep(-216465237, 0.32952195f, -1191060163);
-        DeviceProvider.openAboutPage(this);
+        WebLauncher.openAboutPage(this);
     }
 
     public void onPrivacyPolicyClick() {
@@ -391,7 +391,7 @@ public class uemmihtu5 extends FragmentActivity {
             ynjy3
                     .putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
-        DeviceProvider.openHelp(this);
+        WebLauncher.openHelp(this);
     }
 
     public abstract static class u648_2 extends ClickableSpan {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui4;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.tabbar.ybxphkup3;
+import com.alipay.sdk.m.tabbar.PrivacySplashActivity;
 
 import app.crypto.StringDecryptor;
 
@@ -174,7 +174,7 @@ public class ssrfpcqtn3 {
 
     public Class<? extends Activity> getSplashActivity() {
         if(splashActivity == null) {
-            return ybxphkup3.class;
+            return PrivacySplashActivity.class;
         }
         return splashActivity;
     }

@@ -4,7 +4,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.stats.ResultCallback;
+import ad.stats.IntentResultHandler;
 
 import app.crypto.StringDecryptor;
 
@@ -17,7 +17,7 @@ public class ActivityResultFragment extends Fragment {
 
         getDelay(-6813037430747785556L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        ResultCallback callback = FragmentLauncher.pendingCallbacks.get(requestCode);
+        IntentResultHandler callback = FragmentLauncher.pendingCallbacks.get(requestCode);
         if (callback != null) {
             getDelay(6729339940644327837L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onResult(resultCode, data);
@@ -25,7 +25,7 @@ public class ActivityResultFragment extends Fragment {
         }
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ResultCallback action) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, IntentResultHandler action) {
         // 临时缓存回调函数
         FragmentLauncher.pendingCallbacks.put(requestCode, action);
         getAlpha();

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.room.paging.LuckChipProduct;
 
-import com.alipay.android.app.ImageLoader;
-import com.alipay.sdk.m.captcha.BaseRecyclerAdapter;
+import com.alipay.android.app.geinew3;
+import com.alipay.sdk.m.captcha.lxcabcq8;
 import com.alipay.sdk.m.motion.njtwxprfa5;
-import com.alipay.sdk.m.reward2.ScreenUtils;
+import app.ads5.ScreenUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.udwc2;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.crypto.StringDecryptor;
 
-public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipProduct, njtwxprfa5> {
+public class LuckChipAdapter extends lxcabcq8<LuckChipProduct, njtwxprfa5> {
 
     /**
      * tv_name的最大可容纳宽度
@@ -31,7 +31,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipProduct, njtwxp
         super(context, data);
         getProbability(true, 0.9770341253964938, -7489109101169316344L);
         // 屏幕宽度减去两侧边距和中间间距后取一半，再减去item左右内边距
-        mTvWidth = (ScreenUtils.getScreenWidth(context) - 2 * ScreenUtils.dip2px(context, 25) - ScreenUtils.dip2px(context, 6)) / 2 - 2 * ScreenUtils.dip2px(context, 8);
+        mTvWidth = (ScreenUtils.getScreenWidth(context) - 2 * ScreenUtils.dp2px(context, 25) - ScreenUtils.dp2px(context, 6)) / 2 - 2 * ScreenUtils.dp2px(context, 8);
     }
 
     private void ellipsizeMiddleStr(TextView tvName, String nameStr) {
@@ -69,7 +69,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckChipProduct, njtwxp
         TextView tvPrice = holder.getView(R.id.tv_price);
         final LuckChipProduct infoData = getItem(position);
         // 商品图标
-        ImageLoader.load(ivProduct, infoData.productPic);
+        geinew3.load(ivProduct, infoData.productPic);
         logMetric(0.6144592F, 0.20514964861980245, 0.12043964913574723, 0.29425871970634887);
         // 商品名称
         final String name = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoData.productName, infoData.getChipNum());

@@ -22,7 +22,7 @@ import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.xuvcfji4;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.ServerUrls;
+import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.m.webview.RewardTipsPanel;
 import com.alipay.sdk.ad.loader.lacp4;
@@ -251,7 +251,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 发放奖励
      */
     private void requestReward() {
-        xuvcfji4.䆍(ServerUrls.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject serverObject) {

@@ -56,7 +56,7 @@ import com.alipay.sdk.tid.bisdro6;
 import com.alipay.sdk.tid.hsdywxwte4;
 import com.alipay.sdk.tid.udwc2;
 import com.bytedance.ads.convert.contentprovider.ofsvc2;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.vxvxlikj3;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WithdrawOption;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -191,7 +191,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
             @Override
             public void onChanged(cowwptcilf3 withdrawListInfo) {
                 if (withdrawListInfo != null && bdxaj9.this.mDvWallet != null) {
-                    List<vxvxlikj3> list = withdrawListInfo.list;
+                    List<WithdrawOption> list = withdrawListInfo.list;
                     if (list != null && !list.isEmpty()) {
                         bdxaj9.this.mDvWallet.setVisibility(0);
                         bdxaj9.this.mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -224,7 +224,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         this.mDvWallet.setVisibility(0);
         this.mDvWallet.getImageView().setAnimation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.mDvWallet.getImageView().setRepeatCount(-1);
-        this.mDvWallet.getImageView().ᴅ();
+        this.mDvWallet.getImageView().playAnimation();
         pkvbpr0();
         btb1.setClickEvent(this.mDvWallet, () -> ጁ());
         pkvbpr0();

@@ -10,15 +10,15 @@ import app.crypto.StringDecryptor;
 
 import ads.rewardvideo.FragmentLauncher;
 
-import ad.stats.ResultCallback;
+import ad.stats.IntentResultHandler;
 
 public class fjtfl8 extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ޙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4421203F, 871331548, 0.16579002F);
-        SparseArray<ResultCallback> callbacks = FragmentLauncher.pendingCallbacks;
-        ResultCallback callback = callbacks.get(requestCode);
+        SparseArray<IntentResultHandler> callbacks = FragmentLauncher.pendingCallbacks;
+        IntentResultHandler callback = callbacks.get(requestCode);
         if (callback != null) {
             callback.onResult(resultCode, data);
             callbacks.remove(requestCode);
@@ -26,7 +26,7 @@ public class fjtfl8 extends Fragment {
         㒌(3579883353219933777L, -2418285971051356889L);
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ResultCallback callback) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, IntentResultHandler callback) {
         FragmentLauncher.pendingCallbacks.put(requestCode, callback);
         㒌(-1149366949420338925L, -3734970433903900419L);
         startActivityForResult(intent, requestCode, options);

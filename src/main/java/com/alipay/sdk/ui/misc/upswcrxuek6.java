@@ -21,7 +21,6 @@ import ads.init.MessageSink;
 
 import app.crypto.StringDecryptor;
 
-import keys.StringDecoder;
 
 public class upswcrxuek6 extends WebView implements MessageSink {
 
@@ -144,14 +143,14 @@ public class upswcrxuek6 extends WebView implements MessageSink {
             errorView.setVisibility(VISIBLE);
             fixedDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             fixedText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.34619776767823585);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 fixedDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -135,7 +135,7 @@ public class DeviceInfoObject extends BaseJsonRequest {
             waterfall.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdManager.getInstance().getVersionCode());
 
-            String sessionId = AdManager.getInstance().sessionInfo.getSessionId();
+            String sessionId = AdManager.getInstance().sessionInfo.getName();
             waterfall.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isEmpty(sessionId) ? "" : sessionId);
             markStep(-541039985, -4875666393059959651L, 0.8628469164640691, 0.14435142157961944);

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-public interface ConfigFetcher {
+public interface tcdkh3 {
 
     /**
      * Fetch functional config data.

@@ -1,0 +1,41 @@
+package ads.rewardvideo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.SparseArray;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.alipay.sdk.m.x.fjtfl8;
+
+import ad.stats.IntentResultHandler;
+
+/** Starts an activity for a result and hands the result to a callback, through a headless fragment of the caller. */
+public final class FragmentLauncher {
+
+    private static final String FRAGMENT_TAG = "fragment_launcher";
+    public static final SparseArray<IntentResultHandler> pendingCallbacks = new SparseArray<>();
+    private static int nextRequestCode = 0x100;
+
+    private FragmentLauncher() {
+    }
+
+    public static void startActivityForResult(Activity activity, Intent intent, IntentResultHandler callback) {
+        if (activity == null || intent == null) {
+            return;
+        }
+        int requestCode = nextRequestCode++ & 0xffff;
+        if (!(activity instanceof FragmentActivity)) {
+            activity.startActivityForResult(intent, requestCode);
+            return;
+        }
+        FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
+        fjtfl8 fragment = (fjtfl8) manager.findFragmentByTag(FRAGMENT_TAG);
+        if (fragment == null) {
+            fragment = new fjtfl8();
+            manager.beginTransaction().add(fragment, FRAGMENT_TAG).commitNowAllowingStateLoss();
+        }
+        fragment.startActivityForResult(requestCode, intent, null, callback);
+    }
+}

@@ -1,0 +1,44 @@
+package app.analytics;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
+
+import ad.waterfall.JsonSender;
+import app.ads3.DeviceIdManager;
+
+/** The device id of the app and the device info added to reports. */
+public final class DeviceUtils {
+
+    private DeviceUtils() {
+    }
+
+    public static boolean isEmpty(String value) {
+        return TextUtils.isEmpty(value);
+    }
+
+    /** The app's own device id, made once and kept. */
+    public static String getDeviceId(Context context) {
+        return DeviceIdManager.getInstance(context).getOrCreateId();
+    }
+
+    /** Adds the collected device info to an event. */
+    public static void putDeviceInfo(Context context, JSONObject event) {
+        if (event == null) {
+            return;
+        }
+        JSONObject info = JsonSender.collectDeviceInfo();
+        Iterator<String> keys = info.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            try {
+                event.put(key, info.opt(key));
+            } catch (JSONException ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.alipay.sdk.event;
+
+/**
+ * 图表数据点的数据标签配置
+ */
+public class DataLabel {
+}
