@@ -181,6 +181,10 @@ public class MMKV {
         return prefs == null ? memory.containsKey(key) : prefs.contains(key);
     }
 
+    public boolean contains(String key) {
+        return containsKey(key);
+    }
+
     public void removeValueForKey(String key) {
         set(key, null);
         memory.remove(key);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-import app.ads5.AesUtils;
+import app.ads5.CipherUtils;
 
 import app.channel.AppLogger;
 
@@ -220,7 +220,7 @@ public class AdConfigManager {
             String payload = value;
             if (secure) {
                 String secret = derivePrefsKey();
-                String enc = AesUtils.encryptToString(secret, value, value);
+                String enc = CipherUtils.encryptToString(secret, value, value);
                 if (TextUtils.isEmpty(enc)) {
                     // formatted message is built but not used
                     String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value, secret);
@@ -244,7 +244,7 @@ public class AdConfigManager {
             String raw = prefs.getString(key, null);
             if (!TextUtils.isEmpty(raw) && secure) {
                 String secret = derivePrefsKey();
-                String dec = AesUtils.decryptToString(secret, raw, raw);
+                String dec = CipherUtils.decryptToString(secret, raw, raw);
                 raw = dec;
                 if (TextUtils.isEmpty(dec)) {
                     AppLogger.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.floating.JsonUtils;
 
@@ -75,7 +75,7 @@ public class AdStatsTracker {
 
                     MMKV mmkv = MMKV.defaultMMKV();
                     String cachedJson = mmkv.getString(keyPrefix + index, null);
-                    TypeHolder<Map<String, Integer>> typeToken = new TypeHolder<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
                         public static boolean isEnabled() {
                             return true;
                         }

@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * 抽碎片信息：入口、商品 id 与消耗的能量
+ * 抽碎片信息：入口、商品 id、消耗的能量与抽奖前的激励视频广告位
  */
 public class hxol0 implements Parcelable {
     public String enter;
     public String productId;
     public int deductEnergy;
+    public String rewardAdCode;
 
     public hxol0() {
     }
@@ -18,6 +19,7 @@ public class hxol0 implements Parcelable {
         enter = in.readString();
         productId = in.readString();
         deductEnergy = in.readInt();
+        rewardAdCode = in.readString();
     }
 
     @Override
@@ -25,6 +27,7 @@ public class hxol0 implements Parcelable {
         dest.writeString(enter);
         dest.writeString(productId);
         dest.writeInt(deductEnergy);
+        dest.writeString(rewardAdCode);
     }
 
     @Override

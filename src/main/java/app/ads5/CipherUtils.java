@@ -16,7 +16,7 @@ public class CipherUtils {
             //2. 创建密码器对象
             Cipher cipher = Cipher.getInstance(transformation);
             //3. 初始化密码器对象
-            IvParameterSpec ivParameterSpec = new IvParameterSpec(IvGenerator.generateIv(cipher, secret));
+            IvParameterSpec ivParameterSpec = new IvParameterSpec(DeviceProvider.generateIv(cipher, secret));
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivParameterSpec);
             //4. 解密
             return cipher.doFinal(encrypt);
@@ -40,7 +40,7 @@ public class CipherUtils {
             //2. 创建密码器对象
             Cipher cipher = Cipher.getInstance(transformation);
             //3. 初始化密码器对象
-            IvParameterSpec ivParameterSpec = new IvParameterSpec(IvGenerator.generateIv(cipher, secret));
+            IvParameterSpec ivParameterSpec = new IvParameterSpec(DeviceProvider.generateIv(cipher, secret));
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, ivParameterSpec);
             //4. 加密，cipher.doFina()返回加密后的字节数组
             return cipher.doFinal(sSrc);

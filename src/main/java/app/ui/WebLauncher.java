@@ -36,16 +36,16 @@ public class WebLauncher {
 
     private static String buildHeader(Context context) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                lher0.getInstance().getHostConfig().㒌() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                lher0.getInstance().getHostConfig().و();
+                lher0.getInstance().getHostConfig().getChannel() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                lher0.getInstance().getHostConfig().getAppId();
     }
 
     private static String buildTrackingInfo(Context context) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context) +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                lher0.getInstance().getHostConfig().㒌() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                lher0.getInstance().getHostConfig().و();
+                lher0.getInstance().getHostConfig().getChannel() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                lher0.getInstance().getHostConfig().getAppId();
     }
 
     public static void openAboutPage(Activity activity) {

@@ -7,7 +7,7 @@ import app.crypto.StringDecryptor;
 import app.launch.Reporter;
 import app.report.ServiceLocator;
 import app.support.LiveConfig;
-import app.util2.AdRequestInfo;
+import app.util2.ActivityCallback;
 
 import ad.feed.IdServiceInterface;
 
@@ -53,7 +53,7 @@ public final class SdkEntry {
         computeSeed(0.97541946f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7436180936690825862L, -5773256332334923303L);
     }
 
-    public static AdRequestInfo getDeviceInfo() {
+    public static ActivityCallback getDeviceInfo() {
         return ServiceLocator.getListenerRegistry();
     }
 

@@ -131,7 +131,7 @@ public class MainActivity extends bdxaj9 {
         if (AppInfoProvider.isSupported()) {
             // The preview and font scale check run inside the widget callback, so they wait for
             // it.
-            WalkWidgetManager.getInstance().callWidget(WalkWidgetProvider.class, flag -> {
+            WalkWidgetManager.getInstance().addProviderCallback(WalkWidgetProvider.class, flag -> {
                 // 延时展示预览后再检测字体大小
                 AppExecutors.runDelayed(100L, () -> showPreview());
                 constantTag(false, -5558620963439582837L);
@@ -393,7 +393,7 @@ public class MainActivity extends bdxaj9 {
     private void toggleAnswerEntry(boolean show) {
         if (show) {
             constantScale(0.67660475F);
-            AdConfigManager.getInstance().refresh();
+            AdConfigManager.getInstance().fetchConfig();
         }
         // The JS is sent with an empty URL whether the entry is shown or hidden, e.g.
         // "DRQFQ.toggleAnswerEntry(false)".

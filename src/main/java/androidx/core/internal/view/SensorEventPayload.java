@@ -15,7 +15,7 @@ import app.crypto.StringDecryptor;
 
 import app.ads2.AdManager;
 
-import ad.waterfall.DeviceInfo;
+import ad.waterfall.JsonSender;
 
 /**
  * 传感器事件请求类
@@ -62,7 +62,7 @@ public class SensorEventPayload extends BaseJsonRequest {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject data = DeviceInfo.collectDeviceInfo();
+            JSONObject data = JsonSender.collectDeviceInfo();
             adjustScore(0.676338089280818, 0.85107994f, false, 1766043426);
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     ConfigProvider.getProvider().getPlatformId());

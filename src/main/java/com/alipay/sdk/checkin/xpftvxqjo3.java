@@ -536,7 +536,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
         } else {
             recordState(false);
             this.tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals(StringDecryptor.decrypt(new byte[0], new byte[0]), lher0.getInstance().getHostConfig().getChannelId())) {
+            if (!TextUtils.equals(StringDecryptor.decrypt(new byte[0], new byte[0]), lher0.getInstance().getHostConfig().getChannel())) {
                 feedView.loadAd();
             }
         }

@@ -21,12 +21,12 @@ import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.m.feedad.EventMessage;
 import com.alipay.sdk.module.launch.ApiConfig;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
-import com.alipay.sdk.m.reward3.JsBridgeFragment;
+import com.alipay.sdk.m.reward3.eurpbxnmag1;
 import com.alipay.sdk.m.reward3.PreferenceStore;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 import com.alipay.sdk.m.walk.NewcomerRewardActivity;
-import com.alipay.sdk.module.webview.WebViewHelper;
+import com.alipay.sdk.m.webview.ssutl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.RewardInfo;
 import com.alipay.sdk.toolbar.cvljkwd8;
@@ -211,7 +211,7 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     private void notifyFuncCallback() {
-        gbybbbnhm2.dispatchFuncCallback(WebViewHelper.class.getSimpleName(), null);
+        gbybbbnhm2.dispatchFuncCallback(ssutl5.class.getSimpleName(), null);
     }
 
     public void postNewcomerReward(final float reward, final String sign) {
@@ -291,9 +291,9 @@ public class CharacterActivity extends OrientationFixActivity {
                 // url 为空时作用于所有页面,否则只作用于地址以其结尾的页面
                 boolean matchesUrl = TextUtils.isEmpty(jsBridgeUrl) ||
                         (plugin.getConfig() != null && plugin.getConfig().getUrl().endsWith(jsBridgeUrl));
-                if (matchesUrl && plugin.getFragment() instanceof JsBridgeFragment) {
+                if (matchesUrl && plugin.getFragment() instanceof eurpbxnmag1) {
                     adjustValue(0.23232984477054197d);
-                    ((JsBridgeFragment) plugin.getFragment()).runJs(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config));
+                    ((eurpbxnmag1) plugin.getFragment()).runJs(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config));
                 }
             }
         } catch (Exception e) {

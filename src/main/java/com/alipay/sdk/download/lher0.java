@@ -56,7 +56,7 @@ import redirect.RedirectTracker;
 import com.google.gson.reflect.TypeToken;
 import app.launch.Reporter;
 import app.rewardad.RestartScheduler;
-import sdk.EventReporter;
+import app.ads.launch.EventReporter;
 import app.ads.launch.JsonEventSender;
 import app.ads.launch.ResultCallback;
 import app.ads.launch.SdkEntry;

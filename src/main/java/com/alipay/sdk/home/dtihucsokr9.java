@@ -1,22 +1,28 @@
 package com.alipay.sdk.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.webview.ssutl5;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 
 import java.lang.ref.WeakReference;
 
 import ads.rewardvideo.AdListener2;
+import app.ads5.WalletViewModel;
 import vch.qqf.walk.R;
 
 /**
  * 主界面基类：底部 Tab 分页、开屏回调、Tab 切换
  */
 public abstract class dtihucsokr9 extends AppCompatActivity implements AdListener2 {
+    /** 欢迎签到页的请求码 */
+    public static final int REQUEST_CODE_SIGN_IN = 1001;
     /** 底部 Tab 分页 */
     public PagerTabLayout qfqPager;
     public WeakReference<dtihucsokr9> mWeakReference;
@@ -61,6 +67,21 @@ public abstract class dtihucsokr9 extends AppCompatActivity implements AdListene
     public void onDestroy() {
         super.onDestroy();
         afveop2.getInstance().removeListener(this);
+    }
+
+    /**
+     * 打开欢迎签到页，签到完成后通知等待 ssutl5 结果的网页
+     */
+    public void showQfqWelcomeAndSignIn() {
+        WalletViewModel.getInstance().startActivityFor(this, REQUEST_CODE_SIGN_IN);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_SIGN_IN && resultCode == RESULT_OK) {
+            gbybbbnhm2.dispatchFuncCallback(ssutl5.class.getSimpleName(), null);
+        }
     }
 
     public void setAutoRefreshSettings(boolean autoRefresh) {

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.ResourceHelper;
+import com.alipay.android.app.iovxayvvd0;
 import com.alipay.sdk.app.PolicyActivity;
-import com.alipay.sdk.m.download.DownloadManager;
+import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.activity.LoginManager;
 import com.alipay.sdk.m.ad.RecommendSettingActivity;
@@ -62,7 +62,7 @@ public class dpphetudd2 extends AbstractSettingsFragment {
     public ArrayList<MenuItem> getItemList() {
         ArrayList<MenuItem> data = new ArrayList<>();
         data.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback,""));
-        if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DownloadManager.getInstance().getHostConfig().channelName()) && AppInfoProvider.isSupported()) {
+        if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().channelName()) && AppInfoProvider.isSupported()) {
             data.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person,""));
             data.add(new MenuItem(yhw3.getDecodeText(getContext(), R.string.withdraw_detail), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw,""));
         }
@@ -104,7 +104,7 @@ public class dpphetudd2 extends AbstractSettingsFragment {
         mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
         mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
 
-        int iconResId = ResourceHelper.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int iconResId = iovxayvvd0.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (iconResId != 0) {
             mIvLogo.setImageResource(iconResId);
         }
@@ -186,7 +186,7 @@ public class dpphetudd2 extends AbstractSettingsFragment {
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int iconResId = ResourceHelper.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            int iconResId = iovxayvvd0.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (iconResId != 0) {
                 mIvUserHead.setImageResource(iconResId);
             }

@@ -11,10 +11,10 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.m.base.LoadingDialog;
+import com.alipay.sdk.m.ad.LoadingDialog;
 import com.alipay.sdk.m.walk.pfbk9;
 import com.alipay.sdk.m.callback.bdsddfex5;
-import com.alipay.sdk.checkered2.DateUtils2;
+import com.alipay.sdk.checkered2.xxux4;
 import com.tencent.mmkv.MMKV;
 
 import app.crypto.keys.AuthVerifier;
@@ -23,7 +23,7 @@ import app.crypto.StringDecryptor;
 
 import toast.ToastUtils2;
 
-import callback.VerifyCallback;
+import ads.interstitial.VerifyCallback;
 
 public class LoginManager {
 
@@ -129,7 +129,7 @@ public class LoginManager {
 
                     @Override
                     public void onVerifyFailed(String errorMsg) {
-                        ToastUtils2.showToast(activity, DateUtils2.getNow(null)
+                        ToastUtils2.showToast(activity, xxux4.getNow(null)
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 + errorMsg);
                         mCallBack.result(false);
@@ -139,7 +139,7 @@ public class LoginManager {
 
                     @Override
                     public void onError(String errorMsg) {
-                        ToastUtils2.showToast(activity, DateUtils2.getNow(null)
+                        ToastUtils2.showToast(activity, xxux4.getNow(null)
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 + errorMsg);
 

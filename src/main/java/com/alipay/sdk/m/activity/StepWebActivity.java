@@ -11,10 +11,10 @@ import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.step.lbh9;
 import com.alipay.sdk.core.common.rhddmxtf4;
-import com.alipay.sdk.m.utils.ServiceUtils;
+import com.blankj.utilcode.util.ServiceUtils;
 import com.alipay.sdk.m.ui5.StepNotificationService;
 import com.alipay.sdk.tid.udwc2;
-import com.alipay.sdk.util.JsBridge;
+import com.alipay.sdk.util.StepJsInterface;
 
 import app.crypto.StringDecryptor;
 
@@ -39,7 +39,7 @@ public class StepWebActivity extends JsWebView implements hgvd2 {
 
     @Override
     public void onDestroy() {
-        if (!ServiceUtils.isServiceRunning(this, StepNotificationService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(StepNotificationService.class.getName())) {
             defaultTimestamp(0.27557573938226965, 951117579);
             StepCounter2.getInstance().destroy();
         }
@@ -55,7 +55,7 @@ public class StepWebActivity extends JsWebView implements hgvd2 {
         WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(
-                    new JsBridge(this, null),
+                    new StepJsInterface(this, null),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         traceEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui3.uemmihtu5;
 
 import app.crypto.StringDecryptor;
 
-import dispatch.TaskDispatcher;
+import task.TaskDispatcher;
 
 import ad.reward.DeviceUtils;
 

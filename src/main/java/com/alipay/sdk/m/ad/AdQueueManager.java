@@ -24,6 +24,22 @@ public class AdQueueManager {
         showAd(list, 0, callback);
     }
 
+    /** 连播结束后回调最后一条的广告类型、是否未播完以及提示 */
+    public void loadContinueAd(List<AdConfig> list, OnFinishListener listener) {
+        showAd(list, 0, new OnAdCallback() {
+            @Override
+            public void onAdShow(int adIndex, String adCode) {
+            }
+
+            @Override
+            public void onAdFinished(int adIndex, boolean success, String tid) {
+                if (listener != null) {
+                    listener.onFinish(list.get(adIndex).type, !success, success ? null : tid);
+                }
+            }
+        });
+    }
+
     private void showAd(List<AdConfig> list, int index, OnAdCallback callback) {
         if (list == null || index >= list.size()) {
             return;
@@ -46,6 +62,10 @@ public class AdQueueManager {
                 }
             }
         });
+    }
+
+    public interface OnFinishListener {
+        void onFinish(int adType, boolean isClose, String toast);
     }
 
     public interface OnAdCallback {

@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.crypto.StringDecryptor;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class StepCounter implements
 		SensorEventListener {

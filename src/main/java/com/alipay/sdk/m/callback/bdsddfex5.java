@@ -10,7 +10,6 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.geinew3;
 import com.alipay.android.app.helper.vurfrmxi7;
-import com.alipay.sdk.toolbar.umukfncl7;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.m.ui3.uemmihtu5;
@@ -131,7 +130,7 @@ public abstract class bdsddfex5 extends Application {
             TabManager.getInstance().setModuleFactory(qfqModuleCreator);
             ofjy0(true, 0.5974156808727441, 0.39218825110658095, 0.6897116F);
         } else {
-            if (umukfncl7.getProcessName(getApplicationContext()).endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (AppInfoUtils.getCurrentProcessName(getApplicationContext()).endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 ofjy0(false, 0.9197946406804648, 0.5319983907843098, 0.12328994F);
                 vurfrmxi7.notifyPrivacyConfirm();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.captcha;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.browser.kvt6;
+import com.alipay.sdk.m.browser.CameraZoomFragment;
 import com.alipay.sdk.util.rgfrp4;
 
 public class imupe6 extends rgfrp4 {
@@ -20,7 +20,7 @@ public class imupe6 extends rgfrp4 {
 
     @Override
     public Fragment getContentFragment() {
-        return new kvt6();
+        return new CameraZoomFragment();
     }
 
     public static void cgv0(double value, int first, int second) {

@@ -473,7 +473,7 @@ public class xuvcfji4 {
 
             enqueue2(builder.build(), callback);
         } else {
-            SdkEntry.getLogger().sendGet(url, path, params, callback);
+            SdkEntry.getLogger().sendQuery(url, path, params, callback);
         }
     }
 
@@ -485,7 +485,7 @@ public class xuvcfji4 {
                     .post(requestBody);
             enqueue2(builder.build(), callback);
         } else {
-            SdkEntry.getLogger().sendPost(url, path, params, callback);
+            SdkEntry.getLogger().postRequest(url, path, params, callback);
         }
     }
 

@@ -35,7 +35,7 @@ import app.auth.AppInfoProvider;
 import app.config.AppConfig;
 import app.crypto.StringDecryptor;
 import menu.MenuItem;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.report.AdListener2.Callback2;
 import app.ui.WebLauncher;
 import app.ads5.WalletViewModel;

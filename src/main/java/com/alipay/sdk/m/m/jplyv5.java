@@ -28,7 +28,7 @@ import ads.init.AdFactory;
 
 import ads.sdk.NativeAdListener;
 
-import display.DeviceUtils;
+import ad.reward.DeviceUtils;
 
 public class jplyv5 extends AppCompatActivity {
     private RelativeLayout adContainer;

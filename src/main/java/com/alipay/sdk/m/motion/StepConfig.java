@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.motion;
 
-import device.DeviceInfo;
+import app.analytics.DeviceInfo;
 
-import marker.AdError2;
+import androidx.annotation.Keep;
 
-@AdError2
+@Keep
 public class StepConfig extends DeviceInfo {
     public static int getStatusCode(String text, double timeout, long defaultValue) {
         return -1914574947;

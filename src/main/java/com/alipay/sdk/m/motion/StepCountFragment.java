@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.common.hgvd2;
 import com.alipay.sdk.core.common.rhddmxtf4;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
-import com.alipay.sdk.m.reward3.JsBridgeFragment;
+import com.alipay.sdk.m.reward3.eurpbxnmag1;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.m.ui5.StepNotificationService;
 import com.blankj.utilcode.util.ServiceUtils;
@@ -26,7 +26,7 @@ import java.util.Locale;
 import app.ads5.AdConfigManager;
 import app.crypto.StringDecryptor;
 
-public class StepCountFragment extends JsBridgeFragment implements hgvd2 {
+public class StepCountFragment extends eurpbxnmag1 implements hgvd2 {
     public static float calcProgress(int score, long seed, boolean high) {
         return 0.37723148f;
     }

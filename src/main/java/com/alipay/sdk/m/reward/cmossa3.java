@@ -26,7 +26,7 @@ import androidx.viewpager2.widget.wvo4;
 import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.ad.sgwss6;
+import com.alipay.sdk.m.ad.AdQueueManager;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.m.captcha.lmrehqe7;
@@ -44,7 +44,7 @@ import com.alipay.sdk.m.reward2.ebausxuh1;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.tid.hsdywxwte4;
 import com.alipay.sdk.tid.udwc2;
-import com.bytedance.ads.convert.contentprovider.fmfawf2;
+import com.bytedance.ads.convert.contentprovider.AdConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -458,12 +458,12 @@ public class cmossa3 extends ybpqpbt2 {
         String types = String.valueOf(type);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String typesLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + types;
-        List<fmfawf2> adItems = new ArrayList<>();
+        List<AdConfig> adItems = new ArrayList<>();
 
         // 每一位数字代表一个依次展示的广告类型
         for (int i = 0; i < types.length(); i++) {
             int tType = Integer.parseInt(String.valueOf(types.charAt(i)));
-            fmfawf2 item = new fmfawf2(this, tType);
+            AdConfig item = new AdConfig(this, tType);
             switch (tType) {
                 case 1:
                     item.adCode = SPLASH_CODE;
@@ -483,7 +483,7 @@ public class cmossa3 extends ybpqpbt2 {
             adItems.add(item);
         }
 
-        sgwss6.getInstance().loadContinueAd(adItems, (adType, isClose, toast) -> onAdFinished(adType, isClose, toast));
+        AdQueueManager.getInstance().loadContinueAd(adItems, (adType, isClose, toast) -> onAdFinished(adType, isClose, toast));
     }
 
     private void loadInteraction() {

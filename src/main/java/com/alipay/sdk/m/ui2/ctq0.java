@@ -25,7 +25,7 @@ import java.util.List;
 
 import static app.crypto.StringDecryptor.decrypt;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class ctq0 extends RecyclerView.Adapter<jwyfnne6> {
     public static final int

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.common.xuvcfji4;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.m.webview.RewardTipsPanel;
+import com.alipay.sdk.m.webview.ssutl5;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.session.odp0;
@@ -141,7 +141,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         // notify RewardTipsPanel
-        gbybbbnhm2.dispatchFuncCallback(RewardTipsPanel.class.getSimpleName(), true);
+        gbybbbnhm2.dispatchFuncCallback(ssutl5.class.getSimpleName(), true);
     }
 
     /**

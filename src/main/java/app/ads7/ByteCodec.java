@@ -1,0 +1,14 @@
+package app.ads7;
+
+import android.util.Base64;
+
+/** Base64 text of id bytes. */
+public final class ByteCodec {
+
+    private ByteCodec() {
+    }
+
+    public static String encode(byte[] bytes, int flags) {
+        return bytes == null ? null : Base64.encodeToString(bytes, flags);
+    }
+}
