@@ -18,10 +18,6 @@ public class AdLoader {
         return positionId;
     }
 
-    public int getTimeout() {
-        return timeout;
-    }
-
     public static class AdLoaderBuilder {
         private final AdLoader params;
 

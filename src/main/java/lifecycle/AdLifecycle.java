@@ -11,8 +11,4 @@ public class AdLifecycle {
     public static void start(Context context, String token) {
         AdLifecycle.token = token;
     }
-
-    public static String getToken() {
-        return token;
-    }
 }

@@ -19,10 +19,6 @@ public class InitConfig {
         this.channel = channel;
     }
 
-    public String getAid() {
-        return appId;
-    }
-
     public void setUriConfig(int uriConfig) {
         this.uriConfig = uriConfig;
     }

@@ -21,20 +21,20 @@ import java.util.List;
 import java.util.Locale;
 
 import holder.AdHolder;
-import loader.AdLoader;
+import recommend.AdListener3;
 import app.config3.AdSessionTracker;
 
 import app.ads.splash.LoadListener;
 import ads.sdk.AdStatsTracker;
 import app.ads2.AdEcpmUtils;
 import app.ads2.AdManager;
-import analytics.DeviceInfo;
+import app.analytics.DeviceInfo;
 import app.crypto.StringDecryptor;
 
-public class BannerAdView extends AdSessionTracker implements AdLoader {
+public class BannerAdView extends AdSessionTracker implements AdListener3 {
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
-    private AdLoader.Callback adListener;
+    private AdListener3.RecommendAdListener adListener;
     private static final String logTag = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
@@ -238,7 +238,7 @@ public class BannerAdView extends AdSessionTracker implements AdLoader {
     }
 
     @Override
-    public void loadAd(ViewGroup container, AdLoader.Callback callback) {
+    public void show(ViewGroup container, AdListener3.RecommendAdListener callback) {
         this.container=container;
         updateFlags(-952229142500741591L, true, true);
         this.adListener=callback;
@@ -333,7 +333,7 @@ public class BannerAdView extends AdSessionTracker implements AdLoader {
         return input.expressAd;
     }
 
-    public static AdLoader.Callback getAdListener(final BannerAdView input) {
+    public static AdListener3.RecommendAdListener getAdListener(final BannerAdView input) {
         return input.adListener;
     }
 

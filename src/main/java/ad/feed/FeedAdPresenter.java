@@ -30,7 +30,7 @@ import app.ads2.AdEcpmUtils;
 import app.ads2.AdManager;
 import binding.AdBindingHelper;
 import app.crypto.StringDecryptor;
-import floatview.FloatViewHelper;
+import ads.AdLoader;
 import holder.AdHolder;
 import app.ads6.InitCallback;
 import ads.sdk.AdStatsTracker;
@@ -76,8 +76,8 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
 
         ttAdNative.loadFeedAd(new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId()) // 广告位id
-                .setExpressViewAcceptedSize(this.adParams.getAdWidth(), this.adParams.getAdHeight()) // 期望模板广告view的size
-                .setImageAcceptedSize(this.adParams.getAdWidth(), this.adParams.getAdHeight())
+                .setExpressViewAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight()) // 期望模板广告view的size
+                .setImageAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight())
                 .setAdCount(1) // 请求1条广告
                 .setUserID(AdManager.getInstance().getDeviceId()) // 用户id
                 .setMediationAdSlot(slotBuilder.setBidNotify(true).build()) // 扩展参数信息
@@ -222,7 +222,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
 
             @Override
             public void onAdShow() {
-                FloatViewHelper.addFloatViewToGroup(adContainer);
+                AdLoader.addFloatViewToGroup(adContainer);
                 traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8051804F, 394389060, 0.3271901F);
 
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedEcpm(feedAd);

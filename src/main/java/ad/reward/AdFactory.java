@@ -32,7 +32,7 @@ import loading.ActivityAdLoader;
 import app.ads2.AdManager;
 import app.ads4.NativeAdController;
 import presenter.RewardVideoPresenter;
-import provider.BannerAdProvider;
+import recommend.AdListener3;
 import ads.rewardvideo.RewardVideoAdapter;
 import splash.SplashActivityLoader;
 import app.ads7.SplashAdAdapter;
@@ -219,7 +219,7 @@ public class AdFactory {
         return feedAd;
     }
 
-    public static BannerAdProvider createNativeAd(
+    public static AdListener3 createNativeAd(
             wvo4 ad_position, Activity activity) {
         if (activity == null) {
             trackEvent(172099771, -1462573387,

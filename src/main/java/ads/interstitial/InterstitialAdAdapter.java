@@ -10,7 +10,7 @@ import app.ads.splash.LoadListener;
 import app.ads6.InitCallback;
 import app.config3.AdSessionTracker;
 import app.crypto.StringDecryptor;
-import app.log.ToastLogger;
+import logging.ToastLogger;
 import app.report.AdListener2;
 import app.report.AdListener2.Callback2;
 import app.util.AdUtils;

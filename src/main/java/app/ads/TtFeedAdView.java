@@ -172,7 +172,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
         constantCode(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.18295985F);
         slotBuilder = slotBuilder.setImageAcceptedSize(
-                        DeviceUtils.pxToDip(getActivity(), adSlotConfig.getAdWidth()), adSlotConfig.getAdHeight())
+                        DeviceUtils.pxToDip(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -202,7 +202,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
                         message);
                 constantReady();
                 if (listener != null) {
-                    listener.onLoadFailed(errorCode.getErrorCode(), msg);
+                    listener.onError2(errorCode.getErrorCode(), msg);
                 }
             }
 
@@ -219,7 +219,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
                 } else {
                     ncspbgmyrc5 errorCode = ncspbgmyrc5.FEED_EMPTY_AD;
                     if (listener != null) {
-                        listener.onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage());
+                        listener.onError2(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                 }
             }

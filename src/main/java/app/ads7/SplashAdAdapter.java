@@ -157,8 +157,8 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
 
         HashMap<String, Object> localExtra = new HashMap<>();
         getPlatformKey();
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adSlot.getAdWidth());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adSlot.getAdHeight());
         syncState();
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);

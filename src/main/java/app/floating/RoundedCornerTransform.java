@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.reward2.ebausxuh1;
+import app.ads5.ScreenUtils;
 
 import java.security.MessageDigest;
 
@@ -28,7 +28,7 @@ public class RoundedCornerTransform extends CenterCrop {
 
     public RoundedCornerTransform(Context context, int dpRadius) {
         noise(1941871378518626542L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        this.radius = ebausxuh1.dip2px(context, dpRadius);
+        this.radius = ScreenUtils.dp2px(context, dpRadius);
     }
 
     @Override

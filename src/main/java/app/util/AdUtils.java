@@ -6,6 +6,10 @@ public final class AdUtils {
     private AdUtils() {
     }
 
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
     public static String getKeyName(int networkFirmId) {
         switch (networkFirmId) {
             case 8:

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.ads3.AppExecutors;
 import app.ads5.WidgetEventHandler;
-import app.channel.ServiceLocator;
+import config.ConfigManager;
 import app.guide.WidgetManager;
 
 import ad.waterfall.JsonSender;
@@ -53,7 +53,7 @@ public class WalkWidgetManager {
     private WidgetModel loadWidgetModel() {
         if (widgetModel == null) {
             probeInt();
-            pqfqat0 config = ServiceLocator.getMainProvider().getConfig();
+            pqfqat0 config = ConfigManager.getInstance().getAdConfig();
             Map<String, Object> masterControl = config == null ? null : config.getMasterControl();
             if (masterControl == null) {
                 return null;

@@ -11,7 +11,4 @@ public class ATSplashAdExtraInfo {
         this.dismissType = dismissType;
     }
 
-    public int getDismissType() {
-        return dismissType;
-    }
 }

@@ -22,7 +22,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager2.widget.wvo4;
 
 import com.alipay.sdk.app.fhcgsxakf9;
-import com.alipay.sdk.m.popup.ieuoab7;
+import com.alipay.sdk.m.popup.SplashActivity;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.ad.loader.lacp4;
@@ -58,9 +58,9 @@ import app.ads.launch.SdkEntry;
 import ad.banner.AdFilter;
 import ad.banner.VideoAdListener;
 
-import base.AdRequestBuilder;
+import app.request.AdRequestBuilder;
 
-import splash.AdCallback;
+import callback.AdCallback;
 
 import app.util2.ActivityLauncher;
 
@@ -429,7 +429,7 @@ public class afveop2 {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             5389686615827520953L);
                     if (lher0.getInstance().isLoggedIn() && afveop2.this.isTimeoutExceeded() && !afveop2.isSplashShowing(afveop2.this)
-                            && !ieuoab7.isOnCreate) {
+                            && !SplashActivity.isOnCreate) {
                         afveop2.setCanShowSplash(afveop2.this, true);
                         SettingsProvider.getInstance().requestSettings(object -> startWithSettings(application, object));
                     }

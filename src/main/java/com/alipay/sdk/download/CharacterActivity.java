@@ -13,13 +13,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.module.loader.AdLoader;
+import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.xuvcfji4;
-import com.alipay.sdk.m.feedad.EventMessage;
-import com.alipay.sdk.module.launch.ApiConfig;
+import com.alipay.sdk.m.feedad.bygqumeymk8;
+import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
 import com.alipay.sdk.m.reward3.PreferenceStore;
@@ -49,7 +49,7 @@ import app.crypto.StringDecryptor;
 import eventbus.EventBusHelper;
 import org.greenrobot.eventbus.Subscribe;
 
-import adrequest.AdRequestBuilder;
+import app.request.AdRequestBuilder;
 
 public class CharacterActivity extends OrientationFixActivity {
     private boolean shouldRefresh;
@@ -157,7 +157,7 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage msg) {
+    public void onReceiveEvent(bygqumeymk8 msg) {
         if (msg.code == 8) {
             traceEvent(703730191, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1133927758);
             if (rewardHandler == null) rewardHandler = new RewardDialog(this);
@@ -192,7 +192,7 @@ public class CharacterActivity extends OrientationFixActivity {
                 final boolean isReward = coin != null && coin.isShowFullScreenVideo();
                 AdRequestBuilder builder = new AdRequestBuilder();
                 traceEvent(-457045589, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 689115231);
-                AdLoader.showVideoAd(this, builder
+                lacp4.showVideoAd(this, builder
                         .setSlot(isReward ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setFullscreen(isReward).setAutoPlay(false), (v, p) -> onNewcomerRewardResult(reward, outOrderNo, v, p));
             }
@@ -217,7 +217,7 @@ public class CharacterActivity extends OrientationFixActivity {
     public void postNewcomerReward(final float reward, final String sign) {
         xuvcfji4 httpRequest = xuvcfji4.newPost();
         adjustValue(0.24421549053816605d);
-        httpRequest.㒌(ApiConfig.getBaseUrlV2())
+        httpRequest.㒌(wsatn9.getBaseUrlV2())
                 .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.home;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -8,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
-import com.alipay.sdk.m.webview.ssutl5;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 
 import java.lang.ref.WeakReference;
@@ -70,7 +70,7 @@ public abstract class dtihucsokr9 extends AppCompatActivity implements AdListene
     }
 
     /**
-     * 打开欢迎签到页，签到完成后通知等待 ssutl5 结果的网页
+     * 打开欢迎签到页（WalletViewModel 的目标页），签到完成后通知等待该页结果的网页
      */
     public void showQfqWelcomeAndSignIn() {
         WalletViewModel.getInstance().startActivityFor(this, REQUEST_CODE_SIGN_IN);
@@ -79,8 +79,10 @@ public abstract class dtihucsokr9 extends AppCompatActivity implements AdListene
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CODE_SIGN_IN && resultCode == RESULT_OK) {
-            gbybbbnhm2.dispatchFuncCallback(ssutl5.class.getSimpleName(), null);
+        // WalletViewModel.setTargetActivity 设置的页面（由 getLoginActivity 读回）
+        Class<? extends Activity> target = WalletViewModel.getInstance().getLoginActivity();
+        if (requestCode == REQUEST_CODE_SIGN_IN && resultCode == RESULT_OK && target != null) {
+            gbybbbnhm2.dispatchFuncCallback(target.getSimpleName(), null);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.UserCoinResponse;
 
 import com.alipay.sdk.m.dialog.AbstractSettingsFragment;
 import com.alipay.sdk.m.promo.DebugPanel;
-import com.alipay.sdk.session.Base64Util;
+import com.alipay.sdk.session.tpgwtj5;
 import vch.qqf.walk.R;
 
 import java.util.ArrayList;
@@ -75,10 +75,10 @@ public class UserCenterFragment extends AbstractSettingsFragment {
         weightFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3948147242536646138L);
         requestUserInfo();
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
-        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(tpgwtj5.decodeStr(getString(R.string.component_4_user_center_title)));
         weightFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8260880442605939114L);
-        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title2)));
-        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(tpgwtj5.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(tpgwtj5.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override

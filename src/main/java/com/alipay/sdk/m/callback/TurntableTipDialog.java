@@ -19,10 +19,9 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.JsWebView;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward.TurntableRewardDialog;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.btb1;
-import com.bytedance.ads.convert.contentprovider.JsBridgeParam;
+import com.bytedance.ads.convert.contentprovider.ofsvc2;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -70,7 +69,7 @@ public class TurntableTipDialog extends Dialog {
      */
     private void gotoTurntable() {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
-            JsBridgeParam jsBridgeParam = new JsBridgeParam()
+            ofsvc2 jsBridgeParam = new ofsvc2()
                     .setHasBack(false).setHasRefresh(false);
             String param = jsBridgeParam.toString();
             String jsUrl = wsatn9.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -139,7 +138,7 @@ public class TurntableTipDialog extends Dialog {
         TurntableTipDialog.this.mIvClose.setVisibility(View.VISIBLE);
         TurntableTipDialog.this.mIvTurntable.clearAnimation();
         mIvTurntable.setRotation(60);
-        Dialog alertDialog = new TurntableRewardDialog(mActWeakReference.get());
+        Dialog alertDialog = new com.alipay.sdk.m.reward.TurntableTipDialog(mActWeakReference.get());
         alertDialog.setOnDismissListener(this::onAlertDismissed);
         alertDialog.show();
     }

@@ -9,6 +9,7 @@ import app.crypto.StringDecryptor;
  */
 public class StyleConfig {
     public Boolean enabled;
+    public Number opacity;
 
     public String borderColor;
     public Number brightness;
@@ -21,6 +22,12 @@ public class StyleConfig {
         this.enabled = enable;
         fillerCount(1695753052, 0.12904328F, -1511555736,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return this;
+    }
+
+    public StyleConfig opacity(Number val) {
+        this.opacity = val;
+        scaleFactor(false);
         return this;
     }
 
@@ -72,6 +79,25 @@ public class StyleConfig {
     }
 
     public static String fillerText(boolean flag) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static long currentSeed() {
+        return -8260781791418220795L;
+    }
+
+    public static void applyOffset(double multiplier, double percent) {
+    }
+
+    public static double scaleFactor(boolean flag) {
+        return 0.0072271918473940655;
+    }
+
+    public static float adjustValue(int multiplier, long percent, float minRatio, double offset) {
+        return 0.12877047F;
+    }
+
+    public static String describeText(float minRatio) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.common;
 import android.text.TextUtils;
 
 import com.alipay.sdk.checkin.afveop2;
-import com.alipay.sdk.m.download.HostConfigManager;
+import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.ad.loader.ksb1;
 import com.alipay.sdk.m.tabbar.PrivacySplashActivity;
@@ -15,7 +15,7 @@ import app.crypto.StringDecryptor;
 
 import app.rewardad.SettingsProvider;
 
-import splash.SplashAdListener;
+import ads.rewardvideo.AdListener2;
 
 import ad.banner.VideoAdListener;
 
@@ -55,12 +55,12 @@ public class SplashAdController extends PrivacySplashActivity {
     }
 
     /**
-     * 启动开屏：加载开屏后，按宿主配置拉取下次的开屏类型并保存到 afveop2。
+     * 启动开屏：加载开屏后，按宿主配置拉取下次的开屏类型并保存到 SplashAdManager。
      */
     private void startLauncherSplash() {
         loadSplash();
         getAdLoadRatio();
-        String status = HostConfigManager.getInstance().getHostConfig().launchTask();
+        String status = lher0.getInstance().getHostConfig().launchTask();
         int type = -1;
         if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             type = 223;
@@ -226,7 +226,7 @@ public class SplashAdController extends PrivacySplashActivity {
 
 
     private void registerCallback() {
-        afveop2.getInstance().addListener(new SplashAdListener() {
+        afveop2.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdShow(String ref, String from, String adRef) {
                 afveop2.getInstance().setAdShowing(true);

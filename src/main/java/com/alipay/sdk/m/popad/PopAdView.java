@@ -22,7 +22,7 @@ import vch.qqf.walk.R;
 import app.crypto.StringDecryptor;
 
 
-import app.util.StringUtil;
+import app.analytics.DeviceInfo;
 
 import ads.AdLoader;
 
@@ -150,7 +150,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         logStep(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.translucent = translucent;
-        if (StringUtil.isNullOrEmpty(adCode)) {
+        if (DeviceInfo.isNullOrEmpty(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             recordMetric(463102950, 6825909608723933573L, 0.611369F);
             return;
@@ -162,13 +162,13 @@ public class PopAdView extends FrameLayout {
         adConfig = new wvo4.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         syncState();
         adInfo = AdLoader.getAd(adConfig.getAdCode(), 0);
-        if (adInfo == null || StringUtil.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
         recordMetric(1287579302, 8603926987857754111L, 0.03985411F);
         // 如果渠道非空，则获取广告的样式
-        if (!StringUtil.isNullOrEmpty(adInfo.getChannel())) {
+        if (!DeviceInfo.isNullOrEmpty(adInfo.getChannel())) {
             adType = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         recordMetric(-1455743381, 2414455120219259346L, 0.8291391F);

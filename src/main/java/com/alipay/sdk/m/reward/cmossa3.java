@@ -40,7 +40,7 @@ import com.alipay.sdk.m.ui3.btb1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward2.ebausxuh1;
+import ad.reward.DeviceUtils;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.tid.hsdywxwte4;
 import com.alipay.sdk.tid.udwc2;
@@ -403,9 +403,9 @@ public class cmossa3 extends ybpqpbt2 {
     }
 
     private void loadSplash() {
-        int height = ebausxuh1.getScreenHeight(this) + AdUtils.getNavBarHeight(this);
+        int height = DeviceUtils.getScreenHeight(this) + AdUtils.getNavBarHeight(this);
         wvo4 adSlot = new wvo4.Builder().adCode(SPLASH_CODE)
-                .adViewAcceptedSize(ebausxuh1.getScreenWidth(this), height)
+                .adViewAcceptedSize(DeviceUtils.getScreenWidth(this), height)
                 .build();
         AdCallback adCallback = SdkEntry.getConfig().createAdView(adSlot, this);
         if (adCallback == null) {

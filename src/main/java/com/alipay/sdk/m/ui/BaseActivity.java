@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ad.ybpqpbt2;
 
 import io.reactivex.disposables.Disposable;
 
-import app.ad.Prefs.AdUtils;
+import app.ad.AdUtils;
 
 import app.crypto.StringDecryptor;
 

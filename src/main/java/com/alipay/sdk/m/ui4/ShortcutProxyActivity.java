@@ -19,9 +19,8 @@ import com.tencent.mmkv.MMKV;
 import cache.ValueCache;
 import app.crypto.StringDecryptor;
 import device.DeviceUtil;
-import app.guide.ActivityLauncher;
+import app.util2.ActivityLauncher;
 import ads.rewardvideo.NotificationScheduler;
-import ad.stats.ScreenHelper;
 import app.ads3.DateUtil;
 
 /**
@@ -55,7 +54,7 @@ public class ShortcutProxyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         logEvent(0.2747700837474851, -2015695412, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4883473F);
-        ScreenHelper.makeStatusBarTransparent(this);
+        ad.stats.DeviceUtil.makeStatusBarTransparent(this);
 
         Intent intent = getIntent();
         if (intent == null) {

@@ -11,6 +11,9 @@ public class vclor5 {
     private boolean finished;
     private boolean selected;
 
+    public vclor5() {
+    }
+
     public vclor5(String name, int icon, String desc) {
         this.name = name;
         this.icon = icon;

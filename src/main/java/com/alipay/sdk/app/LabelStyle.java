@@ -1,0 +1,7 @@
+package com.alipay.sdk.app;
+
+/**
+ * 选中状态的样式配置
+ */
+public class LabelStyle {
+}
