@@ -9,7 +9,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.PopWindowInfo;
+import androidx.appcompat.view.pdpfcv4;
 import androidx.constraintlayout.helper.widget.krlqjveiig9;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 import androidx.core.graphics.ygihsec9;
@@ -17,7 +17,7 @@ import androidx.room.migration.coscwlkptt1;
 
 import com.alipay.android.app.helper.ConfigProvider;
 import com.alipay.sdk.m.dialog.AdLaunchActivity;
-import com.alipay.sdk.m.popup.PopWindowActivity;
+import com.alipay.sdk.m.popup.vdnej5;
 import com.bytedance.android.live.base.api.outer.ApkDownloadInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ import app.ads2.AdManager;
 import app.ads3.DeviceInfoBuilder;
 import app.ads3.PrefsStore;
 import app.analytics.DeviceInfo;
-import app.auth.TokenFlow;
+import app.auth.DialogController;
 import app.crypto.StringDecryptor;
 import app.crypto.keys.InstallCallback;
 import app.floating.JsonUtils;
@@ -232,7 +232,7 @@ public class AdUtils {
         try {
             JSONObject jsonObj;
             jsonObj = new JSONObject(url);
-            PopWindowInfo gsInfo = new PopWindowInfo();
+            pdpfcv4 gsInfo = new pdpfcv4();
             getTag(true, 0.13472742F, true, -1665833933);
             gsInfo.jsonToObject(jsonObj);
             gsInfo.fromUrl = orderId;
@@ -240,7 +240,7 @@ public class AdUtils {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gsInfo);
             getTag(false, 0.3904456F, false, 221984469);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, vdnej5.class);
 
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -498,7 +498,7 @@ public class AdUtils {
     }
 
     public static DialogProvider createHttpRequest() {
-        return new TokenFlow();
+        return new DialogController();
     }
 
     public static void registerCallback(AdPlatformChecker checker) {

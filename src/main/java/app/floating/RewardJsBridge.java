@@ -243,7 +243,7 @@ public class RewardJsBridge extends oaj3 {
                 (resultData) -> runAnswerRewardJs(functionName, resultData));
         trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), false, 0.33891296F, 8924205068938944139L);
 
-        gkhax5.ᙆ(activity, finishCount, title, errorTitle);
+        gkhax5.start(activity, finishCount, title, errorTitle);
     }
 
     private void handleCorrectReward(String functionName, String rewardJson, Activity activity) {

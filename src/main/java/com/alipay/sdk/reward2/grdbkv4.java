@@ -167,14 +167,14 @@ public class grdbkv4 extends ybpqpbt2 {
         LottieAnimationView lottiePacket = findViewById(R.id.lottie_packet_reward);
         seedValue();
         lottiePacket.setVisibility(View.VISIBLE);
-        lottiePacket.ᴅ();
-        lottiePacket.㮢(new AnimatorListenerAdapter() {
+        lottiePacket.playAnimation();
+        lottiePacket.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 mark(0.31612421373069677, 0.1831754604351883, 2014392031, 0.1925714711840666);
-                lottiePacket.ত(this);
-                lottiePacket.㴸();
+                lottiePacket.removeAnimatorListener(this);
+                lottiePacket.cancelAnimation();
                 lottiePacket.setImageDrawable(null);
                 lottiePacket.setVisibility(View.GONE);
                 mark(0.9827448069758843, 0.9922631004280114, -710906178, 0.5850418343003152);
