@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.wvo4;
 
 import com.alipay.sdk.app.xqds7;
 
-import adapter.InterstitialAdAdapter;
+import ads.init.InterstitialAdAdapter;
 import api.AdApiProvider;
 import ad.banner.BannerAdView;
 import app.ads5.NativeAdBinder;
@@ -18,27 +18,24 @@ import ads2.AdController;
 import app.crypto.StringDecryptor;
 import extra.ExtraAdAdapter;
 import ad.feed.FeedAdPresenter;
-import feedview.FeedAdView;
 import impl.AdListenerImpl;
 import app.ads6.InitCallback;
 import app.ads6.AdListenerSet;
-import interstitial.InterstitialVideoAdapter;
 import ads.interstitial.SplashAdLoader;
 import app.ads.launch.AdJumpHelper;
 import app.ads.launch.SdkEntry;
 import ads.sdk.NativeAdListener;
 import ads.AdLoader;
-import loading.ActivityAdLoader;
+import app.api.AdApi;
 import app.ads2.AdManager;
 import app.ads4.NativeAdController;
-import presenter.RewardVideoPresenter;
+import app.rewardad.RewardVideoPresenter;
 import recommend.AdListener3;
 import ads.rewardvideo.RewardVideoAdapter;
-import splash.SplashActivityLoader;
 import app.ads7.SplashAdAdapter;
 import app.ads7.SplashCallbacks;
-import util.DeviceInfo;
-import app.json.VideoAdCallback;
+import app.analytics.DeviceInfo;
+import app.report.AdListener2;
 import videoconfig.VideoConfigAdapter;
 import ad.waterfall.WaterfallAdLoader;
 
@@ -121,7 +118,7 @@ public class AdFactory {
         return createAd(ad, ad_position, activity);
     }
 
-    public static VideoAdCallback createVideoAd(
+    public static AdListener2 createVideoAd(
             frnsgqqd4 ad, wvo4 ad_position, Activity activity) {
         if (activity == null) {
             logEvent(0.514372722100783, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -169,7 +166,7 @@ public class AdFactory {
                 case 1:
                     logEvent(0.8021188855201912, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.4942192600921361, false);
-                    return new InterstitialVideoAdapter(ad_position, ad, activity);
+                    return new ads.interstitial.InterstitialAdAdapter(ad_position, ad, activity);
                 default:
                     break;
             }
@@ -186,7 +183,7 @@ public class AdFactory {
 
     public static NativeAdBinder createRewardAd(
             wvo4 ad_position, Activity activity) {
-        FeedAdView feedAd = null;
+        app.ads.TtFeedAdView feedAd = null;
         if (activity == null) {
             trackEvent(668140778, -1915465208,
                     0.9438014625586686, 0.1102135126154219);
@@ -212,7 +209,7 @@ public class AdFactory {
                 0.27401066169881483, true);
         frnsgqqd4 ad = AdLoader.getPositionAdForFeed(ad_position.getAdCode(), 0);
         if (DeviceInfo.hasAdId(ad)) {
-            feedAd = new FeedAdView(ad_position, ad, activity);
+            feedAd = new app.ads.TtFeedAdView(ad_position, ad, activity);
         }
         logEvent(0.22492404733270566, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.18716998352925596, false);
@@ -263,7 +260,7 @@ public class AdFactory {
         return createChannelAd(ad_position, ad, activity);
     }
 
-    public static VideoAdCallback createBannerAd(
+    public static AdListener2 createBannerAd(
             wvo4 ad_position, Activity activity) {
         frnsgqqd4 ad =
                 AdLoader.getPlatformAdBySource(3);
@@ -272,7 +269,7 @@ public class AdFactory {
         return createVideoAd(ad, ad_position, activity);
     }
 
-    public static VideoAdCallback createSplashAdByIndex(
+    public static AdListener2 createSplashAdByIndex(
             wvo4 ad_position, Activity activity) {
         frnsgqqd4 ad =
                 AdLoader.getAd(ad_position.getAdCode(), 3);
@@ -296,8 +293,8 @@ public class AdFactory {
                 activity, native_channel_id, interaction_channel_id, app_open_channel_id);
     }
 
-    public static ActivityAdLoader createAdLoader(Activity activity) {
-        return new SplashActivityLoader(activity);
+    public static AdApi createAdLoader(Activity activity) {
+        return new app.ads7.AdLoader(activity);
     }
 
     public static AdListenerSet createFullscreenAd(
@@ -478,7 +475,7 @@ public class AdFactory {
                 case 1:
                     return new RewardVideoAdapter(ad_position, ad, activity);
                 case 2:
-                    return new InteractionAdView(ad_position, ad, activity);
+                    return new ad.reward.RewardVideoPresenter(ad_position, ad, activity);
                 default:
                     break;
             }

@@ -100,7 +100,7 @@ public class UserInfoLoader implements IdServiceInterface {
     }
 
     @Override
-    public void submitWithParams(String type, JSONObject json, IdServiceInterface.ResultCallback callback) {
+    public void request(String type, JSONObject json, IdServiceInterface.ResultCallback callback) {
         if(json!=null) {
             if(!DeviceInfo.isNullOrEmpty(type)) {
                 try {
@@ -124,7 +124,7 @@ public class UserInfoLoader implements IdServiceInterface {
     }
 
     @Override
-    public void requestUser(IdServiceInterface.ResultCallback callback) {
+    public void setResultCallback(IdServiceInterface.ResultCallback callback) {
         requestUserInfo(null, callback);
     }
 
@@ -146,7 +146,7 @@ public class UserInfoLoader implements IdServiceInterface {
     }
 
     @Override
-    public void requestVerification(String code, IdServiceInterface.ResultCallback callback) {
+    public void requestId(String code, IdServiceInterface.ResultCallback callback) {
         if(DeviceInfo.isNullOrEmpty(code)) {
             computeCode(0.48211613414305876);
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -169,7 +169,7 @@ public class UserInfoLoader implements IdServiceInterface {
     }
 
     @Override
-    public void setListener(IdServiceInterface.ResultListener listener) {
+    public void setResultListener(IdServiceInterface.ResultListener listener) {
         this.listener = listener;
         traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4291678F);
     }

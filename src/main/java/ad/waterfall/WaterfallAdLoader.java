@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.spfq4;
-import androidx.core.net.xltw1;
+import androidx.core.net.MixAdResult;
 import androidx.core.provider.frnsgqqd4;
 import androidx.viewpager2.widget.wvo4;
 
@@ -18,16 +18,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adapi.AdApiProvider;
+import api.AdApiProvider;
 import ads.AdLoader;
-import cache.AdApi;
+import app.api.AdApi;
 import callback.AdCallback;
 import app.crypto.StringDecryptor;
 import ad.reward.AdFactory;
 import app.ads7.SplashCallbacks;
 import app.ads6.AdListenerSet;
 import app.ads.launch.SdkEntry;
-import reward.AdListener2;
+import ads3.AdListener2;
 import app.stub.AdControllerFactory;
 import app.ad.AdUtils;
 
@@ -93,7 +93,7 @@ public class WaterfallAdLoader implements AdApiProvider {
         this.feedCode = feedCode;
         this.rewardCode = rewardCode;
         this.timeoutController = AdControllerFactory.getInstance().create(activity);
-        this.adCache = SdkEntry.getConfig().createAdApi(activity);
+        this.adCache = SdkEntry.getConfig().getShareInfo(activity);
     }
 
     /**
@@ -124,7 +124,7 @@ public class WaterfallAdLoader implements AdApiProvider {
         }
 
         // 先检查是否有缓存
-        spfq4 cachedResult = adCache.getCached(adType, adCode);
+        spfq4 cachedResult = adCache.getAdStatus(adType, adCode);
         if (cachedResult.isSuccess()) {
             // 已有缓存，直接使用
             if (callback != null) {
@@ -134,11 +134,11 @@ public class WaterfallAdLoader implements AdApiProvider {
         }
 
         // 没有缓存，发起加载请求
-        AdApi.LoadListener loadListener = new AdApi.LoadListener() {
+        AdApi.Listener loadListener = new AdApi.Listener() {
             @Override
             public void onSuccess() {
                 if (callback != null) {
-                    spfq4 result = adCache.getCached(adType, adCode);
+                    spfq4 result = adCache.getAdStatus(adType, adCode);
                     callback.onResult(result);
                 }
             }
@@ -157,19 +157,19 @@ public class WaterfallAdLoader implements AdApiProvider {
 
         switch (adType) {
             case TYPE_SPLASH:
-                adCache.loadSplash(adCode, loadListener);
+                adCache.loadAdDefault(adCode, loadListener);
                 break;
             case TYPE_REWARD:
-                adCache.loadReward(adCode, loadListener);
+                adCache.loadAdaptiveBanner(adCode, loadListener);
                 break;
             case TYPE_FEED:
-                adCache.loadFeed(adCode, loadListener);
+                adCache.loadBanner(adCode, loadListener);
                 break;
             case TYPE_VIDEO:
-                adCache.loadVideo(adCode, loadListener);
+                adCache.loadVideoAd(adCode, loadListener);
                 break;
             case TYPE_FULL_VIDEO:
-                adCache.loadFullVideo(adCode, loadListener);
+                adCache.loadInterstitialAd(adCode, loadListener);
                 break;
             default:
                 if (callback != null) {
@@ -340,7 +340,7 @@ public class WaterfallAdLoader implements AdApiProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
                 .build();
-        AdListener2 rewardListener = SdkEntry.getConfig().getRewardListener(request, activity);
+        AdListener2 rewardListener = SdkEntry.getConfig().createBannerAd(request, activity);
         if (rewardListener == null) {
             listener.onError(CODE_ERROR, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -611,7 +611,7 @@ public class WaterfallAdLoader implements AdApiProvider {
      */
     private void notifyAdShow(int showAdType, spfq4 primaryResult, String showAdCode, Listener listener) {
         if (listener instanceof AdApiProvider.ReportListener) {
-            xltw1 report = new xltw1();
+            MixAdResult report = new MixAdResult();
             report.setShowAdType(showAdType);
             if (primaryResult != null && primaryResult.isSuccess()) {
                 report.setCacheAdCode(resolveAdCode(primaryResult));
@@ -627,14 +627,14 @@ public class WaterfallAdLoader implements AdApiProvider {
      * 上报缓存结果
      */
     private void reportCache(int showAdType, String realShowAdCode, spfq4 primaryResult, Listener listener) {
-        xltw1 report = new xltw1();
+        MixAdResult report = new MixAdResult();
         report.setRealShowAdCodeId(realShowAdCode);
         report.setShowAdType(showAdType);
         if (primaryResult != null && primaryResult.isSuccess()) {
             report.setCacheAdCode(resolveAdCode(primaryResult));
             report.setCacheAdType(primaryResult.getAdType());
         }
-        listener.onReport(report);
+        listener.onMixResponse(report);
     }
 
     /**

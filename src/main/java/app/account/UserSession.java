@@ -434,6 +434,65 @@ public class UserSession {
         return -7208157304244416160L;
     }
 
+    private String wxAppId;
+    private String appKey;
+
+    public String getAppName() {
+        return appId;
+    }
+
+    public void setAppName(String appName) {
+        this.appId = appName;
+    }
+
+    public String getAppChannel() {
+        return channel;
+    }
+
+    public JSONObject getCustomConfig() {
+        return getExtras();
+    }
+
+    public LiveConfig getInitParams(Context context) {
+        return buildRequest(context);
+    }
+
+    public boolean getSilentMode() {
+        return isSilent;
+    }
+
+    public boolean isLogEnabled() {
+        return debug;
+    }
+
+    public boolean isLoginRequired() {
+        return loggedIn;
+    }
+
+    public boolean canAutoLogin() {
+        return active;
+    }
+
+    public boolean hasAccount() {
+        return !TextUtils.isEmpty(resolveUserId());
+    }
+
+    public boolean isInviteEnabled() {
+        return freeTrial;
+    }
+
+    public String getWxAppId() {
+        return wxAppId;
+    }
+
+    public void setWxAppId(String wxAppId) {
+        this.wxAppId = wxAppId;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
     public static final class SessionBuilder {
 
         private boolean active;

@@ -16,7 +16,7 @@ import androidx.core.graphics.ygihsec9;
 import androidx.room.migration.coscwlkptt1;
 
 import com.alipay.android.app.helper.ConfigProvider;
-import com.alipay.sdk.m.dialog.AdLaunchActivity;
+import com.alipay.sdk.m.dialog.sjvay2;
 import com.alipay.sdk.m.popup.vdnej5;
 import com.bytedance.android.live.base.api.outer.ApkDownloadInfo;
 import com.tencent.mmkv.MMKV;
@@ -254,7 +254,7 @@ public class AdUtils {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
 
-        intent.setClass(activity, AdLaunchActivity.class);
+        intent.setClass(activity, sjvay2.class);
         activity.startActivity(intent);
     }
 

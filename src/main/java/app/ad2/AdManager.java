@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.launch.SdkEntry;
 
-import adsdk.AdApi;
+import app.api.AdApi;
 
 
 import app.crypto.StringDecryptor;

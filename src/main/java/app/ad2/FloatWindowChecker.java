@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.crypto.keys.FloatWindowCallback;
 
-import app.auth.DeviceInfo;
+import app.auth.AppInfoProvider;
 
 import app.config.AppConfig;
 
@@ -31,7 +31,7 @@ public class FloatWindowChecker {
     }
 
     public static void checkFloatWindow(final WindowManager.LayoutParams layoutParams, final FloatWindowCallback callback) {
-        if (!DeviceInfo.isSupported()) {
+        if (!AppInfoProvider.isSupported()) {
             if (callback != null) {
                 tokenFor(-1046330001);
                 callback.onResult(true);

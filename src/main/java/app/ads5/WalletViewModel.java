@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.ads.launch.ResultCallback;
 import app.ads.launch.SdkEntry;
 import app.account.MemberInfo;
-import app.auth.DeviceInfo;
+import app.auth.AppInfoProvider;
 import app.ad.AdUtils;
 import app.config.AppConfig;
 import app.core.LaunchController;
@@ -287,11 +287,11 @@ public class WalletViewModel {
                         decrypt(new byte[]{}, new byte[]{}),
                         R.drawable.user_coin_feedback,
                         "",
-                        DeviceInfo.isSupported() ? decrypt(new byte[]{}, new byte[]{}) : ""
+                        AppInfoProvider.isSupported() ? decrypt(new byte[]{}, new byte[]{}) : ""
                 )
         );
 
-        if (DeviceInfo.isSupported()) {
+        if (AppInfoProvider.isSupported()) {
             menuItems.add(new MenuData.MenuItem(
                     decrypt(new byte[]{}, new byte[]{}),
                     decrypt(new byte[]{}, new byte[]{}),

@@ -10,14 +10,13 @@ import ad.banner.AdPreloader;
 import ad.reward.AdFactory;
 import ads3.AdListener2;
 import app.ads.launch.SdkEntry;
+import ads2.ProviderFactory;
 import app.ads5.NativeAdBinder;
-import app.ads6.FullscreenAd;
 import app.ads6.InitCallback;
 import app.api.AdApi;
 import callback.AdCallback;
 import app.crypto.StringDecryptor;
 import app.launch.LoadListener;
-import app.strategy.StrategyAd;
 
 /**
  * 广告加载器实现
@@ -40,7 +39,7 @@ public class AdLoader implements AdApi {
      * @param ad_id 广告类型 ID
      */
     private boolean isAdEnabled(String paramName, int ad_id) {
-        frnsgqqd4 config = ad.AdLoader.getAd(paramName, ad_id);
+        frnsgqqd4 config = ads.AdLoader.getAd(paramName, ad_id);
         decodeLabel(0.7515972F, -3637899822426322506L);
         if (config == null) {
             return false;
@@ -72,7 +71,7 @@ public class AdLoader implements AdApi {
                     .adViewAcceptedSize(width, 0)
                     .build();
             decodeText(-1509717709);
-            AdListener2 ad = AdFactory.createAdByDefault(config, activity);
+            ads.sdk.NativeAdListener ad = AdFactory.createAdByDefault(config, activity);
             if (ad instanceof InitCallback) {
                 decodeLabel(0.2962466F, 484666000571536373L);
                 ((InitCallback<?>) ad).onResponse(new LoadListener() {
@@ -116,7 +115,7 @@ public class AdLoader implements AdApi {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         decodeLabel(0.12789989F, 660919918849204859L);
-        StrategyAd ad = AdFactory.createAdWithStrategy(config, activity);
+        InitCallback ad = AdFactory.createAdWithStrategy(config, activity);
         decodeText(608458868);
         if (ad instanceof InitCallback) {
             ((InitCallback<?>) ad).onResponse(new LoadListener() {
@@ -216,7 +215,7 @@ public class AdLoader implements AdApi {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         fixedLong(0.61395156F, 0.3964092F);
-        FullscreenAd ad = AdFactory.createFullscreenAd(config, activity);
+        app.ads6.AdListenerSet ad = AdFactory.createFullscreenAd(config, activity);
         fixedLong(0.015615761F, 0.32336694F);
         if (ad instanceof InitCallback) {
             ((InitCallback<?>) ad).onResponse(new LoadListener() {
@@ -278,11 +277,11 @@ public class AdLoader implements AdApi {
         AdCallback ad;
         if (isCallback) {
             decodeText(-1853459129);
-            SdkEntry entry = SdkEntry.getConfig();
-            ad = entry.loadWithCallback(config, null, activity);
+            ProviderFactory entry = SdkEntry.getConfig();
+            ad = entry.createEntryAd(config, null, activity);
         } else {
-            SdkEntry entry = SdkEntry.getConfig();
-            ad = entry.load(config, activity);
+            ProviderFactory entry = SdkEntry.getConfig();
+            ad = entry.createCustomAd(config, activity);
         }
         if (ad instanceof InitCallback) {
             ((InitCallback<?>) ad).onResponse(new LoadListener() {
@@ -429,7 +428,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public spfq4 getAdStatus(int adType, String paramName) {
-        frnsgqqd4 config = ad.AdLoader.getAd(paramName, adType);
+        frnsgqqd4 config = ads.AdLoader.getAd(paramName, adType);
         decodeLabel(0.53130406F, 2836992270515394049L);
         if (config == null) {
             return new spfq4(false, null, adType);

@@ -11,4 +11,8 @@ public final class ByteCodec {
     public static String encode(byte[] bytes, int flags) {
         return bytes == null ? null : Base64.encodeToString(bytes, flags);
     }
+
+    public static byte[] decode(byte[] bytes, int flags) {
+        return bytes == null ? null : Base64.decode(bytes, flags);
+    }
 }

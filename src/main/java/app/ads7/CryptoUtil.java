@@ -45,7 +45,7 @@ public class CryptoUtil {
      */
     public static byte[] getIv() {
         try {
-            byte[] respond = ByteCodec.encode(StringDecryptor.decrypt(new byte[]{},new byte[]{}).getBytes(StringDecryptor.decrypt(new byte[]{},new byte[]{})),2);
+            byte[] respond = ByteCodec.decode(StringDecryptor.decrypt(new byte[]{},new byte[]{}).getBytes(StringDecryptor.decrypt(new byte[]{},new byte[]{})),2);
             if (respond!=null){
                 return Rc4Cipher.decryptBytes(respond);
             }

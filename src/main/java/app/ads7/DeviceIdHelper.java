@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import app.crypto.StringDecryptor;
+import app.analytics.StringUtils2;
 
 public class DeviceIdHelper {
 

@@ -35,7 +35,7 @@ import app.ui.SessionConfig;
 import ads.interstitial.FragmentModule;
 
 
-import app.channel.ServiceLocator;
+import app.report.ServiceLocator;
 
 import app.ad.AdUtils;
 
@@ -191,7 +191,7 @@ public class TabManager {
 
     public pqfqat0 getNavigationConfig() {
         if (this.navigationConfig == null) {
-            this.navigationConfig = ServiceLocator.getMainProvider().getRemoteConfig();
+            this.navigationConfig = ServiceLocator.getAdapter().getView();
         }
         check();
         return this.navigationConfig;

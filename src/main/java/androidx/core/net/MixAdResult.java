@@ -6,6 +6,11 @@ package androidx.core.net;
 public class MixAdResult {
     private String realShowAdCodeId;
     private int showAdType;
+    private String cacheAdCode;
+    private int cacheAdType;
+
+    public MixAdResult() {
+    }
 
     public MixAdResult(String realShowAdCodeId, int showAdType) {
         this.realShowAdCodeId = realShowAdCodeId;
@@ -18,5 +23,21 @@ public class MixAdResult {
 
     public int getShowAdType() {
         return showAdType;
+    }
+
+    public void setRealShowAdCodeId(String realShowAdCodeId) {
+        this.realShowAdCodeId = realShowAdCodeId;
+    }
+
+    public void setShowAdType(int showAdType) {
+        this.showAdType = showAdType;
+    }
+
+    public void setCacheAdCode(String cacheAdCode) {
+        this.cacheAdCode = cacheAdCode;
+    }
+
+    public void setCacheAdType(int cacheAdType) {
+        this.cacheAdType = cacheAdType;
     }
 }

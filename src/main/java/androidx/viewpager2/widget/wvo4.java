@@ -20,6 +20,11 @@ public class wvo4 {
     private String showType;
     private int rewardAmount;
     private String rewardName;
+    private int param;
+
+    public void setParam(int param) {
+        this.param = param;
+    }
 
     public String getAdCode() {
         return adCode;

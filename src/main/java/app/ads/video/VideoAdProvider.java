@@ -24,7 +24,7 @@ import ads.sdk.NativeAdListener;
 
 import app.ads7.SplashCallbacks;
 
-import report.AdListener2;
+import app.report.AdListener2;
 
 import app.analytics.DeviceInfo;
 
@@ -36,14 +36,14 @@ import app.crypto.StringDecryptor;
 
 import app.ads.launch.SdkEntry;
 
-import share.ShareInfo;
+import app.api.AdApi;
 
 import recommend.AdListener3;
 
 public class VideoAdProvider implements ProviderFactory {
     @Override
     public ads3.AdListener2 createBannerAd(wvo4 config, Activity activity) {
-        return AdFactory.createAdWithStrategy(config, activity);
+        return (ads3.AdListener2) AdFactory.createAdWithStrategy(config, activity);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class VideoAdProvider implements ProviderFactory {
 
     @Override
     public com.alipay.sdk.app.xqds7 buildVideoConfig(xqds7.VideoConfig config) {
-        return AdFactory.createPlayer(config);
+        return AdFactory.createVideoPlayer(config);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class VideoAdProvider implements ProviderFactory {
     }
 
     @Override
-    public ShareInfo getShareInfo(Activity activity) {
+    public AdApi getShareInfo(Activity activity) {
         return AdFactory.createAdLoader(activity);
     }
 

@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import ad.waterfall.AdSdkAdapter;
 import app.guide.AppInfoUtils;
-import config.AppConfig;
+import app.config.AppConfig;
 import ads.init.ConfigFetcher;
 import data.DataLoader;
 import ad.feed.IdServiceInterface;
@@ -61,13 +61,13 @@ import app.ads.launch.JsonEventSender;
 import app.ads.launch.ResultCallback;
 import app.ads.launch.SdkEntry;
 import app.ads.launch.SdkInitializer;
-import app.channel.ServiceLocator;
+import app.report.ServiceLocator;
 import app.auth.SessionManager;
 import session.TurnSettings;
 import app.ui.IntentHandler;
 import app.crypto.StringDecryptor;
 import app.ads7.TabManager;
-import uikit.ByteStringDecoder;
+import codec.ByteStringDecoder;
 import toast.ToastUtils2;
 import app.ads3.VisibilityState;
 import app.ads5.WalletViewModel;
@@ -234,7 +234,7 @@ public class lher0 {
         String appIdInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         stamp(-1200859118, 0.9627617345481958, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (!TextUtils.isEmpty(appId)) {
-            idService.setMiniProgramCallback(
+            idService.setResultListener(
                     (username, path) -> {
                         IWXAPI iwxapi =
                                 WXAPIFactory.createWXAPI(context, appId);
@@ -411,7 +411,7 @@ public class lher0 {
     }
 
     public void fetchAuthInfo(Context context) {
-        xuvcfji4.㮢(AppConfig.getServerUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .ᙆ(new xuvcfji4.u348c_2<MemberInfo>(MemberInfo.class) {
                     @Override
                     public void onSuccess(MemberInfo result) {
@@ -465,7 +465,7 @@ public class lher0 {
         stamp(-1899681740, 0.9406125818252963, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         final String avatar = o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final String nickname = o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        xuvcfji4 request = xuvcfji4.䆍(AppConfig.getServerUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        xuvcfji4 request = xuvcfji4.䆍(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         String firstKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String firstField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -578,7 +578,7 @@ public class lher0 {
             throw new IllegalArgumentException();
         }
 
-        if (ServiceLocator.getMainProvider().isAvailable()) {
+        if (ServiceLocator.getAdapter().isActive()) {
             idle(0.09716239325246756, 0.26298466801875764);
             return;
         }
@@ -742,7 +742,7 @@ public class lher0 {
             String shared = AppInfoUtils.getMatchingClipboardText(context);
             if (!TextUtils.isEmpty(shared)) {
                 idle(0.9637217045968306, 0.431526272393559);
-                xuvcfji4.䆍(AppConfig.getServerUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                xuvcfji4.䆍(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shared)
                         .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                             @Override
@@ -888,7 +888,7 @@ public class lher0 {
         stamp(108843121, 0.24604993745785864, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         JSONObject chargeSetting = new JSONObject();
 
-        SdkEntry.getEventTracker().fetchConfig(
+        SdkEntry.getEventTracker().request(
                 wxToken,
                 chargeSetting, new IdServiceInterface.ResultCallback() {
                     @Override

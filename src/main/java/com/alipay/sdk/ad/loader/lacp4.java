@@ -573,7 +573,7 @@ public class lacp4 {
             markDelay(0.34707588F);
             AdListenerSet rewardAd;
             if (adRequestBuilder.isExpressMode()) {
-                rewardAd = SdkEntry.getConfig().createExpressRewardVideoAd(adSlot, activity);
+                rewardAd = SdkEntry.getConfig().createNativeAdLoader(adSlot, activity);
             } else {
                 rewardAd = SdkEntry.getConfig().createFullScreenAd(adSlot, activity);
             }
@@ -790,7 +790,7 @@ public class lacp4 {
             SplashCallbacks fullscreenAd;
             if (adRequestBuilder.isExpressMode()) {
                 markStep(0.018975258F, false);
-                fullscreenAd = SdkEntry.getConfig().createExpressFullScreenVideoAd(adSlot, activity);
+                fullscreenAd = SdkEntry.getConfig().createDrawAd(adSlot, activity);
             } else {
                 fullscreenAd = SdkEntry.getConfig().createExpressAd(adSlot, activity);
             }
@@ -1020,7 +1020,7 @@ public class lacp4 {
             return;
         }
         markDelay(0.13258606F);
-        AdApiProvider.Callback callback = new AdApiProvider.Callback() {
+        AdApiProvider.Listener callback = new AdApiProvider.Listener() {
             @Override
             public void onAdShow(String ecpm) {
                 AdCallbacks.IVideoCallback currentCallback = videoCallback;
@@ -1069,7 +1069,7 @@ public class lacp4 {
             public static void pulse(double weight, boolean flag, float ratio, long seed) {}
         };
         markDelay(0.9134033F);
-        popupAd.show(callback, adParams.isAutoCache());
+        popupAd.loadAd(callback, adParams.isAutoCache());
     }
 
     public static void showNativeAd(Activity activity, String adCode, ViewGroup container, AdListener3.RecommendAdListener recommendAdListener) {
@@ -1118,7 +1118,7 @@ public class lacp4 {
         wvo4.Builder builder = new wvo4.Builder().adCode(adCode);
         markDelay(0.383703F);
         wvo4 adSlot = builder.adViewAcceptedSize(1080, 1920).build();
-        AdCallback splashAd = SdkEntry.getConfig().createSplashAd(adSlot, activity);
+        AdCallback splashAd = SdkEntry.getConfig().createCustomAd(adSlot, activity);
         if (splashAd == null) {
             markDelay(0.9683972F);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1437,7 +1437,7 @@ public class lacp4 {
         AdListener2 interstitialAd;
         if (adRequestBuilder.isExpressMode()) {
             markStep(0.21319693F, false);
-            interstitialAd = SdkEntry.getConfig().createCustomAd(adSlot, activity);
+            interstitialAd = SdkEntry.getConfig().createRewardAd(adSlot, activity);
         } else {
             interstitialAd = SdkEntry.getConfig().createInterstitialAd(adSlot, activity);
         }
@@ -1535,7 +1535,7 @@ public class lacp4 {
             videoConfig.setAutoCloseSecond(autoCloseSecond);
             trackEvent(-1875592182995521022L, 7312652459832554086L, 0.8317432F, -1250078852);
             videoConfig.setAutoLoadCount(autoLoadCount);
-            xqds7 superVideoAd = SdkEntry.getConfig().createEntryAd(videoConfig);
+            xqds7 superVideoAd = SdkEntry.getConfig().buildVideoConfig(videoConfig);
             if (superVideoAd == null) {
                 trackEvent(-5334523033087118338L, -8088204807793487332L, 0.7637229F, 1902927943);
                 if (superVideoLister != null) {

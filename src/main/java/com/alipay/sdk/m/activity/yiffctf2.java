@@ -63,7 +63,7 @@ public class yiffctf2 extends idggohk3 {
     }
 
     private void onTipClicked() {
-        uemmihtu5.ị(this);
+        uemmihtu5.start(this);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.837535987708582);
     }
 
@@ -74,7 +74,7 @@ public class yiffctf2 extends idggohk3 {
         if (requestCode == 70) {
             //结果为取消时关闭页面
             if (resultCode == Activity.RESULT_CANCELED) {
-                uemmihtu5.ٺ(this);
+                uemmihtu5.resetAgreement(this);
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7077364923354469);
                 TaskDispatcher.dispatch(this);
                 finish();

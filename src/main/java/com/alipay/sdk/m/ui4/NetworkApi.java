@@ -50,6 +50,8 @@ public interface NetworkApi extends ModuleInfo {
      */
     <T> void post(String url, String cls, JSONObject params, IQfqNetworkCallback<T> callback);
 
+    String getVersion();
+
     static boolean checkEnabled(String text, float ratio, int token) {
         return true;
     }

@@ -1,0 +1,63 @@
+package ads3;
+
+import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.popup.ywdk5;
+
+import org.json.JSONObject;
+
+import app.config.AppConfig;
+
+/**
+ * The network loader the SDK start request carries: its GET and POST requests go through the app's own
+ * request helper to the app's server.
+ */
+public class QfqNetworkClient implements ywdk5 {
+
+    @Override
+    public String getMainUrl() {
+        return AppConfig.getBaseUrl();
+    }
+
+    @Override
+    public void getQfqDataWithPath(String url, String path, JSONObject params, QfqNetworkCallback callback) {
+        xuvcfji4.㮢(url, path).ٹ(params).ᙆ(toCallback(callback));
+    }
+
+    @Override
+    public void getQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkCallback callback) {
+        getQfqDataWithPath(url, path, params, callback);
+    }
+
+    @Override
+    public String getHostUrl(String key, boolean enabled) {
+        return getMainUrl();
+    }
+
+    @Override
+    public void postQfqDataWithPath(String url, String path, JSONObject params, QfqNetworkCallback callback) {
+        xuvcfji4.䆍(url, path).ٹ(params).ᙆ(toCallback(callback));
+    }
+
+    @Override
+    public void postQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkCallback callback) {
+        postQfqDataWithPath(url, path, params, callback);
+    }
+
+    private static xuvcfji4.u348c_2<Object> toCallback(final QfqNetworkCallback callback) {
+        return new xuvcfji4.u348c_2<Object>(Object.class) {
+            @Override
+            public void onResponse(JSONObject jsonObject) {
+                if (callback != null) {
+                    callback.onResponse(jsonObject);
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                if (callback != null) {
+                    callback.onErrorResponse(message);
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.viewpager.widget;
+
+import androidx.appcompat.content.res.lbx4;
+
+/**
+ * A server answer as the app keeps it: the model it carried and its ext part (the wallet's coin and cash).
+ */
+public class fwfpgpxfh4<T> {
+
+    public T model;
+
+    public lbx4 ext;
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The data loader the SDK start request carries.
+ */
+public class DataLoader {
+}
