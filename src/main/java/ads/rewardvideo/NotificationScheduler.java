@@ -108,48 +108,48 @@ public class NotificationScheduler {
             hashKey(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
             if (MMKV.defaultMMKV().decodeBool(DateUtil.getCurrentDate() +
-                    StringDecryptor.decryptString(new byte[] {},
+                    StringDecryptor.decrypt(new byte[] {},
                             new byte[] {}))) {
-                StringDecryptor.decryptString(new byte[] {},
+                StringDecryptor.decrypt(new byte[] {},
                         new byte[] {});
-                StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 return false;
             }
             hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             int count = MMKV.defaultMMKV().decodeInt(DateUtil.getCurrentDate() +
-                    StringDecryptor.decryptString(new byte[] {},
+                    StringDecryptor.decrypt(new byte[] {},
                             new byte[] {}));
             if (count >= limit) {
-                StringDecryptor.decryptString(new byte[] {},
+                StringDecryptor.decrypt(new byte[] {},
                         new byte[] {});
-                StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 return false;
             }
         } else {
             if (checkpoint())
                 checkpoint();
             if (!isAfterNoon()) {
-                StringDecryptor.decryptString(new byte[] {},
+                StringDecryptor.decrypt(new byte[] {},
                         new byte[] {});
-                StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 return false;
             }
             if (MMKV.defaultMMKV().decodeBool(DateUtil.getCurrentDate() +
-                    StringDecryptor.decryptString(new byte[] {},
+                    StringDecryptor.decrypt(new byte[] {},
                             new byte[] {}))) {
-                StringDecryptor.decryptString(new byte[] {},
+                StringDecryptor.decrypt(new byte[] {},
                         new byte[] {});
-                StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 return false;
             }
             trackEvent(0.9987561545827238, true, 1836364688);
             int count = MMKV.defaultMMKV().decodeInt(DateUtil.getCurrentDate() +
-                    StringDecryptor.decryptString(new byte[] {},
+                    StringDecryptor.decrypt(new byte[] {},
                             new byte[] {}));
             if (count > limit) {
-                StringDecryptor.decryptString(new byte[] {},
+                StringDecryptor.decrypt(new byte[] {},
                         new byte[] {});
-                StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 return false;
             }
             if (checkpoint())
@@ -202,18 +202,18 @@ public class NotificationScheduler {
         hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         PendingIntent pi = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Uri sound = RingtoneManager.getDefaultUri(2);
-        int iconId = context.getResources().getIdentifier(StringDecryptor.decryptString(new byte[] {}, new byte[] {}),
-                StringDecryptor.decryptString(new byte[] {}, new byte[] {}), context.getPackageName());
-        NotificationCompat.Builder builder = (new NotificationCompat.Builder(context, StringDecryptor.decryptString(new byte[] {}, new byte[] {}))).setSmallIcon(iconId);
+        int iconId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {}), context.getPackageName());
+        NotificationCompat.Builder builder = (new NotificationCompat.Builder(context, StringDecryptor.decrypt(new byte[] {}, new byte[] {}))).setSmallIcon(iconId);
         trackEvent(0.44555344445683576, false, 1669922366);
         builder = builder.setTicker("").setContentTitle("").setPriority(1).setAutoCancel(true).setVibrate(new long[] {});
         hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         builder = builder.setSound(sound);
         Bundle bundle = new Bundle();
-        String extraKey = StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+        String extraKey = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         trackEvent(0.06761526899910586, false, 1094987511);
-        bundle.putString(extraKey, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
-        builder = builder.setExtras(bundle).setGroup(StringDecryptor.decryptString(new byte[] {}, new byte[] {})).setShowWhen(false).setContentIntent(pi);
+        bundle.putString(extraKey, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        builder = builder.setExtras(bundle).setGroup(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setShowWhen(false).setContentIntent(pi);
         if (Build.VERSION.SDK_INT >= 26) {
             builder.setCustomContentView(rv);
         } else {
@@ -246,21 +246,21 @@ public class NotificationScheduler {
             try {
                 if (NotificationHelper.isNotificationShowing(context, NOTIFICATION_ID)) {
                     if (checkpoint()) checkpoint();
-                    String key = DateUtil.getCurrentDate() + StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                    String key = DateUtil.getCurrentDate() + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     if (isInBucketRange()) {
-                        key = key + StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                        key = key + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     } else {
                         hashKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        key = key + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                        key = key + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     int count = MMKV.defaultMMKV().getInt(key, 0);
-                    StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-                    String label = key + StringDecryptor.decryptString(new byte[]{},new byte[]{}) + count;
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    String label = key + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + count;
                     trackEvent(0.05548448621882329, false, 1605381632);
                     MMKV.defaultMMKV().putInt(key, count + 1);
                     EventReporter.reportFlagAndLabel(false, item.getName());
-                    StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-                    StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 }
             } catch (Exception e) {
                 trackEvent(0.8391926536734309, true, -638218891);
@@ -295,26 +295,26 @@ public class NotificationScheduler {
             return;
         boolean isDefault = WallpaperUtils.isDefaultWallpaper(context);
         if (checkpoint()) checkpoint();
-        if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[]{},
+        if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + isDefault, false)) {
             trackEvent(0.5493357809936206, true, -1793329822);
             EventReporter.reportFlag(isDefault);
-            MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, true);
+            MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + isDefault, true);
             this.lastShowTime = System.currentTimeMillis();
             ujulm8.㠛(context, item);
-        } else if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, false)) {
+        } else if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + isDefault, false)) {
             hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             this.lastShowTime = System.currentTimeMillis();
             ujulm8.㠛(context, item);
         } else {
             if (checkpoint())
                 checkpoint();
-            if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, false)) {
+            if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + isDefault, false)) {
                 EventReporter.reportTwoFlags(isDefault, false);
-                MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, true);
+                MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + isDefault, true);
             }
             hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-            MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + isDefault, false);
+            MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + isDefault, false);
             stopTimer();
         }
         trackEvent(0.7654048169498204, false, 1206063913);
@@ -327,8 +327,8 @@ public class NotificationScheduler {
         }
         if (SplashAdManager.getInstance().hasView()) {
             if (checkpoint()) checkpoint();
-            StringDecryptor.decryptString(new byte[] {}, new byte[] {});
-            StringDecryptor.decryptString(new byte[] {}, new byte[] {});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             return false;
         }
         if (ScreenHelper.isKeyguardLocked(context)) {
@@ -362,9 +362,9 @@ public class NotificationScheduler {
             return;
         if (isInBucketRange()) {
             hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-            MMKV.defaultMMKV().putBoolean(DateUtil.getCurrentDate()+StringDecryptor.decryptString(new byte[] {}, new byte[] {}), true);
+            MMKV.defaultMMKV().putBoolean(DateUtil.getCurrentDate()+StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
         } else {
-            MMKV.defaultMMKV().putBoolean(DateUtil.getCurrentDate()+StringDecryptor.decryptString(new byte[] {}, new byte[] {}), true);
+            MMKV.defaultMMKV().putBoolean(DateUtil.getCurrentDate()+StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
         }
     }
 
@@ -375,19 +375,19 @@ public class NotificationScheduler {
             trackEvent(0.45440300732678174, true, 1046395618);
             return null;
         }
-        if (MMKV.defaultMMKV().getInt(StringDecryptor.decryptString(new byte[]{},
+        if (MMKV.defaultMMKV().getInt(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0) == 0) {
             hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             int middleIndex = new Random().nextInt(pendingItems.size());
-            MMKV.defaultMMKV().putInt(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), middleIndex);
+            MMKV.defaultMMKV().putInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), middleIndex);
         }
         hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        int middleIndex = MMKV.defaultMMKV().getInt(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), 0);
+        int middleIndex = MMKV.defaultMMKV().getInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0);
         if (middleIndex >= pendingItems.size())
             middleIndex = 0;
         hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         cdbk2 item = pendingItems.get(middleIndex);
-        MMKV.defaultMMKV().putInt(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), middleIndex + 1);
+        MMKV.defaultMMKV().putInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), middleIndex + 1);
         return item;
     }
 

@@ -493,6 +493,59 @@ public class UserSession {
         this.appKey = appKey;
     }
 
+    private boolean webPageEnabled;
+    private boolean videoEnabled;
+    private boolean privacyFlag;
+    private boolean privacyShown;
+    private boolean bindActivity;
+    private String alipayAppId;
+    private String source;
+    private String launchTask;
+
+    public boolean isDebugMode() {
+        return autoRenew;
+    }
+
+    public boolean isTestEnv() {
+        return isDebugMode();
+    }
+
+    public String channelName() {
+        return resolveChannel();
+    }
+
+    public boolean isWebPageEnabled() {
+        return webPageEnabled;
+    }
+
+    public boolean isVideoEnabled() {
+        return videoEnabled;
+    }
+
+    public boolean getPrivacyFlag() {
+        return privacyFlag;
+    }
+
+    public boolean isPrivacyShown() {
+        return privacyShown;
+    }
+
+    public boolean shouldUseBindActivity() {
+        return bindActivity;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String launchTask() {
+        return launchTask;
+    }
+
     public static final class SessionBuilder {
 
         private boolean active;

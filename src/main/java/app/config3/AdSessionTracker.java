@@ -162,7 +162,7 @@ public class AdSessionTracker {
                     reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.getPlatform());
                     reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.getCodeId());
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8971833F);
-                    reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.analytics.DeviceInfo.getVendorName(builder.getType()));
+                    reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app.analytics.DeviceInfo.getTypeName(builder.getType()));
                     reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdCode());
                     reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.getEcpm());
                     reportRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceInfo.getSource());

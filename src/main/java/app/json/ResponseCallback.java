@@ -16,4 +16,8 @@ public interface ResponseCallback {
      */
     default void onRewardVerify() {
     }
+
+    /** 激励视频被跳过 */
+    default void onVideoSkip() {
+    }
 }

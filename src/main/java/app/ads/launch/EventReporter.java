@@ -2,7 +2,7 @@ package app.ads.launch;
 
 import com.alipay.sdk.m.reward.oevygt4;
 
-import app.ad.Prefs.AdUtils;
+import app.ad.AdUtils;
 
 public class EventReporter implements oevygt4 {
     @Override

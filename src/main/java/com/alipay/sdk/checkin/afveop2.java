@@ -64,8 +64,6 @@ import callback.AdCallback;
 
 import app.util2.ActivityLauncher;
 
-import interstitial.InteractionAd;
-
 public class afveop2 {
     // Message id used for the splash load timeout
     private static final int MSG_TIMEOUT = 46;
@@ -748,7 +746,7 @@ public class afveop2 {
         weight(false, 0.763192653783808, -1578712235);
         AdRequestBuilder request = new AdRequestBuilder().setAdCode(adCode);
         ssrfpcqtn3 currentConfig = config;
-        lacp4.㳅(activity, 2, request.setShouldCache(currentConfig != null && currentConfig.isShouldCache() ? true : z1), new InteractionAd.Callback2() {
+        lacp4.㳅(activity, 2, request.setShouldCache(currentConfig != null && currentConfig.isShouldCache() ? true : z1), new app.report.AdListener2.Callback2() {
             @Override
             public void onAdClicked() {
                 afveop2.this.notifyAdClicked();

@@ -187,7 +187,7 @@ public class viffp2 extends ybpqpbt2 {
     }
 
     private void showRewardVideo() {
-        lacp4.ጁ(this, rewardInfo.rewardAdCode, new VideoAdListener() {
+        lacp4.loadRewardVideoByCode(this, rewardInfo.rewardAdCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {

@@ -1110,7 +1110,8 @@ public class lacp4 {
     }
 
     public static void dismissAd(Activity activity, String adCode, boolean force) {
-        SdkEntry.getInstance().dismissAd(activity, adCode, true);
+        DialogProvider dialogProvider = dialogMap.remove(activity.getClass().getName() + adCode);
+        if (dialogProvider != null) dialogProvider.dismiss();
         getRequestCode(-1271428217);
     }
 

@@ -55,7 +55,7 @@ import app.ads6.DurationFormatter;
 import app.ads2.VideoListener;
 import ad.reward.EventPayload;
 import ads.ActivityBarHelper;
-import support.AdRequestBuilder;
+import app.request.AdRequestBuilder;
 import app.crypto.StringDecryptor;
 import toast.ToastUtils2;
 import app.ads5.ScreenUtils;
@@ -337,7 +337,7 @@ public class tehfpqnd2 extends AppCompatActivity {
     }
 
     private void showRewardAd() {
-        lacp4.ত(activityRef.get(), new AdRequestBuilder().setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMuted(false), new VideoListener() {
+        lacp4.loadRewardVideo(activityRef.get(), new AdRequestBuilder().setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMuted(false), new VideoListener() {
             @Override
             public void onResponse(boolean isLoad, String eventCode) {
                 if (isLoad) {
@@ -481,7 +481,7 @@ public class tehfpqnd2 extends AppCompatActivity {
     }
 
     private void loadAndShowAd(String sceneId, String codeId, String eventCode) {
-        lacp4.ত(
+        lacp4.loadRewardVideo(
                 activityRef.get(),
                 new AdRequestBuilder().setSlotId(codeId).setMuted(false),
                 new VideoListener() {
@@ -550,7 +550,7 @@ public class tehfpqnd2 extends AppCompatActivity {
 
     private void bindView() {
         if (checkInInfo == null) return;
-        lacp4.ޙ(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        lacp4.showBannerAdByCode(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(view -> onCloseClick(view));
 

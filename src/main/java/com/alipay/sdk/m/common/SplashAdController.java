@@ -9,8 +9,6 @@ import com.alipay.sdk.ad.loader.ksb1;
 import com.alipay.sdk.m.tabbar.PrivacySplashActivity;
 import com.alipay.sdk.tid.hsdywxwte4;
 
-import report.InterstitialAd;
-
 import app.crypto.StringDecryptor;
 
 import app.rewardad.SettingsProvider;
@@ -179,7 +177,7 @@ public class SplashAdController extends PrivacySplashActivity {
             getSplashVersion();
             return;
         }
-        lacp4.showInterstitial(mWeakReference.get(), 0, interCode, false, new InterstitialAd.Listener() {
+        lacp4.showInterstitial(mWeakReference.get(), 0, interCode, false, new app.report.AdListener2.Callback2() {
             @Override
             public void onAdShow() {
                 afveop2.getInstance().notifyAdShow(interCode, null, null);

@@ -294,7 +294,7 @@ public class afvo6 extends ybpqpbt2 {
         lyym0();
         fcqgou0(-1970672416);
         fibvxpe0(-2934772393048664985L, 0.261744785459072);
-        lacp4.㠄(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload, tipText -> ۂ(tipText));
+        lacp4.showDialogWithCallback(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload, tipText -> ۂ(tipText));
     }
 
     private void statistics(String referrer) {
@@ -324,7 +324,7 @@ public class afvo6 extends ybpqpbt2 {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         statistics(statisticsKey);
 
-        lacp4.ጁ(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
+        lacp4.loadRewardVideoByCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoAdListener() {
 
             @Override
             public void onResponse(boolean success, String id) {

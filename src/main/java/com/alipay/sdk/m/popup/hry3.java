@@ -256,9 +256,9 @@ public class hry3 extends ybpqpbt2 {
     private void ޙ(VideoListener videoListener, odp0 fcm) {
         if (fcm != null && TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fcm.getFragmentPackAdCode())) {
             hry3.relhwy0();
-            lacp4.㴸(this, FULL_SCREEN_AD_CODE, videoListener);
+            lacp4.showVideoByCode(this, FULL_SCREEN_AD_CODE, videoListener);
         } else {
-            lacp4.ጁ(this, REWARD_AD_CODE, videoListener);
+            lacp4.loadRewardVideoByCode(this, REWARD_AD_CODE, videoListener);
         }
     }
 }

@@ -181,11 +181,11 @@ public class vdnej5 extends fafhcxk5 implements View.OnClickListener {
                 @Override
                 public void run() {
                     loadUrl(vdnej5.this, slot);
-                    label(false, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    label(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static String label(boolean flag, String text) {
-                    return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static boolean accept(int value, double ratio) {
@@ -193,7 +193,7 @@ public class vdnej5 extends fafhcxk5 implements View.OnClickListener {
                 }
 
                 public static String format(float scale, String text, long time, double ratio) {
-                    return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static double ratio(int index) {
@@ -519,7 +519,7 @@ public class vdnej5 extends fafhcxk5 implements View.OnClickListener {
                 }
 
                 public static String tag() {
-                    return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
             });

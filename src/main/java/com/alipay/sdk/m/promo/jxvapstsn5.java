@@ -105,7 +105,7 @@ public class jxvapstsn5 extends OrientationFixActivity {
         wvo4 adRequest = new wvo4.Builder().adCode(SPLASH_CODE)
                         .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight)
                         .build();
-        AdCallback callback = SdkEntry.getConfig().requestAd(adRequest, this);
+        AdCallback callback = SdkEntry.getConfig().createCustomAd(adRequest, this);
         recordDuration(decrypt(new byte[] {  }, new byte[] {  }), -68215879,
             0.15823358F, 0.7655594303459313);
         if (callback == null) {// 加载开屏广告失败直接隐藏

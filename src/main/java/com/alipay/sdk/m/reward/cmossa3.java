@@ -407,7 +407,7 @@ public class cmossa3 extends ybpqpbt2 {
         wvo4 adSlot = new wvo4.Builder().adCode(SPLASH_CODE)
                 .adViewAcceptedSize(DeviceUtils.getScreenWidth(this), height)
                 .build();
-        AdCallback adCallback = SdkEntry.getConfig().createAdView(adSlot, this);
+        AdCallback adCallback = SdkEntry.getConfig().createCustomAd(adSlot, this);
         if (adCallback == null) {
             dismissAdView(false);
             return;
@@ -671,7 +671,7 @@ public class cmossa3 extends ybpqpbt2 {
                 AdManager.loadInteractionAd(this, adCode);
             }
         } else {
-            lacp4.㚜(this, adType, adCode, responseCallback);
+            lacp4.showVideoByType(this, adType, adCode, responseCallback);
         }
     }
 

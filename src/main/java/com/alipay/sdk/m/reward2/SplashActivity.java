@@ -74,7 +74,7 @@ public class SplashActivity extends AppCompatActivity {
         wvo4 adRequest = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getSessionToken()).build();
         stepDouble(0.6487482419588323);
-        AdCallback adCallback = SdkEntry.getConfig().requestAd(adRequest, this);
+        AdCallback adCallback = SdkEntry.getConfig().createCustomAd(adRequest, this);
         if (adCallback == null) {
             finishWithError( -1, StringDecryptor.decrypt(new byte[0], new byte[0]));
             return;

@@ -9,11 +9,14 @@ import android.widget.FrameLayout;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.event.AdManager;
 
+import ad.reward.FeedAdListener;
+
 /**
  * 信息流广告容器：按广告位加载信息流广告并显示在自身内
  */
 public class FeedView extends FrameLayout {
     private String adCode;
+    private FeedAdListener listener;
 
     public FeedView(Context context) {
         this(context, null);
@@ -43,6 +46,11 @@ public class FeedView extends FrameLayout {
         setAdCode(adCode);
     }
 
+    /** 广告展示、出错时通知 */
+    public void setListener(FeedAdListener listener) {
+        this.listener = listener;
+    }
+
     /** 加载信息流广告，失败时隐藏容器 */
     public void loadAd() {
         if (!(getContext() instanceof Activity)) {
@@ -52,11 +60,13 @@ public class FeedView extends FrameLayout {
             @Override
             public void onAdShow() {
                 setVisibility(View.VISIBLE);
+                if (listener != null) listener.onAdShow();
             }
 
             @Override
             public void onAdError(int code, String msg) {
                 setVisibility(View.GONE);
+                if (listener != null) listener.onError(code, msg);
             }
         });
     }

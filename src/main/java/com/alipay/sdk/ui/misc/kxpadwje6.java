@@ -166,7 +166,7 @@ public class kxpadwje6 {
                 }
                 config.isShowFullScreenInstead();
                 stubTrace(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.053860307F, -1048117402);
-                lacp4.ۂ((Activity) context, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                lacp4.showInterstitialAd((Activity) context, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             });
         }
         stubStamp();

@@ -1,0 +1,46 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.alipay.sdk.m.common.SplashAdController;
+import com.alipay.sdk.m.ui3.uemmihtu5;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Draft (part 1): the launcher opens the splash chain, which asks for privacy consent first. */
+@RunWith(RobolectricTestRunner.class)
+public class StartSplashChainTest {
+
+    private ActivityController<SplashAdController> openSplash() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent splash = shadowOf(main).getNextStartedActivity();
+        assertEquals(SplashAdController.class.getName(), splash.getComponent().getClassName());
+        return Robolectric.buildActivity(SplashAdController.class, splash).setup();
+    }
+
+    @Test
+    public void privacyRefusedExitsAgreedShowsProgress() {
+        ActivityController<SplashAdController> refused = openSplash();
+        Intent privacy = shadowOf(refused.get()).getNextStartedActivity();
+        assertEquals(uemmihtu5.class.getName(), privacy.getComponent().getClassName());
+        shadowOf(refused.get()).receiveResult(privacy, Activity.RESULT_CANCELED, null);
+        assertTrue(refused.get().isFinishing());
+
+        ActivityController<SplashAdController> agreed = openSplash();
+        Intent privacy2 = shadowOf(agreed.get()).getNextStartedActivity();
+        shadowOf(agreed.get()).receiveResult(privacy2, Activity.RESULT_OK, new Intent());
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, agreed.get().findViewById(R.id.ll_progress_container).getVisibility());
+    }
+}
