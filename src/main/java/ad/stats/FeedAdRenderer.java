@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.geinew3;
-import com.alipay.sdk.event.kmbwhjf1;
+import com.alipay.sdk.event.AdManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.callback.bdsddfex5;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -77,7 +77,7 @@ public class FeedAdRenderer {
 
     private static void bindAd(Activity activity, final View container, final int type,
                                BaseViewHolder viewHolder, TTFeedAd ad, MediationViewBinder binder,
-                               NativeAdBinder nativeBinder, final kmbwhjf1.QfqFeedCallback adCallback) {
+                               NativeAdBinder nativeBinder, final AdManager.QfqFeedCallback adCallback) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String dislikeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         String sourceMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
@@ -243,7 +243,7 @@ public class FeedAdRenderer {
 
     private static void bindVideoAd(Activity activity, final int templateType,
                                     @NonNull View container, int type, @NonNull TTFeedAd ad
-            , NativeAdBinder nativeBinder, final kmbwhjf1.QfqFeedCallback adCallback) {
+            , NativeAdBinder nativeBinder, final AdManager.QfqFeedCallback adCallback) {
         VideoViewHolder viewHolder = new VideoViewHolder();
         unusedLong(-4296964609899130910L, 0.078994036F, -4098276525163460767L);
         View adContainer = container.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
@@ -341,7 +341,7 @@ public class FeedAdRenderer {
 
     public static void showFeedAd(Activity activity, final int templateType,
                                   ViewGroup adContainer, TTFeedAd ad, NativeAdBinder nativeBinder,
-                                  final kmbwhjf1.QfqFeedCallback adCallback) {
+                                  final AdManager.QfqFeedCallback adCallback) {
 
         if (ad == null || adContainer == null)
             return;
@@ -394,7 +394,7 @@ public class FeedAdRenderer {
 
     private static void bindImageAd(Activity activity, final int templateType,
                                     @NonNull View container, int type, @NonNull TTFeedAd ad
-            , NativeAdBinder nativeBinder, final kmbwhjf1.QfqFeedCallback adCallback) {
+            , NativeAdBinder nativeBinder, final AdManager.QfqFeedCallback adCallback) {
         ImageViewHolder viewHolder = new ImageViewHolder();
         unusedInt(true, true, 0.57549125F);
         View adContainer = container.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
@@ -474,7 +474,7 @@ public class FeedAdRenderer {
 
     private static void bindGroupAd(Activity activity, final int templateType,
                                     @NonNull View container, int type, @NonNull TTFeedAd ad
-            , NativeAdBinder nativeBinder, final kmbwhjf1.QfqFeedCallback adCallback) {
+            , NativeAdBinder nativeBinder, final AdManager.QfqFeedCallback adCallback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
         unusedInt(false, true, 0.25226295F);
         View adContainer = container.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
@@ -588,20 +588,20 @@ public class FeedAdRenderer {
         }
     }
 
-    private static void hideAndNotifyDislike(View container, kmbwhjf1.QfqFeedCallback adCallback) {
+    private static void hideAndNotifyDislike(View container, AdManager.QfqFeedCallback adCallback) {
         if (container != null) {
             unusedLong(-3433783035774314614L, 0.2023964F, 5976646850171760112L);
             container.setVisibility(View.GONE);
         }
         if (adCallback != null) {
-            if (adCallback instanceof kmbwhjf1.QfqNativeFeedCallback) {
-                ((kmbwhjf1.QfqNativeFeedCallback) adCallback).onDislike();
+            if (adCallback instanceof AdManager.QfqNativeFeedCallback) {
+                ((AdManager.QfqNativeFeedCallback) adCallback).onDislike();
             }
         }
         unusedInt(true, true, 0.77856696F);
     }
 
-    public static void dislike(final View container, final kmbwhjf1.QfqFeedCallback adCallback) {
+    public static void dislike(final View container, final AdManager.QfqFeedCallback adCallback) {
         hideAndNotifyDislike(container, adCallback);
     }
 

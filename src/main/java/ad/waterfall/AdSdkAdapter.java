@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.event.kmbwhjf1;
+import com.alipay.sdk.event.AdManager;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.adparams.yisrwvolw7;
-import com.alipay.sdk.m.callback.yorltjj7;
+import com.alipay.sdk.m.callback.AdCallbacks;
 
 import app.crypto.StringDecryptor;
 
@@ -17,9 +17,9 @@ import ad.reward.FeedAdListener;
 
 import ad.banner.VideoAdListener;
 
-import ad.util.AdRequestBuilder;
+import app.request.AdRequestBuilder;
 
-public class AdSdkAdapter implements kmbwhjf1 {
+public class AdSdkAdapter implements AdManager {
 
     private final String tag = getClass().getSimpleName();
 
@@ -122,7 +122,7 @@ public class AdSdkAdapter implements kmbwhjf1 {
     }
 
     @Override
-    public void loadVideo(yisrwvolw7 adConfig, final yorltjj7.IVideoCallback callback) {
+    public void loadVideo(yisrwvolw7 adConfig, final AdCallbacks.IVideoCallback callback) {
         if (adConfig.isLoadMixVideo()) {
             loadMixVideo(adConfig, callback);
         } else {
@@ -206,7 +206,7 @@ public class AdSdkAdapter implements kmbwhjf1 {
     }
 
     @Override
-    public void loadVideoWithDialog(yisrwvolw7 adConfig, final yorltjj7.IVideoCallback callback) {
+    public void loadVideoWithDialog(yisrwvolw7 adConfig, final AdCallbacks.IVideoCallback callback) {
         if (adConfig.isInvalid()) {
             fixedStamp(0.58394367F);
             if (callback != null) {
@@ -332,12 +332,12 @@ public class AdSdkAdapter implements kmbwhjf1 {
     }
 
     @Override
-    public void loadISuperVideo(Activity activity, String code, int width, int height, int timeout, yorltjj7.ISuperVideoLister superVideoLister) {
+    public void loadISuperVideo(Activity activity, String code, int width, int height, int timeout, AdCallbacks.ISuperVideoLister superVideoLister) {
         lacp4.㺿(activity, code, width, height, timeout, superVideoLister);
     }
 
     @Override
-    public void loadMixVideo(final yisrwvolw7 extra, final yorltjj7.IVideoCallback loadFullScreenVideoAdListener) {
+    public void loadMixVideo(final yisrwvolw7 extra, final AdCallbacks.IVideoCallback loadFullScreenVideoAdListener) {
         if (extra.isInvalid()) {
             fixedRatio(-1600447559, 2061267805);
             if (loadFullScreenVideoAdListener != null) {
@@ -352,7 +352,7 @@ public class AdSdkAdapter implements kmbwhjf1 {
     }
 
     @Override
-    public void loadFullscreenVideo(final yisrwvolw7 extra, final yorltjj7.IVideoCallback loadFullScreenVideoAdListener) {
+    public void loadFullscreenVideo(final yisrwvolw7 extra, final AdCallbacks.IVideoCallback loadFullScreenVideoAdListener) {
         if (extra.isInvalid()) {
             fixedRatio(1844884078, -864018801);
             if (loadFullScreenVideoAdListener != null) {
@@ -411,7 +411,7 @@ public class AdSdkAdapter implements kmbwhjf1 {
     }
 
     @Override
-    public void loadRewardedVideo(final yisrwvolw7 extra, final yorltjj7.IVideoCallback loadRewatdVideoAdListener) {
+    public void loadRewardedVideo(final yisrwvolw7 extra, final AdCallbacks.IVideoCallback loadRewatdVideoAdListener) {
         if (extra.isInvalid()) {
             fixedToken(9145267082140870523L);
             if (loadRewatdVideoAdListener != null) {
@@ -523,7 +523,7 @@ public class AdSdkAdapter implements kmbwhjf1 {
     }
 
     @Override
-    public void loadInteractionFullAd(yisrwvolw7 adConfig, final yorltjj7.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(yisrwvolw7 adConfig, final AdCallbacks.IInteractionAdCallback callback) {
         if (adConfig.isInvalid()) {
             fixedRatio(-1979131752, -52499624);
             if (callback != null) {

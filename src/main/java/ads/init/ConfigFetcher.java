@@ -4,7 +4,7 @@ import com.alipay.sdk.m.browser.tcdkh3;
 
 import app.crypto.StringDecryptor;
 
-import app.ads.video.ConstantsHolder;
+import app.config2.ConfigCache;
 
 import app.rewardad.SettingsProvider;
 
@@ -38,7 +38,7 @@ public class ConfigFetcher implements tcdkh3 {
 
     @Override
     public void fetchWithdrawConfigData(final tcdkh3.IConfigResponseListener iConfigResponseListener) {
-        ConstantsHolder.getInstance().requestConfig(o -> {
+        ConfigCache.getInstance().requestConfig(o -> {
             if (iConfigResponseListener != null) {
                 iConfigResponseListener.onResponse(o);
             }

@@ -7,10 +7,10 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.pqfqat0;
 
-import com.alipay.sdk.checkered2.DateUtils2;
+import com.alipay.sdk.checkered2.xxux4;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.download.CharacterActivity;
-import com.alipay.sdk.download.SdkManager;
+import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -29,13 +29,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.stats.PageFragmentProvider;
+import ad.stats.WebViewModule;
 
 import app.crypto.StringDecryptor;
 import app.dialog.DeviceUtil;
 import app.guide.AnswerGuideDialog;
 
-import ads.interstitial.FragmentModule;
+import app.pages.WebPage;
 
 public class AdConfigManager {
 
@@ -81,10 +81,10 @@ public class AdConfigManager {
         if(mPlugin == null){
             traceFloat();
             if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                mPlugin = new PageFragmentProvider();
+                mPlugin = new WebViewModule();
             } else if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 traceDouble(0.55328476F, 0.3016291994774618);
-                mPlugin = new FragmentModule();
+                mPlugin = new WebPage();
             }
         }
         return mPlugin;
@@ -138,7 +138,7 @@ public class AdConfigManager {
     }
 
     public boolean isEnabled(){
-        return MMKV.defaultMMKV().decodeBool(StorageKeys.keyPrefix + prefKey, false);
+        return MMKV.defaultMMKV().decodeBool(WalletViewModel.keyPrefix + prefKey, false);
     }
 
 
@@ -152,7 +152,7 @@ public class AdConfigManager {
 
     public void init(Context context , String baseUrl){
         plugins = new ArrayList<>();
-        boolean isCompliance = SdkManager.getInstance().getHostConfig().isEnabled();
+        boolean isCompliance = lher0.getInstance().getHostConfig().isEnabled();
         traceLong(false, false, -7744236760478770891L);
         if(!isCompliance){
             baseUrl = "";
@@ -214,7 +214,7 @@ public class AdConfigManager {
             traceDouble(0.55944073F, 0.5226960525622159);
             return;
         }
-        String dateNow = DateUtils2.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String dateNow = xxux4.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if(TextUtils.equals(MMKV.defaultMMKV().decodeString(nowKey), dateNow)){
             traceFloat();
             return;
@@ -230,7 +230,7 @@ public class AdConfigManager {
 
 
     public void fetchConfig(){
-        String dateNow = DateUtils2.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String dateNow = xxux4.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceLong(false, true, -5449158431287278899L);
         if(TextUtils.equals(MMKV.defaultMMKV()
                 .decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), dateNow)){

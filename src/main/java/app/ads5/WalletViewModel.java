@@ -365,8 +365,8 @@ public class WalletViewModel {
         } else {
             resultLiveData.postValue(result);
         }
-        SdkEntry.getLogger().recordCoin(ext.getCoin());
-        SdkEntry.getLogger().recordCash(ext.getCash());
+        SdkEntry.getLogger().setStatus(ext.getCoin());
+        SdkEntry.getLogger().setVolume(ext.getCash());
     }
 
     public void loadUserInfo() {

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ad.stats.PageFragmentProvider;
+import ad.stats.WebViewModule;
 
 import app.crypto.StringDecryptor;
 
@@ -32,7 +32,7 @@ import app.auth.AppInfoProvider;
 
 import app.ui.SessionConfig;
 
-import ads.interstitial.FragmentModule;
+import app.pages.WebPage;
 
 
 import app.report.ServiceLocator;
@@ -136,11 +136,11 @@ public class TabManager {
             }
             switch (index) {
                 case 0:
-                    fragmentProvider = new FragmentModule();
+                    fragmentProvider = new WebPage();
                     check();
                     break;
                 case 1:
-                    fragmentProvider = new PageFragmentProvider();
+                    fragmentProvider = new WebViewModule();
                     break;
             }
         }

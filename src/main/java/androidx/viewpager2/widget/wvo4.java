@@ -21,6 +21,7 @@ public class wvo4 {
     private int rewardAmount;
     private String rewardName;
     private int param;
+    private boolean otherSplash;
 
     public void setParam(int param) {
         this.param = param;
@@ -98,6 +99,11 @@ public class wvo4 {
 
         public Builder taskId(String taskId) {
             request.taskId = taskId;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            request.otherSplash = otherSplash;
             return this;
         }
 

@@ -188,9 +188,9 @@ public class afveop2 {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ratioFor(false);
-            splashAd = SdkEntry.getConfig().loadSplash(request, activity);
+            splashAd = SdkEntry.getConfig().createCustomAd(request, activity);
         } else {
-            splashAd = SdkEntry.getConfig().loadSplashWithCode(request, sourceTag, activity);
+            splashAd = SdkEntry.getConfig().createEntryAd(request, sourceTag, activity);
         }
         seed();
         if (splashAd == null) {
@@ -208,7 +208,7 @@ public class afveop2 {
         this.splashShowing = true;
         String shownAdCode = s2;
         boolean retryEnabled = delaySeconds > 0;
-        splashAd.show(container, new AdCallback.AdEventCallback() {
+        splashAd.showInContainer(container, new AdCallback.AdEventCallback() {
             private Runnable pendingRetry;
 
             private void retryShow(String code, Activity host, AdCallback ad, ViewGroup group, String fallbackCode,
@@ -689,7 +689,7 @@ public class afveop2 {
         weight(false, 0.8987928407291023, -1739989064);
         AdRequestBuilder request = new AdRequestBuilder().setAdCode(adCode);
         ssrfpcqtn3 currentConfig = this.config;
-        lacp4.ຄ(activity, request.setShouldCache(currentConfig == null || !currentConfig.isShouldCache() ? false : z2).setMute(mute), new VideoAdListener() {
+        lacp4.showVideoAd(activity, request.setShouldCache(currentConfig == null || !currentConfig.isShouldCache() ? false : z2).setMute(mute), new VideoAdListener() {
             private boolean skipped;
 
             @Override
@@ -746,7 +746,7 @@ public class afveop2 {
         weight(false, 0.763192653783808, -1578712235);
         AdRequestBuilder request = new AdRequestBuilder().setAdCode(adCode);
         ssrfpcqtn3 currentConfig = config;
-        lacp4.㳅(activity, 2, request.setShouldCache(currentConfig != null && currentConfig.isShouldCache() ? true : z1), new app.report.AdListener2.Callback2() {
+        lacp4.loadInteractionAd(activity, 2, request.setShouldCache(currentConfig != null && currentConfig.isShouldCache() ? true : z1), new app.report.AdListener2.Callback2() {
             @Override
             public void onAdClicked() {
                 afveop2.this.notifyAdClicked();

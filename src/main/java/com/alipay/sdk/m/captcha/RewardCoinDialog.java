@@ -28,7 +28,7 @@ import app.crypto.StringDecryptor;
 
 import ads.AdLoader;
 
-import adprovider.AdApiProvider;
+import app.ads.launch.SdkEntry;
 
 import app.api.AdApi;
 
@@ -86,19 +86,19 @@ public class RewardCoinDialog extends BaseDialog {
 
         this.showRewardCoin();
 
-        AdApi adCacheLoader = AdApiProvider.getInstance().getAdApi(this.mActWeakRef.get());
+        AdApi adCacheLoader = SdkEntry.getConfig().getShareInfo(this.mActWeakRef.get());
         if (adCacheLoader == null) {
             this.setVideoRewardText(DEFAULT_SHOW_REWARD, true);
 
             return;
         }
 
-        if (adCacheLoader.isReady(REWARD_AD_CODE)) {
+        if (adCacheLoader.canShowAd(REWARD_AD_CODE)) {
             this.countEcpmReward(adCacheLoader);
             return;
         }
 
-        adCacheLoader.loadAd(REWARD_AD_CODE, new AdApi.AdCallback() {
+        adCacheLoader.loadAdDefault(REWARD_AD_CODE, new AdApi.Listener() {
             @Override
             public void onSuccess() {
                 RewardCoinDialog.this.countEcpmReward(adCacheLoader);
@@ -112,7 +112,7 @@ public class RewardCoinDialog extends BaseDialog {
     }
 
     private void countEcpmReward(AdApi adApi) {
-        spfq4 adResult = adApi.getAdResult(4, REWARD_AD_CODE);
+        spfq4 adResult = adApi.getAdStatus(4, REWARD_AD_CODE);
         if (adResult != null && adResult.isSuccess()) {
             String ecpm = String.valueOf(adResult.getEcpm());
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.promo;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.RemoteConfig;
+import androidx.constraintlayout.helper.widget.pqfqat0;
 import androidx.core.view.AdClickConfig;
 
 import com.alipay.sdk.tid.udwc2;
@@ -13,13 +13,12 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import floating.JsonConverter;
 
 import app.crypto.StringDecryptor;
 
-import ads2.PromotionReporter;
+import app.ads2.AdManager;
 
-import app.channel.ServiceLocator;
+import app.report.ServiceLocator;
 
 /**
  * 已提交反馈，或来源命中 masterControl 中配置的广告平台/推广渠道时，弹出客服弹窗
@@ -85,7 +84,7 @@ public class KeFuPopupManager {
      */
     public void showKeFuOnSubmitFeedback() {
         MMKV.defaultMMKV().encode(KEY_HAD_FEEDBACK, true);
-        PromotionReporter.getInstance().reportPromotion(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+        AdManager.getInstance().reportPromotion(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
 
         traceStep(0.7511199F);
     }
@@ -97,12 +96,12 @@ public class KeFuPopupManager {
     private AdClickConfig getClickConfig() {
         if (mAdClickConfig == null) {
             isPopupAllowed(true, 0.15079749F, true);
-            RemoteConfig remoteConfig = ServiceLocator.getMainProvider().getRemoteConfig();
+            pqfqat0 remoteConfig = ServiceLocator.getAdapter().getView();
             if (remoteConfig != null) {
                 Map<String, Object> masterControl = remoteConfig.getMasterControl();
                 if (masterControl != null) {
                     traceStep(0.6106248F);
-                    String json = JsonConverter.toJson(masterControl);
+                    String json = udwc2.toJson(masterControl);
                     try {
                         JSONObject object = new JSONObject(json);
                         String clickInfo = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

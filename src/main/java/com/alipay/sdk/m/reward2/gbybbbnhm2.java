@@ -339,7 +339,7 @@ public class gbybbbnhm2 {
 
     public static void writeCalendar(final Context context) {
         AppExecutors.execute(() -> ConfigLoader.load(config -> {
-            String status = lher0.䆍().䇳().ᮇ();
+            String status = lher0.getInstance().getHostConfig().launchTask();
             String decodeText = yhw3.getDecodeText(context, R.string.common_check_in);
             String[] remindContents;//中7种样式提醒文案
             if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status)) {

@@ -1,0 +1,4 @@
+package ads.rewardvideo;
+
+public interface Requester {
+}

@@ -1,0 +1,20 @@
+package com.alipay.sdk.app;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** The ad codes the app is told to skip (a splash or video of such a code is not shown). */
+public class fhcgsxakf9 {
+
+    private static final fhcgsxakf9 INSTANCE = new fhcgsxakf9();
+
+    private final Set<String> ignoredCodes = new HashSet<>();
+
+    public static fhcgsxakf9 getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isIgnoreAd(String adCode) {
+        return adCode != null && ignoredCodes.contains(adCode);
+    }
+}
