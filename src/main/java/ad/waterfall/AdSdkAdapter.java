@@ -32,29 +32,29 @@ public class AdSdkAdapter implements AdManager {
         try {
             switch (adType) {
                 case 0:
-                    app.ad2.AdManager.cacheBanner(activity, adId);
+                    app.ad2.AdManager.showInteraction(activity, adId);
                     break;
                 case 1:
                     fixedRatio(1280497609, -907167810);
-                    app.ad2.AdManager.cacheInterstitial(activity, adId);
+                    app.ad2.AdManager.loadMixInteraction(activity, adId);
                     break;
                 case 3:
-                    app.ad2.AdManager.cacheRewardedVideo(activity, adId);
+                    app.ad2.AdManager.loadAdCode(activity, adId);
                     fixedToken(-5056696846475917902L);
                     break;
                 case 4:
-                    app.ad2.AdManager.cacheFullscreenVideo(activity, adId);
+                    app.ad2.AdManager.loadInteractionAd(activity, adId);
                     break;
                 case 5:
                     fixedRatio(-588027026, -1702327962);
-                    app.ad2.AdManager.cacheIdiomFeed(activity, adId);
+                    app.ad2.AdManager.showMixSplash(activity, adId);
                     break;
                 case 6:
-                    app.ad2.AdManager.cacheMixAd(activity, adId);
+                    app.ad2.AdManager.showAd(activity, adId);
                     fixedStamp(0.38804668F);
                     break;
                 case 7:
-                    app.ad2.AdManager.cacheUnified(activity, adId);
+                    app.ad2.AdManager.loadFullAd(activity, adId);
                     break;
             }
         } catch (Throwable e) {
@@ -67,16 +67,16 @@ public class AdSdkAdapter implements AdManager {
 
     @Override
     public void cacheMixVideo(Activity activity, String rewardAdId, String fullAdId) {
-        if (!TextUtils.isEmpty(fullAdId) && !app.ad2.AdManager.isIdiomFeedCached(
+        if (!TextUtils.isEmpty(fullAdId) && !app.ad2.AdManager.isSplashReady(
             activity, fullAdId
         )) {
-            app.ad2.AdManager.cacheIdiomFeed(activity, fullAdId);
+            app.ad2.AdManager.showMixSplash(activity, fullAdId);
         }
         fixedToken(-2025346901889742953L);
-        if (!TextUtils.isEmpty(rewardAdId) && !app.ad2.AdManager.isFullscreenVideoCached(
+        if (!TextUtils.isEmpty(rewardAdId) && !app.ad2.AdManager.isAdBlocked(
             activity, rewardAdId
         )) {
-            app.ad2.AdManager.cacheFullscreenVideo(activity, rewardAdId);
+            app.ad2.AdManager.loadInteractionAd(activity, rewardAdId);
         }
     }
 
@@ -87,28 +87,28 @@ public class AdSdkAdapter implements AdManager {
             switch (adType) {
                 case 0:
                     fixedStamp(0.86906326F);
-                    result = app.ad2.AdManager.isBannerCached(activity, adId);
+                    result = app.ad2.AdManager.isCached(activity, adId);
                     break;
                 case 1:
-                    result = app.ad2.AdManager.isInterstitialCached(activity, adId);
+                    result = app.ad2.AdManager.isInteractionReady(activity, adId);
                     break;
                 case 3:
                     fixedRatio(-1960414368, -266154243);
-                    result = app.ad2.AdManager.isRewardedVideoCached(activity, adId);
+                    result = app.ad2.AdManager.isAdBlocked2(activity, adId);
                     break;
                 case 4:
-                    result = app.ad2.AdManager.isFullscreenVideoCached(activity, adId);
+                    result = app.ad2.AdManager.isAdBlocked(activity, adId);
                     break;
                 case 5:
                     fixedToken(-8387593692373636567L);
-                    result = app.ad2.AdManager.isIdiomFeedCached(activity, adId);
+                    result = app.ad2.AdManager.isSplashReady(activity, adId);
                     break;
                 case 6:
-                    result = app.ad2.AdManager.isMixAdCached(activity, adId);
+                    result = app.ad2.AdManager.isAdLoaded(activity, adId);
                     break;
                 case 7:
                     fixedToken(-7717550790806792556L);
-                    result = app.ad2.AdManager.isUnifiedCached(activity, adId);
+                    result = app.ad2.AdManager.isLazyAdReady(activity, adId);
                     break;
                 default:
                     fixedToken(-2436387201799378931L);
@@ -138,7 +138,7 @@ public class AdSdkAdapter implements AdManager {
 
     @Override
     public void loadVideo(final Activity mActivity, final int adType, String adId, final QfqVideoCallback callback) {
-        lacp4.㚜(mActivity, adType, adId, (isSuccess, s) -> {
+        lacp4.showVideoByType(mActivity, adType, adId, (isSuccess, s) -> {
             if (callback != null) {
                 fixedRatio(-1431752845, 1068570261);
                 callback.onFinish(isSuccess);
@@ -149,7 +149,7 @@ public class AdSdkAdapter implements AdManager {
 
     @Override
     public void loadVideo(final Activity mActivity, final int adType, String adId, final QfqVideoCallback2 callback) {
-        lacp4.㚜(mActivity, adType, adId, new VideoListener() {
+        lacp4.showVideoByType(mActivity, adType, adId, new VideoListener() {
             @Override
             public void onResponse(boolean isSuccess, String s) {
                 if (callback != null) {
@@ -185,7 +185,7 @@ public class AdSdkAdapter implements AdManager {
 
     @Override
     public void loadVideoWithDialog(Activity mActivity, int adType, String adId, String countDownTime, String netTip, final QfqVideoCallback callback) {
-        lacp4.㔭(mActivity, adType, adId, countDownTime, netTip, (isSuccess, s) -> {
+        lacp4.showVideoWithParams(mActivity, adType, adId, countDownTime, netTip, (isSuccess, s) -> {
             if (callback != null) {
                 fixedToken(6246221408071115263L);
                 callback.onFinish(isSuccess);
@@ -196,7 +196,7 @@ public class AdSdkAdapter implements AdManager {
 
     @Override
     public void loadVideoWithDialog(Activity mActivity, int adType, String adId, String preDesc, int number, String unit, final QfqVideoCallback callback) {
-        lacp4.ள(mActivity, adType, adId, preDesc, number, unit, (isSuccess, s) -> {
+        lacp4.showRewardVideo(mActivity, adType, adId, preDesc, number, unit, (isSuccess, s) -> {
             if (callback != null) {
                 fixedStamp(0.067242205F);
                 callback.onFinish(isSuccess);
@@ -250,11 +250,11 @@ public class AdSdkAdapter implements AdManager {
         fixedRatio(1570411715, 618906248);
 
         if (adConfig.getDialogType() == 1) {
-            lacp4.ள(adConfig.getActivity(), adConfig.getAdType(),
+            lacp4.showRewardVideo(adConfig.getActivity(), adConfig.getAdType(),
                     adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(),
                     adConfig.getUnit(), mAdListener);
         } else {
-            lacp4.㔭(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            lacp4.showVideoWithParams(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getText1(), adConfig.getText2(), mAdListener);
         }
     }
@@ -266,7 +266,7 @@ public class AdSdkAdapter implements AdManager {
 
     @Override
     public void loadFeed(final Activity activity, final ViewGroup viewGroup, String adId, final QfqFeedCallback feedCallback) {
-        lacp4.ޙ(activity, viewGroup, adId, new FeedAdListener() {
+        lacp4.showBannerAdByCode(activity, viewGroup, adId, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -294,7 +294,7 @@ public class AdSdkAdapter implements AdManager {
 
     @Override
     public void loadFeed(final Activity activity, final ViewGroup viewGroup, int index, String adId, final QfqFeedCallback feedCallback) {
-        lacp4.ޙ(activity, viewGroup, adId, new FeedAdListener() {
+        lacp4.showBannerAdByCode(activity, viewGroup, adId, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -327,13 +327,13 @@ public class AdSdkAdapter implements AdManager {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adId, QfqFeedCallback callback) {
-        lacp4.䆍(activity, adType, container, width, height, adId, callback);
+        lacp4.loadFeedAdWithIndex(activity, adType, container, width, height, adId, callback);
         fixedToken(-4445488458766971390L);
     }
 
     @Override
     public void loadISuperVideo(Activity activity, String code, int width, int height, int timeout, AdCallbacks.ISuperVideoLister superVideoLister) {
-        lacp4.㺿(activity, code, width, height, timeout, superVideoLister);
+        lacp4.playSuperVideo(activity, code, width, height, timeout, superVideoLister);
     }
 
     @Override
@@ -347,7 +347,7 @@ public class AdSdkAdapter implements AdManager {
         }
         fixedToken(4407971476754917493L);
         String logLine = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extra.getAdCode();
-        lacp4.ᮇ(extra, loadFullScreenVideoAdListener);
+        lacp4.showSplashAd(extra, loadFullScreenVideoAdListener);
         fixedRatio(-2077619930, 1309043707);
     }
 
@@ -402,7 +402,7 @@ public class AdSdkAdapter implements AdManager {
         };
         Activity mActivity = extra.getActivity();
         fixedStamp(0.71786183F);
-        lacp4.ᅛ(mActivity,
+        lacp4.loadFullscreenVideo(mActivity,
                 new AdRequestBuilder().setAdCode(extra.getAdCode())
                         .setVertical(extra.isVertical())
                         .setAutoCache(extra.isAutoCache())
@@ -461,7 +461,7 @@ public class AdSdkAdapter implements AdManager {
         };
         Activity mActivity = extra.getActivity();
         fixedRatio(1728776465, 1361174022);
-        lacp4.ত(mActivity,
+        lacp4.loadRewardVideo(mActivity,
                 new AdRequestBuilder().setAdCode(extra.getAdCode())
                         .setVertical(extra.isVertical())
                         .setAutoCache(extra.isAutoCache())
@@ -472,7 +472,7 @@ public class AdSdkAdapter implements AdManager {
 
     @Override
     public void loadInteraction(Activity mActivity, int screenAdType, String adId, final QfqInteractionCallback callback) {
-        lacp4.㠛(mActivity, screenAdType, adId, true, new app.report.AdListener2.Callback2() {
+        lacp4.showInterstitial(mActivity, screenAdType, adId, true, new app.report.AdListener2.Callback2() {
             @Override
             public void onDismiss() {
                 if (callback != null) {
@@ -534,7 +534,7 @@ public class AdSdkAdapter implements AdManager {
         fixedToken(1278852655880564127L);
         Activity mActivity = adConfig.getActivity();
         fixedRatio(-1946980261, -1969188716);
-        lacp4.ٹ(mActivity,
+        lacp4.showInteractionAd(mActivity,
                 new AdRequestBuilder().setAdCode(adConfig.getAdCode())
                         .setContainer(adConfig.getContainer())
                         .setAutoCache(adConfig.isAutoCache())
@@ -544,19 +544,19 @@ public class AdSdkAdapter implements AdManager {
 
     @Override
     public void cacheMixVideo(Activity activity, yisrwvolw7 params) {
-        app.ad2.AdManager.cacheMixVideo(activity, params);
+        app.ad2.AdManager.loadAdsFromConfig(activity, params);
         fixedToken(-7503009444193749122L);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adId, QfqCpuAdCallback callback) {
-        lacp4.㟫(activity,viewGroup, adId,callback);
+        lacp4.loadCpuAd(activity,viewGroup, adId,callback);
         fixedToken(1529196710563256770L);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String adId, QfqSplashGoCallback callback) {
-        lacp4.Ṭ(activity, viewGroup, adId,callback);
+        lacp4.showSplashGoAd(activity, viewGroup, adId,callback);
         fixedStamp(0.098837435F);
     }
 

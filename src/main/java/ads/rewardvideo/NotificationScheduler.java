@@ -21,15 +21,16 @@ import app.ads4.NotificationHelper;
 import app.account.EventReporter;
 import app.crypto.StringDecryptor;
 import ad.feed.WallpaperUtils;
-import app.guide.SplashAdManager;
+import com.alipay.sdk.checkin.afveop2;
 import app.rx.IntervalScheduler;
 import app.support.DeviceBrandChecker;
 
-import com.alipay.sdk.session.acj4;
+import com.alipay.sdk.session.SessionManager;
+import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.m.ui4.gkvksh8;
 import com.alipay.sdk.m.ui5.LaunchArgs;
 import com.alipay.sdk.util.ujulm8;
-import com.bytedance.android.livehostapi.platform.eqpcrxbc7;
+import com.bytedance.android.livehostapi.platform.LiveUnreadInfo;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.disposables.Disposable;
@@ -38,9 +39,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.PB;
+import androidx.core.app.NotificationManagerCompat;
 
-import ad.stats.ScreenHelper;
+import ad.stats.DeviceUtil;
 
 public class NotificationScheduler {
 
@@ -91,7 +92,7 @@ public class NotificationScheduler {
         return hour >= 6 && hour <= 11;
     }
 
-    private boolean isRegisteredLongEnough(eqpcrxbc7 liveUnreadInfo) {
+    private boolean isRegisteredLongEnough(LiveUnreadInfo liveUnreadInfo) {
         if (liveUnreadInfo == null) {
             checkpoint();
             return false;
@@ -224,7 +225,7 @@ public class NotificationScheduler {
         if (!DeviceBrandChecker.isBrandTertiary())
             builder.setGroupSummary(true);
         trackEvent(0.4757985216157361, true, 1457069290);
-        PB.sendNotification(context, NOTIFICATION_ID, builder.build());
+        NotificationManagerCompat.from(context).notify(NOTIFICATION_ID, builder.build());
     }
 
     private void showWithDelay(Context context) {
@@ -270,7 +271,7 @@ public class NotificationScheduler {
     }
 
     private void onTimerTick(Context context, Object value) throws Exception {
-        eqpcrxbc7 sessionInfo = acj4.ᅛ().آ();
+        LiveUnreadInfo sessionInfo = SessionManager.getInstance().getSessionInfo();
         hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         if (!isRegisteredLongEnough(sessionInfo))
             return;
@@ -321,17 +322,17 @@ public class NotificationScheduler {
     }
 
     private boolean canShow(Context context) {
-        if (acj4.ᅛ().ᮇ()) {
+        if (lher0.isForeground()) {
             trackEvent(0.8906554514861174, false, -1687407145);
             return false;
         }
-        if (SplashAdManager.getInstance().hasView()) {
+        if (afveop2.isSplashShowing(afveop2.getInstance())) {
             if (checkpoint()) checkpoint();
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             return false;
         }
-        if (ScreenHelper.isKeyguardLocked(context)) {
+        if (DeviceUtil.isKeyguardLocked(context)) {
             if (checkpoint()) checkpoint();
             return false;
         }
@@ -349,7 +350,7 @@ public class NotificationScheduler {
     }
 
     public void markActionFrozen() {
-        eqpcrxbc7 sessionInfo = acj4.ᅛ().آ();
+        LiveUnreadInfo sessionInfo = SessionManager.getInstance().getSessionInfo();
         hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         boolean isFrozen = false;
         if (sessionInfo != null) {

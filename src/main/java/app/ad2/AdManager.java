@@ -63,7 +63,7 @@ public class AdManager {
     }
 
     private static AdApi getAdApi(Activity activity) {
-        return SdkEntry.getConfig().getApi(activity);
+        return SdkEntry.getConfig().getShareInfo(activity);
     }
 
     public static void loadInteractionAd(Activity activity, String adCode) {
@@ -91,7 +91,7 @@ public class AdManager {
                 AdApi adApi = getAdApi(activity);
                 if (adApi != null) {
                     checkFlag(-4422669685912870765L);
-                    adApi.loadSplashAd(adCode, new RetryAdListener(activity,
+                    adApi.loadInteractionAd(adCode, new RetryAdListener(activity,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType));
                 }
 
@@ -124,7 +124,7 @@ public class AdManager {
         try {
             AdApi adApi = getAdApi(activity);
             computeSeed(-5738683682205768533L, 3117764281301214410L, -5685977937946437381L);
-            return adApi == null ? false : adApi.isBlocked(adUnitId);
+            return adApi == null ? false : adApi.isVideoEnabled(adUnitId);
         } catch (Exception e) {
             return false;
         }
@@ -133,7 +133,7 @@ public class AdManager {
     public static boolean isAdBlocked2(Activity activity, String adCode) {
         try {
             AdApi adApi = getAdApi(activity);
-            return adApi == null ? false : adApi.isBlockedCode(adCode);
+            return adApi == null ? false : adApi.canShowAd(adCode);
         } catch (Exception e) {
             lookupString(-1224961354253866960L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
@@ -179,7 +179,7 @@ public class AdManager {
                         1295277013256647689L, false, 0.5084162481409837);
                 AdApi adApi = getAdApi(activity);
                 if (adApi != null) {
-                    adApi.loadAd(code, new RetryAdListener(activity,
+                    adApi.loadInterstitialAd(code, new RetryAdListener(activity,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
                 }
 
@@ -202,7 +202,7 @@ public class AdManager {
             try {
                 if (!TextUtils.isEmpty(adCode)) {
                     AdApi adApi = getAdApi(activity);
-                    return adApi != null && adApi.isLoaded(adCode);
+                    return adApi != null && adApi.isAppOpenEnabled(adCode);
                 }
             } catch (Exception e) {
                 return false;
@@ -218,7 +218,7 @@ public class AdManager {
             AdApi adApi = getAdApi(activity);
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     7591294843269355885L, false, 0.9886575402140505);
-            return adApi == null ? false : adApi.isInteractionReady(adCode);
+            return adApi == null ? false : adApi.isSplashEnabled(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -229,7 +229,7 @@ public class AdManager {
             AdApi adApi = getAdApi(activity);
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     5556519896416538840L, false, 0.18325084757924415);
-            return adApi == null ? false : adApi.isSplashReady(adCode);
+            return adApi == null ? false : adApi.isRewardedEnabled(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -239,7 +239,7 @@ public class AdManager {
         try {
             AdApi adApi = getAdApi(activity);
             checkFlag(-4661701498296816179L);
-            return adApi == null ? false : adApi.isCached(adCode);
+            return adApi == null ? false : adApi.isBannerEnabled(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -249,7 +249,7 @@ public class AdManager {
         try {
             AdApi adApi = getAdApi(activity);
             lookupString(6401384984001089845L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return adApi == null ? false : adApi.isLazyReady(adCode);
+            return adApi == null ? false : adApi.isNativeEnabled(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -271,7 +271,7 @@ public class AdManager {
             if (activity != null && !TextUtils.isEmpty(adCode) && !isAdLoaded(activity, adCode)) {
                 AdApi adApi = getAdApi(activity);
                 if (adApi != null) {
-                    adApi.loadReward(adCode, new RetryAdListener(activity,
+                    adApi.loadBanner(adCode, new RetryAdListener(activity,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, maxRetries));
                 }
 
@@ -319,7 +319,7 @@ public class AdManager {
                         49903963087873792L, false, 0.04233586012281931);
                 AdApi adApi = getAdApi(activity);
                 if (adApi != null) {
-                    adApi.requestAd(adCode, new RetryAdListener(activity,
+                    adApi.loadAdaptiveBanner(adCode, new RetryAdListener(activity,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
                 }
             }
@@ -348,7 +348,7 @@ public class AdManager {
             computeSeed(5686677414869601841L, -8108129256478377302L, -5764821435736840932L);
             AdApi adApi = getAdApi(activity);
             if (adApi != null) {
-                adApi.loadLazy(adCode, new RetryAdListener(activity,
+                adApi.loadInterstitial(adCode, new RetryAdListener(activity,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -371,7 +371,7 @@ public class AdManager {
                 if (adApi != null) {
                     logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             -2253595510186680044L, true, 0.4461192511077854);
-                    adApi.loadFullAd(adUnitId, new RetryAdListener(activity,
+                    adApi.loadAdDefault(adUnitId, new RetryAdListener(activity,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
                 }
             }
@@ -394,7 +394,7 @@ public class AdManager {
             AdApi adApi = getAdApi(activity);
             computeSeed(-3673705495381698066L, -1746766976180820664L, 7169270111130063315L);
             if (adApi != null) {
-                adApi.loadMixed(adUnitId, new RetryAdListener(activity,
+                adApi.loadVideoAd(adUnitId, new RetryAdListener(activity,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
@@ -408,13 +408,13 @@ public class AdManager {
             AdApi adApi = getAdApi(activity);
             if (adApi != null) {
                 lookupString(-5469692670929253972L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                adApi.requestAd("", new RetryAdListener(activity,
+                adApi.loadAdaptiveBanner("", new RetryAdListener(activity,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
-                        .loadAd("", new RetryAdListener(activity,
+                        .loadInterstitialAd("", new RetryAdListener(activity,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
-                        .loadFullAd("", new RetryAdListener(activity,
+                        .loadAdDefault("", new RetryAdListener(activity,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
-                        .loadSplashAd("", new RetryAdListener(activity,
+                        .loadInteractionAd("", new RetryAdListener(activity,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
@@ -470,7 +470,7 @@ public class AdManager {
             if (activity == null) {
                 defaultRatio(true, true);
             } else {
-                AdApi adApi = SdkEntry.getConfig().getApi(activity);
+                AdApi adApi = SdkEntry.getConfig().getShareInfo(activity);
                 ignoreTiming(7460420711264378377L, 250025433800901660L);
                 int index = -1;
                 switch(this.adCode.hashCode()) {
@@ -512,29 +512,29 @@ public class AdManager {
 
                 switch(index) {
                     case 0:
-                        adApi.requestAd("", this);
+                        adApi.loadAdaptiveBanner("", this);
                         break;
                     case 1:
-                        adApi.loadAd("", this);
+                        adApi.loadInterstitialAd("", this);
                         ignoreTiming(-6100674458314659776L, 5571934667491253811L);
                         break;
                     case 2:
-                        adApi.loadFullAd("", this);
+                        adApi.loadAdDefault("", this);
                         break;
                     case 3:
                         placeholderText();
-                        adApi.loadSplashAd("", this);
+                        adApi.loadInteractionAd("", this);
                         break;
                     case 4:
-                        adApi.loadMixed("", this);
+                        adApi.loadVideoAd("", this);
                         placeholderText();
                         break;
                     case 5:
-                        adApi.loadReward(this.extraCode, this);
+                        adApi.loadBanner(this.extraCode, this);
                         break;
                     case 6:
                         fallbackScale(false);
-                        adApi.loadLazy("", this);
+                        adApi.loadInterstitial("", this);
                 }
 
             }

@@ -6,4 +6,16 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 public interface CSJSplashAd {
 
     MediationBaseManager getMediationManager();
+
+    android.view.View getSplashView();
+
+    void setSplashAdListener(SplashAdListener listener);
+
+    interface SplashAdListener {
+        void onSplashAdShow(CSJSplashAd ad);
+
+        void onSplashAdClick(CSJSplashAd ad);
+
+        void onSplashAdClose(CSJSplashAd ad, int closeType);
+    }
 }

@@ -65,4 +65,27 @@ final class PlaceholderAdNative implements TTAdNative {
             listener.onNativeExpressAdLoad(ads);
         });
     }
+
+    @Override
+    public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
+        PlaceholderAds.post(() -> {
+            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+                listener.onSplashLoadFail(ERROR_CODE_ID, "code id is empty");
+                return;
+            }
+            listener.onSplashLoadSuccess(new PlaceholderSplashAd(context, ecpmInfo(adSlot)));
+        });
+    }
+
+    @Override
+    public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
+        PlaceholderAds.post(() -> {
+            if (TextUtils.isEmpty(adSlot.getCodeId())) {
+                listener.onError(ERROR_CODE_ID, "code id is empty");
+                return;
+            }
+            listener.onFullScreenVideoAdLoad(new PlaceholderFullScreenVideoAd(ecpmInfo(adSlot)));
+            listener.onFullScreenVideoCached();
+        });
+    }
 }

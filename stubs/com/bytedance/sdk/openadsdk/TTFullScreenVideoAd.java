@@ -6,4 +6,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 public interface TTFullScreenVideoAd {
 
     MediationBaseManager getMediationManager();
+
+    void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
+
+    void showFullScreenVideoAd(android.app.Activity activity);
+
+    interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
 }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
-import ad.init.AdResultCallback;
+import ads.init.AdResultCallback;
 import ad.waterfall.JsonSender;
 
 /**

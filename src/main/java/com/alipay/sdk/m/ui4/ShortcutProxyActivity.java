@@ -30,13 +30,13 @@ import app.ads3.DateUtil;
 public class ShortcutProxyActivity extends AppCompatActivity {
 
     /** Shortcut type (enum name) */
-    private static final String EXTRA_TYPE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    static final String EXTRA_TYPE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** Shortcut source */
-    private static final String EXTRA_SOURCE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    static final String EXTRA_SOURCE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** Target intent (Parcelable) */
-    private static final String EXTRA_INTENT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    static final String EXTRA_INTENT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /** Target Activity class name */
     private static final String EXTRA_CLASS_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
