@@ -53,6 +53,10 @@ public class ActivityBarHelper {
         setTransparent(activity, alpha);
     }
 
+    public static void setup(Activity activity) {
+        setTransparent(activity, 0);
+    }
+
     private static int mixAlpha(int color, int alpha) {
         if (alpha == 0) {
             return color;

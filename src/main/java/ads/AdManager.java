@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import interaction.InteractionDialog;
 
+import store.AdStore;
+
 /**
  * 广告入口
  */
@@ -19,5 +21,24 @@ public class AdManager {
      */
     public InteractionDialog createInteraction(Activity activity) {
         return new InteractionDialog(activity);
+    }
+
+    /**
+     * 页面间按 key 传递结果：等待 key 的页面在另一页面写入后回调
+     */
+    public interface AdCallback {
+        void onResult(String value);
+    }
+
+    public void report(String key, String value) {
+        AdStore.getInstance().put(key, value);
+    }
+
+    public void requestData(String key, AdCallback callback) {
+        AdStore.getInstance().load(key, callback::onResult);
+    }
+
+    public void logEvent(String key) {
+        AdStore.getInstance().remove(key);
     }
 }

@@ -102,4 +102,11 @@ public class CallbackProvider extends AdSessionTracker implements AdCallback {
             splashAd = null;
         }
     }
+
+    public void failLoad(int code, String error, AdEventCallback callback) {
+        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
+        if (callback != null) {
+            callback.onError(code, error);
+        }
+    }
 }

@@ -9,6 +9,19 @@ import app.util2.ActivityCallback;
 /** Opens a page (a link) the ad SDK asks for. */
 public class WebViewModule implements ActivityCallback {
 
+    private static final WebViewModule INSTANCE = new WebViewModule();
+
+    public static WebViewModule getInstance() {
+        return INSTANCE;
+    }
+
+    /** The version row of the settings page: opens the app's page in the app store, where a newer version comes from. */
+    public void showVideo(Activity activity, boolean isNewTask) {
+        if (activity != null) {
+            onLaunchWithFlag(activity, "market://details?id=" + activity.getPackageName(), isNewTask);
+        }
+    }
+
     @Override
     public void onNavigate(Activity activity, String page) {
         onLaunchWithFlag(activity, page, false);

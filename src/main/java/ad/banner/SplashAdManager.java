@@ -12,20 +12,18 @@ import org.json.JSONObject;
 import app.ads7.SplashAdAdapter;
 
 import callback.AdCallback;
-import adcore.DeviceProvider;
+import callback.CallbackProvider;
 
 import app.ads6.InitCallback;
 
 
 import app.launch.LoadListener;
 
-import listener.AdEvents.AdEventListener;
-
 import ads.AdLoader;
 
 import app.ads.launch.SdkEntry;
 
-import settings.AppSettings;
+import tracker.ApiTracker;
 
 import app.crypto.StringDecryptor;
 
@@ -67,7 +65,7 @@ public class SplashAdManager {
         if (timeoutMs > 0L) {
             handler.postDelayed(timeoutTask, timeoutMs);
         }
-        requestAd(activity, adCode2, false, new AdEventListener() {
+        requestAd(activity, adCode2, false, new LoadListener() {
 
             @Override
             public void onError(int errorCode, String message) {
@@ -111,7 +109,7 @@ public class SplashAdManager {
     private void showAdFrom(Activity activity) {
         shown = true;
         label();
-        requestAd(activity, adCode, true, new AdEventListener() {
+        requestAd(activity, adCode, true, new LoadListener() {
 
             @Override
             public void onError(int errorCode, String message) {
@@ -144,16 +142,16 @@ public class SplashAdManager {
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1049129778, true);
     }
 
-    private void requestAd(Activity activity, String adCode2, boolean asLogOnly, AdEventListener listener) {
+    private void requestAd(Activity activity, String adCode2, boolean asLogOnly, LoadListener listener) {
         wvo4.Builder builder = new wvo4.Builder().adCode(adCode2);
         label();
         wvo4 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         AdCallback adCallback;
         if (asLogOnly) {
-            adCallback = SdkEntry.getConfig().loadFallbackAd(adRequest, null, activity);
+            adCallback = SdkEntry.getConfig().createEntryAd(adRequest, null, activity);
         } else {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 215606569, false);
-            adCallback = SdkEntry.getConfig().loadAd(adRequest, activity);
+            adCallback = SdkEntry.getConfig().createCustomAd(adRequest, activity);
         }
         if (adCallback == null) {
             if (listener != null) {
@@ -168,9 +166,9 @@ public class SplashAdManager {
 
                 @Override
                 public void onError(int errorCode, String message) {
-                    if (loaded instanceof DeviceProvider) {
+                    if (loaded instanceof CallbackProvider) {
                         level(true);
-                        ((DeviceProvider) loaded).failLoad(errorCode, message, null);
+                        ((CallbackProvider) loaded).failLoad(errorCode, message, null);
                     } else if (loaded instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) loaded).failLoad(errorCode, message, null);
                     }
@@ -271,7 +269,7 @@ public class SplashAdManager {
     }
 
     private void reportAdEvent(String code, boolean flag) {
-        String mode = AppSettings.getInstance().getMode();
+        String mode = ApiTracker.getMode();
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2011057107, false);
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mode)
                 && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {

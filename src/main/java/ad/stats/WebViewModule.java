@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.iqhul3;
+import com.alipay.sdk.m.ad.UserCenterFragment;
 import com.alipay.sdk.download.wbmhlbdg2;
 
 import app.crypto.StringDecryptor;
@@ -19,7 +19,7 @@ public class WebViewModule extends wbmhlbdg2 {
         String message = getArgKey(-1382848245);
         argKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         bundle.putInt(argKey, 65);
-        return iqhul3.ណ(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 
     public static double getRatio(float note) {

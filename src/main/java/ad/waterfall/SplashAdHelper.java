@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.content.res.oynhpx3;
+import androidx.core.content.res.RewardDialogInfo;
 import androidx.fragment.app.feojs7;
 import androidx.viewpager2.widget.wvo4;
 
 import app.ads.launch.SdkEntry;
 import app.ads2.AdManager;
-import app.ads6.InterstitialCallbacks;
+import app.ads6.AdListenerSet;
 import app.ads7.SplashCallbacks;
 import app.analytics.DeviceInfo;
 import app.crypto.StringDecryptor;
 
 import com.alipay.sdk.m.webview.aknl6;
-import com.alipay.sdk.event.aiiiln7;
+import com.alipay.sdk.event.AdRewardDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -70,12 +70,12 @@ public class SplashAdHelper implements DialogHost {
             try {
                 JSONObject jSONObject = new JSONObject(mConfigStr);
                 constantFloat(508373267, 0.6296335055020555);
-                oynhpx3 adParams = new oynhpx3();
+                RewardDialogInfo adParams = new RewardDialogInfo();
                 adParams.jsonToObject(jSONObject);
                 constantLong(398952388, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1991017568, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adParams);
-                intent.setClass(activity, aiiiln7.class);
+                intent.setClass(activity, AdRewardDialogActivity.class);
                 activity.startActivity(intent);
                 constantFloat(-710567492, 0.4896939408584864);
                 int adTime = adParams.adConfig.time;
@@ -200,7 +200,7 @@ public class SplashAdHelper implements DialogHost {
         constantLong(1226297994, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 545805768, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         wvo4 adRequest = new wvo4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         constantLong(-1427518114, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1051914934, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        InterstitialCallbacks interstitialAdProcessor = SdkEntry.getConfig().getInterstitialAd(adRequest, context);
+        AdListenerSet interstitialAdProcessor = SdkEntry.getConfig().createFullScreenAd(adRequest, context);
         constantFloat(857052752, 0.36524797260722175);
         if (interstitialAdProcessor == null) {
             DialogHost.Callback2 callback = this.listener;
@@ -210,7 +210,7 @@ public class SplashAdHelper implements DialogHost {
             constantTimestamp();
             return;
         }
-        interstitialAdProcessor.addListener(new InterstitialCallbacks.AdListener() {
+        interstitialAdProcessor.addListener(new AdListenerSet.AdInteractionListener() {
             @Override
             public void onError(int code, String str) {
                 // 插屏失败时改用备用广告
@@ -264,7 +264,7 @@ public class SplashAdHelper implements DialogHost {
      * 用同一请求加载备用广告
      */
     private void showAd(Activity activity, wvo4 adRequest) {
-        InterstitialCallbacks backupAdProcessor = SdkEntry.getConfig().getBackupInterstitialAd(adRequest, activity);
+        AdListenerSet backupAdProcessor = SdkEntry.getConfig().createNativeAdLoader(adRequest, activity);
         constantLong(-1690940311, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 333900521, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (backupAdProcessor == null) {
             DialogHost.Callback2 callback = this.listener;
@@ -274,7 +274,7 @@ public class SplashAdHelper implements DialogHost {
             constantLong(926264410, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1599278048, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        backupAdProcessor.addListener(new InterstitialCallbacks.AdListener() {
+        backupAdProcessor.addListener(new AdListenerSet.AdInteractionListener() {
             @Override
             public void onError(int code, String str) {
                 if (SplashAdHelper.this.listener != null) {
@@ -357,7 +357,7 @@ public class SplashAdHelper implements DialogHost {
         constantLong(1675526970, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 950031675, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         wvo4 adRequest = new wvo4.Builder().adCode(adUnitCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         constantTimestamp();
-        SplashCallbacks splashProcessor = SdkEntry.getConfig().getSplash(adRequest, activityContext);
+        SplashCallbacks splashProcessor = SdkEntry.getConfig().createExpressAd(adRequest, activityContext);
         constantTimestamp();
         if (splashProcessor == null) {
             DialogHost.Callback2 callback = this.listener;
@@ -367,7 +367,7 @@ public class SplashAdHelper implements DialogHost {
             return;
         }
         constantTimestamp();
-        splashProcessor.onReady(new SplashCallbacks.VideoListener() {
+        splashProcessor.onReady(new SplashCallbacks.SplashEventCallbacks() {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 if (SplashAdHelper.this.listener != null) {

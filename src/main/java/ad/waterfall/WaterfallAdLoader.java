@@ -10,7 +10,7 @@ import androidx.core.net.MixAdResult;
 import androidx.core.provider.frnsgqqd4;
 import androidx.viewpager2.widget.wvo4;
 
-import com.alipay.sdk.m.reward2.ybxphkup3;
+import com.alipay.sdk.m.reward2.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -293,7 +293,7 @@ public class WaterfallAdLoader implements AdApiProvider {
      * 展示开屏广告
      */
     private void showSplashAd(spfq4 secondary, Listener listener, boolean autoCallbackError) {
-        ybxphkup3.㴸(activity, splashCode, autoCallbackError, new AdCallback.AdEventCallback() {
+        SplashActivity.start(activity, splashCode, autoCallbackError, new AdCallback.AdEventCallback() {
             private String lastCode;
 
             @Override
@@ -382,12 +382,12 @@ public class WaterfallAdLoader implements AdApiProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
                 .build();
-        report.AdListener2 feedListener = SdkEntry.getConfig().getFeedListener(request, activity);
+        app.report.AdListener2 feedListener = SdkEntry.getConfig().createInterstitialAd(request, activity);
         if (feedListener == null) {
             listener.onError(CODE_ERROR, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        feedListener.register(new report.AdListener2.Callback2() {
+        feedListener.register(new app.report.AdListener2.Callback2() {
             @Override
             public void onAdShow() {
                 notifyAdShow(TYPE_FEED, secondary, null, listener);
@@ -419,7 +419,7 @@ public class WaterfallAdLoader implements AdApiProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
                 .build();
-        AdListenerSet videoListener = SdkEntry.getConfig().getVideoListener(request, activity);
+        AdListenerSet videoListener = SdkEntry.getConfig().createFullScreenAd(request, activity);
         if (videoListener == null) {
             listener.onError(CODE_ERROR, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -478,7 +478,7 @@ public class WaterfallAdLoader implements AdApiProvider {
                 .userId(AdUtils.getSessionToken())
                 .build();
 
-        SplashCallbacks splashCallbacks = SdkEntry.getConfig().getFullVideoListener(request, activity);
+        SplashCallbacks splashCallbacks = SdkEntry.getConfig().createExpressAd(request, activity);
         if (splashCallbacks == null) {
             listener.onError(CODE_ERROR, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -506,7 +506,7 @@ public class WaterfallAdLoader implements AdApiProvider {
             }
 
             @Override
-            public void onAdLoaded(String adId) {
+            public void onPlayed(String adId) {
                 reportCache(TYPE_FULL_VIDEO, adId, secondary, listener);
             }
         }, autoCallbackError);

@@ -23,7 +23,7 @@ public class NotchHelper extends SystemBarsController {
     public void onFlowEnd(Activity activity, AdCallback invocation) {
         super.onFlowEnd(activity, invocation);
         alwaysTrue();
-        if (hasCutout(activity.getWindow())) {
+        if (isWindowFocused(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             try {
@@ -48,7 +48,7 @@ public class NotchHelper extends SystemBarsController {
     }
 
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isWindowFocused(Window window) {
         if (window == null) {
             return false;
         }
@@ -73,7 +73,7 @@ public class NotchHelper extends SystemBarsController {
     public void showDialog(Activity activity, AdCallback invocation) {
         super.showDialog(activity, invocation);
         fixedInt(7831572340205027761L, 0.23251396F);
-        if (hasCutout(activity.getWindow())) {
+        if (isWindowFocused(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             try {
@@ -93,8 +93,8 @@ public class NotchHelper extends SystemBarsController {
     }
 
     @Override
-    public int getStatusBarHeight(Window window) {
-        if (hasCutout(window)) {
+    public int getWindowStyle(Window window) {
+        if (isWindowFocused(window)) {
             return WindowUtils.getStatusBarHeight(window.getContext());
         }
         return 0;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.analytics.DeviceInfo;
 import app.crypto.StringDecryptor;
 
-import ads.AdManager;
+import store.AdStore;
 
 import ads.init.MessageSink;
 
@@ -78,13 +78,13 @@ public class CallbackHelper {
         if (!DeviceInfo.isNullOrEmpty(channel)) {
             logEvent(-1005902457, 0.7420808f);
 
-            AdManager.getInstance().load(callbackStr, new AdManager.LoadCallback() {
+            AdStore.getInstance().load(callbackStr, new AdStore.LoadCallback() {
                 public static float computeDelay(double d, long l) {
                     return 0.33085775f;
                 }
 
                 @Override
-                public void onLoaded(String place) {
+                public void onResult(String place) {
                     sink.logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                             place + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     computeDelay(0.9236234225766442, -2688182492498893479L);
@@ -96,8 +96,8 @@ public class CallbackHelper {
 
             });
             logEvent(458230083, 0.050644875f);
-            AdManager.getInstance().load(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    + callbackStr, new AdManager.LoadCallback() {
+            AdStore.getInstance().load(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    + callbackStr, new AdStore.LoadCallback() {
                 public static long lookupCount(String key) {
                     return -7229273349334941279L;
                 }
@@ -107,7 +107,7 @@ public class CallbackHelper {
                 }
 
                 @Override
-                public void onLoaded(String place) {
+                public void onResult(String place) {
                     sink.logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getWeight();
                 }

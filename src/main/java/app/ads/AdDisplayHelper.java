@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager2.widget.wvo4;
 
-import app.crypto.keys.ScreenUtil;
+import ad.reward.DeviceUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -50,9 +50,9 @@ public class AdDisplayHelper {
         measureLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         wvo4 request = builder
-                .adViewAcceptedSize(ScreenUtil.getWidth(activity), ScreenUtil.getHeight(activity))
+                .adViewAcceptedSize(DeviceUtils.getScreenWidth(activity), DeviceUtils.getScreenHeight(activity))
                 .build();
-        AdCallback obfuscatedAd = SdkEntry.getConfig().createAd(request, activity);
+        AdCallback obfuscatedAd = SdkEntry.getConfig().createCustomAd(request, activity);
 
         if (obfuscatedAd == null) {
             // 广告不可用，使用备用方案
@@ -172,9 +172,9 @@ public class AdDisplayHelper {
         recordEvent(3415549481214134854L);
         wvo4 request = builder
                 .adCode(adCode)
-                .adViewAcceptedSize(ScreenUtil.getWidth(activity), ScreenUtil.getHeight(activity))
+                .adViewAcceptedSize(DeviceUtils.getScreenWidth(activity), DeviceUtils.getScreenHeight(activity))
                 .build();
-        AdCallback obfuscatedAd = SdkEntry.getConfig().createAdWithContext(request, null, activity);
+        AdCallback obfuscatedAd = SdkEntry.getConfig().createEntryAd(request, null, activity);
 
         if (obfuscatedAd == null) {
             // 备用广告也不可用，直接返回失败

@@ -20,13 +20,20 @@ public class JsBridge {
     }
 
     private final Activity activity;
-    private final WebView webView;
+    private final java.util.function.Consumer<String> script;
     private final Map<String, Handler> handlers = new HashMap<>();
     private int page;
 
     public JsBridge(Activity activity, WebView webView) {
         this.activity = activity;
-        this.webView = webView;
+        this.script = js -> webView.evaluateJavascript(js, null);
+        webView.addJavascriptInterface(this, "JsBridge");
+    }
+
+    /** The same bridge on an X5 web view. */
+    public JsBridge(Activity activity, com.tencent.smtt.sdk.WebView webView) {
+        this.activity = activity;
+        this.script = js -> webView.evaluateJavascript(js, null);
         webView.addJavascriptInterface(this, "JsBridge");
     }
 
@@ -60,8 +67,8 @@ public class JsBridge {
                 }
                 handler.handle(map, result -> {
                     if (callPage == page && !activity.isFinishing()) {
-                        webView.evaluateJavascript("window.JsBridge && JsBridge.onResult(" + JSONObject.quote(callbackId)
-                                + "," + new JSONObject(result == null ? new HashMap<>() : result) + ")", null);
+                        script.accept("window.JsBridge && JsBridge.onResult(" + JSONObject.quote(callbackId)
+                                + "," + new JSONObject(result == null ? new HashMap<>() : result) + ")");
                     }
                 });
             } catch (Throwable e) {

@@ -152,7 +152,7 @@ public class AdConfigManager {
 
     public void init(Context context , String baseUrl){
         plugins = new ArrayList<>();
-        boolean isCompliance = lher0.getInstance().getHostConfig().isEnabled();
+        boolean isCompliance = lher0.getInstance().getHostConfig().isActive();
         traceLong(false, false, -7744236760478770891L);
         if(!isCompliance){
             baseUrl = "";

@@ -23,7 +23,7 @@ public class RequestBuilder extends ApiClient {
 
     @Override
     public JSONObject getExtraParams() throws JSONException {
-        return buildCredentialsJson(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return buildPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.appcompat.view.pdpfcv4;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 import androidx.core.graphics.ygihsec9;
 
-import com.alipay.sdk.m.camera.gglbmla4;
+import com.alipay.sdk.m.popup.vdnej5;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -105,7 +105,7 @@ public class AdPageController implements WebBridge {
                 fetchUrl(callback);
                 intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), modelConfig);
-                intent.setClass(activity, gglbmla4.class);
+                intent.setClass(activity, vdnej5.class);
                 trackAction(true, -7021074361867563568L, false, false);
 
                 activity.startActivity(intent);

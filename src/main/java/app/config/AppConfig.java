@@ -20,6 +20,23 @@ public final class AppConfig {
         return getBaseUrl();
     }
 
+    /** Same server, as the check-in, withdraw-binding and WeChat sign-in requests name it. */
+    public static String getHost() {
+        return getBaseUrl();
+    }
+
+    public static String getConfigUrl() {
+        return getBaseUrl();
+    }
+
+    public static String getAuthInstance() {
+        return getBaseUrl();
+    }
+
+    public static String getAppId() {
+        return getBaseUrl();
+    }
+
     /** The server with the api path. */
     public static String getApiUrl() {
         return wsatn9.getBaseUrlV2();

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 
 import app.crypto.StringDecryptor;
 
-import app.ads6.AdInfoProvider;
+import app.ads6.RequestBuilder;
 import app.ads6.EncryptedPostRequest;
 
 import ads.interstitial.ApiClient;
@@ -279,7 +279,7 @@ public class AdEventHelper {
 
         public static synchronized boolean prefetchAd(Context context, String entry) {
             AppLogger.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + entry);
-            ApiClient adInfo = ChannelRegistry.current().requiresAuth() ? new AdInfoProvider() : new EncryptedPostRequest();
+            ApiClient adInfo = ChannelRegistry.current().requiresAuth() ? new RequestBuilder() : new EncryptedPostRequest();
             try {
                 if (adInfo.request(null, context, entry) != null) {
                     CacheStore.removeByValue(context, entry);

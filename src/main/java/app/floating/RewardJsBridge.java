@@ -131,7 +131,7 @@ public class RewardJsBridge extends oaj3 {
                 showWelcomeSignIn(splashActivity);
             } else {
                 getLabel(907827289258439469L, StringDecryptor.decrypt(new byte[0], new byte[0]));
-                afveop2.ۂ().ᨋ(new AdListener2() {
+                afveop2.getInstance().addListener(new AdListener2() {
 
                     @Override
                     public void onAdShow(String type, String name, String info) {
@@ -195,7 +195,7 @@ public class RewardJsBridge extends oaj3 {
             } else {
                 trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), false, 0.2307145F, -4573680068820602714L);
 
-                afveop2.ۂ().ᨋ(new AdListener2() {
+                afveop2.getInstance().addListener(new AdListener2() {
 
                     @Override
                     public void onAdShow(String type, String name, String info) {
@@ -250,7 +250,7 @@ public class RewardJsBridge extends oaj3 {
         gbybbbnhm2.setFuncCallback(grdbkv4.class.getSimpleName(),
                 resultData -> handleRewardResult(functionName, activity, resultData));
 
-        grdbkv4.㟫(activity, udwc2.fromJson(rewardJson, aitrstr1.class));
+        grdbkv4.start(activity, udwc2.fromJson(rewardJson, aitrstr1.class));
 
         checkPending(0.9848646905574769, true);
     }
@@ -261,7 +261,7 @@ public class RewardJsBridge extends oaj3 {
 
         trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), true, 0.13085377F, -1676869226897982455L);
 
-        viffp2.ᴅ(activity, udwc2.fromJson(rewardJson, aitrstr1.class));
+        viffp2.launch(activity, udwc2.fromJson(rewardJson, aitrstr1.class));
     }
 
     private void switchTabOrFallback(String extra, String url, Activity activity) {

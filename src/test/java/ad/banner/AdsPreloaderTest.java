@@ -179,7 +179,7 @@ public class AdsPreloaderTest {
         assertEquals(List.of("ready"), preload);
         spfq4 status = AdPreloader.getCachedAd("reward", 4, "code");
         assertTrue(status.isSuccess());
-        assertEquals("the cached ad's best bid", "0", status.getEcpm());
+        assertEquals("the cached ad's best bid", 0.0, status.getEcpm(), 0.0);
 
         loader.repeat = true;
         preloader.cancel();

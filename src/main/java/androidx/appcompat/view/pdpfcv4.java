@@ -18,6 +18,7 @@ public class pdpfcv4 implements Serializable {
     public String rewardCount;
     public String rewardUnit;
     public int noIntercept;
+    public int noCache;
     public ButtonInfo topButtonInfo;
     public ButtonInfo extraButton;
     public ButtonInfo closeButton;
@@ -36,6 +37,7 @@ public class pdpfcv4 implements Serializable {
         rewardCount = json.optString("rewardCount");
         rewardUnit = json.optString("rewardUnit");
         noIntercept = json.optInt("noIntercept");
+        noCache = json.optInt("noCache");
         topButtonInfo = ButtonInfo.from(json.optJSONObject("topButtonInfo"));
         extraButton = ButtonInfo.from(json.optJSONObject("extraButton"));
         closeButton = ButtonInfo.from(json.optJSONObject("closeButton"));

@@ -14,6 +14,9 @@ import ads.interstitial.VerifyCallback;
  */
 public class AuthVerifier {
 
+    /** Set by the host: the jumps it handles itself. */
+    public static ads2.CheckHelper config;
+
     public static void startVerify(Activity activity, String templateId, VerifyCallback callback, AlicomFusionAuthUICallBack uiCallBack) {
         AlicomFusionBusiness business = new AlicomFusionBusiness();
         business.setAlicomFusionAuthCallBack(new AlicomFusionAuthCallBack() {

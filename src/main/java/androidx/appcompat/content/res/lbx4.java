@@ -6,6 +6,7 @@ package androidx.appcompat.content.res;
 public class lbx4 {
     private int coin;
     private double cash;
+    private int today;
 
     public int getCoin() {
         return coin;
@@ -13,5 +14,9 @@ public class lbx4 {
 
     public double getCash() {
         return cash;
+    }
+
+    public int getToday() {
+        return today;
     }
 }

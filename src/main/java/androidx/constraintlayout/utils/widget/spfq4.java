@@ -17,8 +17,15 @@ public class spfq4 {
         return success;
     }
 
-    public String getEcpm() {
-        return ecpm;
+    public double getEcpm() {
+        if (ecpm == null || ecpm.isEmpty()) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(ecpm);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public int getAdType() {

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
-import com.alipay.sdk.m.reward3.PreferenceStore;
+import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 import com.alipay.sdk.m.walk.NewcomerRewardActivity;
@@ -177,7 +177,7 @@ public class CharacterActivity extends OrientationFixActivity {
         if (requestCode == requestCodeSignIn && resultCode == RESULT_OK && data != null) {
             if (data.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                 adjustValue(0.8591228901154714d);
-                WalletViewModel.getInstance().isSignOK.setValue(true);
+                WalletViewModel.getInstance().enabledLiveData.setValue(true);
                 notifyFuncCallback();
                 return;
             }
@@ -204,7 +204,7 @@ public class CharacterActivity extends OrientationFixActivity {
         if (verified) {
             postNewcomerReward(reward, outOrderNo);
         } else {
-            WalletViewModel.getInstance().isSignOK.setValue(true);
+            WalletViewModel.getInstance().enabledLiveData.setValue(true);
             adjustValue(0.13093881020474696d);
             notifyFuncCallback();
         }
@@ -225,7 +225,7 @@ public class CharacterActivity extends OrientationFixActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         logResult(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-                        WalletViewModel.getInstance().isSignOK.setValue(true);
+                        WalletViewModel.getInstance().enabledLiveData.setValue(true);
                     }
 
                     @Override
@@ -247,10 +247,10 @@ public class CharacterActivity extends OrientationFixActivity {
                         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         logResult(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         requestBuilder.params(paramKey, amount)
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PreferenceStore.getBoolean(CharacterActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
+                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ynjy3.getBoolean(CharacterActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
                                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .send();
-                        WalletViewModel.getInstance().isSignOK.setValue(true);
+                        WalletViewModel.getInstance().enabledLiveData.setValue(true);
                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                         logResult(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                         if (!CharacterActivity.this.isFinishing()) {

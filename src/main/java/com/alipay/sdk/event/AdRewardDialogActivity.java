@@ -124,8 +124,8 @@ public class AdRewardDialogActivity extends AppCompatActivity {
             if (!DeviceInfo.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (SdkEntry.getEventTracker() != null && SdkEntry.getEventTracker().getUserInfo() != null) {
-                    totalCoinTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkEntry.getEventTracker().getUserInfo().getCoin());
+                if (SdkEntry.getEventTracker() != null && SdkEntry.getEventTracker().getIdSupplier() != null) {
+                    totalCoinTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkEntry.getEventTracker().getIdSupplier().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

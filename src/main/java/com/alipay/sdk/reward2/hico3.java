@@ -26,11 +26,11 @@ import app.ads3.VisibilityState;
 
 import app.ads5.WalletViewModel;
 
-import ui.ToastUtils2;
+import toast.ToastUtils2;
 
 import app.json.WeChatManager;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.ads7.TabManager;
 
@@ -196,7 +196,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                         xuvcfji4.㮢(AppConfig.getAuthInstance(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authCode)
                                 .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        lher0.䆍().䇳().و())
+                                        lher0.getInstance().getHostConfig().getAlipayAppId())
                                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onError(int code, String message, String url) {
@@ -242,10 +242,10 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
     }
 
     public void آ() {
-        if (lher0.䆍().䇳().ຄ()) {
+        if (lher0.getInstance().getHostConfig().isLoginRequired()) {
             㮢(0.8707318F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     2020144622, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            lher0.䆍().㿊(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -260,7 +260,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
         String token = json == null ? null : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         و(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7854922675546398568L, 518189361);
 
-        if (lher0.䆍().䇳().ຄ()) {
+        if (lher0.getInstance().getHostConfig().isLoginRequired()) {
             if (TextUtils.isEmpty(token)) {
                 WeChatManager.saveSession(false, null, null);
                 㮢(0.7402151F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -269,14 +269,14 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                lher0.䆍().㿊(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatManager.saveSession(true, token, json.toString());
-                lher0.䆍().䄴(getApplicationContext());
+                lher0.getInstance().loginWithToken(getApplicationContext());
             }
         } else {
             㒌(0.9102316878212906, false);
@@ -295,7 +295,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatManager.saveSession(true, token, json.toString());
-                lher0.䆍().ٹ(getApplicationContext());
+                lher0.getInstance().fetchAuthInfo(getApplicationContext());
             }
         }
         㮢(0.030346751F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -304,13 +304,13 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
 
     public void ᱡ(String error) {
         WeChatManager.saveSession(false, null, null);
-        if (lher0.䆍().䇳().ຄ()) {
+        if (lher0.getInstance().getHostConfig().isLoginRequired()) {
             و(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4608859017409863997L, 309767564);
             cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error)
                     .send();
-            lher0.䆍().㿊(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             VisibilityState.getInstance().setState(false);
             ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -320,9 +320,9 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
     }
 
     public void 㡌() {
-        if (lher0.䆍().䇳().ຄ()) {
+        if (lher0.getInstance().getHostConfig().isLoginRequired()) {
             㒌(0.43083682718367844, true);
-            lher0.䆍().㿊(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -78,7 +78,7 @@ public class vjkhm2 extends ybpqpbt2 {
         usfwej0(-1107696923);
 
         mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
-        boolean logined = AdUtils.isLoggedIn() || lher0.䆍().䇳().ᐐ();
+        boolean logined = AdUtils.isLoggedIn() || lher0.getInstance().getHostConfig().isLoggedIn();
         mCbPrivacy.setChecked(!logined);
         CharSequence cbTip = mCbPrivacy.getText();
         usfwej0(1540643380);

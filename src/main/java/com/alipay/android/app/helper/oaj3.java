@@ -2,7 +2,11 @@ package com.alipay.android.app.helper;
 
 import android.app.Activity;
 
+import android.webkit.JavascriptInterface;
+
 import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.reward3.eurpbxnmag1;
 
 import java.lang.ref.WeakReference;
 
@@ -32,6 +36,31 @@ public class oaj3 {
             return;
         }
         activity.runOnUiThread(() -> task.run(activity));
+    }
+
+    /**
+     * 在所在网页中执行 js
+     */
+    public void runJs(String js) {
+        Fragment fragment = mFragmentRef.get();
+        if (fragment instanceof eurpbxnmag1) {
+            ((eurpbxnmag1) fragment).runJs(js);
+        }
+    }
+
+    /**
+     * 打开新网页所用的页面, 子类给出
+     */
+    public Class getCustomWebActivity() {
+        return null;
+    }
+
+    @JavascriptInterface
+    public void switchTabByUrl(String url, String extra) {
+    }
+
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
     }
 
     public interface ActivityTask {

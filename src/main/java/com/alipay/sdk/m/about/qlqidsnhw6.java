@@ -17,8 +17,8 @@ import com.alipay.android.app.iovxayvvd0;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.permission.ui.hwd6;
 import vch.qqf.walk.R;
-import com.alipay.sdk.session.rmly6;
-import com.alipay.sdk.m.promo.qecrue1;
+import com.alipay.sdk.m.session.RecordLoader;
+import com.alipay.sdk.m.promo.DebugPanel;
 import com.alipay.sdk.tid.udwc2;
 
 import app.crypto.StringDecryptor;
@@ -71,7 +71,7 @@ public class qlqidsnhw6 extends Fragment {
         WebLauncher.openWebPage(getActivity());
     }
 
-    private boolean bindRecordInfo(rmly6 recordFetcher, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
+    private boolean bindRecordInfo(RecordLoader recordFetcher, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
         recordFetcher.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) msg.obj);
         return false;
     }
@@ -86,7 +86,7 @@ public class qlqidsnhw6 extends Fragment {
             clickLogoCount++;
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
-                qecrue1.open(getContext());
+                DebugPanel.open(getContext());
             }
         }
         // 上报
@@ -174,7 +174,7 @@ public class qlqidsnhw6 extends Fragment {
 
         TextView tvRecordUrl = root.findViewById(R.id.tv_record_url);
 
-        rmly6 recordFetcher = new rmly6();
+        RecordLoader recordFetcher = new RecordLoader();
 
         recordFetcher.fetchRecord(msg -> bindRecordInfo(recordFetcher, tvRecordNum, tvRecordUrl, msg));
 

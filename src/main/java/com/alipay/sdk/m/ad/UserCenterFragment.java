@@ -9,7 +9,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.UserCoinResponse;
+import androidx.viewpager.widget.fwfpgpxfh4;
+import androidx.recyclerview.widget.cowwptcilf3;
 
 import com.alipay.sdk.m.dialog.AbstractSettingsFragment;
 import com.alipay.sdk.m.promo.DebugPanel;
@@ -22,12 +23,12 @@ import app.crypto.StringDecryptor;
 
 import app.ads5.WalletViewModel;
 
-import auth.DeviceInfo;
+import app.auth.AppInfoProvider;
 
 import app.ui.WebLauncher;
 
 
-import menu.MenuItem;
+import MenuData.MenuItem;
 
 public class UserCenterFragment extends AbstractSettingsFragment {
 
@@ -113,7 +114,7 @@ public class UserCenterFragment extends AbstractSettingsFragment {
 
     @Override
     public void toogleCheckedChannelView() {
-        boolean userCenterMode = !DeviceInfo.isChannelCenter();
+        boolean userCenterMode = !AppInfoProvider.isSupported();
         stampFor(true, 0.2792987924799475, 0.28472870079528256);
         findViewById(R.id.moneyInfoPnl).setVisibility(userCenterMode ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(userCenterMode ? View.GONE : View.VISIBLE);
@@ -131,7 +132,7 @@ public class UserCenterFragment extends AbstractSettingsFragment {
         });
     }
 
-    private void showUserInfo(UserCoinResponse result) {
+    private void showUserInfo(fwfpgpxfh4<cowwptcilf3> result) {
         try {
             if (result != null && result.ext != null) {
                 weightFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5102245012336723940L);

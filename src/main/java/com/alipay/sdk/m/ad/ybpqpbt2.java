@@ -96,6 +96,11 @@ public abstract class ybpqpbt2 extends AppCompatActivity {
         }
     }
 
+    /** Leaving animation of a page that came in from the right (the web pages). */
+    public void initExitAnim() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+
     public int getStatusColor(){
         return getResources().getColor(R.color.main_theme_color);
     }

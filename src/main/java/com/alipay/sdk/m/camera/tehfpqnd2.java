@@ -36,9 +36,9 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.session.tpgwtj5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward2.lwqrqrevu6;
+import com.alipay.sdk.m.reward2.RewardResultActivity;
 import com.alipay.sdk.m.reward3.ynjy3;
-import com.alipay.sdk.ui.misc.svikjsu8;
+import com.alipay.sdk.ui.misc.RoundFrameLayout;
 import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
@@ -78,7 +78,7 @@ public class tehfpqnd2 extends AppCompatActivity {
     private Runnable autoCheckInRunnable;
     private ImageView[] dayBgViews;
     private TextView countdownTextView;
-    private svikjsu8 adContainer;
+    private RoundFrameLayout adContainer;
     private int noticeDelaySeconds = 0;
     private Handler handler = new Handler();
     private boolean fromIntent = false;
@@ -307,7 +307,7 @@ public class tehfpqnd2 extends AppCompatActivity {
                     int coins = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     reportCheckIn(coins, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    lwqrqrevu6.㠄(activityRef.get(), new EventPayload().setHostName(coins).setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAppVersion(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash())).setEnabled(true));
+                    RewardResultActivity.launch(activityRef.get(), new EventPayload().setHostName(coins).setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAppVersion(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash())).setEnabled(true));
                 } else {
                     ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -400,7 +400,7 @@ public class tehfpqnd2 extends AppCompatActivity {
 
                     reportCheckIn(needReward, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    lwqrqrevu6.ত(activityRef.get(), new EventPayload().setEventName(StringDecryptor.decrypt(new byte[]{},
+                    RewardResultActivity.startWithResult(activityRef.get(), new EventPayload().setEventName(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                             .setHostName(needReward).setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setAppVersion(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash())).setSourceUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setRetryCount(checkInTimes).setUserAgent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setOptedOut(true).setEnabled(true), getClassName(), status -> handleClaim(eventCode, needReward, status));
@@ -529,7 +529,7 @@ public class tehfpqnd2 extends AppCompatActivity {
                         return;
                     }
                     JSONObject task = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    lwqrqrevu6.㠄(activityRef.get(), new EventPayload().setEventName(StringDecryptor.decrypt(new byte[]{},
+                    RewardResultActivity.launch(activityRef.get(), new EventPayload().setEventName(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})).setHostName(needReward).setPlatform(deviceId).setAppVersion(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), task.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), task.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setEnabled(true));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -31,7 +31,7 @@ import toast.ToastUtils2;
 
 import app.json.WeChatManager;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 public class xlyvx2 {
     private static xlyvx2 sInstance;
@@ -96,7 +96,7 @@ public class xlyvx2 {
                 tip = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + yhw3.getDecodeText(activity, R.string.common_alipay)
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                WalletViewModel.getInstance().getDataSource().bindState = 1;
+                WalletViewModel.getInstance().getDataSource().alipayStatus = 1;
             } else {
                 tip = data;
             }

@@ -13,7 +13,7 @@ import com.alipay.sdk.home.FontScaleConfirmDialog;
 import com.alipay.sdk.m.motion.njtwxprfa5;
 import com.alipay.sdk.m.browser.ZoomOption;
 import com.alipay.sdk.m.ui3.BaseFragment;
-import com.alipay.sdk.checkered2.FontScaleAdapter;
+import com.alipay.sdk.m.popad.FontSizeAdapter;
 import com.alipay.sdk.tid.udwc2;
 import com.alipay.sdk.util.FontScaleManager;
 import vch.qqf.walk.R;
@@ -23,13 +23,13 @@ import java.util.List;
 
 import app.crypto.StringDecryptor;
 
-import cache.ValueCache;
+import async.AsyncRunner;
 
 import app.ads5.ScreenUtils;
 
 public class FontScaleFragment extends BaseFragment {
 
-    private FontScaleAdapter mFontAdapter;
+    private FontSizeAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -39,7 +39,7 @@ public class FontScaleFragment extends BaseFragment {
     @Override
     public void initData() {
         // 在异步线程中生成列表，完成后回填到适配器
-        ValueCache.load(this::buildFontScaleItems, this::setFontItems);
+        AsyncRunner.runAsync(this::buildFontScaleItems, this::setFontItems);
         placeholderDouble(0.8251634125583975, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 918773632708940680L);
     }
 
@@ -74,7 +74,7 @@ public class FontScaleFragment extends BaseFragment {
         return fontItems;
     }
 
-    public FontScaleAdapter getFontAdapter() {
+    public FontSizeAdapter getFontAdapter() {
         return mFontAdapter;
     }
 
@@ -88,7 +88,7 @@ public class FontScaleFragment extends BaseFragment {
         titleView.setPadding(0, expectedHeight, 0, titleView.getPaddingBottom());
 
         RecyclerView listView = (RecyclerView) findViewById(R.id.rv_font);
-        mFontAdapter = new FontScaleAdapter(context, null);
+        mFontAdapter = new FontSizeAdapter(context, null);
         placeholderDouble(0.8516452482678889, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4832769762211199601L);
         listView.setHasFixedSize(true);
         final LinearLayoutManager layoutMgr = new LinearLayoutManager(context);

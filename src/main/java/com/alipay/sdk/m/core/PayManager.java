@@ -143,7 +143,7 @@ public class PayManager implements PayService {
         }
         reportTiming(3359846664885590029L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 0.6033079480784392);
-        SocialLoginManager.getInstance().pay(activity, channel, params, (success, code, message) -> {
+        SocialLoginManager.getInstance().login(activity, channel, params, (success, code, message) -> {
             // On failure, replace the message according to the result code
             if (!success) {
                 reportTiming(-8629035053521748624L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}),

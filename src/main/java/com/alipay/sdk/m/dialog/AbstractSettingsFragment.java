@@ -24,7 +24,7 @@ import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.btb1;
 import com.alipay.sdk.permission.ui.hwd6;
-import com.alipay.sdk.permission.ui.pyjgxjd4;
+import com.alipay.sdk.permission.ui.SettingsActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.adparams.frjakljqg5;
 import com.alipay.sdk.tid.udwc2;
@@ -34,7 +34,7 @@ import app.ad.AdUtils;
 import app.auth.AppInfoProvider;
 import app.config.AppConfig;
 import app.crypto.StringDecryptor;
-import menu.MenuItem;
+import MenuData.MenuItem;
 import com.google.gson.reflect.TypeToken;
 import app.report.AdListener2.Callback2;
 import app.ui.WebLauncher;
@@ -109,7 +109,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
                 } else if (key.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     logEvent(0.24267999844133303,
                             StringDecryptor.decrypt(new byte[0], new byte[0]));
-                    WebLauncher.openUserAgreement(getActivity());
+                    WebLauncher.openAboutPage(getActivity());
                 } else if (key.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     WebLauncher.openHelp(getActivity());
                     logEvent(0.04928189630777202, StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -133,7 +133,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
                     formatLabel(StringDecryptor.decrypt(new byte[0], new byte[0]),
                             0.34017718F);
                 } else if (key.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
-                    startActivity(new Intent(getContext(), pyjgxjd4.class));
+                    startActivity(new Intent(getContext(), SettingsActivity.class));
                 } else if (key.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     logEvent(0.6095457449631002, StringDecryptor.decrypt(new byte[0], new byte[0]));
                     startActivity(new Intent(getContext(), hwd6.class));
@@ -408,13 +408,13 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
                 FrameLayout adView = this.findViewById(R.id.advertIv);
                 constantString(-1858295031);
                 adView.setVisibility(View.VISIBLE);
-                lacp4.ޙ(getActivity(), adView, feedAdCode, null);
+                lacp4.showBannerAdByCode(getActivity(), adView, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             placeholderValue();
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                lacp4.㠛(getActivity(), 2, interactionAdCode, true, new Callback2() {
+                lacp4.showInterstitial(getActivity(), 2, interactionAdCode, true, new Callback2() {
                     public static int getRetryCount(float delay, double weight) {
                         return 2123877248;
                     }
@@ -560,10 +560,10 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
     }
 
     public void fetchRecord() {
-        xuvcfji4 request = xuvcfji4.㮢(AppConfig.getUrl(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        xuvcfji4 request = xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         String paramKey = StringDecryptor.decrypt(new byte[0], new byte[0]);
         trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]));
-        request.㠛(paramKey, AdUtils.getCurrentAdSlot())
+        request.㠛(paramKey, AdUtils.getAdPositionType())
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
 
                     public static float getRecordScale(int code, double amount) {

@@ -35,7 +35,7 @@ public class sjvay2 extends Activity {
                 .actionId(actionId).taskId(taskId);
         computeRatio(-9130065422779477246L);
         wvo4 adParam = builder.build();
-        AdListener2 adListener = SdkEntry.getConfig().createAd(adParam, this);
+        AdListener2 adListener = SdkEntry.getConfig().createInterstitialAd(adParam, this);
         if (adListener == null) {
             finish();
             computeRatio(5321801947356685534L);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.android.live.saas.middleware.applog.snmi2;
+import com.bytedance.android.live.saas.middleware.applog.PackageInstallInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -98,7 +98,7 @@ public class twlosykjg3 {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            snmi2 info = (snmi2) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PackageInstallInfo info = (PackageInstallInfo) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             reportDownload(0.5740946977032, 256561413, true, 0.31673962598668615);
             String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.pgCallback
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.progress

@@ -103,7 +103,7 @@ public class xxpbpnn3 extends ybpqpbt2 {
             @Override
             public void onResponse(boolean loaded, String errorMsg) {
 
-                if (lher0.䆍().䇳().ị() || loaded) {
+                if (lher0.getInstance().getHostConfig().isDebug() || loaded) {
                     isRewardReady(0.46494675F, 0.81243056F, true, 7169280849178671868L);
                     // 设置不可取消
                     setCancelable(false);

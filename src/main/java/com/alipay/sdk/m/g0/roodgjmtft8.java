@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.cpuna7;
-import androidx.core.content.res.oynhpx3;
+import androidx.core.content.res.RewardDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.feojs7;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -35,7 +35,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.twlosykjg3;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.m.webview.aknl6;
-import com.alipay.sdk.event.aiiiln7;
+import com.alipay.sdk.event.AdRewardDialogActivity;
 import com.alipay.sdk.m.ui3.dpdl3;
 import com.bytedance.android.live.saas.middleware.applog.ioq2;
 import com.bytedance.android.openliveplugin.stub.activity.mmpfsl2;
@@ -66,7 +66,7 @@ import app.ads3.DeviceInfoBuilder;
 
 import app.ads4.JsBridgeCallback;
 
-import api.AdApi;
+import bridge.AdApi;
 
 import app.ads.video.WebViewJsBridge;
 
@@ -74,21 +74,21 @@ import ads.rewardvideo.ActivityProvider;
 
 import ad.reward.JavascriptBridge;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.config3.JsBridge;
 
 import app.core.IndexHasher;
 
-import webhelper.AgentWebViewHelper;
+
 
 import app.account.CallbackHelper;
 
 import app.analytics.DeviceInfo;
 import app.ads2.AdManager;
 import app.ad.AdUtils;
-import message.MessageCenter;
-import message.PluginChecker;
+import ads.NotificationCenter;
+import toast.ToastUtils2;
 import ads.interstitial.UsageAccessHelper;
 
 /**
@@ -127,7 +127,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
      */
     private boolean listenerRemoved = false;
     private JsBridge jsBridge;
-    private AgentWebViewHelper webViewHelper;
+    private app.ads.JsBridge webViewHelper;
     private WebViewJsBridge jsInterface;
     private final List<IndexHasher> eventBridges = new ArrayList<>();
     private boolean qfqReady = false;
@@ -236,9 +236,9 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
         toolbarRl = findViewById(R.id.toolbar_rl);
 
         webView = findViewById(R.id.tbsWebview);
-        webViewHelper = new AgentWebViewHelper(getWebViewModuleActivity(), webView);
+        webViewHelper = new app.ads.JsBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new AdApi());
-        webViewHelper.registerMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {dispatchBridgeCall(map, callback);});
+        webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {dispatchBridgeCall(map, callback);});
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backIv = findViewById(R.id.back_iv);
@@ -246,12 +246,12 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.ᙆ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᙆ.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String url) {
@@ -269,7 +269,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
                     webViewHelper.reset();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                roodgjmtft8.this.webView.ᙆ.setVisibility(View.GONE);
+                roodgjmtft8.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
@@ -298,7 +298,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
                 } else {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uri);
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        PluginChecker.openExternal(roodgjmtft8.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showMessage(roodgjmtft8.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -310,14 +310,14 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s2) {
                 super.onReceivedError(webView, i, s, s2);
-                roodgjmtft8.this.webView.㮢(context, i, s2);
+                roodgjmtft8.this.webView.handleError(context, i, s2);
             }
 
             // 接收 http 的错误
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest errorWebRequest, WebResourceError serverWebReqError) {
                 super.onReceivedError(webView, errorWebRequest, serverWebReqError);
-                roodgjmtft8.this.webView.㮢(context, serverWebReqError.getErrorCode(), errorWebRequest.getUrl().toString());
+                roodgjmtft8.this.webView.handleError(context, serverWebReqError.getErrorCode(), errorWebRequest.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -471,16 +471,16 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
         if (!DeviceInfo.isNullOrEmpty(url)) {
 
             messageKey = DeviceInfoBuilder.digestHex(url);
-            MessageCenter.getInstance().addListener(messageKey, new MessageCenter.MessageListener() {
+            NotificationCenter.getInstance().addObserver(messageKey, new NotificationCenter.Observer() {
                 @Override
-                public void onMessage(final String s) {
+                public void onNotify(final String s) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
-            MessageCenter.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey, new MessageCenter.MessageListener() {
+            NotificationCenter.getInstance().addObserver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey, new NotificationCenter.Observer() {
                 @Override
-                public void onMessage(String s) {
+                public void onNotify(String s) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
@@ -542,7 +542,7 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
         Iterator<IndexHasher> iterator = eventBridges.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JavascriptBridge.tryHandle(iterator.next(), map, callback)) {
+            if (JavascriptBridge.invokeBridgeMethod(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -636,10 +636,10 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
      * 移除消息监听
      */
     private void removeListener() {
-        MessageCenter.getInstance().setListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey, null);
+        NotificationCenter.getInstance().removeObserver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey, null);
         if (messageKey != null && !DeviceInfo.isNullOrEmpty(url)) {
-            MessageCenter.getInstance().unregister(messageKey);
-            MessageCenter.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey);
+            NotificationCenter.getInstance().removeAll(messageKey);
+            NotificationCenter.getInstance().removeAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + messageKey);
         }
     }
 
@@ -898,13 +898,13 @@ public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityP
             if (!DeviceInfo.isNullOrEmpty(config)) {
                 try {
                     JSONObject jsonObject = new JSONObject(config);
-                    final oynhpx3 rewardConfig = new oynhpx3();
+                    final RewardDialogInfo rewardConfig = new RewardDialogInfo();
                     rewardConfig.jsonToObject(jsonObject);
 
                     if (!DeviceInfo.isNullOrEmpty(config)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardConfig);
-                        intent.setClass(this, aiiiln7.class);
+                        intent.setClass(this, AdRewardDialogActivity.class);
                         startActivity(intent);
                     }
                     loadingHandler.postTask(new Runnable() {

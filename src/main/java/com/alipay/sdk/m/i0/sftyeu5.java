@@ -28,7 +28,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.cpuna7;
-import androidx.core.content.res.oynhpx3;
+import androidx.core.content.res.RewardDialogInfo;
 import androidx.core.view.animation.vynwk5;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.feojs7;
@@ -38,7 +38,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.twlosykjg3;
 import com.alipay.sdk.m.webview.aknl6;
-import com.alipay.sdk.event.aiiiln7;
+import com.alipay.sdk.event.AdRewardDialogActivity;
 import com.alipay.sdk.m.ui3.dpdl3;
 import com.alipay.sdk.permission.ui.gmniajbc3;
 import com.bytedance.android.live.saas.middleware.applog.ioq2;
@@ -65,8 +65,8 @@ import app.account.CallbackHelper;
 import app.ads.launch.SdkEntry;
 import app.ads.video.WebViewJsBridge;
 import app.ads2.AdManager;
-import callback.DeviceProvider;
-import callback.ResultCallback;
+import app.ads3.DeviceInfoBuilder;
+import app.ads3.ResultCallback;
 import app.ads4.JsBridgeCallback;
 import app.analytics.DeviceInfo;
 import app.config3.JsBridge;
@@ -79,10 +79,10 @@ import ad.reward.JavascriptBridge;
 import ads.interstitial.UsageAccessHelper;
 import ads.rewardvideo.ActivityProvider;
 
-import adapi.AdApi;
+import bridge.AdApi;
 import loading.LoadingDrawable;
-import request.AdRequestInfo;
-import webbridge.BridgeHost;
+import app.config.AppConfig;
+
 
 public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvider {
     private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -103,7 +103,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
     private ImageView loadingIv;
     private SwipeRefreshLayout swipeRefreshLayout;
     private String mReffer;
-    private BridgeHost bridge;
+    private app.ads.JsBridge bridge;
     private JsBridge event;
     private WebViewJsBridge coEvent;
     private boolean hasLoadPage;
@@ -137,7 +137,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (DeviceInfo.isNullOrEmpty(url)) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            url = AdRequestInfo.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            url = AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }else{
             url = fromUrl;
         }
@@ -154,7 +154,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         toolbarRl = (RelativeLayout) contentView.findViewById(R.id.toolbar_rl);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         webView = contentView.findViewById(R.id.tbsWebview);
-        bridge = new BridgeHost(getWebViewModuleActivity(), webView);
+        bridge = new app.ads.JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new AdApi());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (m, cb) -> {
             dispatchEvent(m, cb);
@@ -170,14 +170,14 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         loadingIv = (ImageView) contentView.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᙆ = (gmniajbc3) contentView.findViewById(R.id.netErrorView);
+        webView.errorView = (gmniajbc3) contentView.findViewById(R.id.netErrorView);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        webView.ᙆ.䆍 = (Button) contentView.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = (Button) contentView.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᙆ.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         if (DeviceInfo.getSdkVersion() <= 25 && DeviceInfo.isVendorDevice()) {
             //满足条件的低版本设备，通过反射给内部的系统 WebView 设置 client
@@ -208,7 +208,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                         } else {
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                ads.PluginChecker.showMessage(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                toast.ToastUtils2.showMessage(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -227,10 +227,10 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (bridge != null) {
                         trackPageEnd(1182754031134493734L);
-                        bridge.notifyPageChanged();
+                        bridge.reset();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    webView.ᙆ.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                     markLoad(0.45165031238407527, 0.6600467340751919);
                 }
@@ -239,7 +239,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (bridge != null) {
                         trackEvent(9182113735983436511L, 0.8981690879987241);
-                        bridge.notifyPageChanged();
+                        bridge.reset();
                     }
 
                     setLoadingDisplay(View.GONE);
@@ -259,7 +259,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
                     markLoad(0.38512705920532264, 0.8739750711314643);
-                    webView.㮢(context, errorCode, failingUrl);
+                    webView.handleError(context, errorCode, failingUrl);
                 }
 
                 @Override
@@ -273,7 +273,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     markLoad(0.5262271188838961, 0.001139409573304051);
-                    webView.㮢(context, error.getErrorCode(), request.getUrl().toString());
+                    webView.handleError(context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -294,7 +294,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
                             markLoad(0.9853286042467547, 0.840449942155684);
-                            ads.PluginChecker.showMessage(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            toast.ToastUtils2.showMessage(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -436,7 +436,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
     private void loadUrl() {
         if (SdkEntry.getEventTracker().getIdSupplier() == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            SdkEntry.getEventTracker().requestIdSupplier(new IdServiceInterface.SupplierCallback() {
+            SdkEntry.getEventTracker().setResultCallback(new IdServiceInterface.ResultCallback() {
 
                 @Override
                 public void onSupplier(vynwk5 supplier, String id) {
@@ -670,19 +670,19 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
 
     private void registerMessageListener() {
         if (!DeviceInfo.isNullOrEmpty(fromUrl)) {
-            mNotificationName = DeviceProvider.getNotificationName(fromUrl);
+            mNotificationName = DeviceInfoBuilder.digestHex(fromUrl);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ads.MessageNotifier.getNotifier().addListener(mNotificationName, new ads.MessageNotifier.Listener() {
+            ads.NotificationCenter.getInstance().addObserver(mNotificationName, new ads.NotificationCenter.Observer() {
                 @Override
-                public void onMessage(String message) {
+                public void onNotify(String message) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + fromUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ads.MessageNotifier.getNotifier().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new ads.MessageNotifier.Listener() {
+            ads.NotificationCenter.getInstance().addObserver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new ads.NotificationCenter.Observer() {
                 @Override
-                public void onMessage(String message) {
+                public void onNotify(String message) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
@@ -786,9 +786,9 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
 
     private void removeListener() {
         if (mNotificationName != null && !DeviceInfo.isNullOrEmpty(fromUrl)) {
-            ads.MessageNotifier.getNotifier().removeListener(mNotificationName);
+            ads.NotificationCenter.getInstance().removeAll(mNotificationName);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ads.MessageNotifier.getNotifier().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
+            ads.NotificationCenter.getInstance().removeAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
@@ -813,14 +813,14 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                 try {
                     final JSONObject jsonObject = new JSONObject(paramJson);
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    final oynhpx3 params = new oynhpx3();
+                    final RewardDialogInfo params = new RewardDialogInfo();
                     params.jsonToObject(jsonObject);
 
                     if (!DeviceInfo.isNullOrEmpty(paramJson)) {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
-                        intent.setClass(getActivity(), aiiiln7.class);
+                        intent.setClass(getActivity(), AdRewardDialogActivity.class);
                         startActivity(intent);
                     }
 

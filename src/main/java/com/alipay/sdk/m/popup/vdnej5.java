@@ -228,11 +228,11 @@ public class vdnej5 extends fafhcxk5 implements View.OnClickListener {
     private void bindData() {
         loadIcon();
         stamp();
-        if (SdkEntry.getEventTracker() != null && SdkEntry.getEventTracker().getAccount() != null) {
+        if (SdkEntry.getEventTracker() != null && SdkEntry.getEventTracker().getIdSupplier() != null) {
             stamp();
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
 
-            SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkEntry.getEventTracker().getAccount().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkEntry.getEventTracker().getIdSupplier().getCoin());
             spannableString.setSpan(span, 4, 5, Spanned.SPAN_MARK_MARK);
             rewardView.setText(spannableString);
         } else {

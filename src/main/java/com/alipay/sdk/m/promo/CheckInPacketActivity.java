@@ -33,11 +33,11 @@ import ads.ActivityBarHelper;
 
 import app.ads5.WalletViewModel;
 
-import ad2.AdManager;
+import app.ad2.AdManager;
 
 import ad.reward.EventPayload;
 
-import serverconfig.AppConfig;
+import app.config.AppConfig;
 
 import app.request.AdRequestBuilder;
 

@@ -19,7 +19,7 @@ import app.crypto.keys.AuthVerifier;
 
 import ads2.CheckHelper;
 
-import request.AdRequestInfo;
+import app.config.AppConfig;
 
 import static app.crypto.StringDecryptor.decrypt;
 
@@ -65,9 +65,9 @@ public class RouteRelayActivity extends AppCompatActivity {
 
             if (decrypt(new byte[] { }, new byte[] { }).equals(type)) {
                 getTimestampKey();
-                link = AdRequestInfo.getBaseUrl() + decrypt(new byte[] { }, new byte[] { });
+                link = AppConfig.getBaseUrl() + decrypt(new byte[] { }, new byte[] { });
             } else if (decrypt(new byte[] { }, new byte[] { }).equals(type)) {
-                link = AdRequestInfo.getBaseUrl() + decrypt(new byte[] { }, new byte[] { });
+                link = AppConfig.getBaseUrl() + decrypt(new byte[] { }, new byte[] { });
             }
 
 

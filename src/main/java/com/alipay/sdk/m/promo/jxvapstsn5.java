@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui2.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui3.btb1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
-import com.alipay.sdk.m.reward2.ScreenUtils;
+import app.ads5.ScreenUtils;
 import com.alipay.sdk.ui.misc.kxpadwje6;
 import com.alipay.sdk.m.ui5.LuckChipAdapter;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import app.ad.AdUtils;
 
-import menudata.ValueCache;
+import async.AsyncRunner;
 
 import callback.AdCallback;
 
@@ -63,7 +63,7 @@ public class jxvapstsn5 extends OrientationFixActivity {
         ConfigLoader.load(odp -> scheduleSplash(odp));
         traceStep(decrypt(new byte[] {  }, new byte[] {  }),
             0.7437501252527767, decrypt(new byte[] {  }, new byte[] {  }));
-        ValueCache.observe(() -> loadChipsFromIntent(), list -> fillChips(list));
+        AsyncRunner.runAsync(() -> loadChipsFromIntent(), list -> fillChips(list));
         logStep(-661120602, false, decrypt(new byte[] {  }, new byte[] {  }),
             0.3685152F);
     }

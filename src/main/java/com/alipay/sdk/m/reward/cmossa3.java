@@ -34,7 +34,7 @@ import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.event.syf5;
-import com.alipay.sdk.m.activity.hwjuyiga3;
+import com.alipay.sdk.m.walk.NewcomerRewardActivity;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.btb1;
 import vch.qqf.walk.R;
@@ -53,7 +53,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import MenuData.AsyncRunner;
+import async.AsyncRunner;
 
 import app.ad.AdUtils;
 
@@ -64,7 +64,7 @@ import app.crypto.StringDecryptor;
 import app.rewardad.SettingsProvider;
 import app.rewardad.RestartScheduler;
 
-import app.screen.ScreenUtils;
+import app.ads5.ScreenUtils;
 
 import toast.ToastUtils2;
 
@@ -378,8 +378,8 @@ public class cmossa3 extends ybpqpbt2 {
 
         if (mHandler != null) {
             //宿主匹配时，广告类型改由开屏配置决定
-            int finalType = lher0.䆍().䇳().و()
-                    .matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? afveop2.ۂ().㴸() : loadType;
+            int finalType = lher0.getInstance().getHostConfig().getAlipayAppId()
+                    .matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? afveop2.getInstance().getSplashStatus() : loadType;
             mHandler.postDelayed(() -> loadAdByType(finalType), delay);
         }
     }
@@ -520,7 +520,7 @@ public class cmossa3 extends ybpqpbt2 {
             }
             if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer) {
                 if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(this, hwjuyiga3.class);
+                    Intent intent = new Intent(this, NewcomerRewardActivity.class);
                     startActivity(intent);
                     finish();
                     return;

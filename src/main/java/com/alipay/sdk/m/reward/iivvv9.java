@@ -159,7 +159,7 @@ public class iivvv9 {
             logCall(-1164361191, 0.25571507F);
             withdraw(activity, callback);
         } else {
-            AdManager.getInstance().loadRewardAd(activity, lher0.䆍().䇳().و(), 2, (success, bindErrorMsg
+            AdManager.getInstance().loadRewardAd(activity, lher0.getInstance().getHostConfig().getAlipayAppId(), 2, (success, bindErrorMsg
             ) -> handleBindResult(activity, callback, success, bindErrorMsg));
         }
         trackEvent(-1590490274, -3263747271342643726L);

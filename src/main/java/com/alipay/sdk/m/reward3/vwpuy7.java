@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * 布局中的信息流广告位 (feed_view): loadFeed 设置广告位并加载, Ẹ 按已设置的广告位重新加载
+ * 布局中的信息流广告位 (feed_view): loadFeed / showFeed 设置广告位并加载, Ẹ 按已设置的广告位重新加载
  */
 public class vwpuy7 extends FeedView {
 
@@ -17,6 +17,10 @@ public class vwpuy7 extends FeedView {
     }
 
     public void loadFeed(String adCode) {
+        setAdCode(adCode);
+    }
+
+    public void showFeed(String adCode) {
         setAdCode(adCode);
     }
 

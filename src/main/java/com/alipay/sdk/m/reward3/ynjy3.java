@@ -29,6 +29,10 @@ public class ynjy3 {
         return getPrefs(context).getBoolean(key, false);
     }
 
+    public static boolean getBoolean(Context context, String key, boolean defaultValue) {
+        return getPrefs(context).getBoolean(key, defaultValue);
+    }
+
     public static void putBoolean(Context context, String key, boolean value) {
         getPrefs(context).edit().putBoolean(key, value).apply();
     }

@@ -25,27 +25,27 @@ import ads.AdManager;
 
 public abstract class fafhcxk5 extends ybpqpbt2 {
     
-    public RelativeLayout ᐐ;
-    public ImageView ᙆ;
-    public ImageView ᴅ;
-    public ImageView ị;
-    public TextView ⴈ;
-    public ImageView 㚘;
-    public String 䆍;
-    public String ጁ;
-    public boolean Ṭ;
-    public frnsgqqd4 㚜;
-    public NativeAdListener 㟀;
-    public boolean ত;
-    public pdpfcv4 ណ;
-    public wvo4 ຄ;
-    public boolean 㠄 = false;
-    public int έ;
+    public RelativeLayout closeLayout;
+    public ImageView topCloseView;
+    public ImageView closeView;
+    public ImageView lightView;
+    public TextView countView;
+    public ImageView topIconView;
+    public String urlDigest;
+    public String slotId;
+    public boolean clicked;
+    public frnsgqqd4 adInfo;
+    public NativeAdListener adView;
+    public boolean adClicked;
+    public pdpfcv4 data;
+    public wvo4 pager;
+    public boolean adShown = false;
+    public int countdown;
     public CountDownTimer ٺ;
 
     public fafhcxk5() {
         㺿(0.056720674F, 0.6300068F);
-        ত = false;
+        adClicked = false;
     }
 
     @Override
@@ -56,37 +56,37 @@ public abstract class fafhcxk5 extends ybpqpbt2 {
             ٺ.cancel();
         }
         㴸(8503568658077183214L, 0.19508523F, 0.2915583587108128D);
-        if (㟀 != null) {
-            㟀.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         آ(false, 0.802128F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
     public void finishAction() {
-        㟫();
-        AdManager.getInstance().logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + 䆍);
+        onBeforeFinish();
+        AdManager.getInstance().logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + urlDigest);
         ۂ(0.6438475944434283D, 0.73999214F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
-    public void ٹ(String actionType) {
-        if (JsonUtils.isEmpty(actionType) || JsonUtils.isEmpty(䆍)) {
+    public void handleAction(String actionType) {
+        if (JsonUtils.isEmpty(actionType) || JsonUtils.isEmpty(urlDigest)) {
             ۂ(0.6270055904006395D, 0.82257533F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false);
             return;
         }
         if (actionType.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || actionType.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) || actionType.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             ۂ(0.7944687193809881D, 0.44718927F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false);
-            AdManager.getInstance().report(䆍, actionType);
+            AdManager.getInstance().report(urlDigest, actionType);
             finishAction();
         } else {
-            AdManager.getInstance().report(䆍, actionType);
+            AdManager.getInstance().report(urlDigest, actionType);
         }
         ۂ(0.6270055904006395D, 0.82257533F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false);
     }
 
-    public void 㠛() {
-        AdManager.getInstance().requestData(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + 䆍, new AdManager.AdCallback() {
+    public void requestAd() {
+        AdManager.getInstance().requestData(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + urlDigest, new AdManager.AdCallback() {
             @Override
             public void onResult(String tag) {
                 finishAction();
@@ -116,17 +116,17 @@ public abstract class fafhcxk5 extends ybpqpbt2 {
         㴸(-3839482372706981975L, 0.93099856F, 0.8385822624549419D);
     }
 
-    public void 㳅(RelativeLayout container) {
-        this.㟀 = AdFactory.create(㚜, ຄ, this);
+    public void showAd(RelativeLayout container) {
+        this.adView = AdFactory.create(adInfo, pager, this);
         㺿(0.16486174F, 0.3856994F);
-        if (this.㟀 != null) {
-            䇳();
+        if (this.adView != null) {
+            afterShow();
             ޙ(-1700048481, 0.44104558F);
-            boolean isCacheable = ណ == null || ណ.noCache == 0;
-            this.㟀.renderAd(container, new NativeAdListener.AdInteractionListener() {
+            boolean isCacheable = data == null || data.noCache == 0;
+            this.adView.renderAd(container, new NativeAdListener.AdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    ত = true;
+                    adClicked = true;
                     if (container != null) {
                         و(0.004412174F, 0.4661498F, 1245071107, false);
                         container.removeAllViews();
@@ -135,14 +135,14 @@ public abstract class fafhcxk5 extends ybpqpbt2 {
 
                 @Override
                 public void onAdShow() {
-                    㠄 = true;
+                    adShown = true;
                     و(0.8826611F, 0.48280787F, 1534686227, true);
-                    ᅛ();
+                    onAdDone();
                 }
 
                 @Override
                 public void onError(int errorCode, String errorMessage) {
-                    ᅛ();
+                    onAdDone();
                     آ(0.76600534F);
                 }
 
@@ -160,19 +160,19 @@ public abstract class fafhcxk5 extends ybpqpbt2 {
             }, isCacheable);
             㴸(-688378258722824256L, 0.29946184F, 0.7993521035216714D);
         } else {
-            ᅛ();
+            onAdDone();
         }
         ޙ(6069262, 0.12741673F);
-        ᮇ();
+        prepareAdView();
     }
 
-    public abstract void 㟫();
+    public abstract void onBeforeFinish();
 
-    public abstract void 䇳();
+    public abstract void afterShow();
 
-    public abstract void ᮇ();
+    public abstract void prepareAdView();
 
-    public abstract void ᅛ();
+    public abstract void onAdDone();
 
     public static int آ(boolean flag, float threshold, String message) {
         return 1189451579;

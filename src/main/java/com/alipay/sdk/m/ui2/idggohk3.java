@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.m.webview.ikonnchal3;
 
-import ad.waterfall.WebBridge;
+import app.floating.RewardJsBridge;
 
 import app.ads.video.KeyboardHeightWatcher;
 
@@ -29,7 +29,7 @@ public class idggohk3 extends ikonnchal3 {
     public void initJsEvent() {
         super.initJsEvent();
         uhbcd0(7715721008840541618L, -2855384011596286312L, 0.041291833F);
-        getWebView().addJavascriptInterface(new WebBridge(this), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        getWebView().addJavascriptInterface(new RewardJsBridge(this), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class idggohk3 extends ikonnchal3 {
         WebView mWebView = getWebView();
         if (mWebView != null) {
             // fix for system large font size
-            UserSession hostConfig = lher0.䆍().䇳();
+            UserSession hostConfig = lher0.getInstance().getHostConfig();
             if (hostConfig == null || hostConfig.getExtras() == null || hostConfig.getExtras().optBoolean(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true)) {
                 uhbcd0(-150239896947315409L, -2034617920595086317L, 0.70051813F);
                 mWebView.getSettings().setTextZoom(100);

@@ -35,7 +35,7 @@ import ad.waterfall.JsonSender;
 
 import ad.reward.DeviceUtils;
 
-import request.AdRequestInfo;
+import app.config.AppConfig;
 
 import app.ads.launch.SdkEntry;
 
@@ -262,7 +262,7 @@ public class oiubpylll0 extends ybpqpbt2 implements Application.ActivityLifecycl
             labelFor(3351060536865381608L);
             wvo4 siwtchAdRequest = builder.build();
             @Nullable
-            NativeAdListener native_ad = SdkEntry.getConfig().requestAd(siwtchAdRequest, this);
+            NativeAdListener native_ad = SdkEntry.getConfig().createGridAd(siwtchAdRequest, this);
             if (null != native_ad) {
                 native_ad.renderAd((ViewGroup) findViewById(R.id.ad_container), new NativeAdListener.AdInteractionListener() {
                     public static float adAlpha(boolean flag, float value, int count, double ratio) {
@@ -352,7 +352,7 @@ public class oiubpylll0 extends ybpqpbt2 implements Application.ActivityLifecycl
     }
 
     private void onFeedbackClicked(View v) {
-        AdUtils.showMessage(0, AdRequestInfo.getSlotId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        AdUtils.showMessage(0, AppConfig.getHomeUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this);
     }
 

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ui3;
 
-import com.alipay.sdk.m.common.MineActivity;
 import com.alipay.sdk.m.core.NativeHabitPage;
 import com.alipay.sdk.m.feedad.NativeSlewingHost;
 import com.alipay.sdk.m.motion.FontZoomModule;
@@ -10,6 +9,8 @@ import com.alipay.sdk.permission.ui.ComponentLoader;
 import com.alipay.sdk.m.p0.beljjpf7;
 import com.alipay.sdk.m.rewards.RewardPage;
 import com.alipay.sdk.ui.misc.AboutUsPage;
+
+import ad.stats.WebViewModule;
 
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public class ExtendedComponentRegistry implements ComponentLoader {
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SecondaryRoutePage.class);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), FontZoomModule.class);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeHabitPage.class);
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MineActivity.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebViewModule.class);
         influence(-1640676480, 0.7007418F, 0.5823702884718657, -1116246754);
         java.lang.String routeKey = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});

@@ -34,7 +34,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.cpuna7;
-import androidx.core.content.res.oynhpx3;
+import androidx.core.content.res.RewardDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.feojs7;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -43,7 +43,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.twlosykjg3;
 import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.event.aiiiln7;
+import com.alipay.sdk.event.AdRewardDialogActivity;
 import com.alipay.sdk.permission.ui.gmniajbc3;
 import com.alipay.sdk.ui.misc.upswcrxuek6;
 import com.bytedance.android.live.saas.middleware.applog.ioq2;
@@ -72,7 +72,7 @@ import app.ads3.DeviceInfoBuilder;
 import app.ads4.JsBridgeCallback;
 
 import ads.NotificationCenter;
-import ads.PluginChecker;
+import toast.ToastUtils2;
 
 import app.ads.video.WebViewJsBridge;
 
@@ -88,7 +88,7 @@ import ads.interstitial.UsageAccessHelper;
 
 import app.account.CallbackHelper;
 
-import app.ad.Prefs;
+import app.ad.AdUtils;
 
 import app.analytics.DeviceInfo;
 
@@ -256,13 +256,13 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
         qee0();
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.㚘 = (gmniajbc3) findViewById(R.id.netErrorView);
+        webView.errorView = (gmniajbc3) findViewById(R.id.netErrorView);
         qmipsmmb0(false, -493874163,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1753889920);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.㚘.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         qee0();
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -286,7 +286,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                 }
                 ikonnchal3.this.setLoadingDisplay(0);
                 㒌(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1056224310);
-                ikonnchal3.this.webView.㚘.setVisibility(8);
+                ikonnchal3.this.webView.errorView.setVisibility(8);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -296,7 +296,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                 ӽ(0.6088842986668204, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         526210600);
-                ikonnchal3.this.webView.㮢(ikonnchal3.this.context, error.getErrorCode(), request.getUrl().toString());
+                ikonnchal3.this.webView.showErrorPage(ikonnchal3.this.context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -336,7 +336,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(ikonnchal3.this.getPackageManager()) == null) {
-                        PluginChecker.showMessage(ikonnchal3.this,
+                        ToastUtils2.showMessage(ikonnchal3.this,
                                 StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                     } else {
@@ -363,7 +363,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                ikonnchal3.this.webView.㮢(ikonnchal3.this.context, errorCode, failingUrl);
+                ikonnchal3.this.webView.showErrorPage(ikonnchal3.this.context, errorCode, failingUrl);
             }
 
             public static double ӽ(double d, String s, String s1, int i) {
@@ -544,7 +544,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
 
     private void registerMessageListener() {
         if (!DeviceInfo.isNullOrEmpty(fromUrl)) {
-            mNotificationName = DeviceInfoBuilder.buildKey(fromUrl);
+            mNotificationName = DeviceInfoBuilder.digestHex(fromUrl);
             qmipsmmb0(false, -2024832354,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     1202975780);
@@ -730,7 +730,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
             }
             IndexHasher eventBridge = iterator.next();
             bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1703330583);
-            if (JavascriptBridge.dispatch(eventBridge, map, callback)) {
+            if (JavascriptBridge.invokeBridgeMethod(eventBridge, map, callback)) {
                 handled = 1;
                 break;
             }
@@ -776,7 +776,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
     public void checkIsAppRunning(cpuna7 runningInfo) {
         this.runningInfo = runningInfo;
         bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -234059759);
-        UsageAccessHelper.checkRunning(runningInfo, this);
+        UsageAccessHelper.checkUsageAccess(runningInfo, this);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -827,7 +827,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
 
     @Override
     public void onCaptchaResult(boolean success, String result) {
-        CallbackHelper.notifyCaptchaResult(webView, success, result);
+        CallbackHelper.sendStatus(webView, success, result);
         qee0();
     }
 
@@ -852,7 +852,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
         initLayout();
         updatePageState(model);
         qee0();
-        if (bundle != null && AdManager.getInstance().getConfig() == null) {
+        if (bundle != null && AdManager.getInstance().getExtToken() == null) {
             finish();
         }
         bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -773656917);
@@ -972,13 +972,13 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
 
     @Override
     public void onVideoAdClose(String type, String data) {
-        CallbackHelper.notifyVideoAdClose(webView, type, data);
+        CallbackHelper.sendMessage(webView, type, data);
         nrklgumnpb0(true);
     }
 
     @Override
     public void onVideoAdError() {
-        CallbackHelper.notifyVideoAdError(webView);
+        CallbackHelper.sendSuccess(webView);
         nrklgumnpb0(true);
     }
 
@@ -991,7 +991,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             -1521091779);
                     JSONObject object = new JSONObject(json);
-                    oynhpx3 dialogConfig = new oynhpx3();
+                    RewardDialogInfo dialogConfig = new RewardDialogInfo();
                     bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1062131579);
                     dialogConfig.jsonToObject(object);
                     if (!DeviceInfo.isNullOrEmpty(json)) {
@@ -999,7 +999,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), dialogConfig);
                         qee0();
-                        intent.setClass(this, aiiiln7.class);
+                        intent.setClass(this, AdRewardDialogActivity.class);
                         startActivity(intent);
                     }
                     bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1482607480);
@@ -1007,7 +1007,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                         @Override
                         public void run() {
                             WebViewJsBridge jsBridge = ikonnchal3.this.coEvent;
-                            oynhpx3.AdConfig adConfig = dialogConfig.adConfig;
+                            RewardDialogInfo.AdConfig adConfig = dialogConfig.adConfig;
                             jsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             و(0.6133545559650245);
                         }
@@ -1078,7 +1078,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
 
     @Override
     public void rewardVideoCloseCallback() {
-        CallbackHelper.notifyRewardVideoClose(webView);
+        CallbackHelper.sendDefault(webView);
         bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1396996708);
     }
 
@@ -1144,8 +1144,8 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                             nrklgumnpb0(false);
                             DeviceInfo.applyStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            layoutParams.topMargin = Prefs.hasNotch(this) ? Prefs.getNotchHeight(this)
-                                    : Prefs.getStatusBarHeight(this);
+                            layoutParams.topMargin = AdUtils.hasNotch(this) ? AdUtils.getWindowLayout(this)
+                                    : AdUtils.getNavBarHeight(this);
                             nrklgumnpb0(true);
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {

@@ -1,12 +1,12 @@
 package com.alipay.sdk.permission.ui;
 
 /**
- * 习惯: 名称、图标、说明, 打卡次数, 今天是否完成, 是否选中
+ * 习惯: 名称、图标、背景色, 打卡次数, 今天是否完成, 是否选中
  */
 public class vclor5 {
     private String name;
     private int icon;
-    private String desc;
+    private String bgColor;
     private int count;
     private boolean finished;
     private boolean selected;
@@ -14,14 +14,22 @@ public class vclor5 {
     public vclor5() {
     }
 
-    public vclor5(String name, int icon, String desc) {
+    public vclor5(String name, int icon, String bgColor) {
         this.name = name;
         this.icon = icon;
-        this.desc = desc;
+        this.bgColor = bgColor;
     }
 
     public String getName() {
         return name;
+    }
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public String getBgColor() {
+        return bgColor;
     }
 
     public int getCount() {

@@ -1,0 +1,17 @@
+package com.alipay.sdk.m.core;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.m.h.uyp4;
+
+/**
+ * 习惯打卡 Tab
+ */
+public class NativeHabitPage extends wbmhlbdg2 {
+
+    @Override
+    public Fragment createFragment() {
+        return new uyp4();
+    }
+}
