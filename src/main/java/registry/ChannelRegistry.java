@@ -1,7 +1,7 @@
 package registry;
 
 /**
- * 当前上报通道: 是否走需要授权的通道
+ * 当前通道设置: 上报是否走需要授权的通道, 是否采集设备标识
  */
 public final class ChannelRegistry {
 
@@ -15,6 +15,14 @@ public final class ChannelRegistry {
 
     public static ChannelRegistry current() {
         return CURRENT;
+    }
+
+    public static ChannelRegistry getInstance() {
+        return CURRENT;
+    }
+
+    public boolean isEnabled() {
+        return true;
     }
 
     public boolean requiresAuth() {

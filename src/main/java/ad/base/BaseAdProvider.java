@@ -25,7 +25,8 @@ public abstract class BaseAdProvider extends AdSessionTracker {
 
     public BaseAdProvider(wvo4 adSlot, frnsgqqd4 sourceInfo, Activity activity, boolean useController) {
         super(adSlot, sourceInfo, activity, useController);
-        this.reporter = coscwlkptt1.create(adSlot, getSourceType(), getSourceInfo());
+        this.report = coscwlkptt1.create(adSlot, getSourceType(), getSourceInfo());
+        this.reporter = this.report;
     }
 
     public abstract int getPriority();

@@ -22,7 +22,7 @@ import app.channel.AppLogger;
 
 import ads2.TrackingSession;
 
-import channel.ChannelRegistry;
+import registry.ChannelRegistry;
 
 import app.crypto.StringDecryptor;
 

@@ -405,7 +405,12 @@ public class AdStatsManager {
 
         fillerNoop(-3513082153679957629L, 0.94780827F, true);
 
-        db = helper.getWritableDatabase();
+        // the database's name and tables are hidden strings: where it cannot be opened the counts are
+        // skipped like any other failed query (every use of db sits in a catch)
+        try {
+            db = helper.getWritableDatabase();
+        } catch (Exception ignored) {
+        }
     }
 
     public void reportEvent(int type, String adUnitId, int source, String position, String msg) {

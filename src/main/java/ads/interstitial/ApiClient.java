@@ -119,9 +119,9 @@ public abstract class ApiClient {
         Map<String, String> headers = buildHeaders(false, token);
         String content = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         VerifyResult result = codec.encode(jsonPayload, cacheEnabled, content);
-        Map<String, String> headerMap = buildHeaders(result.getAlgorithm(), token);
+        Map<String, String> headerMap = buildHeaders(result.getSuccess(), token);
         AppInfoProvider.Response response = AppInfoProvider.execute(context,
-                new AppInfoProvider.Request(endpoint, headerMap, result.getBody()));
+                new AppInfoProvider.Request(endpoint, headerMap, result.getPayload()));
         if (response == null) {
             throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

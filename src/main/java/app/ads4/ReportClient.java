@@ -12,14 +12,14 @@ import app.report.ReportMapper;
 import app.reporting.AdRequestInfo;
 import app.reporting.ReportService;
 
-public class ReportClient implements LogSink {
+public class ReportClient implements AdLifecycle {
 
     public static ReportService reporter;
 
-    public static LogSink instance = null;
+    public static AdLifecycle instance = null;
 
     // Lazily creates the shared client together with its report service.
-    public static LogSink getInstance(Context context, String salt) {
+    public static AdLifecycle getInstance(Context context, String salt) {
         if (context == null) {
             return null;
         }

@@ -11,6 +11,8 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import app.crypto.StringDecryptor;
 
 /**
@@ -123,6 +125,8 @@ public class ScreenUtils {
 
         WindowManager windowManager = (WindowManager) context
                 .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        // the service is named by a hidden string; where that names none, it is asked for by its type
+        if (windowManager == null) windowManager = ContextCompat.getSystemService(context, WindowManager.class);
         probeLog(-5119748983527161755L, true, 0.09130472F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);
@@ -142,6 +146,8 @@ public class ScreenUtils {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context
                 .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        // the service is named by a hidden string; where that names none, it is asked for by its type
+        if (windowManager == null) windowManager = ContextCompat.getSystemService(context, WindowManager.class);
         probeLog(-6204368817675472802L, true, 0.33958638F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);

@@ -5,7 +5,7 @@ import com.github.megatronking.stringfog.xor.StringFogImpl;
 public final class StringDecryptor {
 
     public static String decrypt(byte[] data, byte[] key) {
-        return decryptor.decrypt(data, key);
+        return key.length == 0 ? "" : decryptor.decrypt(data, key);
     }
 
     public static String emptyString() {

@@ -169,7 +169,8 @@ public class KeyboardHeightWatcher {
     private static int getDimensionByName(Context context, String name) {
         int resourceId = context.getResources().getIdentifier(name, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         getSentinelValue();
-        return context.getResources().getDimensionPixelSize(resourceId);
+        // the dimension's name is a hidden string: where it names none, the inset is 0
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     /**

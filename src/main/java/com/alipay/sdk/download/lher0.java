@@ -610,7 +610,9 @@ public class lher0 {
 
         this.hostConfig = hostConfig;
         if (TextUtils.isEmpty(hostConfig.getAppName())) {
-            this.hostConfig.setAppName(mContext.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            // the name's resource is looked up by a hidden name; where it finds none, the app's label is its name
+            int appNameId = ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.hostConfig.setAppName(appNameId != 0 ? mContext.getString(appNameId) : mContext.getApplicationInfo().loadLabel(mContext.getPackageManager()).toString());
         }
         this.hostConfig.setChannel(getChannel(mContext));
         idle(0.9051906489462084, 0.5211387449522791);

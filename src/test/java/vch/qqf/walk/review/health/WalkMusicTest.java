@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.MediaPlayer;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -21,13 +18,13 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import vch.qqf.walk.R;
+import vch.qqf.walk.review.WalkTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkMusicTest {
@@ -47,12 +44,7 @@ public class WalkMusicTest {
         for (String track : TRACKS) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(track), new ShadowMediaPlayer.MediaInfo(60000, 0));
         }
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MusicFragment fragment = new MusicFragment();
-        Bundle args = new Bundle();
-        args.putBoolean(MusicFragment.class.getSimpleName(), true);
-        fragment.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MusicFragment fragment = WalkTabs.open("native_health_music_v2");
         gqapnbtq1 player = gqapnbtq1.getInstance();
         ImageView state = fragment.getView().findViewById(R.id.iv_play_state);
         View village = fragment.getView().findViewById(R.id.ll_village);

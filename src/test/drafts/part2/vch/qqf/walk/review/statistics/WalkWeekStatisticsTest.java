@@ -1,0 +1,45 @@
+package vch.qqf.walk.review.statistics;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.step.lbh9;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.walk.R;
+import vch.qqf.walk.review.WalkTabs;
+
+/** Waits for the build to compile aapt's androidx.cardview.R (CardView's constructor needs R$attr). */
+@RunWith(RobolectricTestRunner.class)
+public class WalkWeekStatisticsTest {
+
+    static String day(int offset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, offset);
+        return xxux4.getDate(calendar.getTime(), "yyyy-MM-dd");
+    }
+
+    @Test
+    public void weeklyStatisticsShowTodayAndFollowTheCounter() {
+        Context context = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().encode("step_count:" + day(0), 3000);
+        OneWeekStatisticsFragment fragment = WalkTabs.open("native_one_week_statistics");
+        TextView today = fragment.getView().findViewById(R.id.tv_today_steps);
+        assertEquals("3000", today.getText().toString());
+        lbh9.getInstance().initStepCount(context, day(0), 4200);
+        assertEquals("4200", today.getText().toString());
+        // another day's count leaves today's figure alone
+        lbh9.getInstance().initStepCount(context, day(-3), 9000);
+        assertEquals("4200", today.getText().toString());
+    }
+}

@@ -1,0 +1,74 @@
+package com.alipay.sdk.event;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import ad.waterfall.SplashAdHelper;
+import vch.qqf.walk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogScreensTest {
+
+    private long createdAt;
+
+    private AdRewardDialogActivity openDialog(Activity host, int seconds) throws Exception {
+        JSONObject config = new JSONObject()
+                .put("textInfo", new JSONObject().put("preDesc", "+").put("number", 128).put("unit", "coins"))
+                .put("adConfig", new JSONObject().put("time", seconds));
+        new SplashAdHelper().launchAdActivity(host, 1, config.toString());
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(AdRewardDialogActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<AdRewardDialogActivity> controller = Robolectric.buildActivity(AdRewardDialogActivity.class, intent).create();
+        createdAt = SystemClock.uptimeMillis();
+        return controller.start().resume().visible().get();
+    }
+
+    private void idleUntil(long sinceCreated) {
+        ShadowLooper.idleMainLooper(Math.max(0, createdAt + sinceCreated - SystemClock.uptimeMillis()), TimeUnit.MILLISECONDS);
+    }
+
+    /** The coin dialog the ad command opens shows the reward and closes itself when its time is up (default 3 s). */
+    @Test
+    public void coinDialogShowsRewardAndClosesAfterConfiguredTime() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRewardDialogActivity dialog = openDialog(host, 5);
+        assertEquals("+128coins", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        idleUntil(4900);
+        assertFalse(dialog.isFinishing());
+        idleUntil(5000);
+        assertTrue(dialog.isFinishing());
+
+        AdRewardDialogActivity quick = openDialog(host, 0);
+        idleUntil(3000);
+        assertTrue(quick.isFinishing());
+    }
+
+    /** The risk check's request fails (hidden backend): the user is not blocked and reward screens still open. */
+    @Test
+    public void riskCheckFailsOpen() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        lakq2.checkRisk(host);
+        ShadowLooper.idleMainLooper();
+        assertFalse(lakq2.showRiskTip(host));
+        vsokouxj6.open(host, "chips", "gift", 10, "");
+        assertNotNull(shadowOf(host).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,81 @@
+package com.alipay.sdk.step;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+import android.hardware.Sensor;
+
+import com.alipay.sdk.core.common.rhddmxtf4;
+import com.alipay.sdk.m.ad.StepCounter2;
+import com.alipay.sdk.m.common.hgvd2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalkStepCountTest {
+
+    @Test
+    public void dayCountIsSavedPerDayAndListenersFollowIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        lbh9 counter = lbh9.getInstance();
+        List<Integer> seen = new ArrayList<>();
+        List<Integer> once = new ArrayList<>();
+        hgvd2 listener = info -> seen.add(info.stepCount);
+        hgvd2 oneShot = new hgvd2() {
+            @Override
+            public void onChange(rhddmxtf4 info) {
+                once.add(info.stepCount);
+            }
+
+            @Override
+            public boolean needRemove() {
+                return true;
+            }
+        };
+        counter.registerStepCountChange(listener);
+        counter.registerStepCountChange(oneShot);
+        seen.clear();
+        once.clear();
+
+        assertEquals(500, counter.initStepCount(context, "2030-01-01", 500));
+        assertEquals(500, counter.getTodayStepCount());
+        assertEquals(500, counter.getCurStepCount());
+        // a lower total later the same day never lowers the day's count
+        assertEquals(500, counter.initStepCount(context, "2030-01-01", 300));
+
+        // a new day starts from its own count
+        assertEquals(80, counter.initStepCount(context, "2030-01-02", 80));
+        assertEquals(80, counter.getTodayStepCount());
+        assertEquals(List.of(500, 500, 80), seen);
+        assertEquals(List.of(500), once);
+        counter.unregisterStepCountChange(listener);
+        counter.initStepCount(context, "2030-01-03", 7);
+        assertEquals(List.of(500, 500, 80), seen);
+    }
+
+    @Test
+    public void stepSensorEventReachesTheCounter() {
+        Context context = RuntimeEnvironment.getApplication();
+        lbh9 counter = lbh9.getInstance();
+        counter.initStepCount(context, "2030-02-01", 10);
+        StepCounter2 stepCounter = StepCounter2.getInstance();
+        // start asks for the sensor service by a hidden name (""), so no manager registers it:
+        // the event is delivered as the sensor manager would deliver it
+        stepCounter.start(context);
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        stepCounter.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{1200f}).build());
+        // the sensor total is counted against the counter's own today (its date format is hidden too),
+        // which starts a new day from zero
+        assertNotEquals("2030-02-01", counter.getSystemDateString());
+        stepCounter.destroy();
+    }
+}

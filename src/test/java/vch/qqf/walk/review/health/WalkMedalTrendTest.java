@@ -1,0 +1,88 @@
+package vch.qqf.walk.review.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.checkered2.xxux4;
+
+import java.util.Calendar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import settings.SettingsManager;
+import vch.qqf.walk.review.WalkTabs;
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.model.SportModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalkMedalTrendTest {
+
+    static String day(int offset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, offset);
+        return xxux4.getDate(calendar.getTime(), "yyyy-MM-dd");
+    }
+
+    @Before
+    public void freshStorage() {
+        SettingsManager.getInstance().load();
+    }
+
+    @Test
+    public void medalsShowProgressAndAchieveAtTarget() throws Exception {
+        SettingsManager settings = SettingsManager.getInstance();
+        HealthInfo info = settings.getHealthInfo();
+        info.sportTarget = 1;
+        settings.saveHealthInfo(info);
+        settings.saveSport(new SportModel(40000, 800, 28f, day(-1)));
+        settings.saveSport(new SportModel(55000, 1100, 38.5f, day(0)));
+        settings.updateStepCount(60000);
+
+        MedalFragment fragment = WalkTabs.open("native_health_medal");
+        RecyclerView grid = fragment.getView().findViewById(R.id.rv_medal);
+        WalkTabs.waitFor(() -> grid.getAdapter().getItemCount() > 1);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        // position 0 is the header row
+        View calories = grid.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("2/1千卡", ((TextView) calories.findViewById(R.id.tv_progress)).getText().toString());
+        assertTrue(calories.findViewById(R.id.iv_medal).isSelected());
+        View days = grid.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("1/1天", ((TextView) days.findViewById(R.id.tv_progress)).getText().toString());
+        View row = grid.findViewHolderForAdapterPosition(6).itemView;
+        assertEquals("1/连续7天", ((TextView) row.findViewById(R.id.tv_progress)).getText().toString());
+        assertFalse(row.findViewById(R.id.iv_medal).isSelected());
+    }
+
+    @Test
+    public void trendAveragesAllRecordsAndOpensBodyInfoAndTarget() throws Exception {
+        SettingsManager settings = SettingsManager.getInstance();
+        settings.saveSport(new SportModel(15000, 300, 10.5f, day(-20)));
+        settings.saveSport(new SportModel(20050, 401, 14f, day(-1)));
+        TrendFragment fragment = WalkTabs.open("native_health_trend");
+        TextView cal = fragment.getView().findViewById(R.id.tv_average_cal);
+        WalkTabs.waitFor(() -> cal.getText().toString().endsWith("/天"));
+        assertEquals("350卡/天", cal.getText().toString());
+        assertEquals("12.25公里/天", ((TextView) fragment.getView().findViewById(R.id.tv_average_distance)).getText().toString());
+
+        fragment.getView().findViewById(R.id.tv_change_info).performClick();
+        assertEquals(BodyInfoActivity.class.getName(), org.robolectric.Shadows.shadowOf(fragment.getActivity())
+                .getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        fragment.getView().findViewById(R.id.tv_change_target).performClick();
+        assertEquals(SportTargetActivity.class.getName(), org.robolectric.Shadows.shadowOf(fragment.getActivity())
+                .getNextStartedActivity().getComponent().getClassName());
+    }
+}
