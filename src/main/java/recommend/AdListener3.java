@@ -18,5 +18,7 @@ public interface AdListener3 {
         void onAdClose();
 
         void onError(int code, String message);
+
+        void onAdReload();
     }
 }

@@ -25,7 +25,7 @@ public class AdPreloader<TAd, TListener> {
 
     public AdPreloader(String adType, int index, String adId) {
         stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        key = (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, index, adId) + adType + index + adId);
+        key = (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, index, adId));
         cancelled = false;
         synchronized (cache) {
             trace(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public class AdPreloader<TAd, TListener> {
     public static spfq4 getCachedAd(String adType, int index, String adId) {
         stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         spfq4 result = null;
-        String key = (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, index, adId) + adType + index + adId);
+        String key = (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, index, adId));
         if (cache.containsKey(key)) {
             CacheEntry cacheEntry = cache.get(key);
             probe(-3098994552429871533L, false, 0.9725422F);
@@ -88,7 +88,7 @@ public class AdPreloader<TAd, TListener> {
     }
 
     public static boolean hasCached(String adType, int index, String adId) {
-        String key = (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, index, adId) + adType + index + adId);
+        String key = (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, index, adId));
         trace(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (cache.containsKey(key)) {
             CacheEntry cacheEntry = cache.get(key);

@@ -35,7 +35,11 @@ public class TimedCache {
     }
 
     private static final Map<Integer, Entry> cache = new HashMap<>();
-    private static final ExecutorService executor = Executors.newCachedThreadPool();
+    private static final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "TimedCache");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public static Context appContext(Context context) {
         if (context == null) {

@@ -141,6 +141,8 @@ public class AppInfoUtils {
         try {
             track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8044345F, 1319596609);
             android.app.ActivityManager am = (android.app.ActivityManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            // the service is named by a hidden string; where that names none, it is asked for by its type
+            if (am == null) am = androidx.core.content.ContextCompat.getSystemService(context, android.app.ActivityManager.class);
             if (am != null) {
                 for (android.app.ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
                     if (info.pid == android.os.Process.myPid()) {

@@ -13,9 +13,12 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,14 @@ import app.launch.LoadListener;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsPreloaderTest {
+
+    /** The cache is static and, under the hidden key format, one entry for all formats: each test starts empty. */
+    @Before
+    public void clearCache() throws Exception {
+        Field cache = AdPreloader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     /** An adapter of one ad network as the presenters implement it: loads number the ads. */
     private static class CountingLoader implements AdPreloader.AdLoader<String, List<String>> {

@@ -12,8 +12,10 @@ import android.widget.FrameLayout;
 import androidx.core.provider.frnsgqqd4;
 import androidx.viewpager2.widget.wvo4;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.banner.AdPreloader;
 import ad.banner.BannerAdView;
 import ad.feed.FeedAdPresenter;
 import ads.sdk.NativeAdListener;
@@ -48,8 +51,16 @@ public class AdsFormatsTest {
     private final List<String> events = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        clearPreloadCache();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Under the hidden key format every format shares one preload cache entry: each format starts from an empty cache. */
+    private static void clearPreloadCache() throws Exception {
+        Field cache = AdPreloader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static wvo4 slot(String code) {
@@ -100,9 +111,10 @@ public class AdsFormatsTest {
     }
 
     @Test
-    public void rewardVideosShowAndReward() {
+    public void rewardVideosShowAndReward() throws Exception {
         new RewardVideoPresenter(slot("r1"), new frnsgqqd4("r1", "csj", 0), activity).setListener(new RewardListener("csj"), true);
         ShadowLooper.idleMainLooper();
+        clearPreloadCache();
         new RewardVideoAdapter(slot("r2"), new frnsgqqd4("r2", "topon", 0), activity).setListener(new RewardListener("topon"), true);
         ShadowLooper.idleMainLooper();
         new ad.reward.RewardVideoPresenter(slot("r3"), new frnsgqqd4("r3", "vivo", 0), activity).setListener(new RewardListener("vivo"), true);
@@ -123,9 +135,10 @@ public class AdsFormatsTest {
     }
 
     @Test
-    public void interstitialsOfBothNetworksShowAndClose() {
+    public void interstitialsOfBothNetworksShowAndClose() throws Exception {
         new ExtraAdAdapter(slot("i1"), new frnsgqqd4("i1", "csj", 0), activity).register(interstitialListener("csj"));
         ShadowLooper.idleMainLooper();
+        clearPreloadCache();
         new ads.interstitial.InterstitialAdAdapter(slot("i2"), new frnsgqqd4("i2", "topon", 0), activity)
                 .register(interstitialListener("topon"));
         ShadowLooper.idleMainLooper();
@@ -197,7 +210,26 @@ public class AdsFormatsTest {
     }
 
     @Test
-    public void feedsAndBannerRenderIntoTheirContainers() {
+    public void selfRenderFeedBindsTheAppsOwnViews() {
+        app.ads.TtFeedAdView feed = new app.ads.TtFeedAdView(slot("n3"), new frnsgqqd4("n3", "csj", 0), activity);
+        feed.setListener(new app.ads5.NativeAdBinder.NativeAdListener() {
+            public void onError(int code, String msg) { events.add("error:" + code); }
+            public <T> void onAdShow(T ad) { events.add("loaded"); }
+            public void onAdClicked() { events.add("click"); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("loaded"), events);
+        FrameLayout box = container();
+        View button = new View(activity);
+        box.addView(button);
+        feed.registerViewForInteraction(activity, box, List.of(button), List.of(), List.of(), null, null);
+        ShadowLooper.idleMainLooper();
+        button.performClick();
+        assertEquals(List.of("loaded", "click"), events);
+    }
+
+    @Test
+    public void feedsAndBannerRenderIntoTheirContainers() throws Exception {
         FrameLayout feedBox = container();
         FeedAdPresenter feed = new FeedAdPresenter(slot("n1"), new frnsgqqd4("n1", "csj", 0), activity);
         feed.renderAd(feedBox, new NativeAdListener.AdInteractionListener() {
@@ -208,6 +240,7 @@ public class AdsFormatsTest {
         ShadowLooper.idleMainLooper();
         clickAd(feedBox);
 
+        clearPreloadCache();
         FrameLayout nativeBox = container();
         new app.ads4.NativeAdController(slot("n2"), new frnsgqqd4("n2", "topon", 0), activity)
                 .renderAd(nativeBox, new NativeAdListener.AdInteractionListener() {
@@ -225,6 +258,7 @@ public class AdsFormatsTest {
             public void onAdClicked() { events.add("banner:click"); }
             public void onAdClose() { events.add("banner:close"); }
             public void onError(int code, String message) { events.add("banner:error:" + code); }
+            public void onAdReload() { }
         });
         ShadowLooper.idleMainLooper();
         clickAd(bannerBox);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.alipay.android.app.tbf8;
 import com.alipay.sdk.m.ui2.idggohk3;
 
 import org.junit.Test;
@@ -29,9 +30,8 @@ public class ServicesWebLauncherTest {
         Intent about = shadowOf(host).getNextStartedActivity();
         assertEquals(idggohk3.class.getName(), about.getComponent().getClassName());
 
-        // the titled page opens in the page class the app set up
-        WebLauncher.setActivityClass(idggohk3.class);
+        // the titled page opens in the page class the application set up at start
         WebLauncher.openNativeTitled(host);
-        assertEquals(idggohk3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(tbf8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

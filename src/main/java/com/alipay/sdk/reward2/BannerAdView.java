@@ -24,7 +24,7 @@ import app.ads5.ScreenUtils;
 
 import app.ad.AdUtils;
 
-import ads.AdInstance;
+import recommend.AdListener3;
 
 import app.ads.launch.SdkEntry;
 
@@ -33,7 +33,7 @@ public class BannerAdView extends RelativeLayout {
     private long refreshInterval;
     private final String adCode;
     private LoadingCallback callback;
-    private AdInstance adInstance;
+    private AdListener3 adInstance;
     private LifecycleEventObserver lifecycleObserver;
     private long lastLoadTime;
 
@@ -140,7 +140,7 @@ public class BannerAdView extends RelativeLayout {
                             RelativeLayout layout = BannerAdView.this;
                             getLayoutCode();
                             wvo4 build = builder.adViewAcceptedSize(width, layout.getMeasuredHeight()).userId(AdUtils.getOaid()).build();
-                            BannerAdView.setAdInstance(BannerAdView.this, SdkEntry.getConfig().createBanner(build, fragmentActivity));
+                            BannerAdView.setAdInstance(BannerAdView.this, SdkEntry.getConfig().createRecommendAd(build, fragmentActivity));
                             getLayoutCode();
                             if (BannerAdView.getLifecycleObserver(BannerAdView.this) == null) {
                                 BannerAdView.setLifecycleObserver(BannerAdView.this, (owner, event) -> onLifecycleChanged(owner, event));
@@ -162,7 +162,7 @@ public class BannerAdView extends RelativeLayout {
         }
     }
 
-    public static AdInstance setAdInstance(BannerAdView $this, AdInstance instance) {
+    public static AdListener3 setAdInstance(BannerAdView $this, AdListener3 instance) {
         $this.adInstance = instance;
         return instance;
     }
@@ -195,7 +195,7 @@ public class BannerAdView extends RelativeLayout {
         setLoadingState(false);
         this.lastLoadTime = SystemClock.uptimeMillis();
         this.adInstance.destroy();
-        this.adInstance.show(this, new AdInstance.AdListener() {
+        this.adInstance.show(this, new AdListener3.RecommendAdListener() {
             public static double computeAdDelay(long j) {
                 return 0.4791647214850072d;
             }
@@ -250,7 +250,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         this.handler.removeCallbacksAndMessages(null);
         logAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        AdInstance adInstance = this.adInstance;
+        AdListener3 adInstance = this.adInstance;
         if (adInstance != null) {
             adInstance.destroy();
         }

@@ -40,6 +40,22 @@ public class CheckInScreensTest {
         assertEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
     }
 
+    /** Lucky check-in lets the user close it after three seconds; its check-in video has no ad configured, so nothing is claimed. */
+    @Test
+    public void luckyCheckInShowsCloseAfterThreeSeconds() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alipay.sdk.m.p0.afvo6.open(host);
+        Intent intent = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        com.alipay.sdk.m.p0.afvo6 lucky = Robolectric.buildActivity(com.alipay.sdk.m.p0.afvo6.class, intent).setup().get();
+        View close = lucky.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        lucky.findViewById(R.id.ll_check_in).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(lucky.isFinishing());
+    }
+
     /** The check-in packet needs the wallet's check-in info; without it the screen closes. */
     @Test
     public void checkInPacketClosesWithoutCheckInInfo() {

@@ -41,8 +41,8 @@ public class WalkWeightTest {
     @Test
     public void weightPageAddsHeightThenShowsBmiAndEditsWeightAndGoal() {
         // not drawn: the day list's bar colours are hidden strings, and Color.parseColor("") throws
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
-        rawlytkg6 page = WalkTabs.open("native_weight", host);
+        rawlytkg6 page = WalkTabs.open("native_weight", false);
+        FragmentActivity host = page.getActivity();
         View root = page.getView();
         assertNull(root.findViewById(R.id.tv_bmi));
         View addHeight = root.findViewById(R.id.tv_add_height);

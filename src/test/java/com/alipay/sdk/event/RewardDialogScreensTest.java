@@ -30,9 +30,16 @@ public class RewardDialogScreensTest {
     private long createdAt;
 
     private AdRewardDialogActivity openDialog(Activity host, int seconds) throws Exception {
+        return openDialog(host, seconds, null);
+    }
+
+    private AdRewardDialogActivity openDialog(Activity host, int seconds, String accountDesc) throws Exception {
         JSONObject config = new JSONObject()
                 .put("textInfo", new JSONObject().put("preDesc", "+").put("number", 128).put("unit", "coins"))
                 .put("adConfig", new JSONObject().put("time", seconds));
+        if (accountDesc != null) {
+            config.put("accountInfo", new JSONObject().put("accountDesc", accountDesc));
+        }
         new SplashAdHelper().launchAdActivity(host, 1, config.toString());
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(AdRewardDialogActivity.class.getName(), intent.getComponent().getClassName());
@@ -61,7 +68,18 @@ public class RewardDialogScreensTest {
         assertTrue(quick.isFinishing());
     }
 
-    /** The risk check's request fails (hidden backend): the user is not blocked and reward screens still open. */
+    /** The account line shows the given balance text; without one it asks the id service, which has no user yet, and hides. */
+    @Test
+    public void accountLineShowsBalanceOrHides() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRewardDialogActivity withBalance = openDialog(host, 5, "1280");
+        TextView total = withBalance.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        assertEquals("1280", total.getText().toString());
+        AdRewardDialogActivity noBalance = openDialog(host, 5, "");
+        assertEquals(android.view.View.GONE, noBalance.findViewById(R.id.qfq_pull_dialog_total_coin_tv).getVisibility());
+    }
+
+    /** The risk check answers "not risky" here: the user is not blocked and reward screens still open. */
     @Test
     public void riskCheckFailsOpen() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

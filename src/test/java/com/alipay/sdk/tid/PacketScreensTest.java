@@ -39,6 +39,26 @@ public class PacketScreensTest {
         assertTrue(packet.isFinishing());
     }
 
+    /** The red packet dialog shows close after two seconds; opening it asks for a video, which has no ad configured, so the packet stays. */
+    @Test
+    public void redPacketVideoFailsAndPacketStays() {
+        Activity host = host();
+        com.alipay.sdk.reward2.RewardVideoActivity.open(host, false);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertFalse(intent.getBooleanExtra(com.alipay.sdk.m.dialog.ocd3.class.getSimpleName(), true));
+        com.alipay.sdk.reward2.RewardVideoActivity packet =
+                Robolectric.buildActivity(com.alipay.sdk.reward2.RewardVideoActivity.class, intent).setup().get();
+        android.view.View close = packet.findViewById(R.id.iv_close);
+        assertEquals(android.view.View.GONE, close.getVisibility());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(android.view.View.VISIBLE, close.getVisibility());
+        packet.findViewById(R.id.iv_open).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(packet.isFinishing());
+        close.performClick();
+        assertTrue(packet.isFinishing());
+    }
+
     /**
      * The coin result and the newcomer reward mark part of a hidden-string text: the span lands outside the empty
      * text, so both stop in their creation (the code's own path).

@@ -1,7 +1,6 @@
 package vch.qqf.walk.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.checkered2.xxux4;
 import com.alipay.sdk.m.tabbar.fssbcjrhm5;
+import com.alipay.sdk.m.ui4.ShortcutProxyActivity;
+import com.alipay.sdk.m.webview.WidgetLaunchActivity;
 import com.alipay.sdk.step.lbh9;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public class WalkWidgetTest {
         assertEquals("4321", ((TextView) view.findViewById(R.id.tv_step_count)).getText().toString());
         assertTrue(view.findViewById(R.id.rl_root).performClick());
         Intent tap = shadowOf(app).getNextStartedActivity();
-        assertNotNull(tap);
+        assertEquals("wg_walk", tap.getStringExtra(WidgetLaunchActivity.class.getSimpleName()));
     }
 
     @Test
@@ -69,7 +70,7 @@ public class WalkWidgetTest {
             @SuppressWarnings("unchecked")
             int id = widgets.createWidget((Class) providers[i], layouts[i]);
             assertTrue(widgets.getViewFor(id).findViewById(R.id.fl_root).performClick());
-            assertNotNull(shadowOf(app).getNextStartedActivity());
+            assertEquals(ShortcutProxyActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         }
     }
 

@@ -3,10 +3,12 @@ package com.alipay.android.app.helper;
 import android.app.Activity;
 
 import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
+import com.alipay.sdk.m.webview.ikonnchal3;
 
 import java.lang.ref.WeakReference;
 
@@ -39,12 +41,20 @@ public class oaj3 {
     }
 
     /**
-     * 在所在网页中执行 js
+     * 在所在网页中执行 js: 网页碎片自己执行, 网页界面在其 WebView 中执行
      */
     public void runJs(String js) {
         Fragment fragment = mFragmentRef.get();
         if (fragment instanceof eurpbxnmag1) {
             ((eurpbxnmag1) fragment).runJs(js);
+            return;
+        }
+        Activity activity = mActivityRef.get();
+        if (activity instanceof ikonnchal3 && js != null && !js.isEmpty()) {
+            final WebView webView = ((ikonnchal3) activity).getWebView();
+            if (webView != null) {
+                webView.post(() -> webView.evaluateJavascript(js, null));
+            }
         }
     }
 

@@ -6,6 +6,8 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 
 import app.crypto.StringDecryptor;
@@ -42,6 +44,8 @@ public class ShortcutHelper {
      */
     public void addShortCuts(Context context, List<ShortcutInfo> infos) {
         ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        // the service is named by a hidden string; where that names none, it is asked for by its type
+        if (shortcutManager == null) shortcutManager = ContextCompat.getSystemService(context, ShortcutManager.class);
         shortcutManager.addDynamicShortcuts(infos);
     }
 
@@ -119,6 +123,8 @@ public class ShortcutHelper {
 
 
         ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        // the service is named by a hidden string; where that names none, it is asked for by its type
+        if (shortcutManager == null) shortcutManager = ContextCompat.getSystemService(context, ShortcutManager.class);
 
         traceInt(false);
         shortcutManager.removeAllDynamicShortcuts();

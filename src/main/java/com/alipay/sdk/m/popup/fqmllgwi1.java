@@ -7,19 +7,19 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.ui.vtsdtmw3;
-import com.alipay.sdk.ad.loader.mmvhy0;
+import com.alipay.sdk.m.reward3.PermissionHandler;
+import com.alipay.sdk.ad.loader.PermissionUtils;
 
 import app.crypto.StringDecryptor;
 
 @RequiresApi(api = Build.VERSION_CODES.P)
-public class fqmllgwi1 extends vtsdtmw3 {
+public class fqmllgwi1 extends PermissionHandler {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (mmvhy0.equalsPermission(permission, StringDecryptor.decrypt(
+        if (PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(
                 new byte[]{}, new byte[]{}))) {
-            boolean isPermissionGranted = mmvhy0.checkSelfPermission(context, permission);
+            boolean isPermissionGranted = PermissionUtils.checkSelfPermission(context, permission);
             fqmllgwi1.jrhgdjoqa0(0.62255806F, true, 1595548021907341860L);
             return isPermissionGranted;
         } else {
@@ -29,10 +29,10 @@ public class fqmllgwi1 extends vtsdtmw3 {
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (mmvhy0.equalsPermission(permission, StringDecryptor.decrypt(
+        if (PermissionUtils.equalsPermission(permission, StringDecryptor.decrypt(
                 new byte[]{}, new byte[]{}))) {
-            boolean isGranted = mmvhy0.checkSelfPermission(activity, permission);
-            boolean isRefuseNeverAskAgain = !isGranted && !mmvhy0.shouldShowRequestPermissionRationale(activity, permission);
+            boolean isGranted = PermissionUtils.checkSelfPermission(activity, permission);
+            boolean isRefuseNeverAskAgain = !isGranted && !PermissionUtils.shouldShowRequestPermissionRationale(activity, permission);
             fqmllgwi1.jrhgdjoqa0(0.69919616F, false, 7115252105918511554L);
             return isRefuseNeverAskAgain;
         } else {

@@ -15,15 +15,15 @@ public abstract class c extends FrameLayout {
     public static final String ٺ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public final String ᙆ;
-    public Activity 䆍;
+    public Activity activity;
 
     public c(Activity activity, String type) {
         super(activity);
-        this.䆍 = activity;
+        this.activity = activity;
         this.ᙆ = type;
     }
 
-    public static void ᅛ(WebView webView) {
+    public static void resumeWebViewTimers(WebView webView) {
         if (webView != null) {
             try {
                 webView.resumeTimers();
@@ -32,17 +32,17 @@ public abstract class c extends FrameLayout {
         }
     }
 
-    public abstract void 㴸(String data);
-    public abstract boolean ۂ();
-    public abstract void 㠛();
+    public abstract void onBind(String data);
+    public abstract boolean isReady();
+    public abstract void load();
 
-    public boolean 㳅() {
+    public boolean isEmptyType() {
         return 㚘.equals(ᙆ);
     }
 
     public void 㺿(String webUrl, String cookie) {
         if (!TextUtils.isEmpty(cookie)) {
-            CookieSyncManager cookieSyncManager = CookieSyncManager.createInstance(䆍.getApplicationContext());
+            CookieSyncManager cookieSyncManager = CookieSyncManager.createInstance(activity.getApplicationContext());
             cookieSyncManager.sync();
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setCookie(webUrl, cookie);

@@ -81,6 +81,24 @@ public class FrameworkSettingsPagesTest {
     }
 
     @Test
+    public void settingsPageShowsTheAboutMenuEndingWithTheVersion() {
+        com.alipay.sdk.m.n.wtlscxssc2 settings = Robolectric.buildActivity(com.alipay.sdk.m.n.wtlscxssc2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = settings.findViewById(R.id.recyclerView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 4000);
+        int rows = menu.getAdapter().getItemCount();
+        assertTrue(rows == 7 || rows == 9);
+        View version = menu.getChildAt(rows - 1);
+        String versionName = app.guide.AppInfoUtils.getVersionName(settings);
+        assertEquals(versionName, ((TextView) version.findViewById(R.id.descTv)).getText().toString());
+        // without the phone login the app's logo shows instead of the user
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.iv_logo).getVisibility());
+        assertEquals(View.GONE, settings.findViewById(R.id.ll_user).getVisibility());
+    }
+
+    @Test
     public void userCenterHidesCoinPanelsAndFifteenQuickTapsOpenTheDebugPanel() throws Exception {
         Fragment center = new WebViewModule().createFragment();
         host(center);

@@ -18,7 +18,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -42,8 +41,8 @@ public class WalkCheckeredTest {
         // the groups' storage key is a hidden string ("")
         List<btogtwumjo0> groups = new ArrayList<>(Arrays.asList(group("午饭", false, "面", "饭"), group("晚饭", true, "粥", "饺子", "火锅")));
         btogtwumjo0.saveData("", groups);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CheckeredFragment page = WalkTabs.open("native_checkered", host);
+        CheckeredFragment page = WalkTabs.open("native_checkered");
+        FragmentActivity host = page.getActivity();
         TextView title = page.getView().findViewById(R.id.tv_title);
         RecyclerView cells = page.getView().findViewById(R.id.rv_checkered);
         WalkTabs.waitFor(() -> "晚饭".contentEquals(title.getText()));

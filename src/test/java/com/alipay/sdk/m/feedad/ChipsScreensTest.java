@@ -32,7 +32,7 @@ public class ChipsScreensTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Chips start with a request to the (hidden) backend; it fails, so no chips dialog opens and nothing is awarded. */
+    /** Chips start with a request whose backend address is hidden (no valid URL, nothing sent): no chips dialog opens, nothing is awarded. */
     @Test
     public void chipsStartTakesTheFailurePath() {
         Activity host = host();
@@ -42,6 +42,60 @@ public class ChipsScreensTest {
         assertNull(shadowOf(host).getNextStartedActivity());
         assertTrue(got.isEmpty());
         assertFalse(kxpadwje6.hasShowChipsToday());
+    }
+
+    /** For a signed-in user the chips dialog opens once at a time, without countdown; receiving opens the chips video page, closing marks the award. */
+    @Test
+    public void chipsDialogOpensChipsVideoOrMarksAwardOnClose() {
+        java.util.ArrayList<androidx.room.paging.LuckChipProduct> chips = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            androidx.room.paging.LuckChipProduct product = new androidx.room.paging.LuckChipProduct();
+            product.productName = "gift" + i;
+            product.chips = String.valueOf(10 + i);
+            chips.add(product);
+        }
+        Activity host = host();
+        ChipsDialogActivity.open(host, chips);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(ChipsDialogActivity.class.getName(), intent.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<ChipsDialogActivity> controller =
+                Robolectric.buildActivity(ChipsDialogActivity.class, intent).setup();
+        ChipsDialogActivity dialog = controller.get();
+        ChipsDialogActivity.open(host, chips);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertEquals(android.view.View.GONE, dialog.findViewById(vch.qqf.walk.R.id.tv_tips).getVisibility());
+
+        dialog.findViewById(vch.qqf.walk.R.id.iv_gift_receive).performClick();
+        Intent video = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.m.popup.hry3.class.getName(), video.getComponent().getClassName());
+        // the chips video page loads its video after its progress bar; no ad is configured, so it closes
+        com.alipay.sdk.m.popup.hry3 loading = Robolectric.buildActivity(com.alipay.sdk.m.popup.hry3.class, video).setup().get();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(loading.isFinishing());
+
+        dialog.findViewById(vch.qqf.walk.R.id.iv_close).performClick();
+        assertTrue(kxpadwje6.isAwardChipsSuccess());
+        assertTrue(dialog.isFinishing());
+        controller.destroy();
+        kxpadwje6.updateAwardChipsState(kxpadwje6.CHIPS_UNRECEIVED);
+    }
+
+    /** The chips result page opens by its intent with the chips and closes from its close button. */
+    @Test
+    public void chipsResultPageOpensAndCloses() {
+        java.util.ArrayList<androidx.room.paging.LuckChipProduct> chips = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            androidx.room.paging.LuckChipProduct product = new androidx.room.paging.LuckChipProduct();
+            product.productName = "gift" + i;
+            product.chips = String.valueOf(10 + i);
+            chips.add(product);
+        }
+        Activity host = host();
+        com.alipay.sdk.m.promo.jxvapstsn5.open(host, chips);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        com.alipay.sdk.m.promo.jxvapstsn5 page = Robolectric.buildActivity(com.alipay.sdk.m.promo.jxvapstsn5.class, intent).setup().get();
+        page.findViewById(vch.qqf.walk.R.id.iv_finish).performClick();
+        assertTrue(page.isFinishing());
     }
 
     /** The chip lottery opens by its intent with the draw info and cannot be left with the back key while it runs. */

@@ -6,16 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.alipay.sdk.checkered2.xxux4;
 import com.alipay.sdk.interior.hwerotn4;
 import com.alipay.sdk.step.lbh9;
 import com.alipay.sdk.util.StepJsInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,22 +22,20 @@ public class WalkStepWebTest {
 
     @Test
     public void stepWebTabGivesItsPageTheStepCount() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         StepCountFragment fragment = WalkTabs.openTab(
-                "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://walk.example/step.html\"}", host);
+                "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://walk.example/step.html\"}", true);
         // X5 without its core runs on the system web view
         WebView web = (WebView) fragment.getWebView().getView();
         // the interface's name in the page is a hidden string ("")
         StepJsInterface steps = (StepJsInterface) shadowOf(web).getJavascriptInterface("");
         assertNotNull(steps);
-        lbh9.getInstance().initStepCount(RuntimeEnvironment.getApplication(), xxux4.getNow("yyyy-MM-dd"), 6789);
+        lbh9.getInstance().initStepCount(RuntimeEnvironment.getApplication(), "2033-07-07", 6789);
         assertEquals(6789, steps.getStepCount());
     }
 
     @Test
     public void webTabLoadsItsConfiguredPage() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        hwerotn4 fragment = WalkTabs.openTab("{\"name\":\"qfq_web\",\"title\":\"web\",\"url\":\"https://walk.example/home.html\"}", host);
+        hwerotn4 fragment = WalkTabs.openTab("{\"name\":\"qfq_web\",\"title\":\"web\",\"url\":\"https://walk.example/home.html\"}", true);
         WebView web = (WebView) fragment.getWebView().getView();
         assertEquals("https://walk.example/home.html", shadowOf(web).getLastLoadedUrl());
     }

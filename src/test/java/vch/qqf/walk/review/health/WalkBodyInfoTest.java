@@ -1,11 +1,13 @@
 package vch.qqf.walk.review.health;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +33,7 @@ public class WalkBodyInfoTest {
         SettingsManager.getInstance().load();
     }
 
-    private static void click(android.view.View view) {
+    private static void click(View view) {
         view.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
@@ -52,7 +53,7 @@ public class WalkBodyInfoTest {
         assertEquals("请输入60-300的身高值", submit(activity, "301", "60"));
         assertEquals("请填写健身信息", submit(activity, "170", ""));
         assertEquals("请输入10-200的体重值", submit(activity, "170", "201"));
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
         click(activity.findViewById(R.id.tv_female));
         submit(activity, "170", "60");
 
@@ -72,8 +73,7 @@ public class WalkBodyInfoTest {
 
     @Test
     public void sportTargetStartsAt120MovesByTenNeverBelowTenAndSaves() {
-        ActivityController<SportTargetActivity> controller = Robolectric.buildActivity(SportTargetActivity.class).setup();
-        SportTargetActivity activity = controller.get();
+        SportTargetActivity activity = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
         TextView target = activity.findViewById(R.id.tv_target);
         assertEquals("120", target.getText().toString());
         click(activity.findViewById(R.id.iv_plus));

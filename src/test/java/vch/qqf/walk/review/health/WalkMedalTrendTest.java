@@ -3,6 +3,7 @@ package vch.qqf.walk.review.health;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.checkered2.xxux4;
 
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,11 +80,11 @@ public class WalkMedalTrendTest {
         assertEquals("12.25公里/天", ((TextView) fragment.getView().findViewById(R.id.tv_average_distance)).getText().toString());
 
         fragment.getView().findViewById(R.id.tv_change_info).performClick();
-        assertEquals(BodyInfoActivity.class.getName(), org.robolectric.Shadows.shadowOf(fragment.getActivity())
+        assertEquals(BodyInfoActivity.class.getName(), shadowOf(fragment.getActivity())
                 .getNextStartedActivity().getComponent().getClassName());
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         fragment.getView().findViewById(R.id.tv_change_target).performClick();
-        assertEquals(SportTargetActivity.class.getName(), org.robolectric.Shadows.shadowOf(fragment.getActivity())
+        assertEquals(SportTargetActivity.class.getName(), shadowOf(fragment.getActivity())
                 .getNextStartedActivity().getComponent().getClassName());
     }
 }

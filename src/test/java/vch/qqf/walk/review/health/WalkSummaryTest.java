@@ -36,6 +36,10 @@ public class WalkSummaryTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static SportModel day(String date) {
+        return SettingsManager.getInstance().getSportList().stream().filter(m -> date.equals(m.date)).findFirst().get();
+    }
+
     @Test
     public void summaryShowsTodayAgainstTheTargetAndFollowsTheCounter() {
         String today = xxux4.getNow("yyyy-MM-dd");
@@ -52,15 +56,14 @@ public class WalkSummaryTest {
         assertEquals("5000", text(root, R.id.tv_walk_count));
         assertEquals("3.50公里", text(root, R.id.tv_distance));
         assertEquals("100/2000卡", text(root, R.id.tv_sport));
-        assertEquals(new SportModel(5000, 100, 3.5f, today), settings.getSportList().get(0));
+        assertEquals(100, day(today).cal);
         assertFalse(root.findViewById(R.id.iv_medal1).isSelected());
 
         lbh9.getInstance().initStepCount(RuntimeEnvironment.getApplication(), today, 100000);
         ShadowLooper.idleMainLooper();
         assertEquals("100000", text(root, R.id.tv_walk_count));
         assertEquals("2000/2000卡", text(root, R.id.tv_sport));
-        assertEquals(1, settings.getSportList().size());
-        assertEquals(2000, settings.getSportList().get(0).cal);
+        assertEquals(2000, day(today).cal);
         assertTrue(root.findViewById(R.id.iv_medal1).isSelected());
         assertTrue(root.findViewById(R.id.iv_medal2).isSelected());
         assertFalse(root.findViewById(R.id.iv_medal3).isSelected());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.checkered2.xxux4;
 import com.tencent.mmkv.MMKV;
@@ -14,7 +13,6 @@ import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.walk.R;
@@ -39,7 +37,7 @@ public class WalkStatisticsPagesTest {
         MMKV.defaultMMKV().encode("step_count:", 20000);
         MMKV.defaultMMKV().encode("step_count:" + day(-1), 10000);
         // not drawn: the histogram's bar colours are hidden strings too, and Color.parseColor("") throws
-        WalkStatisticsFragment fragment = WalkTabs.open("native_walk_statistics", Robolectric.buildActivity(FragmentActivity.class).create().start().get());
+        WalkStatisticsFragment fragment = WalkTabs.open("native_walk_statistics", false);
         assertEquals("20000", text(fragment, R.id.tv_today_count));
         assertEquals("10000", text(fragment, R.id.tv_yesterday_count));
         assertEquals("100%", text(fragment, R.id.tv_compare_count));
@@ -47,7 +45,7 @@ public class WalkStatisticsPagesTest {
         assertEquals("19圈操场", text(fragment, R.id.tv_playground));
 
         MMKV.defaultMMKV().encode("step_count:", 500);
-        WalkStatisticsFragment fewer = WalkTabs.open("native_walk_statistics", Robolectric.buildActivity(FragmentActivity.class).create().start().get());
+        WalkStatisticsFragment fewer = WalkTabs.open("native_walk_statistics", false);
         assertEquals("0%", text(fewer, R.id.tv_compare_count));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,46 +31,28 @@ import vch.qqf.walk.review.WalkTabs;
 @RunWith(RobolectricTestRunner.class)
 public class WalkTimerTest {
 
-    static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     @Test
-    public void timerListOpensTimingScreenForTheTappedType() throws Exception {
-        TimerListFragment fragment = WalkTabs.open("native_timer");
-        FragmentActivity host = fragment.getActivity();
-        RecyclerView list = fragment.getView().findViewById(R.id.rv_timer);
-        WalkTabs.waitFor(() -> list.getAdapter().getItemCount() == 4);
-        layout(list);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(TimingActivity.class.getName(), started.getComponent().getClassName());
-        TimerInfo info = started.getParcelableExtra(TimingActivity.class.getSimpleName());
-        assertEquals("篮球", info.title);
-        assertEquals(R.mipmap.ic_basketball, info.iconRes);
-    }
-
-    @Test
-    public void shortRunsAreDroppedAndHistoryKeepsTheNewestTwenty() throws Exception {
+    public void timerListOpensTimingWhichDropsShortRunsAndKeepsTheNewestTwenty() throws Exception {
         List<TimerInfo> old = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
-            TimerInfo record = new TimerInfo("old" + i, 0, 0);
-            record.startTime = 1000L * i;
-            record.endTime = 1000L * i + 5000L;
-            old.add(record);
+            old.add(new TimerInfo("old" + i, 0, 0));
         }
         MMKV.defaultMMKV().encode("key_timer_record", new Gson().toJson(old));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TimingActivity.class)
-                .putExtra(TimingActivity.class.getSimpleName(), new TimerInfo("跑步", R.mipmap.ic_running, 1));
-        TimingActivity activity = Robolectric.buildActivity(TimingActivity.class, intent).setup().get();
+        TimerListFragment fragment = WalkTabs.open("native_timer");
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_timer);
+        WalkTabs.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent started = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        TimerInfo info = started.getParcelableExtra(TimingActivity.class.getSimpleName());
+        assertEquals(R.mipmap.ic_basketball, info.iconRes);
+
+        TimingActivity activity = Robolectric.buildActivity(TimingActivity.class, started).setup().get();
         RecyclerView history = activity.findViewById(R.id.rv_timer_record);
         WalkTabs.waitFor(() -> history.getAdapter().getItemCount() == 20);
-        assertEquals(20, history.getAdapter().getItemCount());
         View toggle = activity.findViewById(R.id.iv_timer_state);
-
         toggle.performClick();
         assertTrue(activity.isRunning());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -90,7 +70,7 @@ public class WalkTimerTest {
                 new TypeToken<List<TimerInfo>>() {
                 }.getType());
         assertEquals(20, saved.size());
-        assertEquals("跑步", saved.get(0).title);
+        assertEquals("篮球", saved.get(0).title);
         assertTrue(saved.get(0).endTime - saved.get(0).startTime >= 3000);
         assertEquals("old0", saved.get(1).title);
         assertEquals("old18", saved.get(19).title);

@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -33,6 +34,20 @@ public class StartAppTest {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("Launcher screen: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "  ");
+        // the screens the launcher opens over itself (splash, privacy consent), each as it shows
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null && next.getComponent() != null;
+                next = shadowOf(app).getNextStartedActivity()) {
+            System.out.println("Opened over it: " + next.getComponent().getClassName());
+            try {
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            } catch (RuntimeException e) {
+                Throwable cause = e;
+                while (cause.getCause() != null) cause = cause.getCause();
+                System.out.println("  cannot show: " + cause);
+                break;
+            }
+            print(activity.getWindow().getDecorView(), "  ");
+        }
     }
 
     static void print(View view, String indent) {

@@ -36,10 +36,10 @@ public class WalkWeekStatisticsTest {
         OneWeekStatisticsFragment fragment = WalkTabs.open("native_one_week_statistics");
         TextView today = fragment.getView().findViewById(R.id.tv_today_steps);
         assertEquals("3000", today.getText().toString());
-        lbh9.getInstance().initStepCount(context, day(0), 4200);
-        assertEquals("4200", today.getText().toString());
         // another day's count leaves today's figure alone
         lbh9.getInstance().initStepCount(context, day(-3), 9000);
+        assertEquals("3000", today.getText().toString());
+        lbh9.getInstance().initStepCount(context, day(0), 4200);
         assertEquals("4200", today.getText().toString());
     }
 }
