@@ -17,7 +17,7 @@ import app.ads7.TabManager;
 import app.pages.HealthPage;
 import app.pages.TimerPage;
 
-/** Draft (part 1): tab configs as TabManager parses them become MainActivity's tabs and pages. */
+/** Tab configs as TabManager parses them become MainActivity's tabs; each name finds its page through the registry. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTabPagerTest {
 

@@ -1,0 +1,51 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+
+import com.alipay.sdk.m.feedad.bygqumeymk8;
+import com.tencent.mmkv.MMKV;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads5.AdConfigManager;
+import app.ads5.WalletViewModel;
+import eventbus.EventBusHelper;
+
+/** Event code 10 on the main screen asks the web pages, once a day, to run the answer prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFloatPromptEventTest {
+
+    private final List<Integer> posted = new ArrayList<>();
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(bygqumeymk8 message) {
+        posted.add(message.code);
+    }
+
+    @Test
+    public void codeTenRunsThePromptOnceADayWhileTheFeatureIsOn() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        EventBusHelper.getInstance().register(this);
+        // feature off: nothing is sent to the pages
+        EventBusHelper.getInstance().post(new bygqumeymk8(10, null));
+        assertEquals(List.of(10), posted);
+
+        MMKV.defaultMMKV().encode(WalletViewModel.keyPrefix + AdConfigManager.prefKey, true);
+        posted.clear();
+        EventBusHelper.getInstance().post(new bygqumeymk8(10, null));
+        assertEquals(List.of(10, 9), posted);
+        // the same day again: no second prompt
+        posted.clear();
+        EventBusHelper.getInstance().post(new bygqumeymk8(10, null));
+        assertEquals(List.of(10), posted);
+        EventBusHelper.getInstance().unregister(this);
+    }
+}
