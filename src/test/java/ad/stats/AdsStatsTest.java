@@ -11,6 +11,8 @@ import android.content.Intent;
 import com.alipay.sdk.m.ui2.oiubpylll0;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,27 @@ import app.support.LiveConfig;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsStatsTest {
+
+    private Object earlierAdManager;
+
+    /** AdManager is a static singleton: set aside the one an earlier test started, so it opens notices from this test's app. */
+    @Before
+    public void resetAdManager() throws Exception {
+        earlierAdManager = adManagerField().get(null);
+        adManagerField().set(null, null);
+    }
+
+    /** Put the earlier singleton back, so later tests see what they would without this one. */
+    @After
+    public void restoreAdManager() throws Exception {
+        adManagerField().set(null, earlierAdManager);
+    }
+
+    private static java.lang.reflect.Field adManagerField() throws Exception {
+        java.lang.reflect.Field instance = AdManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        return instance;
+    }
 
     @Test
     public void clicksAreRecordedUnlessRecordingIsSwitchedOff() throws Exception {

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 /** WeChat sign-in and mini-program through the open SDK (no WeChat here), and the consent storage. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesWeChatTest {
+
+    /** Utils.getApp() keeps the first test's application (whose "qfq_sp" may hold a string under the same key): point it at this one. */
+    @Before
+    public void useThisApplication() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void withoutWeChatLoginAndMiniProgramSendNothing() {

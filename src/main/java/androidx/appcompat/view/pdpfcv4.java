@@ -13,6 +13,8 @@ public class pdpfcv4 implements Serializable {
     public String taskId;
     public String title;
     public String desc;
+    public String text1;
+    public String text2;
     public String iconUrl;
     public int hasReward;
     public String rewardCount;
@@ -32,6 +34,8 @@ public class pdpfcv4 implements Serializable {
         taskId = json.optString("taskId");
         title = json.optString("title");
         desc = json.optString("desc");
+        text1 = json.optString("text1");
+        text2 = json.optString("text2");
         iconUrl = json.optString("iconUrl");
         hasReward = json.optInt("hasReward");
         rewardCount = json.optString("rewardCount");
@@ -54,6 +58,7 @@ public class pdpfcv4 implements Serializable {
         public String text;
         public String data;
         public int isVideo;
+        public int able;
         public int multipleCount;
 
         static ButtonInfo from(JSONObject json) {
@@ -64,6 +69,7 @@ public class pdpfcv4 implements Serializable {
             info.text = json.optString("text");
             info.data = json.optString("data");
             info.isVideo = json.optInt("isVideo");
+            info.able = json.optInt("able");
             info.multipleCount = json.optInt("multipleCount");
             return info;
         }

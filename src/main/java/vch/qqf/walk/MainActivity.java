@@ -444,7 +444,7 @@ public class MainActivity extends bdxaj9 {
         return true;
     }
 
-    private void refreshShortcuts() {
+    public void refreshShortcuts() {
         // Shortcuts are built in the loader's callback, so they appear only after the config has
         // loaded.
         SettingsProvider.getInstance().requestSettings(this::setupShortcuts);

@@ -11,6 +11,7 @@ import androidx.constraintlayout.helper.widget.pqfqat0;
 import com.alipay.sdk.checkin.afveop2;
 import com.google.gson.Gson;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads7.TabManager;
+import settings.SettingsManager;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
 /** On a device the app does not support, the end of the splash opens body info for a health tab. */
 @RunWith(RobolectricTestRunner.class)
 public class StartBodyInfoTest {
+
+    /** SettingsManager is a static singleton: reload it from this test's store, not the body info an earlier test saved. */
+    @Before
+    public void reloadSettings() {
+        SettingsManager.getInstance().load();
+    }
 
     private boolean splashEndOpensBodyInfo(String tabs) {
         TabManager.getInstance().setNavigationList(new Gson().fromJson(tabs, pqfqat0.BottomNavigationList.class));

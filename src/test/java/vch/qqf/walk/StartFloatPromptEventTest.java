@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,14 @@ import eventbus.EventBusHelper;
 /** Event code 10 on the main screen asks the web pages, once a day, to run the answer prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFloatPromptEventTest {
+
+    /** hsdywxwte4 is a static singleton: an earlier test may have left its turntable float on, which skips the prompt. */
+    @Before
+    public void resetConfigCenter() throws Exception {
+        java.lang.reflect.Field instance = com.alipay.sdk.tid.hsdywxwte4.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private final List<Integer> posted = new ArrayList<>();
 

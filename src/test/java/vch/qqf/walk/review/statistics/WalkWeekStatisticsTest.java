@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,14 @@ import vch.qqf.walk.review.WalkTabs;
 /** Waits for the build to compile aapt's androidx.cardview.R (CardView's constructor needs R$attr). */
 @RunWith(RobolectricTestRunner.class)
 public class WalkWeekStatisticsTest {
+
+    /** lbh9 is a static singleton: drop the one an earlier test left with its own step count, which it replays to a new listener. */
+    @Before
+    public void resetStepCounter() throws Exception {
+        java.lang.reflect.Field instance = lbh9.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     static String day(int offset) {
         Calendar calendar = Calendar.getInstance();
