@@ -436,13 +436,14 @@ public class UserSession {
 
     private String wxAppId;
     private String appKey;
+    private String appName;
 
     public String getAppName() {
-        return appId;
+        return appName;
     }
 
     public void setAppName(String appName) {
-        this.appId = appName;
+        this.appName = appName;
     }
 
     public String getAppChannel() {

@@ -1,12 +1,17 @@
 package app.analytics;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.init.AdResultCallback;
+import app.floating.UrlFilter;
 
 /**
- * Keeps the offset between the server's clock and the device's. The server answer comes from the backend; until one
- * arrives (this build has no backend address) the offset is 0 and a fetch answers null.
+ * Keeps the offset between the server's clock and the device's: the backend answers its time (ms) as the model of
+ * its answer, and the offset holds until the next one. A fetch answers the server's time as text, or the last one
+ * when the request fails.
  */
 public final class ServerTimeSync {
 
@@ -33,9 +38,30 @@ public final class ServerTimeSync {
     }
 
     public static void requestServerTime(Context context, Callback callback) {
-        final String answer = lastAnswer;
-        if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onResult(answer));
-        }
+        UrlFilter.getProvider().query("time", null, new AdResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                try {
+                    JSONObject answer = new JSONObject(result);
+                    long serverTime = answer.optInt("status", -1) == 0 ? answer.optLong("model") : 0;
+                    if (serverTime > 0) {
+                        offsetMs = serverTime - System.currentTimeMillis();
+                        lastAnswer = String.valueOf(serverTime);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                if (callback != null) {
+                    callback.onResult(lastAnswer);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message, String detail) {
+                if (callback != null) {
+                    callback.onResult(lastAnswer);
+                }
+            }
+        });
     }
 }

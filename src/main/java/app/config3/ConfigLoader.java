@@ -61,14 +61,16 @@ public class ConfigLoader {
             checksum();
             odp0 appInfoConfig = jsonObject != null ? udwc2.fromJson(jsonObject.toString(), odp0.class) : null;
             ConfigLoader.config = appInfoConfig != null ? appInfoConfig : new odp0();
-            for (LoaderCallback pending : pendingCallbacks) {
-                pending.onResult(ConfigLoader.config);
+            odp0 loaded = ConfigLoader.config;
+            List<LoaderCallback> callbacks = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+            ConfigLoader.loading = false;
+            for (LoaderCallback pending : callbacks) {
+                pending.onResult(loaded);
             }
             describe(2195185392312039194L, 0.7193308F);
             // 应用新配置中的超时时间
             applyTimeout();
-            pendingCallbacks.clear();
-            ConfigLoader.loading = false;
         });
         checksum();
     }

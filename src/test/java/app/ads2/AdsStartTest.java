@@ -3,8 +3,17 @@ package app.ads2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -14,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.launch.SdkEntry;
+import app.analytics.DeviceInfo;
+import app.analytics.ServerTimeSync;
 import app.launch.Reporter;
+import app.rewardad.SettingsProvider;
 import app.support.LiveConfig;
 
 /**
@@ -55,5 +67,34 @@ public class AdsStartTest {
         SdkEntry.setCallback(listener);
         idle();
         assertEquals("a new request without a config fetches it again", List.of("error:-1", "error:-1"), events);
+    }
+
+    /**
+     * The risk check, the server time and the settings each ask the backend: offline the request fails on the hidden
+     * address, and only that failure answers (risk 0, no server time, no settings), with nothing cached.
+     */
+    @Test
+    public void riskTimeAndSettingsAnswerThroughTheirBackendRequests() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Object> answers = new ArrayList<>();
+        SettingsProvider.getInstance().clear();
+        SdkEntry.getSessionInfo().checkRiskState(app, "sign", answers::add);
+        ServerTimeSync.requestServerTime(app, answers::add);
+        SettingsProvider.getInstance().requestSettings(answers::add);
+        assertTrue(answers.isEmpty());
+        idle();
+        assertEquals(Arrays.asList(0, null, null), answers);
+        assertFalse(MMKV.defaultMMKV().containsKey("app_settings"));
+    }
+
+    /** A downloaded APK is handed to the installer through the app's file provider, under the authority the code builds. */
+    @Test
+    public void downloadedApkGoesOutThroughTheAppsFileProvider() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        File apk = new File(app.getFilesDir(), "game.apk");
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        assertTrue(DeviceInfo.installApk(app, apk.getPath(), null));
     }
 }

@@ -3,11 +3,17 @@ package app.ads.splash;
 import android.content.Context;
 import android.widget.Toast;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.init.AdResultCallback;
+
 import ads3.ScreenHelper;
 
 import app.ads2.AdManager;
+import app.floating.UrlFilter;
 
-/** The session's ad policy: no limit until a risk check says so; tips shown as toasts. */
+/** The session's ad policy: blocked while the backend's risk check answers 1 for the user; tips shown as toasts. */
 public class SplashAdPolicy implements ScreenHelper {
 
     private int riskState;
@@ -57,6 +63,30 @@ public class SplashAdPolicy implements ScreenHelper {
 
     @Override
     public void checkRiskState(Context context, String scene, RiskCallback callback) {
-        callback.onResult(riskState);
+        JSONObject params = new JSONObject();
+        try {
+            params.put("scene", scene);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        UrlFilter.getProvider().query("risk", params, new AdResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                try {
+                    JSONObject answer = new JSONObject(result);
+                    if (answer.optInt("status", -1) == 0) {
+                        riskState = answer.optInt("model", riskState);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                callback.onResult(riskState);
+            }
+
+            @Override
+            public void onError(int code, String message, String detail) {
+                callback.onResult(riskState);
+            }
+        });
     }
 }

@@ -67,8 +67,9 @@ public class StartMainJobsTest {
     public void shortcutsFollowTheSettingsShortcutId() {
         ConfigLoader.reset();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // no settings yet: feedback and the home-page coin shortcut
+        // no settings yet: the request fails offline, then feedback and the home-page coin shortcut
         main.refreshShortcuts();
+        ShadowLooper.idleMainLooper();
         assertEquals(List.of("shortcut_feedback", "shortcut_home_page"), shortcutIds());
         main.getSystemService(ShortcutManager.class).removeAllDynamicShortcuts();
         cacheSettings("{\"shortcutId\":\"shortcut_commit_step\"}");

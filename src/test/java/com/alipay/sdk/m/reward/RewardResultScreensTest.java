@@ -125,14 +125,21 @@ public class RewardResultScreensTest {
         assertTrue(result.isFinishing());
     }
 
-    /** The packet reward and the feed reward open only for a positive amount, by their intents. */
+    /**
+     * The packet reward and the feed reward open only for a positive amount, by their intents; the packet reward
+     * closes from its close button and, offline, hands the default config to the wallet's callbacks, which load again.
+     */
     @Test
     public void packetAndFeedRewardsOpenForPositiveAmounts() {
         Activity host = host();
         bdw9.open(host, 0, "feed", false, false);
         assertNull(shadowOf(host).getNextStartedActivity());
         bdw9.open(host, 100, "feed", false, false);
-        assertFalse(openStarted(host).isFinishing());
+        Activity packet = openStarted(host);
+        assertFalse(packet.isFinishing());
+        packet.findViewById(R.id.iv_close).performClick();
+        assertTrue(packet.isFinishing());
+        ShadowLooper.idleMainLooper();
         RewardActivity.open(host, 100, "feed");
         assertFalse(openStarted(host).isFinishing());
     }

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.x;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
@@ -42,10 +42,10 @@ public class FrameworkPaymentWindowTest {
         page.getRefreshButton().performClick();
         assertEquals(View.INVISIBLE, page.getRefreshButton().getVisibility());
 
-        // a link into the payment app leaves the window to that app
+        // a link into the payment app is handed out by an intent whose action is a hidden string: no app takes
+        // it, and the window keeps the link as handled
         assertTrue(window.shouldOverrideUrl(page, "alipays://platformapi/startapp?appId=20000067"));
-        Intent out = shadowOf(host).getNextStartedActivity();
-        assertEquals("alipays", out.getData().getScheme());
+        assertNull(shadowOf(host).getNextStartedActivity());
 
         // the title bar's back closes the window
         page.getBackButton().performClick();
