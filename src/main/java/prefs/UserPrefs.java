@@ -5,18 +5,18 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import app.ad.AdUtils;
+import app.analytics.ServerTimeSync;
+
 /**
- * The signed-in user's values the SDK start hands on (member, ad ids, session, server time), as kept on the
- * device, and a way to run work on the main thread.
+ * The signed-in user's values the SDK start hands on: member and ad ids as kept on the device; session, user name
+ * and server time from where the app keeps them; and a way to run work on the main thread.
  */
 public final class UserPrefs {
 
     private static final String KEY_MEMBER_ID = "user_member_id";
     private static final String KEY_CSJ_ID = "user_csj_id";
     private static final String KEY_AD_POP_CONFIRM = "user_ad_pop_confirm";
-    private static final String KEY_SESSION_TOKEN = "user_session_token";
-    private static final String KEY_USER_NAME = "user_name";
-    private static final String KEY_SERVER_TIME = "user_server_time";
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -36,16 +36,16 @@ public final class UserPrefs {
     }
 
     public static String getSessionToken() {
-        return MMKV.defaultMMKV().decodeString(KEY_SESSION_TOKEN, "");
+        return AdUtils.getSessionToken();
     }
 
     public static String getUserName() {
-        return MMKV.defaultMMKV().decodeString(KEY_USER_NAME, "");
+        return AdUtils.getUserName();
     }
 
-    /** The server's time as last seen, or the device's when none was seen. */
+    /** The device's time, corrected by the server's as last seen. */
     public static long getServerTime() {
-        return MMKV.defaultMMKV().decodeLong(KEY_SERVER_TIME, System.currentTimeMillis());
+        return ServerTimeSync.currentServerTime();
     }
 
     public static void postTask(Runnable task) {
