@@ -5,18 +5,19 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import app.account.MemberInfo;
 import app.ad.AdUtils;
+import app.ads.launch.AdJumpHelper;
+import app.ads5.WalletViewModel;
 import app.analytics.ServerTimeSync;
 
 /**
- * The signed-in user's values the SDK start hands on: member and ad ids as kept on the device; session, user name
- * and server time from where the app keeps them; and a way to run work on the main thread.
+ * The signed-in user's values the SDK start hands on: the CSJ id as kept on the device; member, sign-in, session,
+ * user name and server time from where the app keeps them; and a way to run work on the main thread.
  */
 public final class UserPrefs {
 
-    private static final String KEY_MEMBER_ID = "user_member_id";
     private static final String KEY_CSJ_ID = "user_csj_id";
-    private static final String KEY_AD_POP_CONFIRM = "user_ad_pop_confirm";
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -24,7 +25,8 @@ public final class UserPrefs {
     }
 
     public static String getMemberId() {
-        return MMKV.defaultMMKV().decodeString(KEY_MEMBER_ID, "");
+        MemberInfo member = WalletViewModel.getInstance().getDataSource();
+        return member == null || member.userId == null ? "" : member.userId;
     }
 
     public static String getCsjId() {
@@ -32,7 +34,7 @@ public final class UserPrefs {
     }
 
     public static boolean isAdPopConfirm() {
-        return MMKV.defaultMMKV().decodeBool(KEY_AD_POP_CONFIRM, false);
+        return AdJumpHelper.isAdPopConfirmed();
     }
 
     public static String getSessionToken() {

@@ -2,24 +2,25 @@ package session;
 
 import com.tencent.mmkv.MMKV;
 
+import app.ad.AdUtils;
+
 /**
- * The review switches kept on the device: the turn, the ad turn and whether the app is open to all.
+ * The review switches: the turn and the ad turn from the ad config (AdUtils), and whether the app is open to all,
+ * kept on the device.
  */
 public final class TurnSettings {
 
-    private static final String KEY_TURN = "turn_settings_turn";
-    private static final String KEY_AD_TURN = "turn_settings_ad_turn";
     private static final String KEY_APP_OPEN = "turn_settings_app_open";
 
     private TurnSettings() {
     }
 
     public static int getTurn() {
-        return MMKV.defaultMMKV().decodeInt(KEY_TURN, 0);
+        return AdUtils.getTurnCount();
     }
 
     public static int getAdTurn() {
-        return MMKV.defaultMMKV().decodeInt(KEY_AD_TURN, 0);
+        return AdUtils.getAdTurn2();
     }
 
     public static boolean isAppOpen() {

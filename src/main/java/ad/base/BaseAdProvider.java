@@ -38,7 +38,7 @@ public abstract class BaseAdProvider extends AdSessionTracker {
     /** Loads the ad of this source and, when autoShow, shows it once it is cached. */
     public void show(AdListener2.ExtendedAdCallback callback, boolean autoShow) {
         String adId = getSourceInfo().getAdId();
-        AdSlot slot = new AdSlot.Builder().setCodeId(adId).setOrientation(adSlot.getOrientation()).build();
+        AdSlot slot = new AdSlot.Builder().setCodeId(adId).setOrientation(adSlot.getOrientation() == 0 ? 1 : 2).build();
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         TTAdSdk.getAdManager().createAdNative(getActivity()).loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             private TTFullScreenVideoAd loaded;

@@ -1,31 +1,32 @@
 package ad.oaid;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.os.Handler;
-import android.os.Looper;
+
+import ads.init.IdCache;
+import app.ads3.AppExecutors;
 
 /**
- * The device's OAID: read once from the phone's identifier service and kept. A device with no such service (as here)
- * gives an empty id.
+ * The device's OAID: read once from the phone's identifier service (IdCache, off the main thread) and kept. A device
+ * with no such service (as here) gives an empty id.
  */
 public class OaidProvider {
 
-    private static final String PREFS = "oaid_store";
-    private static final String KEY = "oaid";
-    private String oaid;
+    private volatile String oaid;
 
     public interface Callback {
         void onLoaded(String oaid);
     }
 
     public void load(Context context, Callback callback) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        oaid = prefs.getString(KEY, "");
-        final String loaded = oaid;
-        if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onLoaded(loaded));
-        }
+        final Context appContext = context.getApplicationContext();
+        AppExecutors.execute(() -> {
+            String id = IdCache.getDeviceId(appContext);
+            oaid = id == null ? "" : id;
+            final String loaded = oaid;
+            if (callback != null) {
+                AppExecutors.runOnMain(() -> callback.onLoaded(loaded));
+            }
+        });
     }
 
     public String getOaid() {

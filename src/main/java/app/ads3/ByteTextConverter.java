@@ -7,8 +7,9 @@ import java.nio.charset.StandardCharsets;
 /** Packs the device id for the fallback store and unpacks it again (Base64 of its text). */
 public class ByteTextConverter {
 
+    /** Packs a new id, given as its bytes, the way convertText packs its text. */
     public String decodeBytes(byte[] idBytes) {
-        return idBytes == null ? null : Base64.encodeToString(idBytes, Base64.NO_WRAP);
+        return idBytes == null ? null : convertText(Base64.encodeToString(idBytes, Base64.NO_WRAP));
     }
 
     public String convertText(String idText) {

@@ -9,7 +9,6 @@ import org.json.JSONObject;
 import java.util.Iterator;
 
 import ad.waterfall.JsonSender;
-import app.ads3.DeviceIdManager;
 
 /** The device id of the app and the device info added to reports. */
 public final class DeviceUtils {
@@ -21,9 +20,9 @@ public final class DeviceUtils {
         return TextUtils.isEmpty(value);
     }
 
-    /** The app's own device id, made once and kept. */
+    /** The app's own device id, made once and kept (DeviceInfo). */
     public static String getDeviceId(Context context) {
-        return DeviceIdManager.getInstance(context).getOrCreateId();
+        return DeviceInfo.getDeviceId(context);
     }
 
     /** Adds the collected device info to an event. */

@@ -6,12 +6,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.init.AdResultCallback;
+import app.ads2.AdManager;
 import app.floating.UrlFilter;
 
 /**
  * Keeps the offset between the server's clock and the device's: the backend answers its time (ms) as the model of
- * its answer, and the offset holds until the next one. A fetch answers the server's time as text, or the last one
- * when the request fails.
+ * its answer, and the offset holds until the next one. A request answers the server's time as text, or the last
+ * one when it fails.
  */
 public final class ServerTimeSync {
 
@@ -33,8 +34,13 @@ public final class ServerTimeSync {
         return currentServerTime();
     }
 
+    /** Syncs the server's time, then answers the device's OAID (the ad start's caller names it so). */
     public static void fetchServerTime(Context context, Callback callback) {
-        requestServerTime(context, callback);
+        requestServerTime(context, serverTime -> {
+            if (callback != null) {
+                callback.onResult(AdManager.getInstance().getOaid());
+            }
+        });
     }
 
     public static void requestServerTime(Context context, Callback callback) {

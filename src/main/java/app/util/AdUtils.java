@@ -1,6 +1,6 @@
 package app.util;
 
-/** The channel key of an ad network, from the network id the AnyThink SDK reports for a shown ad. */
+/** The channel key of an ad network, from the network id the AnyThink SDK reports for a shown ad ("" when unknown). */
 public final class AdUtils {
 
     private AdUtils() {
@@ -21,7 +21,7 @@ public final class AdUtils {
             case 28:
                 return "ks";
             default:
-                return "anythink";
+                return "";
         }
     }
 }

@@ -42,8 +42,18 @@ public class AdsStartTest {
         }
     }
 
+    /** Runs the main looper until the listener has heard count events (the OAID is read off the main thread). */
+    private static void idleUntil(List<String> events, int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (events.size() < count && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            idle();
+        }
+        idle();
+    }
+
     @Test
-    public void startWithoutBackendReportsTheConfigFailureAndRetriesOnRequest() {
+    public void startWithoutBackendReportsTheConfigFailureAndRetriesOnRequest() throws InterruptedException {
         List<String> events = new ArrayList<>();
         Reporter listener = new Reporter() {
             @Override
@@ -58,14 +68,14 @@ public class AdsStartTest {
         };
         LiveConfig session = new LiveConfig.LiveConfigBuilder().setSummary("channel").setEnabled(true).build();
         SdkEntry.initWithCallback(RuntimeEnvironment.getApplication(), session, listener);
-        idle();
+        idleUntil(events, 1);
         assertEquals(List.of("error:-1"), events);
         assertNull(AdManager.getInstance().getAdConfig());
         assertFalse(AdManager.getInstance().isAdEnabled());
         assertFalse(AdManager.getInstance().isConfigValid());
 
         SdkEntry.setCallback(listener);
-        idle();
+        idleUntil(events, 2);
         assertEquals("a new request without a config fetches it again", List.of("error:-1", "error:-1"), events);
     }
 

@@ -1,16 +1,22 @@
 package com.alipay.sdk.app;
 
+import androidx.constraintlayout.helper.widget.pqfqat0;
+
 import com.alipay.sdk.tid.udwc2;
 import com.bytedance.android.live.saas.middleware.alog.NewcomerAdConfig;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Map;
+
+import config.ConfigManager;
+
 /**
- * 业务控制配置：签到广告位等开关的 json，以及由它得到的新人广告配置
+ * 业务控制配置：广告配置中总控（签到广告位等开关）的 json，以及由它得到的新人广告配置
  */
 public class ControlConfigManager {
     private static volatile ControlConfigManager sInstance;
-    private final JSONObject controlConfig = new JSONObject();
 
     public static ControlConfigManager getInstance() {
         if (sInstance == null) {
@@ -24,11 +30,20 @@ public class ControlConfigManager {
     }
 
     public JSONObject getControlConfig() {
-        return controlConfig;
+        pqfqat0 adConfig = ConfigManager.getInstance().getAdConfig();
+        Map<String, Object> masterControl = adConfig == null ? null : adConfig.getMasterControl();
+        if (masterControl != null) {
+            try {
+                return new JSONObject(udwc2.toJson(masterControl));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        return new JSONObject();
     }
 
     public void getNewcomerAdConfig(ConfigCallback callback) {
-        NewcomerAdConfig config = udwc2.fromJson(controlConfig.toString(), NewcomerAdConfig.class);
+        NewcomerAdConfig config = udwc2.fromJson(getControlConfig().toString(), NewcomerAdConfig.class);
         callback.onConfig(config != null ? config : new NewcomerAdConfig());
     }
 

@@ -1,11 +1,14 @@
 package com.alipay.sdk.m.ad;
 
 import com.alipay.sdk.ad.loader.lacp4;
+import com.alipay.sdk.event.AdManager;
+import com.alipay.sdk.m.callback.AdCallbacks;
 import com.bytedance.ads.convert.contentprovider.AdConfig;
 
 import java.util.List;
 
 import ad.banner.VideoAdListener;
+import app.request.AdRequestBuilder;
 
 /**
  * 连播广告：按顺序播放列表中的广告，前一条播完成功后再播下一条
@@ -45,7 +48,7 @@ public class AdQueueManager {
             return;
         }
         AdConfig config = list.get(index);
-        lacp4.showVideoByType(config.activity, config.type, config.adCode, new VideoAdListener() {
+        VideoAdListener listener = new VideoAdListener() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) {
@@ -61,7 +64,49 @@ public class AdQueueManager {
                     callback.onAdFinished(index, success, tid);
                 }
             }
-        });
+        };
+        switch (config.type) {
+            case 1:
+                // 开屏：展示在给定容器中，关闭、跳过或超时后播下一条
+                lacp4.showSplashGoAd(config.activity, config.adContainer, config.adCode, new AdManager.QfqSplashGoCallback() {
+                    @Override
+                    public void onAdShow(String msg, String adId) {
+                        listener.onVideoShow(config.adCode);
+                    }
+
+                    @Override
+                    public void onClose() {
+                        listener.onResponse(true, null);
+                    }
+
+                    @Override
+                    public void onClick() {
+                    }
+
+                    @Override
+                    public void onError() {
+                        listener.onResponse(false, null);
+                    }
+                });
+                break;
+            case 3:
+                // 插屏
+                lacp4.showInteractionAd(config.activity, new AdRequestBuilder().setAdCode(config.adCode), new AdCallbacks.IInteractionAdCallback() {
+                    @Override
+                    public void onAdShow(String method) {
+                        listener.onVideoShow(config.adCode);
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String msg) {
+                        listener.onResponse(success, msg);
+                    }
+                });
+                break;
+            default:
+                lacp4.showVideoByType(config.activity, config.type, config.adCode, listener);
+                break;
+        }
     }
 
     public interface OnFinishListener {

@@ -64,14 +64,20 @@ public class vvgnvqik4 {
     }
 
     /**
-     * 打开应用设置页手动授权
+     * 打开应用设置页手动授权，从设置页返回时已授权则执行 afterGranted
      */
     public static void startPermissionActivity(Activity activity, List<String> permissions, Runnable afterGranted) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));
-        activity.startActivity(intent);
-        if (afterGranted != null && isGranted(activity, permissions.toArray(new String[0]))) {
-            afterGranted.run();
+        if (!(activity instanceof FragmentActivity)) {
+            activity.startActivity(intent);
+            return;
         }
+        SettingsFragment fragment = new SettingsFragment();
+        fragment.intent = intent;
+        fragment.permissions = permissions.toArray(new String[0]);
+        fragment.afterGranted = afterGranted;
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                .add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
     }
 
     public vvgnvqik4 permission(String... permissions) {
@@ -151,6 +157,38 @@ public class vvgnvqik4 {
             if (isAdded()) {
                 getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             }
+        }
+    }
+
+    /**
+     * 无界面 Fragment，打开设置页并在返回时检查授权
+     */
+    public static class SettingsFragment extends Fragment {
+        Intent intent;
+        String[] permissions;
+        Runnable afterGranted;
+        private boolean started;
+
+        @Override
+        public void onResume() {
+            super.onResume();
+            if (!started && intent != null) {
+                started = true;
+                startActivityForResult(intent, REQUEST_CODE);
+            }
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            if (requestCode != REQUEST_CODE) {
+                return;
+            }
+            if (afterGranted != null && isGranted(requireContext(), permissions)) {
+                afterGranted.run();
+            }
+            afterGranted = null;
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
     }
 }
