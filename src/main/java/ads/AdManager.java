@@ -30,8 +30,10 @@ public class AdManager {
         void onResult(String value);
     }
 
+    /** Writes the result for the page that waits on the key, and tells the pages observing that name. */
     public void report(String key, String value) {
         AdStore.getInstance().put(key, value);
+        NotificationCenter.getInstance().post(key, value);
     }
 
     public void requestData(String key, AdCallback callback) {

@@ -16,11 +16,15 @@ import ads.rewardvideo.ActivityProvider;
 
 /**
  * Answers a web page whether an app is running, from the usage statistics. Without usage access it opens
- * the system's usage access settings; the host asks again when it comes back (request code 17).
+ * the system's usage access settings; the host asks again when it comes back (request code 17), and still without
+ * access the page is answered 0.
  */
 public class UsageAccessHelper {
 
     public static final int REQUEST_USAGE_ACCESS = 17;
+
+    /** The question the settings page was opened for: asked again without access, it is answered 0. */
+    private static cpuna7 openedFor;
 
     public static void checkUsageAccess(cpuna7 info, ActivityProvider host) {
         Activity activity = host.getCurrentActivity();
@@ -28,6 +32,12 @@ public class UsageAccessHelper {
             return;
         }
         if (!hasUsageAccess(activity)) {
+            if (openedFor == info) {
+                openedFor = null;
+                host.callbackAction(info.callback, 0);
+                return;
+            }
+            openedFor = info;
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             Fragment fragment = host.getCurrentFragment();
             if (fragment != null) {
@@ -37,6 +47,7 @@ public class UsageAccessHelper {
             }
             return;
         }
+        openedFor = null;
         host.callbackAction(info.callback, isRunning(activity, info.packageName) ? 1 : 0);
     }
 

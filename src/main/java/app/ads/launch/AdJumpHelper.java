@@ -12,11 +12,19 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.appcompat.view.pdpfcv4;
+
+import com.alipay.sdk.m.popup.vdnej5;
+
 import com.tencent.mmkv.MMKV;
 
 import java.security.MessageDigest;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.ads2.AdManager;
+import app.crypto.StringDecryptor;
 
 /**
  * What the ad flows ask of the host app: its version, channel, user and OAID, messages, opening links, the
@@ -65,15 +73,23 @@ public final class AdJumpHelper {
         Toast.makeText(activity, msg, flag == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
 
-    /** Opens a link of an ad action. */
+    /**
+     * Opens the pop window of an ad dialog: the payload json is the window's model, and the dialog's token its
+     * fromUrl, under whose digest the window hands its result back (DialogController waits there).
+     */
     public static void openByTypeWithUrl(int actionIdx, String pkg, Activity activity, String url) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (!TextUtils.isEmpty(pkg)) {
-            intent.setPackage(pkg);
+        pdpfcv4 model = new pdpfcv4();
+        try {
+            model.jsonToObject(new JSONObject(url));
+        } catch (JSONException e) {
+            return;
         }
+        model.fromUrl = pkg;
+        Intent intent = new Intent(activity, vdnej5.class);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
         start(activity, intent);
     }
 
@@ -144,10 +160,10 @@ public final class AdJumpHelper {
         }
     }
 
-    /** Keeps a value the web page or SDK hands back. */
+    /** Hands a value to the listener the event tracker holds (the WeChat mini-program launch takes app id and path). */
     public static void sendCallback(String key, String value) {
         if (!TextUtils.isEmpty(key)) {
-            MMKV.defaultMMKV().encode(key, value);
+            SdkEntry.getEventTracker().setProperty(key, value);
         }
     }
 
