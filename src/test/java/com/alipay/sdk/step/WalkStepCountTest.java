@@ -2,22 +2,36 @@ package com.alipay.sdk.step;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.hardware.Sensor;
+import android.provider.Settings;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.core.common.rhddmxtf4;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.common.hgvd2;
+import com.alipay.sdk.m.ui.vvgnvqik4;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +91,37 @@ public class WalkStepCountTest {
         // which starts a new day from zero
         assertNotEquals("2030-02-01", counter.getSystemDateString());
         stepCounter.destroy();
+    }
+
+    /**
+     * The activity permission denied for good is given in the app's settings page: back from it, step counting's
+     * follow-up runs only when the permission is now granted.
+     */
+    @Test
+    public void permissionFromSettingsRunsTheFollowUpOnlyOnceGranted() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the device's settings app, which shows an app's details page
+        ComponentName settingsApp = new ComponentName("com.android.settings", "com.android.settings.AppDetails");
+        IntentFilter details = new IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        details.addCategory(Intent.CATEGORY_DEFAULT);
+        details.addDataScheme("package");
+        shadowOf(host.getPackageManager()).addActivityIfNotPresent(settingsApp);
+        shadowOf(host.getPackageManager()).addIntentFilterForActivity(settingsApp, details);
+        List<String> started = new ArrayList<>();
+        List<String> permissions = List.of(Manifest.permission.ACTIVITY_RECOGNITION);
+        for (boolean grant : new boolean[]{false, true}) {
+            vvgnvqik4.startPermissionActivity(host, permissions, () -> started.add("steps"));
+            ShadowLooper.idleMainLooper();
+            ShadowActivity.IntentForResult settings = shadowOf(host).getNextStartedActivityForResult();
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
+            if (grant) {
+                shadowOf(host.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+            } else {
+                assertTrue(started.isEmpty());
+            }
+            shadowOf(host).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of("steps"), started);
     }
 }
