@@ -25,7 +25,7 @@ import app.report.AdListener2.Callback2;
 /**
  * CSJ 全屏视频（插屏）广告适配器
  */
-public class ExtraAdAdapter extends AdSessionTracker implements AdListener2, InitCallback, AdPreloader.AdLoader<TTFullScreenVideoAd, Callback2> {
+public class ExtraAdAdapter extends AdSessionTracker implements AdListener2, ads3.AdListener2, InitCallback, AdPreloader.AdLoader<TTFullScreenVideoAd, Callback2> {
 
     private final AdPreloader<TTFullScreenVideoAd, Callback2> loader;
 
@@ -46,6 +46,32 @@ public class ExtraAdAdapter extends AdSessionTracker implements AdListener2, Ini
         loader.enqueueLoad(this, callback);
     }
 
+    /** Shows the ad for a caller that takes it as an interstitial: the close is that caller's onAdLoaded. */
+    @Override
+    public void notifyResult(ads3.AdListener2.AdCallback callback, boolean cacheFlag) {
+        register(new Callback2() {
+            @Override
+            public void onAdShow() {
+                callback.onAdShow(adInfo.getEcpm());
+            }
+
+            @Override
+            public void onAdClicked() {
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onDismiss() {
+                callback.onAdLoaded(getSourceInfo().getAdId());
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                callback.onError(code, msg);
+            }
+        });
+    }
+
     @Override
     public void onResponse(@NonNull app.launch.LoadListener listener) {
         loader.enqueueLoadWithCallback(this, listener);
@@ -54,7 +80,7 @@ public class ExtraAdAdapter extends AdSessionTracker implements AdListener2, Ini
     @Override
     public void load(AdLoadListener<TTFullScreenVideoAd> listener) {
         String adId = getSourceInfo().getAdId();
-        AdSlot slot = new AdSlot.Builder().setCodeId(adId).setOrientation(adSlot.getOrientation()).build();
+        AdSlot slot = new AdSlot.Builder().setCodeId(adId).setOrientation(adSlot.getOrientation() == 0 ? 1 : 2).build();
         TTAdSdk.getAdManager().createAdNative(getActivity()).loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             private TTFullScreenVideoAd loaded;
 

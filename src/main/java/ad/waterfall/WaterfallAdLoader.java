@@ -160,16 +160,16 @@ public class WaterfallAdLoader implements AdApiProvider {
                 adCache.loadAdDefault(adCode, loadListener);
                 break;
             case TYPE_REWARD:
-                adCache.loadAdaptiveBanner(adCode, loadListener);
+                adCache.loadInterstitial(adCode, loadListener);
                 break;
             case TYPE_FEED:
-                adCache.loadBanner(adCode, loadListener);
+                adCache.loadInteractionAd(adCode, loadListener);
                 break;
             case TYPE_VIDEO:
-                adCache.loadVideoAd(adCode, loadListener);
+                adCache.loadInterstitialAd(adCode, loadListener);
                 break;
             case TYPE_FULL_VIDEO:
-                adCache.loadInterstitialAd(adCode, loadListener);
+                adCache.loadVideoAd(adCode, loadListener);
                 break;
             default:
                 if (callback != null) {

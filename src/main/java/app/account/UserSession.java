@@ -261,7 +261,7 @@ public class UserSession {
     }
 
     public String resolveChannel() {
-        String id = AdUtils.getChannelName();
+        String id = AdUtils.getAppId();
         fillerFloat();
         if (TextUtils.isEmpty(id)) {
             id = fallbackId;
@@ -512,7 +512,7 @@ public class UserSession {
     }
 
     public String channelName() {
-        return resolveChannel();
+        return getChannel();
     }
 
     public boolean isWebPageEnabled() {

@@ -102,7 +102,7 @@ public class ConfigCache {
 
         fetching = true;
         xuvcfji4.㮢(AppConfig.getBaseUrl(), path)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().getAppId())
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().getAlipayAppId())
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -151,7 +151,7 @@ public class ConfigCache {
 
         fetching = true;
         xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().getAppId())
+                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().getAlipayAppId())
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

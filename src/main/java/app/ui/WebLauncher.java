@@ -37,7 +37,7 @@ public class WebLauncher {
     private static String buildHeader(Context context) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 lher0.getInstance().getHostConfig().getChannel() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                lher0.getInstance().getHostConfig().getAppId();
+                lher0.getInstance().getHostConfig().getAlipayAppId();
     }
 
     private static String buildTrackingInfo(Context context) {
@@ -45,7 +45,7 @@ public class WebLauncher {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context) +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 lher0.getInstance().getHostConfig().getChannel() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                lher0.getInstance().getHostConfig().getAppId();
+                lher0.getInstance().getHostConfig().getAlipayAppId();
     }
 
     public static void openAboutPage(Activity activity) {

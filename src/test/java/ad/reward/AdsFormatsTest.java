@@ -142,7 +142,18 @@ public class AdsFormatsTest {
         new ads.interstitial.InterstitialAdAdapter(slot("i2"), new frnsgqqd4("i2", "topon", 0), activity)
                 .register(interstitialListener("topon"));
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("csj:show", "csj:close", "topon:show", "topon:close"), events);
+        clearPreloadCache();
+        // the bidding interstitial as the SDK config hands it to the interaction-ad callers (closing is their onAdLoaded)
+        ads3.AdListener2 bid = new impl.AdListenerImpl(slot("i3"), new frnsgqqd4("i3", "csj", 0), activity, true);
+        bid.notifyResult(new ads3.AdListener2.AdCallback() {
+            public void onAdShow(String ecpm) { events.add("bid:show"); }
+            public void onAdClicked() { events.add("bid:click"); }
+            public void onError(int code, String message) { events.add("bid:error:" + code); }
+            public void onSkip() { events.add("bid:skip"); }
+            public void onAdLoaded(String codeId) { events.add("bid:close:" + codeId); }
+        }, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("csj:show", "csj:close", "topon:show", "topon:close", "bid:show", "bid:close:i3"), events);
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-import com.alipay.sdk.m.launch.wsatn9;
+import app.config.AppConfig;
 
 /**
  * 计步
@@ -195,7 +195,7 @@ public class lbh9 {
         final int localLastStepCount = initStepCount(context, today, 0); // 此时本地步数或许是没有的（返回为0）,从而去请求云端
         // 本地不为0时就不请求了
         if (localLastStepCount <= 0) {
-            final xuvcfji4 httpRequest = xuvcfji4.㮢(wsatn9.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final xuvcfji4 httpRequest = xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             defaultRatio();
             httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), systemDateString)
                     .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Math.abs(currStepCount))

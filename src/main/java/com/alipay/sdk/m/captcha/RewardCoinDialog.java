@@ -93,12 +93,12 @@ public class RewardCoinDialog extends BaseDialog {
             return;
         }
 
-        if (adCacheLoader.canShowAd(REWARD_AD_CODE)) {
+        if (adCacheLoader.isVideoEnabled(REWARD_AD_CODE)) {
             this.countEcpmReward(adCacheLoader);
             return;
         }
 
-        adCacheLoader.loadAdDefault(REWARD_AD_CODE, new AdApi.Listener() {
+        adCacheLoader.loadInterstitialAd(REWARD_AD_CODE, new AdApi.Listener() {
             @Override
             public void onSuccess() {
                 RewardCoinDialog.this.countEcpmReward(adCacheLoader);

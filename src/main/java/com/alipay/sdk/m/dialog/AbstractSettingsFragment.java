@@ -563,7 +563,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
         xuvcfji4 request = xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         String paramKey = StringDecryptor.decrypt(new byte[0], new byte[0]);
         trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]));
-        request.㠛(paramKey, AdUtils.getAdPositionType())
+        request.㠛(paramKey, AdUtils.getAppId())
                 .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
 
                     public static float getRecordScale(int code, double amount) {

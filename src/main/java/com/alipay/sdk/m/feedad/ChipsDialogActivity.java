@@ -225,7 +225,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
 
     private void onRulesClick() {
         pauseCountdownAnim();
-        WebLauncher.openUrl(this, 0, lher0.getInstance().getHostConfig().isDebug() ?
+        WebLauncher.openUrl(this, 0, lher0.getInstance().getHostConfig().isTestEnv() ?
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         traceMarker(0.56115997F, -854708348, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3136784391592476750L);
