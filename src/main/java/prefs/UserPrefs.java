@@ -6,14 +6,11 @@ import android.os.Looper;
 import com.tencent.mmkv.MMKV;
 
 import app.account.MemberInfo;
-import app.ad.AdUtils;
-import app.ads.launch.AdJumpHelper;
 import app.ads5.WalletViewModel;
-import app.analytics.ServerTimeSync;
 
 /**
- * The signed-in user's values the SDK start hands on: the CSJ id as kept on the device; member, sign-in, session,
- * user name and server time from where the app keeps them; and a way to run work on the main thread.
+ * The signed-in user's values the SDK start hands on: the member id from the wallet's member info, the CSJ id as
+ * kept on the device; and a way to run work on the main thread.
  */
 public final class UserPrefs {
 
@@ -31,23 +28,6 @@ public final class UserPrefs {
 
     public static String getCsjId() {
         return MMKV.defaultMMKV().decodeString(KEY_CSJ_ID, "");
-    }
-
-    public static boolean isAdPopConfirm() {
-        return AdJumpHelper.isAdPopConfirmed();
-    }
-
-    public static String getSessionToken() {
-        return AdUtils.getSessionToken();
-    }
-
-    public static String getUserName() {
-        return AdUtils.getUserName();
-    }
-
-    /** The device's time, corrected by the server's as last seen. */
-    public static long getServerTime() {
-        return ServerTimeSync.currentServerTime();
     }
 
     public static void postTask(Runnable task) {

@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import app.ad.AdUtils;
 import app.ads2.AdManager;
 import app.crypto.StringDecryptor;
+import app.analytics.DeviceInfo;
 import app.analytics.DeviceUtils;
 import ad.waterfall.JsonSender;
 
@@ -123,7 +124,7 @@ public class AdSdkInitializer {
 
         MediationConfig mediationConfig = new MediationConfig.Builder()
                 .setMediationConfigUserInfoForSegment(buildUserSegment())
-                .setPublisherDid(DeviceUtils.getDeviceId(context))
+                .setPublisherDid(DeviceInfo.getDeviceId(context))
                 .setLocalExtra(localExtra)
                 .build();
 

@@ -72,6 +72,7 @@ import app.ads3.DeviceInfoBuilder;
 import ad.oaid.OaidProvider;
 
 import app.analytics.DeviceUtils;
+import app.analytics.DeviceInfo;
 import app.analytics.ServerTimeSync;
 
 import app.stub.ServiceRegistry;
@@ -360,7 +361,7 @@ public class AdManager {
             try {
                 if (this.application != null) {
                     synchronized (this) {
-                        this.oaid = DeviceUtils.getDeviceId(this.application);
+                        this.oaid = DeviceInfo.getDeviceId(this.application);
                     }
                 }
             } catch (Exception ex) {

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.analytics.DeviceUtils;
+import app.analytics.DeviceInfo;
 
 /** Adds the device's identifiers (Android id and the app's own device id) to a device report. */
 public final class ExtraFieldFiller {
@@ -20,7 +20,7 @@ public final class ExtraFieldFiller {
         }
         try {
             target.put("android_id", Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
-            target.put("device_id", DeviceUtils.getDeviceId(context));
+            target.put("device_id", DeviceInfo.getDeviceId(context));
         } catch (JSONException ignored) {
         }
     }

@@ -20,11 +20,6 @@ public final class DeviceUtils {
         return TextUtils.isEmpty(value);
     }
 
-    /** The app's own device id, made once and kept (DeviceInfo). */
-    public static String getDeviceId(Context context) {
-        return DeviceInfo.getDeviceId(context);
-    }
-
     /** Adds the collected device info to an event. */
     public static void putDeviceInfo(Context context, JSONObject event) {
         if (event == null) {

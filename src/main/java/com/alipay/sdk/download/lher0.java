@@ -64,6 +64,9 @@ import app.ads.launch.SdkInitializer;
 import app.report.ServiceLocator;
 import app.auth.SessionManager;
 import session.TurnSettings;
+import app.ad.AdUtils;
+import app.ads.launch.AdJumpHelper;
+import app.analytics.ServerTimeSync;
 import app.ui.IntentHandler;
 import app.crypto.StringDecryptor;
 import app.ads7.TabManager;
@@ -180,7 +183,7 @@ public class lher0 {
         JSONObject customConfig = hostConfig.getCustomConfig();
         tick(0.5348159F, 0.36811757F, -349268824, false);
         if (customConfig != null && customConfig.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            String currentDate = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserPrefs.getServerTime());
+            String currentDate = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServerTimeSync.currentServerTime());
             idle(0.5864505596159225, 0.08991172238259015);
             if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentDate, false)) {
                 action.run();
@@ -255,13 +258,13 @@ public class lher0 {
         if (sdkInfo != null) {
             tick(0.6665254F, 0.6442151F, 1875036178, false);
             sdkInfo.setAppChannel(hostConfig.getAppChannel());
-            sdkInfo.setTurn(TurnSettings.getTurn());
-            sdkInfo.setAdTurn(TurnSettings.getAdTurn());
+            sdkInfo.setTurn(AdUtils.getTurnCount());
+            sdkInfo.setAdTurn(AdUtils.getAdTurn2());
             sdkInfo.setAppOpen(TurnSettings.isAppOpen());
             tick(0.35779256F, 0.11693442F, 787083157, true);
             sdkInfo.setMemberId(UserPrefs.getMemberId());
             sdkInfo.setCsjId(UserPrefs.getCsjId());
-            sdkInfo.setAdPopConfirm(UserPrefs.isAdPopConfirm());
+            sdkInfo.setAdPopConfirm(AdJumpHelper.isAdPopConfirmed());
         }
         stamp(-1429370281, 0.83679367971836, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
@@ -271,8 +274,8 @@ public class lher0 {
         sdkInitializeRequest.setAppName(hostConfig.getAppName());
         sdkInitializeRequest.setAppChannel(hostConfig.getAppChannel());
         stamp(-1662272852, 0.39010546499695486, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        sdkInitializeRequest.setTurn(TurnSettings.getTurn());
-        sdkInitializeRequest.setAdTurn(TurnSettings.getAdTurn());
+        sdkInitializeRequest.setTurn(AdUtils.getTurnCount());
+        sdkInitializeRequest.setAdTurn(AdUtils.getAdTurn2());
         sdkInitializeRequest.setAppOpen(TurnSettings.isAppOpen());
         sdkInitializeRequest.setMemberId(UserPrefs.getMemberId());
         sdkInitializeRequest.setCsjId(UserPrefs.getCsjId());
@@ -280,7 +283,7 @@ public class lher0 {
         sdkInitializeRequest.setLogEnabled(hostConfig.isLogEnabled());
 
         hostConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hostConfig.getSilentMode());
-        hostConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserPrefs.getSessionToken());
+        hostConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getSessionToken());
 
         sdkInitializeRequest.setCustomConfig(hostConfig.getCustomConfig());
         idle(0.22603899507021963, 0.9084977218617697);
@@ -288,7 +291,7 @@ public class lher0 {
         sdkInitializeRequest.setQfqDataLoader(new DataLoader());
         sdkInitializeRequest.setQfqNetworkLoader(new QfqNetworkClient());
         sdkInitializeRequest.setQfqConfigInterfaceLoader(new ConfigFetcher());
-        sdkInitializeRequest.setAdPopConfirm(UserPrefs.isAdPopConfirm());
+        sdkInitializeRequest.setAdPopConfirm(AdJumpHelper.isAdPopConfirmed());
         tick(0.069313586F, 0.4428357F, 1644968124, false);
 
         vurfrmxi7.notifySdkInitSuccess(sdkInitializeRequest);
@@ -304,7 +307,7 @@ public class lher0 {
         boolean inWhiteList = false;
         if (whitelist.size() != 0) {
             for (String whitelistItem : whitelist) {
-                if (whitelistItem.equals(UserPrefs.getUserName())) {
+                if (whitelistItem.equals(AdUtils.getUserName())) {
                     idle(0.46596415079879716, 0.5664539522930115);
                     inWhiteList = true;
                     break;
