@@ -246,7 +246,7 @@ public class pqfqat0 implements Serializable {
      * Non-static inner class. Creating one needs an enclosing pqfqat0 instance, as in outer.new
      * BottomNavigationList().
      */
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable{
         private List<String> channel;
         private List<Map<String, Object>> list;
         /**
@@ -308,7 +308,7 @@ public class pqfqat0 implements Serializable {
     /**
      * Inner class, so it also needs an enclosing pqfqat0 instance to be created.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable{
         private String url;
         private String packageName;
 
@@ -335,7 +335,7 @@ public class pqfqat0 implements Serializable {
      * Inner class. Its int fields start at 0 and onoff starts at false, so an unset Download reads
      * as off with zero counts.
      */
-    public class Download{
+    public class Download implements Serializable{
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -416,7 +416,7 @@ public class pqfqat0 implements Serializable {
      * Static nested class, so unlike the other nested types it can be created without a pqfqat0
      * instance.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable{
         /**
          * Every counter and limit defaults to 0 and the flags default to false. None of the
          * setters checks for negative values, so any int is stored as given.
