@@ -567,7 +567,7 @@ public class ExerciseFragment extends Fragment implements hgvd2 {
 
     @Override
     public void onChange(rhddmxtf4 stepRewardInfo) {
-        updateTotalCalories(0);
+        updateExerciseStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepRewardInfo.stepCount));
         }
@@ -623,7 +623,11 @@ public class ExerciseFragment extends Fragment implements hgvd2 {
         private void onDeleteClick(ExerciseViewHolder holder, View v) {
             // Reads the position at click time, so earlier inserts or removals do not shift which
             // record is deleted.
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
 
         /**
