@@ -223,6 +223,7 @@ public class SummaryFragment extends BaseFragment implements hgvd2 {
     public void onDestroyView() {
         super.onDestroyView();
         EventBusHelper.getInstance().unregister(this);
+        lbh9.getInstance().unregisterStepCountChange(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
