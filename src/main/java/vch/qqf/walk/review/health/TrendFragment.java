@@ -81,19 +81,20 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> result = new ArrayList<>();
         // 底部累计/平均运动统计，从用户记录中取
         List<SportModel> sportList = SettingsManager.getInstance().getSportList();
-        sportTotal = new SportModel();
+        SportModel total = new SportModel();
         int size = sportList.size();
         // Averages over every stored record, not just the last seven days. cal uses integer
         // division, so 300 and 401 average to 350. With no records sportTotal keeps its defaults.
         if (size > 0) {
             for (SportModel item : sportList) {
-                sportTotal.cal = sportTotal.cal + item.cal;
-                sportTotal.distance += item.distance;
+                total.cal = total.cal + item.cal;
+                total.distance += item.distance;
             }
             // 取平均值
-            sportTotal.cal = sportTotal.cal / size;
-            sportTotal.distance = sportTotal.distance / size;
+            total.cal = total.cal / size;
+            total.distance = total.distance / size;
         }
+        sportTotal = total;
         int dateSize = Math.min(size, 7);
         // Builds exactly seven entries, oldest first: i = 7 is six days ago and i = 1 is today.
         for (int i = 7; i > 0; i--) {
