@@ -38,7 +38,7 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
 
     /**
      * Filled by loadWeekData newest first, so index 0 is today and index 6 is six days ago.
-     * Entries are only appended, never cleared.
+     * The list is cleared at the start of each load before the seven days are appended.
      */
     private final List<StepDayInfo> weekData;
 
@@ -103,6 +103,7 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        weekData.clear();
         for (int i = 0; i < 7; i++) {
             stubBool(false, "ypjcvebir", 363586358);
             Date date = calendar.getTime();

@@ -50,5 +50,14 @@ public class WalkWeekStatisticsTest {
         assertEquals("3000", today.getText().toString());
         lbh9.getInstance().initStepCount(context, day(0), 4200);
         assertEquals("4200", today.getText().toString());
+
+        // each time the page's view is made again (tab left and come back to) it sums the same seven stored days
+        assertEquals(reopenedWeek(fragment), reopenedWeek(fragment));
+    }
+
+    private static String reopenedWeek(OneWeekStatisticsFragment fragment) {
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        return ((TextView) fragment.getView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc)).getText().toString();
     }
 }
