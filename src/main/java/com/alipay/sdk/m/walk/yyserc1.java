@@ -46,6 +46,8 @@ public class yyserc1 extends RecyclerView.Adapter<CountDateViewHolder> {
 
     @SuppressLint("NotifyDataSetChanged")
     public void initData(String countPrefix) {
+        data.clear();
+        maxValue = 0;
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkered2.xxux4;
 import com.tencent.mmkv.MMKV;
@@ -43,6 +44,10 @@ public class WalkStatisticsPagesTest {
         assertEquals("100%", text(fragment, R.id.tv_compare_count));
         assertEquals("5根香蕉", text(fragment, R.id.tv_banana));
         assertEquals("19圈操场", text(fragment, R.id.tv_playground));
+        // the view made again (tab left and come back to) keeps one week in the histogram
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals(7, ((RecyclerView) fragment.getView().findViewById(R.id.rv_histogram)).getAdapter().getItemCount());
 
         MMKV.defaultMMKV().encode("step_count:", 500);
         WalkStatisticsFragment fewer = WalkTabs.open("native_walk_statistics", false);
