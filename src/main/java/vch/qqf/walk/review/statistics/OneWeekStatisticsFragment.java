@@ -79,11 +79,11 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         //注销计步器
         lbh9.getInstance().unregisterStepCountChange(this);
         stubBool(true, "meql", -967217380);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     private void onStepButtonClick() {
