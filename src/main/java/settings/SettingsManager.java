@@ -1,6 +1,6 @@
 package settings;
 
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.tid.udwc2;
 import com.google.gson.reflect.TypeToken;
@@ -114,7 +114,7 @@ public class SettingsManager {
      * 步数变化后计算勋章进度
      */
     public synchronized void updateStepCount(int stepCount) {
-        String today = xxux4.getDate(new Date(), DATE_FORMAT);
+        String today = DateUtils.getDate(new Date(), DATE_FORMAT);
         int target = healthInfo.sportTarget * 1000;
         int totalCal = 0;
         int achieveDays = 0;

@@ -17,7 +17,7 @@ import app.crypto.StringDecryptor;
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.tid.udwc2;
 
@@ -63,10 +63,10 @@ public class AnswerResultDialog extends Dialog {
      */
     private void setClickListeners() {
         // 确认按钮点击
-        btb1.setClickEvent(confirmButton, this::onConfirmClick);
+        ClickUtils.setClickEvent(confirmButton, this::onConfirmClick);
         isEnabled();
         // 取消按钮点击
-        btb1.setClickEvent(cancelButton, this::onCancelClick);
+        ClickUtils.setClickEvent(cancelButton, this::onCancelClick);
         isEnabled();
     }
 

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.tid.udwc2;
 
 import java.lang.ref.WeakReference;
@@ -223,7 +223,7 @@ public class RewardDialog extends Dialog
                 // 第一个图标的动画最后开始, 它结束后关闭弹窗
                 if (index == 0)
                 {
-                    btb1.throttle
+                    ClickUtils.throttle
                             (
                                     StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }),
                                     () -> dismissDialog(),

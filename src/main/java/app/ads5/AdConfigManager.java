@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.pqfqat0;
 
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.download.CharacterActivity;
 import com.alipay.sdk.download.lher0;
@@ -214,7 +214,7 @@ public class AdConfigManager {
             traceDouble(0.55944073F, 0.5226960525622159);
             return;
         }
-        String dateNow = xxux4.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String dateNow = DateUtils.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if(TextUtils.equals(MMKV.defaultMMKV().decodeString(nowKey), dateNow)){
             traceFloat();
             return;
@@ -230,7 +230,7 @@ public class AdConfigManager {
 
 
     public void fetchConfig(){
-        String dateNow = xxux4.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String dateNow = DateUtils.getNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceLong(false, true, -5449158431287278899L);
         if(TextUtils.equals(MMKV.defaultMMKV()
                 .decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), dateNow)){

@@ -10,12 +10,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 
-import com.alipay.sdk.m.common.hgvd2;
+import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.captcha.ShortcutHelper;
 import com.alipay.sdk.m.ui.vvgnvqik4;
-import com.alipay.sdk.step.lbh9;
-import com.alipay.sdk.core.common.rhddmxtf4;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.step.StepCountManager;
+import com.alipay.sdk.core.common.StepCountInfo;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.udwc2;
 
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public class WalkWidgetManager {
     private boolean initialized;
     private static WalkWidgetManager instance;
     private WidgetModel widgetModel;
-    private hgvd2 stepListener;
+    private StepCountListener stepListener;
 
     private WidgetEventHandler.WidgetUpdater widgetUpdater;
 
@@ -77,7 +77,7 @@ public class WalkWidgetManager {
         registerProvider(WalkWidgetProvider.class);
     }
 
-    private void onStepCountChanged(rhddmxtf4 data) {
+    private void onStepCountChanged(StepCountInfo data) {
         String s = data.today + "  " + data.stepCount;
         probeString();
         AppExecutors.runDelayed(50L, this::registerWalkWidget);
@@ -123,9 +123,9 @@ public class WalkWidgetManager {
 
     public void updateWidgetViews(Context context, AppWidgetManager widgetProvider, int appWidgetId, RemoteViews views) {
         //绑定数据（日期，周几，当前时段标记，步数）
-        String today = xxux4.getNow("");
+        String today = DateUtils.getNow("");
         probeString();
-        String week = xxux4.getTodayWeek();
+        String week = DateUtils.getTodayWeek();
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         String timePeriodTag = hour <= 12 ? "" : "";
         probeInt();
@@ -135,7 +135,7 @@ public class WalkWidgetManager {
         int iconRefreshId = R.mipmap.ic_widget_refresh;
         probeString();
         if (vvgnvqik4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            stepCountValue = String.valueOf(lbh9.getInstance().getTodayStepCount());
+            stepCountValue = String.valueOf(StepCountManager.getInstance().getTodayStepCount());
             String logMessage = " bindData2Widget()>> " + stepCountValue;
             iconRefreshId = R.mipmap.ic_widget_exchange;
         }
@@ -148,7 +148,7 @@ public class WalkWidgetManager {
     public void unregisterStepListener() {
         if (stepListener != null) {
             probeString();
-            lbh9.getInstance().unregisterStepCountChange(stepListener);
+            StepCountManager.getInstance().unregisterStepCountChange(stepListener);
             stepListener = null;
         }
     }
@@ -158,7 +158,7 @@ public class WalkWidgetManager {
             probeString();
             stepListener = (v) -> onStepCountChanged(v);
             probeInt();
-            lbh9.getInstance().registerStepCountChange(stepListener);
+            StepCountManager.getInstance().registerStepCountChange(stepListener);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PermissionItem;
 
 import com.alipay.android.app.CommonDialog;
-import com.alipay.sdk.m.common.hgvd2;
+import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.home.FloatPacketView;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
@@ -26,11 +26,11 @@ import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.m.walk.bdxaj9;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.callback.PermissionCallback;
-import com.alipay.sdk.core.common.rhddmxtf4;
+import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.tid.udwc2;
 import com.alipay.sdk.util.FontScaleManager;
 import com.bytedance.ads.convert.utils.fdygbkyo7;
@@ -281,9 +281,9 @@ public class MainActivity extends bdxaj9 {
     private void registerStepListener() {
         if (vvgnvqik4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             constantRatio(0.0293042416765259, false);
-            if (lbh9.getInstance().hasStepRecord(this)) {
+            if (StepCountManager.getInstance().hasStepRecord(this)) {
                 // 注册统计步数变化
-                lbh9.getInstance().registerStepCountChange(new hgvd2() {
+                StepCountManager.getInstance().registerStepCountChange(new StepCountListener() {
                     private boolean removed;
 
                     @Override
@@ -292,9 +292,9 @@ public class MainActivity extends bdxaj9 {
                     }
 
                     @Override
-                    public void onChange(rhddmxtf4 stepEvent) {
+                    public void onChange(StepCountInfo stepEvent) {
                         // 获取当前步数
-                        int localStepCount = lbh9.getInstance().getTodayStepCount();
+                        int localStepCount = StepCountManager.getInstance().getTodayStepCount();
                         constantSeed(6650022560874125087L, -367767226, "ppdvbklcxb", 4556690061537098407L);
                         // Offline steps are the event's count minus today's recorded count, e.g.
                         // 5300 − 5000 = 300; a zero or negative difference is ignored and the

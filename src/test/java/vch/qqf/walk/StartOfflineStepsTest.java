@@ -12,7 +12,7 @@ import androidx.constraintlayout.helper.widget.pqfqat0;
 
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.m.captcha.RewardCoinDialog;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.step.StepCountManager;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -34,11 +34,11 @@ public class StartOfflineStepsTest {
     private boolean offlineStepsShowDialog(int recorded, int counted) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        lbh9.getInstance().initStepCount(app, DAY, recorded);
+        StepCountManager.getInstance().initStepCount(app, DAY, recorded);
         Robolectric.buildActivity(MainActivity.class).setup();
         afveop2.getInstance().onSplashFinished(0);
         ShadowDialog.reset();
-        lbh9.getInstance().initStepCount(app, DAY, counted);
+        StepCountManager.getInstance().initStepCount(app, DAY, counted);
         ShadowLooper.idleMainLooper();
         Dialog shown = ShadowDialog.getLatestDialog();
         return shown instanceof RewardCoinDialog && shown.isShowing();

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.reward.cmossa3;
 import com.alipay.sdk.m.reward.iivvv9;
 import com.alipay.sdk.ad.loader.ksb1;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -532,7 +532,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
             boolean z8 = AdUtils.getRegisterDays() == 0;
             TextView textView = this.tvIgnore;
             textView.setVisibility((z8 || this.mIsFirstSign) ? View.VISIBLE : View.GONE);
-            btb1.setClickEvent(textView, () -> onIgnoreClick());
+            ClickUtils.setClickEvent(textView, () -> onIgnoreClick());
         } else {
             recordState(false);
             this.tvIgnore.setVisibility(View.GONE);
@@ -542,11 +542,11 @@ public class xpftvxqjo3 extends OrientationFixActivity {
         }
         recordState(true);
         final boolean equals = TextUtils.equals(StringDecryptor.decrypt(new byte[0], new byte[0]), AdUtils.getUserName());
-        btb1.setClickEvent(this.ivClose, () -> onCloseClick(equals));
+        ClickUtils.setClickEvent(this.ivClose, () -> onCloseClick(equals));
         View iv_get_reward = findViewById(R.id.iv_get_reward);
         FloatWindowChecker.onViewAttached(iv_get_reward);
         recordState(false);
-        btb1.setClickEvent(iv_get_reward, () -> onGetRewardClick());
+        ClickUtils.setClickEvent(iv_get_reward, () -> onGetRewardClick());
         trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), 1816626585, 1599763089);
         if (equals) {
             setCanBack(true);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
 import com.alipay.sdk.m.reward3.ynjy3;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 import com.alipay.sdk.m.walk.NewcomerRewardActivity;
 import com.alipay.sdk.m.webview.ssutl5;
@@ -76,7 +76,7 @@ public class CharacterActivity extends OrientationFixActivity {
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         noteEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9117474336803716d);
         lp.topMargin = ScreenUtils.getStatusBarHeight(this);
-        btb1.setClickEvent(view, this::onBackPressed);
+        ClickUtils.setClickEvent(view, this::onBackPressed);
         pager = findViewById(R.id.pager_character);
         adjustValue(0.4850065727219701d);
         initData();

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.utnpsqc1;
 import com.alipay.sdk.m.ui2.mxb0;
-import com.alipay.sdk.m.walk.yyserc1;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.walk.WeekStepAdapter;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ public class rawlytkg6 extends Fragment {
     private TextView tvGoal;
     private TextView tvEditWeight;
     private TextView tvEditGoal;
-    private yyserc1 mAdapter = new yyserc1();
+    private WeekStepAdapter mAdapter = new WeekStepAdapter();
     private int curHeight;
     private int curWeight;
     private int goal;
@@ -119,7 +119,7 @@ public class rawlytkg6 extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         pxns0();
-        btb1.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), this::openAddHeight);
+        ClickUtils.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), this::openAddHeight);
         pjwvovdaea0(2124171526);
     }
 
@@ -223,7 +223,7 @@ public class rawlytkg6 extends Fragment {
     private void editWeight(int weight) {
         curWeight = weight;
         utnpsqc1.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
-        String date = xxux4.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String date = DateUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + date, weight);
         rjcrba0(false, 5778981077832137706L, 0.8182777F, 418848182);

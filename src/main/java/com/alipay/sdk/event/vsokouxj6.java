@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.alipay.android.app.geinew3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.ui.misc.kxpadwje6;
@@ -116,7 +116,7 @@ public class vsokouxj6 extends ybpqpbt2 {
 
         ImageView iv_close = findViewById(R.id.iv_close);
         iv_close.postDelayed(() -> revealCloseButton(iv_close), 3000);
-        btb1.setClickEvent(iv_close, () -> closeAndReport(processEnter));
+        ClickUtils.setClickEvent(iv_close, () -> closeAndReport(processEnter));
     }
 
     @Override

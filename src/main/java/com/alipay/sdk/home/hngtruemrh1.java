@@ -15,7 +15,7 @@ import app.crypto.StringDecryptor;
 
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.udwc2;
 
@@ -111,8 +111,8 @@ public class hngtruemrh1 extends ybpqpbt2 {
                 });
 
         cqjqmafgpe0(0.48546801504179715, 0.7647147078275063, 0.43145063146731777, false);
-        btb1.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        btb1.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     @Override

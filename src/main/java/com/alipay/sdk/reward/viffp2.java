@@ -30,7 +30,7 @@ import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -132,10 +132,10 @@ public class viffp2 extends ybpqpbt2 {
         doubleText = yhw3.getDecodeText(this, R.string.common_double);
         decoyInt(false, 0.22738826F, true);
 
-        btb1.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardVideo);
+        ClickUtils.setClickEvent(findViewById(R.id.rl_receive_double), this::showRewardVideo);
         decoyFloat(0.5274421727412636);
 
-        btb1.setClickEvent(cancelText, this::giveUpReward);
+        ClickUtils.setClickEvent(cancelText, this::giveUpReward);
     }
 
     private void initData() {

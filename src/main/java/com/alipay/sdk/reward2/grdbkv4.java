@@ -29,7 +29,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.tid.udwc2;
@@ -140,10 +140,10 @@ public class grdbkv4 extends ybpqpbt2 {
      * 初始化监听
      */
     private void initListener() {
-        btb1.setClickEvent(findViewById(R.id.iv_receive_double), () -> onReceiveDoubleClick());
-        btb1.setClickEvent(findViewById(R.id.tv_cancel), () -> onCancelClick());
+        ClickUtils.setClickEvent(findViewById(R.id.iv_receive_double), () -> onReceiveDoubleClick());
+        ClickUtils.setClickEvent(findViewById(R.id.tv_cancel), () -> onCancelClick());
         stateValue();
-        btb1.setClickEvent(findViewById(R.id.iv_withdraw), () -> onWithdrawClick());
+        ClickUtils.setClickEvent(findViewById(R.id.iv_withdraw), () -> onWithdrawClick());
         probe(6863558622389400616L, 0.3019278F);
     }
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.reward.iivvv9;
 import com.alipay.sdk.m.reward.odjqfrvjq0;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -101,7 +101,7 @@ public class bdw9 extends ybpqpbt2 {
         mNoVideoGroup = hsdywxwte4.getInstance().isNoVideoGroup();
 
         ivClose = findViewById(R.id.iv_close);
-        btb1.setClickEvent(ivClose, this::onClose);
+        ClickUtils.setClickEvent(ivClose, this::onClose);
 
         progressBar = findViewById(R.id.progress);
         tvOk = findViewById(R.id.tv_ok);
@@ -117,7 +117,7 @@ public class bdw9 extends ybpqpbt2 {
                 forceNewcomerReward = mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
                 tvIgnore.setVisibility(View.VISIBLE);
-                btb1.setClickEvent(tvIgnore, this::onClose);
+                ClickUtils.setClickEvent(tvIgnore, this::onClose);
 
                 loadRewardVideo(true, null);
             } else {
@@ -293,13 +293,13 @@ public class bdw9 extends ybpqpbt2 {
                 tvOk.setTextSize(20);
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    btb1.setClickEvent(tvOk, this::onVideoRewardClick);
+                    ClickUtils.setClickEvent(tvOk, this::onVideoRewardClick);
                 } else {
                     boolean showWithdraw = !isFromNewcomer && iivvv9.getInstance().isWithdrawAble();
                     if (showWithdraw) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
-                    btb1.setClickEvent(tvOk, () -> onWithdrawOrClose(showWithdraw));
+                    ClickUtils.setClickEvent(tvOk, () -> onWithdrawOrClose(showWithdraw));
                 }
             }
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import app.ads6.AesCipher;
@@ -74,7 +74,7 @@ public class udgny7 extends ybpqpbt2 {
         pweet0();
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_earn_coins_dialog);
-        btb1.setClickEvent(findViewById(R.id.iv_close), () -> this.finish());
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), () -> this.finish());
         ewqlq0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false, -1106639496);
 
         TextView titleTv = (TextView) findViewById(R.id.tv_title);
@@ -86,7 +86,7 @@ public class udgny7 extends ybpqpbt2 {
 
         String statistics = getIntent().getStringExtra(STATISTICS);
 
-        btb1.setClickEvent(findViewById(R.id.iv_open), () -> this.ޙ(statistics));
+        ClickUtils.setClickEvent(findViewById(R.id.iv_open), () -> this.ޙ(statistics));
     }
 
     private void ޙ(String statistics) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.common.xlyvx2;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 
 import app.ad.AdUtils;
@@ -72,9 +72,9 @@ public class vjkhm2 extends ybpqpbt2 {
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_bind_wechat_tips);
-        btb1.setClickEvent(findViewById(R.id.iv_close), () -> this.finish());
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), () -> this.finish());
         usfwej0(409219574);
-        btb1.setClickEvent(findViewById(R.id.tv_bind), () -> this.ޙ());
+        ClickUtils.setClickEvent(findViewById(R.id.tv_bind), () -> this.ޙ());
         usfwej0(-1107696923);
 
         mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.ui.BaseActivity;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -54,7 +54,7 @@ public abstract class BaseToolbarActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        btb1.setClickEvent(mIvBack, this::finish);
+        ClickUtils.setClickEvent(mIvBack, this::finish);
         ratioOf(0.15235108F, 0.7051542F);
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.step.StepCountManager;
 
 /**
  * 计步网页的 JS 接口：读取今日步数、申请运动权限
@@ -24,7 +24,7 @@ public class StepJsInterface {
 
     @JavascriptInterface
     public int getStepCount() {
-        return lbh9.getInstance().getCurStepCount();
+        return StepCountManager.getInstance().getCurStepCount();
     }
 
     @JavascriptInterface

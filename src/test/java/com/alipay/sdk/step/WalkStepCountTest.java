@@ -16,9 +16,9 @@ import android.provider.Settings;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.core.common.rhddmxtf4;
+import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.common.hgvd2;
+import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 
 import java.util.ArrayList;
@@ -40,13 +40,13 @@ public class WalkStepCountTest {
     @Test
     public void dayCountIsSavedPerDayAndListenersFollowIt() {
         Context context = RuntimeEnvironment.getApplication();
-        lbh9 counter = lbh9.getInstance();
+        StepCountManager counter = StepCountManager.getInstance();
         List<Integer> seen = new ArrayList<>();
         List<Integer> once = new ArrayList<>();
-        hgvd2 listener = info -> seen.add(info.stepCount);
-        hgvd2 oneShot = new hgvd2() {
+        StepCountListener listener = info -> seen.add(info.stepCount);
+        StepCountListener oneShot = new StepCountListener() {
             @Override
-            public void onChange(rhddmxtf4 info) {
+            public void onChange(StepCountInfo info) {
                 once.add(info.stepCount);
             }
 
@@ -79,7 +79,7 @@ public class WalkStepCountTest {
     @Test
     public void stepSensorEventReachesTheCounter() {
         Context context = RuntimeEnvironment.getApplication();
-        lbh9 counter = lbh9.getInstance();
+        StepCountManager counter = StepCountManager.getInstance();
         counter.initStepCount(context, "2030-02-01", 10);
         StepCounter2 stepCounter = StepCounter2.getInstance();
         // start asks for the sensor service by a hidden name (""), so no manager registers it:

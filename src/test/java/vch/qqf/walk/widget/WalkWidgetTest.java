@@ -11,11 +11,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.m.tabbar.fssbcjrhm5;
 import com.alipay.sdk.m.ui4.ShortcutProxyActivity;
 import com.alipay.sdk.m.webview.WidgetLaunchActivity;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.step.StepCountManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,10 +47,10 @@ public class WalkWidgetTest {
         int id = widgets.createWidget(WalkWidgetProvider.class, R.layout.layout_widget_walk);
         View view = widgets.getViewFor(id);
         assertEquals("-", ((TextView) view.findViewById(R.id.tv_step_count)).getText().toString());
-        assertTrue(((TextView) view.findViewById(R.id.tv_week)).getText().toString().startsWith(xxux4.getTodayWeek()));
+        assertTrue(((TextView) view.findViewById(R.id.tv_week)).getText().toString().startsWith(DateUtils.getTodayWeek()));
 
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        lbh9.getInstance().initStepCount(app, "2031-03-03", 4321);
+        StepCountManager.getInstance().initStepCount(app, "2031-03-03", 4321);
         new WalkWidgetProvider().onUpdate(app, manager, new int[]{id});
         view = widgets.getViewFor(id);
         assertEquals("4321", ((TextView) view.findViewById(R.id.tv_step_count)).getText().toString());

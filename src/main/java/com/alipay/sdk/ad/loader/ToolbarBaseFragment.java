@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui3.BaseFragment;
 import vch.qqf.walk.R;
 
@@ -100,7 +100,7 @@ public abstract class ToolbarBaseFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        btb1.setClickEvent(mIvBack, this::onBackClicked);
+        ClickUtils.setClickEvent(mIvBack, this::onBackClicked);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.60106F, 0.4781614F);
     }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.h.WithdrawVerifyActivity;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.reward2.RewardVideoActivity;
@@ -68,11 +68,11 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        btb1.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 671069190);
 
-        btb1.setClickEvent(mBtnPositive, this::onPositiveClick);
+        ClickUtils.setClickEvent(mBtnPositive, this::onPositiveClick);
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), -1822137630);
     }

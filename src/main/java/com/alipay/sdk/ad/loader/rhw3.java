@@ -23,7 +23,7 @@ import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -134,9 +134,9 @@ public class rhw3 extends ybpqpbt2 {
         }
 
         mhlbdfqwc0(0.4535783F);
-        btb1.setClickEvent(ivClose, this::ޙ);
+        ClickUtils.setClickEvent(ivClose, this::ޙ);
         xinhnaayap0();
-        btb1.setClickEvent(mTvReceived, this::ᅛ);
+        ClickUtils.setClickEvent(mTvReceived, this::ᅛ);
         msf0();
     }
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad.RecommendSettingActivity;
 import com.alipay.sdk.m.dialog.AbstractSettingsFragment;
 import com.alipay.sdk.m.promo.DebugPanel;
 import com.alipay.sdk.m.reward3.FeedView;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.SettingsActivity;
 import com.alipay.sdk.m.session.RecordLoader;
 import vch.qqf.walk.R;
@@ -108,8 +108,8 @@ public class dpphetudd2 extends AbstractSettingsFragment {
         if (iconResId != 0) {
             mIvLogo.setImageResource(iconResId);
         }
-        btb1.setClickEvent(mTvUserName,this::onUserNameClicked);
-        btb1.setClickEvent(mTvLoginOut,this::onLoginOutClicked);
+        ClickUtils.setClickEvent(mTvUserName,this::onUserNameClicked);
+        ClickUtils.setClickEvent(mTvLoginOut,this::onLoginOutClicked);
         if (mIvLogo != null) {
             mIvLogo.setOnClickListener(this::onLogoClicked);
         }

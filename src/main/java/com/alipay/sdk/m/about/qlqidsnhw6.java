@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.iovxayvvd0;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.hwd6;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.session.RecordLoader;
@@ -135,18 +135,18 @@ public class qlqidsnhw6 extends Fragment {
 
         scaleHint(0.6068695f);
 
-        btb1.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_privacy), this::openPrivacy);
 
-        btb1.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_protocol), this::openProtocol);
 
-        btb1.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_feedback), this::openFeedback);
 
-        btb1.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_permission), this::openPermission);
 
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        btb1.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_person_info), this::openPersonInfo);
 
-        btb1.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkInfo);
+        ClickUtils.setClickEvent(root.findViewById(R.id.ll_sdk), this::openSdkInfo);
 
         root.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
 

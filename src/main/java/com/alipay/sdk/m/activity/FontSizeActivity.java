@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.home.FontScaleConfirmDialog;
 import com.alipay.sdk.m.browser.ZoomOption;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.popad.FontSizeAdapter;
 import com.alipay.sdk.tid.udwc2;
@@ -68,7 +68,7 @@ public class FontSizeActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        btb1.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        ClickUtils.setClickEvent(mTvConfirm, () -> onConfirmClick());
         mFontSizeAdapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
         isDebugFlag(-1246880981);
     }

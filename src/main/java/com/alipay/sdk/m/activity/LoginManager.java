@@ -14,7 +14,7 @@ import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.ad.LoadingDialog;
 import com.alipay.sdk.m.walk.pfbk9;
 import com.alipay.sdk.m.callback.bdsddfex5;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.crypto.keys.AuthVerifier;
@@ -129,7 +129,7 @@ public class LoginManager {
 
                     @Override
                     public void onVerifyFailed(String errorMsg) {
-                        ToastUtils2.showToast(activity, xxux4.getNow(null)
+                        ToastUtils2.showToast(activity, DateUtils.getNow(null)
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 + errorMsg);
                         mCallBack.result(false);
@@ -139,7 +139,7 @@ public class LoginManager {
 
                     @Override
                     public void onError(String errorMsg) {
-                        ToastUtils2.showToast(activity, xxux4.getNow(null)
+                        ToastUtils2.showToast(activity, DateUtils.getNow(null)
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 + errorMsg);
 

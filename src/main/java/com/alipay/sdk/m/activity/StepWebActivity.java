@@ -6,11 +6,11 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsWebView;
-import com.alipay.sdk.m.common.hgvd2;
+import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
-import com.alipay.sdk.step.lbh9;
-import com.alipay.sdk.core.common.rhddmxtf4;
+import com.alipay.sdk.step.StepCountManager;
+import com.alipay.sdk.core.common.StepCountInfo;
 import com.blankj.utilcode.util.ServiceUtils;
 import com.alipay.sdk.m.ui5.StepNotificationService;
 import com.alipay.sdk.tid.udwc2;
@@ -21,13 +21,13 @@ import app.crypto.StringDecryptor;
 /**
  * 步数网页
  */
-public class StepWebActivity extends JsWebView implements hgvd2 {
+public class StepWebActivity extends JsWebView implements StepCountListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        lbh9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         if (vvgnvqik4.isGranted(
                 this,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -43,7 +43,7 @@ public class StepWebActivity extends JsWebView implements hgvd2 {
             defaultTimestamp(0.27557573938226965, 951117579);
             StepCounter2.getInstance().destroy();
         }
-        lbh9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         traceEvent(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -62,7 +62,7 @@ public class StepWebActivity extends JsWebView implements hgvd2 {
     }
 
     @Override
-    public void onChange(rhddmxtf4 stepRewardInfo) {
+    public void onChange(StepCountInfo stepRewardInfo) {
         runJs(udwc2.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 stepRewardInfo.today,

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.idggohk3;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui3.uemmihtu5;
 
 import app.crypto.StringDecryptor;
@@ -54,7 +54,7 @@ public class yiffctf2 extends idggohk3 {
         tvConfirm.setGravity(Gravity.CENTER);
         parent.addView(tvConfirm, wrapParams);
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7119499234943365);
-        btb1.setClickEvent(tvConfirm, this::onTipClicked);
+        ClickUtils.setClickEvent(tvConfirm, this::onTipClicked);
 
         getRatio();
         LinearLayout.LayoutParams swipeParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();

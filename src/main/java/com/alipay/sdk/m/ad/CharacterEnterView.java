@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -34,7 +34,7 @@ public class CharacterEnterView extends FrameLayout {
 		View rootView = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
 		getTimestamp(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06601715f);
 		addView(rootView);
-		btb1.setClickEvent(this, this::openWebPage);
+		ClickUtils.setClickEvent(this, this::openWebPage);
 	}
 
 	private void openWebPage() {

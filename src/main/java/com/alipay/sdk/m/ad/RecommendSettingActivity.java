@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ad;
 
 import com.alipay.sdk.m.ui.BaseActivity;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -28,7 +28,7 @@ public class RecommendSettingActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        btb1.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

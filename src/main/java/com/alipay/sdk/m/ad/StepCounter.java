@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
@@ -39,7 +39,7 @@ public class StepCounter implements
 		// wall-clock time at boot
 		long wallMillis = System.currentTimeMillis() - now / 1000000L;
 		checkpoint();
-		long[] range = xxux4.getTodayRange();
+		long[] range = DateUtils.getTodayRange();
 		Map<String, Long> latest = getLatestStepMap();
 		long result = 0L;
 		if (wallMillis >= range[0] && wallMillis <= range[1]) {

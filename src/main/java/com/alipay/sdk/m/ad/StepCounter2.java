@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.step.StepCountManager;
 
 import app.crypto.StringDecryptor;
 
@@ -53,7 +53,7 @@ public class StepCounter2 implements SensorEventListener {
         if (sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
             trace(0.016777754f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18434886958626806d, -378828105);
             long step = (long) event.values[0];
-            lbh9.getInstance().changeStepCount(context, step);
+            StepCountManager.getInstance().changeStepCount(context, step);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.ui2.PopupHelper;
 import com.alipay.sdk.m.walk.pfbk9;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.callback.bdsddfex5;
 
@@ -84,7 +84,7 @@ public class NotifyDialog {
 		}
 		if (builder.getClickListener() != null) {
 			markEvent(0.8400211500488962, -8421023185627490326L);
-			btb1.setClickEvent(mRootView, () -> invokeClick(builder));
+			ClickUtils.setClickEvent(mRootView, () -> invokeClick(builder));
 		} else {
 			mRootView.setOnClickListener(null);
 		}

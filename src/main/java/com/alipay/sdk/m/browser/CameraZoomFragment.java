@@ -17,7 +17,7 @@ import com.alipay.sdk.m.callback.PermissionCallback;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.m.ui3.BaseFragment;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 
 import java.util.List;
 
@@ -201,15 +201,15 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        btb1.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         byte[] eventData = new byte[0];
         byte[] eventSalt = new byte[0];
         trackEvent(StringDecryptor.decrypt(eventData, eventSalt), -1556678629, 95857405);
 
-        btb1.setClickEvent(mIvFlashLight, this::toggleFlashMode);
-        btb1.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
+        ClickUtils.setClickEvent(mIvFlashLight, this::toggleFlashMode);
+        ClickUtils.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
         getDefaultTimeout();
-        btb1.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
+        ClickUtils.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.JsWebView;
 import com.alipay.sdk.m.launch.wsatn9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.bytedance.ads.convert.contentprovider.ofsvc2;
 
 import java.lang.ref.WeakReference;
@@ -56,8 +56,8 @@ public class TurntableTipDialog extends Dialog {
         mIvTurntable = findViewById(R.id.iv_product);
         mTvCountdown = findViewById(R.id.tv_countdown);
 
-        btb1.setClickEvent(mIvClose, this::dismiss);
-        btb1.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+        ClickUtils.setClickEvent(mIvClose, this::dismiss);
+        ClickUtils.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         startAnim();
 
         // 3秒后显示后续弹框

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ui2.dcflxpgvi5;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.session.tpgwtj5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.RewardResultActivity;
@@ -220,7 +220,7 @@ public class tehfpqnd2 extends AppCompatActivity {
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
             }
-            btb1.setClickEvent(normalButton, () -> onCheckInClick());
+            ClickUtils.setClickEvent(normalButton, () -> onCheckInClick());
         }
     }
 
@@ -445,7 +445,7 @@ public class tehfpqnd2 extends AppCompatActivity {
     }
 
     private void scheduleOpenRedPacket() {
-        btb1.throttle(StringDecryptor.decrypt(new byte[]{},
+        ClickUtils.throttle(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), () -> {
             openRedPacketActivity();
         }, 2000);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.udwc2;
 
@@ -34,7 +34,7 @@ public class CountdownDialogActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        btb1.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
         traceStep(-459447213, -2817708583419906536L);
     }
 

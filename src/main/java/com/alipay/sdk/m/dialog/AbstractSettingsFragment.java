@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.geinew3;
 import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.hwd6;
 import com.alipay.sdk.permission.ui.SettingsActivity;
 import vch.qqf.walk.R;
@@ -613,7 +613,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
         if (rcdView == null || TextUtils.isEmpty(record)) {
             return;
         }
-        btb1.setClickEvent(rcdView, this::openHelpPage);
+        ClickUtils.setClickEvent(rcdView, this::openHelpPage);
         rcdView.setText(udwc2.format(StringDecryptor.decrypt(new byte[0], new byte[0]), record));
         constantString(1261149901);
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.ad.loader.rhw3;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
 import app.ads6.AesCipher;
@@ -267,7 +267,7 @@ public abstract class ocd3 extends ybpqpbt2 {
         logStep(0.48203963f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ImageView ivOpen = findViewById(R.id.iv_open);
-        btb1.setClickEvent(ivOpen, this::onPacketOpen);
+        ClickUtils.setClickEvent(ivOpen, this::onPacketOpen);
 
         // 未登录时隐藏弹窗并直接点开红包，不显示动画
         if (!AdUtils.isLoggedIn() && !TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getUserName())) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward3.vwpuy7;
 import com.alipay.sdk.ui.misc.kxpadwje6;
@@ -80,7 +80,7 @@ public class xxpbpnn3 extends ybpqpbt2 {
         // 关闭按钮延迟 3s 显示
         mIvClose.postDelayed(() -> showCloseButton(), 3000L);
         getTag();
-        btb1.setClickEvent(mIvClose, this::finish);
+        ClickUtils.setClickEvent(mIvClose, this::finish);
         mEnergyNum = getIntent().getIntExtra(xxpbpnn3.this.getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(vch.qqf.walk.R.id.tv_energy);
         getTag();
@@ -88,7 +88,7 @@ public class xxpbpnn3 extends ybpqpbt2 {
 
         // 领取双倍能量点击
         mIvReceiveDouble = findViewById(vch.qqf.walk.R.id.iv_receive_double);
-        btb1.setClickEvent(mIvReceiveDouble, xxpbpnn3.this::loadRewardVideo);
+        ClickUtils.setClickEvent(mIvReceiveDouble, xxpbpnn3.this::loadRewardVideo);
 
         mFeedAdView = findViewById(vch.qqf.walk.R.id.feed_view);
 

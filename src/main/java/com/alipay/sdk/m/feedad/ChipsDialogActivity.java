@@ -27,7 +27,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.tid.udwc2;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.ui.misc.kxpadwje6;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 
 import app.ad2.AdManager;
 import app.config3.ConfigLoader;
@@ -128,14 +128,14 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         tvTips = this.findViewById(R.id.tv_tips);
 
         track(true, -7371142545349851948L);
-        btb1.setClickEvent(ivClose, this::onCloseClick);
+        ClickUtils.setClickEvent(ivClose, this::onCloseClick);
 
         mIvGiftReceive = this.findViewById(R.id.iv_gift_receive);
-        btb1.setClickEvent(mIvGiftReceive, this::onReceiveClick);
+        ClickUtils.setClickEvent(mIvGiftReceive, this::onReceiveClick);
         traceMarker(0.51968485F, -521535298, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7775829785850175551L);
         TextView textView = findViewById(R.id.tv_rules);
         textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        btb1.setClickEvent(textView, this::onRulesClick);
+        ClickUtils.setClickEvent(textView, this::onRulesClick);
 
         if (AdUtils.isLoggedIn() || AdUtils.getUserName().matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             track(true, 3160335365385247804L);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.reward3.FeedView;
 
 import vch.qqf.walk.R;
@@ -63,7 +63,7 @@ public class RewardActivity extends OrientationFixActivity {
         TextView tvCoin = findViewById(R.id.tv_coin);
         ensureVisible(-6518406031604297381L);
         FeedView feedView = findViewById(R.id.feed_view);
-        btb1.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

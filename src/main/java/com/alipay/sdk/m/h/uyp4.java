@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.utnpsqc1;
 import com.alipay.sdk.m.ui2.ctq0;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.vclor5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -75,7 +75,7 @@ public class uyp4 extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         sampleMetric(0.6836907458885693, 921729547, -1183903628, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String today = xxux4.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String today = DateUtils.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             TextView tvDate = new TextView(getContext());
@@ -83,7 +83,7 @@ public class uyp4 extends Fragment {
             sampleMetric(0.7781502047868736, 1439841179, 301133515, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tvDate.setGravity(Gravity.CENTER);
             String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = xxux4.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String date = DateUtils.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (date.equals(today)) {
                 sampleMetric(0.06559600421261613, 1074439833, 958906092, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tvPreDate = tvDate;
@@ -99,7 +99,7 @@ public class uyp4 extends Fragment {
             params.weight = 1;
             recordStep(-3773577403193480341L, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tvDate.setLayoutParams(params);
-            btb1.setClickEvent(tvDate, () -> onDateSelected(tvDate));
+            ClickUtils.setClickEvent(tvDate, () -> onDateSelected(tvDate));
             seedToken(-1648460162857864058L, false);
             llWeek.addView(tvDate);
             calendar.add(Calendar.DATE, 1);
@@ -190,7 +190,7 @@ public class uyp4 extends Fragment {
         sampleMetric(0.36311263732534604, -950229365, -291429659, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean hasKey = kv.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!hasKey) {
-            String startDate = xxux4.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String startDate = DateUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             kv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), startDate);
             if (tvStartDate != null) {
                 markCheckpoint(2735333371351665093L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4251210420927162);
@@ -199,7 +199,7 @@ public class uyp4 extends Fragment {
         }
         if (curSelectedDate == null) {
             recordStep(3612635624904254504L, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            curSelectedDate = xxux4.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            curSelectedDate = DateUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         finishedAdapter.saveHabitRecord(curSelectedDate, finishedHabit);
         if (llEmpty != null) {

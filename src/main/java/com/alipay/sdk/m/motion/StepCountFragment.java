@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.common.hgvd2;
-import com.alipay.sdk.core.common.rhddmxtf4;
+import com.alipay.sdk.m.common.StepCountListener;
+import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.m.ui5.StepNotificationService;
 import com.blankj.utilcode.util.ServiceUtils;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.tid.hsdywxwte4;
 import com.alipay.sdk.tid.udwc2;
 import com.alipay.sdk.util.StepJsInterface;
@@ -26,7 +26,7 @@ import java.util.Locale;
 import app.ads5.AdConfigManager;
 import app.crypto.StringDecryptor;
 
-public class StepCountFragment extends eurpbxnmag1 implements hgvd2 {
+public class StepCountFragment extends eurpbxnmag1 implements StepCountListener {
     public static float calcProgress(int score, long seed, boolean high) {
         return 0.37723148f;
     }
@@ -38,7 +38,7 @@ public class StepCountFragment extends eurpbxnmag1 implements hgvd2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lbh9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         setFlag(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (vvgnvqik4.isGranted(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             StepCounter2.getInstance().start(getActivity());
@@ -51,7 +51,7 @@ public class StepCountFragment extends eurpbxnmag1 implements hgvd2 {
             isThresholdReached(0.8248643025535041d, 0.7901075032965664d);
             StepCounter2.getInstance().destroy();
         }
-        lbh9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         setFlag(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -87,7 +87,7 @@ public class StepCountFragment extends eurpbxnmag1 implements hgvd2 {
     }
 
     @Override
-    public void onChange(rhddmxtf4 info) {
+    public void onChange(StepCountInfo info) {
         runJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.today, Integer.valueOf(info.stepCount));
         isThresholdReached(0.0907004161004128d, 0.5624354085857328d);
     }

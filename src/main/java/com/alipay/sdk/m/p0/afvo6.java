@@ -24,7 +24,7 @@ import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.walk.bdxaj9;
 import com.alipay.sdk.m.walk.gup6;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import app.ads6.AesCipher;
@@ -193,9 +193,9 @@ public class afvo6 extends ybpqpbt2 {
     }
 
     private void initListener() {
-        btb1.setClickEvent(mIvClose, this::ޙ);
+        ClickUtils.setClickEvent(mIvClose, this::ޙ);
         lyym0();
-        btb1.setClickEvent(findViewById(R.id.ll_check_in), this::ᅛ);
+        ClickUtils.setClickEvent(findViewById(R.id.ll_check_in), this::ᅛ);
         fibvxpe0(-8442947990800364351L, 0.247813581621375);
     }
 

@@ -16,7 +16,7 @@ import androidx.asynclayoutinflater.view.lgomu8;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.common.xuvcfji4;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.session.tpgwtj5;
 import com.alipay.sdk.tid.udwc2;
 import com.alipay.sdk.toolbar.cvljkwd8;
@@ -57,7 +57,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        btb1.throttle(findViewById(R.id.iv_open), () -> requestVideoAd(), 2000L);
+        ClickUtils.throttle(findViewById(R.id.iv_open), () -> requestVideoAd(), 2000L);
     }
 
     private void postReward(String code) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui2.GridSpacingItemDecoration;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
 import app.ads5.ScreenUtils;
@@ -70,7 +70,7 @@ public class jxvapstsn5 extends OrientationFixActivity {
 
     private void initListener() {
         // 关闭按钮
-        btb1.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         logStep(-237587645, false, decrypt(new byte[] {  }, new byte[] {  }),
             0.87478507F);
     }

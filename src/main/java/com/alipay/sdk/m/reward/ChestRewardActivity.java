@@ -12,7 +12,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.tid.udwc2;
 
 import app.ad.AdUtils;
@@ -62,7 +62,7 @@ public class ChestRewardActivity extends OrientationFixActivity {
                 reward / 10000f,
                 yhw3.getDecodeText(this, R.string.common_yuan)
         ));
-        btb1.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
         constantFloat(0.47392112F);
     }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.JsWebView;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -42,8 +42,8 @@ public class TurntableTipDialog extends Dialog {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
         mIvClose = (ImageView) findViewById(R.id.iv_close);
-        btb1.setClickEvent(mIvClose, this::onCloseClick);
-        btb1.setClickEvent(findViewById(R.id.iv_received), this::onReceivedClick);
+        ClickUtils.setClickEvent(mIvClose, this::onCloseClick);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_received), this::onReceivedClick);
         eventKey(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 8085135211617888414L,

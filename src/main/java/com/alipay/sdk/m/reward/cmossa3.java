@@ -36,7 +36,7 @@ import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.walk.NewcomerRewardActivity;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -190,9 +190,9 @@ public class cmossa3 extends ybpqpbt2 {
     }
 
     private void initListener() {
-        btb1.setClickEvent(mIvClose, this::onClose);
+        ClickUtils.setClickEvent(mIvClose, this::onClose);
 
-        btb1.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardDialog);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardDialog);
     }
 
     private void initData() {
@@ -210,7 +210,7 @@ public class cmossa3 extends ybpqpbt2 {
             if (mSplashInfo.isFromNewcomer) {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                btb1.setClickEvent(mTvIgnore, this::onClose);
+                ClickUtils.setClickEvent(mTvIgnore, this::onClose);
 
                 loadRewardVideo(true, null);
                 if (mSplashInfo.isInValid()) {
@@ -695,9 +695,9 @@ public class cmossa3 extends ybpqpbt2 {
         final boolean finalCanWithdrawal = canWithdrawal;
         if (needVideoButton) {
             mTvRewardTips.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            btb1.setClickEvent(mTvRewardTips, this::requestRewardVideo);
+            ClickUtils.setClickEvent(mTvRewardTips, this::requestRewardVideo);
         } else {
-            btb1.setClickEvent(mTvRewardTips, () -> handleWithdrawClick(finalCanWithdrawal));
+            ClickUtils.setClickEvent(mTvRewardTips, () -> handleWithdrawClick(finalCanWithdrawal));
         }
     }
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import vch.qqf.walk.R;
@@ -110,7 +110,7 @@ public class odjqfrvjq0 extends OrientationFixActivity {
         }
         // Closes on its own after three seconds.
         rewardView.postDelayed(this::onClose, 3000L);
-        btb1.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::onClose);
         trackEvent(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 3427872996247109683L,

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.tid.udwc2;
 
 import app.ad.AdUtils;
@@ -59,7 +59,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         tvReward.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(((float) reward) / 10000.0f), yhw3.getDecodeText(this, vch.qqf.walk.R.string.common_yuan)));
         rewardType.setText(yhw3.getDecodeText(this, type == 1 ? vch.qqf.walk.R.string.common_cash : vch.qqf.walk.R.string.withdraw_chance));
         tick();
-        btb1.setClickEvent(findViewById(vch.qqf.walk.R.id.iv_close), () -> onClose());
+        ClickUtils.setClickEvent(findViewById(vch.qqf.walk.R.id.iv_close), () -> onClose());
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward3.FeedView;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -162,7 +162,7 @@ public class RewardResultActivity extends ybpqpbt2 {
         }
         touch();
         ivClose.setVisibility(this.closeVisible ? 0 : 8);
-        btb1.setClickEvent(ivClose, () -> onCloseClick());
+        ClickUtils.setClickEvent(ivClose, () -> onCloseClick());
         boolean isHtml = this.rewardJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
         String amountText = this.rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         passThrough(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -196,7 +196,7 @@ public class RewardResultActivity extends ybpqpbt2 {
                     this.mainHandler.postDelayed(() -> ivClose.setVisibility(0), (long) delay);
                 }
             }
-            btb1.setClickEvent(llPositive, () -> onRewardClick(multiReward));
+            ClickUtils.setClickEvent(llPositive, () -> onRewardClick(multiReward));
         } else {
             ping(307060722, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // Counts down once per second, then shows the close button and enables the positive button
@@ -215,7 +215,7 @@ public class RewardResultActivity extends ybpqpbt2 {
                     ivClose.setVisibility(0);
                     tvPositive.setText(RewardResultActivity.getActionUrl(RewardResultActivity.this));
                     llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                    btb1.setClickEvent(llPositive, () -> closeWithUrl());
+                    ClickUtils.setClickEvent(llPositive, () -> closeWithUrl());
                 }
 
                 private void closeWithUrl() {

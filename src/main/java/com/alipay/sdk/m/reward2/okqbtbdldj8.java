@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 
 import vch.qqf.walk.R;
 
@@ -40,7 +40,7 @@ public class okqbtbdldj8 extends ybpqpbt2 {
         rewardCount = intent.getIntExtra(KEY_REWARD, 0);
         ((TextView) findViewById(R.id.tv_task_title)).setText(intent.getStringExtra(KEY_TITLE));
         ((TextView) findViewById(R.id.tv_task_reward)).setText("+" + rewardCount);
-        btb1.setClickEvent(findViewById(R.id.tv_task_ok), this::dispatchResultAndFinish);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_task_ok), this::dispatchResultAndFinish);
     }
 
     private void dispatchResultAndFinish() {

@@ -18,7 +18,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 
@@ -85,17 +85,17 @@ public class gkhax5 extends ybpqpbt2 {
         getPhaseCode(0.3397186944295745);
 
         // 续命按钮点击
-        btb1.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClick);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_relive), this::onReliveClick);
         // 继续做题按钮点击
         final TextView nextView = findViewById(R.id.tv_next);
-        btb1.setClickEvent(nextView, this::onNextClick);
+        ClickUtils.setClickEvent(nextView, this::onNextClick);
         // 2000 毫秒后显示继续做题按钮
         getPhaseCode(0.10898629989196329);
         handler.postDelayed(() -> {
             nextView.setVisibility(View.VISIBLE);
         }, 2000);
         // 重新开始按钮点击
-        btb1.setClickEvent(findViewById(R.id.tv_again), this::onAgainClick);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_again), this::onAgainClick);
 
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

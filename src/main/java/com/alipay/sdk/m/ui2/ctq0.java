@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward.gwn4;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.vclor5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.tabbar.jwyfnne6;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
@@ -167,7 +167,7 @@ public class ctq0 extends RecyclerView.Adapter<jwyfnne6> {
         tagStamp(decrypt(new byte[]{}, new byte[]{}));
     }
     public void initData() {
-        String today = xxux4.getDate(new Date(), decrypt(new byte[]{}, new byte[]{}));
+        String today = DateUtils.getDate(new Date(), decrypt(new byte[]{}, new byte[]{}));
         flagStamp(true);
         if (type == TYPE_FINISHED) {
             loadFinishedData(today);
@@ -296,7 +296,7 @@ public class ctq0 extends RecyclerView.Adapter<jwyfnne6> {
     }
 
     public void saveHabitRecord(String date, vclor5 habit) {
-        String today = xxux4.getDate(new Date(), decrypt(new byte[]{}, new byte[]{}));
+        String today = DateUtils.getDate(new Date(), decrypt(new byte[]{}, new byte[]{}));
         tagStamp(decrypt(new byte[]{}, new byte[]{}));
 
         if (!today.equals(date)) {
@@ -356,7 +356,7 @@ public class ctq0 extends RecyclerView.Adapter<jwyfnne6> {
     public void onBindViewHolder(@NonNull jwyfnne6 h, int position) {
         h.setData(type, data.get(position), getItemCount());
         tagStamp(decrypt(new byte[]{}, new byte[]{}));
-        btb1.setClickEvent(h.itemView, () -> onItemClicked(h));
+        ClickUtils.setClickEvent(h.itemView, () -> onItemClicked(h));
     }
     @NonNull
     @Override

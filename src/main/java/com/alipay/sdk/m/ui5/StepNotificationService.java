@@ -13,17 +13,17 @@ import android.os.IBinder;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.core.common.rhddmxtf4;
+import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.common.hgvd2;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.m.common.StepCountListener;
+import com.alipay.sdk.step.StepCountManager;
 
 import vch.qqf.walk.R;
 
 /**
  * 常驻通知栏显示今日步数，并在后台保持计步
  */
-public class StepNotificationService extends Service implements hgvd2 {
+public class StepNotificationService extends Service implements StepCountListener {
     private static final String CHANNEL_ID = "step_count";
     private static final int NOTIFICATION_ID = 1001;
 
@@ -34,9 +34,9 @@ public class StepNotificationService extends Service implements hgvd2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "计步", NotificationManager.IMPORTANCE_LOW));
         }
-        startForeground(NOTIFICATION_ID, buildNotification(lbh9.getInstance().getCurStepCount()));
+        startForeground(NOTIFICATION_ID, buildNotification(StepCountManager.getInstance().getCurStepCount()));
         StepCounter2.getInstance().start(this);
-        lbh9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -58,14 +58,14 @@ public class StepNotificationService extends Service implements hgvd2 {
     }
 
     @Override
-    public void onChange(rhddmxtf4 stepRewardInfo) {
+    public void onChange(StepCountInfo stepRewardInfo) {
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         manager.notify(NOTIFICATION_ID, buildNotification(stepRewardInfo.stepCount));
     }
 
     @Override
     public void onDestroy() {
-        lbh9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         stopForeground(true);
         super.onDestroy();
     }

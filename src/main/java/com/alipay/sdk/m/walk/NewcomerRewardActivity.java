@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.xuvcfji4;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.webview.ssutl5;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.home.yhw3;
@@ -76,9 +76,9 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        btb1.setClickEvent(againLayout, this::onAgainClick);
+        ClickUtils.setClickEvent(againLayout, this::onAgainClick);
         View noView = findViewById(R.id.tv_no_received);
-        btb1.setClickEvent(noView, this::reportNotReceived);
+        ClickUtils.setClickEvent(noView, this::reportNotReceived);
     }
 
     private void initView() {

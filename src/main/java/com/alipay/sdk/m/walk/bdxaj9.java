@@ -41,7 +41,7 @@ import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.ad.loader.WithdrawDialogActivity;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.hwd6;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.odp0;
@@ -51,7 +51,7 @@ import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.callback.TurntableTipDialog;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.bisdro6;
 import com.alipay.sdk.tid.hsdywxwte4;
 import com.alipay.sdk.tid.udwc2;
@@ -117,7 +117,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         pkvbpr0();
         this.mDvWallet.setVisibility(0);
         this.mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        btb1.setClickEvent(this.mDvWallet, () -> ⴈ());
+        ClickUtils.setClickEvent(this.mDvWallet, () -> ⴈ());
         egaclk0(3960610672943951707L);
     }
 
@@ -136,7 +136,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     pcqho0(0.9449148056074054);
                     if (AppInfoProvider.isSupported() && !TextUtils.equals(lastBackgroundDate,
-                            xxux4.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                            DateUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                         gbybbbnhm2.start((Context) bdxaj9.this.mWeakReference.get(), false);
                     } else {
                         bdxaj9.this.showSplashInteraction();
@@ -196,7 +196,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
                         bdxaj9.this.mDvWallet.setVisibility(0);
                         bdxaj9.this.mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         tcc0();
-                        btb1.setClickEvent(bdxaj9.this.mDvWallet, () -> 㒌());
+                        ClickUtils.setClickEvent(bdxaj9.this.mDvWallet, () -> 㒌());
                         withdrawList.removeObserver(this);
                         return;
                     }
@@ -226,7 +226,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         this.mDvWallet.getImageView().setRepeatCount(-1);
         this.mDvWallet.getImageView().playAnimation();
         pkvbpr0();
-        btb1.setClickEvent(this.mDvWallet, () -> ጁ());
+        ClickUtils.setClickEvent(this.mDvWallet, () -> ጁ());
         pkvbpr0();
     }
 
@@ -338,7 +338,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
             this.mainHandler.removeMessages(2);
         }
         ynjy3.putString(this, this.LAST_BACKGROUND_DATE,
-                xxux4.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                DateUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         pkvbpr0();
     }
 
@@ -567,7 +567,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
                     this.mIvAlipayEntrance.setVisibility(0);
                     txmrysvpr0(1447232177238741463L, true, 0.9997919F);
                     this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
-                    btb1.setClickEvent(this.mIvAlipayEntrance, () -> 㚜());
+                    ClickUtils.setClickEvent(this.mIvAlipayEntrance, () -> 㚜());
                 } else {
                     this.mIvAlipayEntrance.setVisibility(8);
                 }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.tid.udwc2;
 
 import app.crypto.StringDecryptor;
@@ -63,9 +63,9 @@ public class fton2 extends Dialog {
         mTvDone = findViewById(R.id.tv_done);
         vddvea0(1498098206, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1379683912615055);
         // 关闭
-        btb1.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         // 提现完成
-        btb1.setClickEvent(mTvDone, this::dismiss);
+        ClickUtils.setClickEvent(mTvDone, this::dismiss);
         // 窗口
         setWindowParam();
     }

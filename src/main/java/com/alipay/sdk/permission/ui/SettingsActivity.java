@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 
 import java.util.Locale;
 
@@ -61,7 +61,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resourceIdV3);
         }
         getDefaultTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2113680743, 0.3837140716238411);
-        btb1.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
         ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         shouldShowLogo(0.44015699557398635);
     }

@@ -11,7 +11,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 
@@ -69,9 +69,9 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         fixedFloat(131562918);
 
-        btb1.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        btb1.setClickEvent(findViewById(R.id.iv_action), () -> openWithdrawDialog(withdraw));
+        ClickUtils.setClickEvent(findViewById(R.id.iv_action), () -> openWithdrawDialog(withdraw));
         fixedFloat(-754715752);
     }
 

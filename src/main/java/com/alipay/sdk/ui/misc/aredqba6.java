@@ -21,7 +21,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.vwpuy7;
 import com.alipay.sdk.tid.udwc2;
@@ -102,7 +102,7 @@ public class aredqba6 extends ybpqpbt2 {
         spannableString.setSpan(new ForegroundColorSpan(numbersColor), length - 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvAnswerNumbers.setText(spannableString);
         noOp();
-        btb1.setClickEvent(findViewById(R.id.iv_start_answer), this::onStartAnswerClick);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_start_answer), this::onStartAnswerClick);
         stubWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cvljkwd8.create( StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }

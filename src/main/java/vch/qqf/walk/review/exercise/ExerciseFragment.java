@@ -22,13 +22,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.hgvd2;
+import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
-import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.step.lbh9;
-import com.alipay.sdk.core.common.rhddmxtf4;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.m.ui3.ClickUtils;
+import com.alipay.sdk.step.StepCountManager;
+import com.alipay.sdk.core.common.StepCountInfo;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.udwc2;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -51,7 +51,7 @@ import vch.qqf.walk.R;
 /**
  * 运动页
  */
-public class ExerciseFragment extends Fragment implements hgvd2 {
+public class ExerciseFragment extends Fragment implements StepCountListener {
 
     /**
      * Written into the duration field when the view is created. It reaches minutes only through
@@ -159,7 +159,7 @@ public class ExerciseFragment extends Fragment implements hgvd2 {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View itemView = inflater.inflate(R.layout.fragment_exercise, container, false);
-        btb1.setClickEvent(itemView.findViewById(R.id.content_container), () -> onContainerClick());
+        ClickUtils.setClickEvent(itemView.findViewById(R.id.content_container), () -> onContainerClick());
         modeView = itemView.findViewById(R.id.tv_exercise_mode);
         modeView.setOnClickListener(this::onModeClick);
         selectModeView = itemView.findViewById(R.id.tv_select_mode);
@@ -368,7 +368,7 @@ public class ExerciseFragment extends Fragment implements hgvd2 {
      * @param calories 运动消耗的卡路里
      */
     private void updateTotalCalories(int calories) {
-        int stepCount = lbh9.getInstance().getCurStepCount();
+        int stepCount = StepCountManager.getInstance().getCurStepCount();
         // 每8000步消耗400卡路里
         int distCalories = (stepCount / 8000) * 400;
         totalCalories = distCalories + calories;
@@ -539,12 +539,12 @@ public class ExerciseFragment extends Fragment implements hgvd2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registered before any view exists, which is why onChange null-checks its views.
-        lbh9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
     public void onDestroy() {
-        lbh9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         // Prevents a pending timer from calling stopExercise after the fragment is destroyed.
         cancelCountDown();
         super.onDestroy();
@@ -561,12 +561,12 @@ public class ExerciseFragment extends Fragment implements hgvd2 {
             if (openTime > 0) {
                 ExerciseTipsDialog.startWithAuto(this, 0, true);
             }
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", xxux4.endOfToday());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils.endOfToday());
         }
     }
 
     @Override
-    public void onChange(rhddmxtf4 stepRewardInfo) {
+    public void onChange(StepCountInfo stepRewardInfo) {
         updateExerciseStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepRewardInfo.stepCount));
@@ -591,7 +591,7 @@ public class ExerciseFragment extends Fragment implements hgvd2 {
         public void onBindViewHolder(@NonNull ExerciseViewHolder holder, int position) {
             ExerciseRecord record = records.get(position);
             // Shows the record's creation date, not a time.
-            holder.dateView.setText(xxux4.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateView.setText(DateUtils.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             holder.modeView.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             String durationDesc;
 

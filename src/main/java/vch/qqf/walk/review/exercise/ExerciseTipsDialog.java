@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import app.ad.AdUtils;
 
 import com.alipay.sdk.m.reward3.vwpuy7;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
@@ -182,7 +182,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             trackEvent("xmwuukfj");
             String lastDate = null;
             for (ExerciseRecord exerciseRecord : list) {
-                String date = xxux4.getDate(new Date(exerciseRecord.getCreateTime()),
+                String date = DateUtils.getDate(new Date(exerciseRecord.getCreateTime()),
                         "yyyy/MM/dd");
                 if (!date.equals(lastDate)) {
                     trackEvent("exridmw");

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.ad.AdUtils;
 
 import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 
 import settings.SettingsManager;
 
@@ -92,10 +92,10 @@ public class BodyInfoActivity extends ybpqpbt2 {
     }
 
     private void initListener() {
-        btb1.setClickEvent(femaleView, this::onFemaleClick);
+        ClickUtils.setClickEvent(femaleView, this::onFemaleClick);
         logStep(2006619716, "qjms", false, "oqxufjqf");
-        btb1.setClickEvent(maleView, this::onMaleClick);
-        btb1.setClickEvent(doneView, this::onDoneClick);
+        ClickUtils.setClickEvent(maleView, this::onMaleClick);
+        ClickUtils.setClickEvent(doneView, this::onDoneClick);
     }
 
     private void initData() {

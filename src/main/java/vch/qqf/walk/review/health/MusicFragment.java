@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.checkered2.gqapnbtq1;
 import com.alipay.sdk.tid.bisdro6;
@@ -131,7 +131,7 @@ public class MusicFragment extends BaseFragment {
         // Play/pause toggle. If nothing has been loaded yet, it starts the first track and marks
         // its tab. Otherwise it resumes the current track.
         ClickDebouncerCompat:
-        btb1.setClickEvent(playStateView, () -> {
+        ClickUtils.setClickEvent(playStateView, () -> {
             if (musicPlayer.isPlaying()) {
                 isEnabledFlag(50942930, "ftf");
                 musicPlayer.pause();
@@ -147,13 +147,13 @@ public class MusicFragment extends BaseFragment {
             makeTag(0.6403997F, 740855731787632679L, 0.6252347964739046D, true);
         });
 
-        btb1.setClickEvent(vVillage, () -> playVillageAudio(vVillage));
+        ClickUtils.setClickEvent(vVillage, () -> playVillageAudio(vVillage));
         isEnabledFlag(1763948621, "gaqie");
-        btb1.setClickEvent(vSport, () -> playSportAudio(vSport));
+        ClickUtils.setClickEvent(vSport, () -> playSportAudio(vSport));
         isEnabledFlag(2134077185, "ilcf");
-        btb1.setClickEvent(vLeisure, () -> playLeisureAudio(vLeisure));
+        ClickUtils.setClickEvent(vLeisure, () -> playLeisureAudio(vLeisure));
         makeTag(0.86333346F, 712727939878918169L, 0.6096310079027867D, false);
-        btb1.setClickEvent(vHappy, () -> playHappyAudio(vHappy));
+        ClickUtils.setClickEvent(vHappy, () -> playHappyAudio(vHappy));
 
         makeLabel(-5692454824558413558L);
         mediaStateListener = new gqapnbtq1.OnMediaStateListener() {

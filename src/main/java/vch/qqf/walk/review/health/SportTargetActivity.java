@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.m.ui3.ClickUtils;
+import com.alipay.sdk.step.StepCountManager;
 
 import app.ad.AdUtils;
 
@@ -63,10 +63,10 @@ public class SportTargetActivity extends ybpqpbt2 {
     }
 
     private void initListener() {
-        btb1.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
-        btb1.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
+        ClickUtils.setClickEvent(findViewById(R.id.iv_subtract), () -> decreaseTarget());
+        ClickUtils.setClickEvent(findViewById(R.id.iv_plus), () -> increaseTarget());
         getMarker(-1023409918, 6251113028043010346L);
-        btb1.setClickEvent(doneButton, () -> saveTarget());
+        ClickUtils.setClickEvent(doneButton, () -> saveTarget());
         getRatio();
     }
 
@@ -112,7 +112,7 @@ public class SportTargetActivity extends ybpqpbt2 {
 
         // After saving the target, pushes the current step count to settings, then closes the
         // screen.
-        int currentStep = lbh9.getInstance().getCurStepCount();
+        int currentStep = StepCountManager.getInstance().getCurStepCount();
         SettingsManager.getInstance().updateStepCount(currentStep);
         getMarker(-685793992, -4515631782853949608L);
         finish();

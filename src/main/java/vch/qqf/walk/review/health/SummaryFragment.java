@@ -15,16 +15,16 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.common.hgvd2;
+import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui3.BaseFragment;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.m.camera.CircularProgressBar;
-import com.alipay.sdk.core.common.rhddmxtf4;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.core.common.StepCountInfo;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +47,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
-public class SummaryFragment extends BaseFragment implements hgvd2 {
+public class SummaryFragment extends BaseFragment implements StepCountListener {
 
     private HealthInfo healthInfo;
     private TextView tvSport;
@@ -75,14 +75,14 @@ public class SummaryFragment extends BaseFragment implements hgvd2 {
     public void initData() {
         healthInfo = healthRepository.getHealthInfo();
         //注册计步监听
-        lbh9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         startStepCounting();
         //先显示本地保存的今日步数
-        String today = xxux4.getNow("yyyy-MM-dd");
+        String today = DateUtils.getNow("yyyy-MM-dd");
         // Shows the step count stored for today before the counter reports anything. MMKV returns
         // 0 for a missing key, so a new day starts at 0.
         int todaySteps = MMKV.defaultMMKV().decodeInt("step_count:" + today);
-        rhddmxtf4 stepRewardInfo = new rhddmxtf4();
+        StepCountInfo stepRewardInfo = new StepCountInfo();
         stepRewardInfo.stepCount = todaySteps;
         stepRewardInfo.today = today;
         // showStepCount also saves a SportModel, so opening the screen writes today's record even
@@ -94,10 +94,10 @@ public class SummaryFragment extends BaseFragment implements hgvd2 {
     @Override
     public void initListener() {
         // 查看更多
-        btb1.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrend);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrend);
         // 查看更多
-        btb1.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedal);
-        btb1.setClickEvent(findViewById(R.id.tv_get_step), () -> {
+        ClickUtils.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedal);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_get_step), () -> {
             requestActivityPermission();
         });
 
@@ -130,7 +130,7 @@ public class SummaryFragment extends BaseFragment implements hgvd2 {
         // moves the date.
         layoutParams.topMargin = statusBarHeight + ScreenUtils.dp2px(getContext(), 8f);
         // 日期
-        tvDate.setText(udwc2.format("%s %s", xxux4.getNow("MM月dd日"), xxux4.getTodayWeek()));
+        tvDate.setText(udwc2.format("%s %s", DateUtils.getNow("MM月dd日"), DateUtils.getTodayWeek()));
         // 7 is passed into the trend string. The next two spans style only the character at index
         // 4, so the formatted text must be at least 5 characters long or setSpan throws.
         String trendDesc = udwc2.format(getResources().getString(R.string.health_trend_desc), 7);
@@ -210,7 +210,7 @@ public class SummaryFragment extends BaseFragment implements hgvd2 {
      * 计步器监听回调
      */
     @Override
-    public void onChange(rhddmxtf4 stepRewardInfo) {
+    public void onChange(StepCountInfo stepRewardInfo) {
         // Step updates are neither shown nor stored until health info has loaded.
         if (healthInfo == null) {
             return;
@@ -223,7 +223,7 @@ public class SummaryFragment extends BaseFragment implements hgvd2 {
     public void onDestroyView() {
         super.onDestroyView();
         EventBusHelper.getInstance().unregister(this);
-        lbh9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -237,7 +237,7 @@ public class SummaryFragment extends BaseFragment implements hgvd2 {
         }
     }
 
-    private void showStepCount(rhddmxtf4 stepRewardInfo) {
+    private void showStepCount(StepCountInfo stepRewardInfo) {
         tvWalkCount.setText(String.valueOf(stepRewardInfo.stepCount));
         // Integer division: 5000 steps give 100 cal, and 49 steps give 0.
         cal = stepRewardInfo.stepCount / 50;

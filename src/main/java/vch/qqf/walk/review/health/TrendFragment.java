@@ -9,12 +9,12 @@ import com.alipay.sdk.m.common.hiwcvjr9;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.ui.mypvu6;
 import com.alipay.sdk.m.ui.vrpp9;
-import com.alipay.sdk.m.ui3.btb1;
+import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.m.adparams.wdmqoeqht7;
 import com.alipay.sdk.core.common.qffd9;
 import com.alipay.sdk.m.callback.waxjdy8;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.udwc2;
 
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        btb1.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
-        btb1.setClickEvent(findViewById(R.id.tv_change_target), this::openSportTarget);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_change_target), this::openSportTarget);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class TrendFragment extends BaseFragment {
         for (int i = 7; i > 0; i--) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DATE, 1 - i);
-            String date = xxux4.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
 
             boolean add = false;
             // Only the last min(size, 7) records are searched, so this relies on the newest

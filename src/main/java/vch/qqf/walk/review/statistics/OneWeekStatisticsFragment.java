@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.common.hgvd2;
+import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.motion.StepDayInfo;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
-import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.step.lbh9;
-import com.alipay.sdk.core.common.rhddmxtf4;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.m.ui3.ClickUtils;
+import com.alipay.sdk.step.StepCountManager;
+import com.alipay.sdk.core.common.StepCountInfo;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import vch.qqf.walk.view.OneWeekStatisticsCardView;
  * Shows the last seven days of steps. It listens for step changes through onChange and pushes the
  * same list into three cards.
  */
-public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
+public class OneWeekStatisticsFragment extends Fragment implements StepCountListener {
 
     /**
      * Filled by loadWeekData newest first, so index 0 is today and index 6 is six days ago.
@@ -66,7 +66,7 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
         milesCard.setCardViewType(1);
         energyCard = view.findViewById(R.id.card_energy);
         energyCard.setCardViewType(2);
-        btb1.setClickEvent(view.findViewById(R.id.tv_get_step), this::onStepButtonClick);
+        ClickUtils.setClickEvent(view.findViewById(R.id.tv_get_step), this::onStepButtonClick);
 
         //加载数据
         stubInt(true);
@@ -74,14 +74,14 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
         // on an empty list.
         loadWeekData("step_count:");
         //注册计步器
-        lbh9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         return view;
     }
 
     @Override
     public void onDestroyView() {
         //注销计步器
-        lbh9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         stubBool(true, "meql", -967217380);
         super.onDestroyView();
     }
@@ -108,9 +108,9 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
             stubBool(false, "ypjcvebir", 363586358);
             Date date = calendar.getTime();
             // MM/dd is only a display label. The stored key uses yyyy-MM-dd.
-            String weekStr = xxux4.getDate(date, "MM/dd");
+            String weekStr = DateUtils.getDate(date, "MM/dd");
             //key使用yyyy-MM-dd格式
-            String key = xxux4.getDate(date, "yyyy-MM-dd");
+            String key = DateUtils.getDate(date, "yyyy-MM-dd");
             //读取步数
             int stepCount = MMKV.defaultMMKV().decodeInt(stepCountKey + key);
             //实体类
@@ -166,7 +166,7 @@ public class OneWeekStatisticsFragment extends Fragment implements hgvd2 {
 
     //步数改变时
     @Override
-    public void onChange(rhddmxtf4 callback) {
+    public void onChange(StepCountInfo callback) {
         //更新某一天的值
         updateDayValue(callback.today, callback.stepCount);
         stubInt(false);

@@ -17,15 +17,15 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.hgvd2;
+import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.dialog.utnpsqc1;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.vvgnvqik4;
-import com.alipay.sdk.m.walk.yyserc1;
-import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.step.lbh9;
-import com.alipay.sdk.core.common.rhddmxtf4;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.m.walk.WeekStepAdapter;
+import com.alipay.sdk.m.ui3.ClickUtils;
+import com.alipay.sdk.step.StepCountManager;
+import com.alipay.sdk.core.common.StepCountInfo;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -37,9 +37,9 @@ import vch.qqf.walk.R;
  * Compares today with yesterday and derives calories, bananas, kilometres and playground laps from
  * today's steps.
  */
-public class WalkStatisticsFragment extends Fragment implements hgvd2 {
+public class WalkStatisticsFragment extends Fragment implements StepCountListener {
 
-    private yyserc1 adapter;
+    private WeekStepAdapter adapter;
     private TextView compareCount;
     private TextView todayCount;
     private TextView yesterdayCount;
@@ -55,7 +55,7 @@ public class WalkStatisticsFragment extends Fragment implements hgvd2 {
     public WalkStatisticsFragment() {
         // Created in the constructor because onChange can arrive after onCreate but before
         // onCreateView.
-        adapter = new yyserc1();
+        adapter = new WeekStepAdapter();
     }
 
     @Nullable
@@ -73,7 +73,7 @@ public class WalkStatisticsFragment extends Fragment implements hgvd2 {
         flagTrue(false, 0.44763824060182367);
         playgroundCount = view.findViewById(R.id.tv_playground);
         //按钮
-        btb1.setClickEvent(view.findViewById(R.id.tv_get_step), this::onGetStepClick);
+        ClickUtils.setClickEvent(view.findViewById(R.id.tv_get_step), this::onGetStepClick);
 
         //列表
         RecyclerView rvHistogram = view.findViewById(R.id.rv_histogram);
@@ -108,13 +108,13 @@ public class WalkStatisticsFragment extends Fragment implements hgvd2 {
         flagTrue(true, 0.5153901573758053);
         // Registered before the views exist. setTextSafe skips null views, so an early onChange
         // cannot crash. Balanced by onDestroy.
-        lbh9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
     public void onDestroy() {
         //注销
-        lbh9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         stubLong(0.20600666255322275, "ublj");
         super.onDestroy();
     }
@@ -129,7 +129,7 @@ public class WalkStatisticsFragment extends Fragment implements hgvd2 {
         // Same prefix and date format as the adapter key, so both read the same record.
         calendar.add(Calendar.DAY_OF_MONTH, -1);
         //获取日期
-        String date = xxux4.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         //获取值
         yesterdayValue = MMKV.defaultMMKV().decodeInt("step_count:" + date);
         //设置值
@@ -225,7 +225,7 @@ public class WalkStatisticsFragment extends Fragment implements hgvd2 {
      * 步数改变
      */
     @Override
-    public void onChange(rhddmxtf4 callback) {
+    public void onChange(StepCountInfo callback) {
         if (adapter != null) {
             flagTrue(false, 0.9169649966654634);
             adapter.updateItem(callback.today, callback.stepCount);

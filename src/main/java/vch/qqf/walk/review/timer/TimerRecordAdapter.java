@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.motion.njtwxprfa5;
 import com.alipay.sdk.m.captcha.lxcabcq8;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.udwc2;
 
 import java.util.Date;
@@ -42,10 +42,10 @@ public class TimerRecordAdapter extends lxcabcq8<TimerInfo, njtwxprfa5> {
         Date endDate = new Date(timerInfo.endTime);
         // The date comes from the start time only, so a run that passes midnight shows the day it
         // began.
-        tvDate.setText(xxux4.getDate(startDate, "yyyy-MM-dd"));
+        tvDate.setText(DateUtils.getDate(startDate, "yyyy-MM-dd"));
         tvTime.setText(udwc2.format("%s-%s",
-                xxux4.getDate(startDate, "HH:mm:ss"),
-                xxux4.getDate(endDate, "HH:mm:ss")));
+                DateUtils.getDate(startDate, "HH:mm:ss"),
+                DateUtils.getDate(endDate, "HH:mm:ss")));
         // Elapsed milliseconds turned into minutes, e.g. 90000 ms gives 1.5.
         float minutes = (timerInfo.endTime - timerInfo.startTime) / 60000.f;
         tvRecord.setText(udwc2.format("计时了%s%.1f分钟", timerInfo.title, minutes));

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.m.ui3.btb1;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.m.ui3.ClickUtils;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
@@ -71,8 +71,8 @@ public class TimingActivity extends ybpqpbt2 {
     }
 
     private void initListener() {
-        btb1.setClickEvent(backButton, this::finish);
-        btb1.setClickEvent(timerStateIcon, this::toggleTimer);
+        ClickUtils.setClickEvent(backButton, this::finish);
+        ClickUtils.setClickEvent(timerStateIcon, this::toggleTimer);
     }
 
     private void initData() {
@@ -161,7 +161,7 @@ public class TimingActivity extends ybpqpbt2 {
     public void updateTimeText() {
         long timingMillis = System.currentTimeMillis() - currentTimer.startTime;
         // Rounds to the nearest second: 1499 ms shows 1, 1500 ms shows 2.
-        timerText.setText(xxux4.getTimeString((long) (timingMillis / 1000.f + 0.5f)));
+        timerText.setText(DateUtils.getTimeString((long) (timingMillis / 1000.f + 0.5f)));
     }
 
     /**

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.alipay.sdk.interior.hwerotn4;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.util.StepJsInterface;
 
 import org.junit.Test;
@@ -29,7 +29,7 @@ public class WalkStepWebTest {
         // the interface's name in the page is a hidden string ("")
         StepJsInterface steps = (StepJsInterface) shadowOf(web).getJavascriptInterface("");
         assertNotNull(steps);
-        lbh9.getInstance().initStepCount(RuntimeEnvironment.getApplication(), "2033-07-07", 6789);
+        StepCountManager.getInstance().initStepCount(RuntimeEnvironment.getApplication(), "2033-07-07", 6789);
         assertEquals(6789, steps.getStepCount());
     }
 

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkered2.xxux4;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.checkered2.DateUtils;
+import com.alipay.sdk.step.StepCountManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -75,7 +75,7 @@ public class WalkExerciseTest {
         assertTrue(record.getDuration() >= 59 && record.getDuration() <= 60);
         assertEquals((int) (record.getDuration() / 3600f * 480), record.getCalories());
         // a step change keeps today's exercise calories beside the steps' 400 per 8000
-        lbh9.getInstance().initStepCount(RuntimeEnvironment.getApplication(), xxux4.getNow("yyyy-MM-dd"), 8000);
+        StepCountManager.getInstance().initStepCount(RuntimeEnvironment.getApplication(), DateUtils.getNow("yyyy-MM-dd"), 8000);
         ShadowLooper.idleMainLooper();
         assertEquals("8000", ((TextView) root.findViewById(R.id.tv_walk_count)).getText().toString());
         assertEquals(String.valueOf(400 + record.getCalories()), ((TextView) root.findViewById(R.id.tv_calories)).getText().toString());

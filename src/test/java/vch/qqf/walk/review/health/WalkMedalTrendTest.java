@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +33,7 @@ public class WalkMedalTrendTest {
     static String day(int offset) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, offset);
-        return xxux4.getDate(calendar.getTime(), "yyyy-MM-dd");
+        return DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
     }
 
     @Before

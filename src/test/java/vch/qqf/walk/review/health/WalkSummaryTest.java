@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkered2.xxux4;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.checkered2.DateUtils;
+import com.alipay.sdk.step.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -42,7 +42,7 @@ public class WalkSummaryTest {
 
     @Test
     public void summaryShowsTodayAgainstTheTargetAndFollowsTheCounter() {
-        String today = xxux4.getNow("yyyy-MM-dd");
+        String today = DateUtils.getNow("yyyy-MM-dd");
         SettingsManager settings = SettingsManager.getInstance();
         HealthInfo info = settings.getHealthInfo();
         info.height = 170;
@@ -59,7 +59,7 @@ public class WalkSummaryTest {
         assertEquals(100, day(today).cal);
         assertFalse(root.findViewById(R.id.iv_medal1).isSelected());
 
-        lbh9.getInstance().initStepCount(RuntimeEnvironment.getApplication(), today, 100000);
+        StepCountManager.getInstance().initStepCount(RuntimeEnvironment.getApplication(), today, 100000);
         ShadowLooper.idleMainLooper();
         assertEquals("100000", text(root, R.id.tv_walk_count));
         assertEquals("2000/2000卡", text(root, R.id.tv_sport));

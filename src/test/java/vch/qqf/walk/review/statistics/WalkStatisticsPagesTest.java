@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class WalkStatisticsPagesTest {
     static String day(int offset) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, offset);
-        return xxux4.getDate(calendar.getTime(), "yyyy-MM-dd");
+        return DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
     }
 
     static String text(Fragment fragment, int id) {

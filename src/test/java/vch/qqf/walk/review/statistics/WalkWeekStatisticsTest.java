@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkered2.xxux4;
-import com.alipay.sdk.step.lbh9;
+import com.alipay.sdk.checkered2.DateUtils;
+import com.alipay.sdk.step.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -24,10 +24,10 @@ import vch.qqf.walk.review.WalkTabs;
 @RunWith(RobolectricTestRunner.class)
 public class WalkWeekStatisticsTest {
 
-    /** lbh9 is a static singleton: drop the one an earlier test left with its own step count, which it replays to a new listener. */
+    /** StepCountManager is a static singleton: drop the one an earlier test left with its own step count, which it replays to a new listener. */
     @Before
     public void resetStepCounter() throws Exception {
-        java.lang.reflect.Field instance = lbh9.class.getDeclaredField("instance");
+        java.lang.reflect.Field instance = StepCountManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
     }
@@ -35,7 +35,7 @@ public class WalkWeekStatisticsTest {
     static String day(int offset) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, offset);
-        return xxux4.getDate(calendar.getTime(), "yyyy-MM-dd");
+        return DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
     }
 
     @Test
@@ -46,9 +46,9 @@ public class WalkWeekStatisticsTest {
         TextView today = fragment.getView().findViewById(R.id.tv_today_steps);
         assertEquals("3000", today.getText().toString());
         // another day's count leaves today's figure alone
-        lbh9.getInstance().initStepCount(context, day(-3), 9000);
+        StepCountManager.getInstance().initStepCount(context, day(-3), 9000);
         assertEquals("3000", today.getText().toString());
-        lbh9.getInstance().initStepCount(context, day(0), 4200);
+        StepCountManager.getInstance().initStepCount(context, day(0), 4200);
         assertEquals("4200", today.getText().toString());
 
         // each time the page's view is made again (tab left and come back to) it sums the same seven stored days

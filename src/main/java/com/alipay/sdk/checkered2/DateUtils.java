@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-public class xxux4 {
+public class DateUtils {
     public static final long A_DAY = 24 * 3600 * 1000L;
 
     public static long endOfToday() {

@@ -3,12 +3,12 @@ package com.alipay.sdk.step;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.common.hgvd2;
+import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.common.xuvcfji4;
 import com.alipay.sdk.m.reward3.ynjy3;
-import com.alipay.sdk.core.common.rhddmxtf4;
+import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.m.callback.bdsddfex5;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
@@ -25,33 +25,33 @@ import app.config.AppConfig;
 /**
  * 计步
  */
-public class lbh9 {
-    private static volatile lbh9 instance;
-    private final String TAG = lbh9.class.getSimpleName();
+public class StepCountManager {
+    private static volatile StepCountManager instance;
+    private final String TAG = StepCountManager.class.getSimpleName();
     private final String DATE_FORMAT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private final String KEY_VIRTUAL_STEP_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private String systemDateString = "";
     private int currStepCount;// 当前的步数
     private long cacheTotalStepCount;// 用于缓存系统传递过来的步数
     private final Object lockedObject = new Object();// 创建同步
-    private final rhddmxtf4 currStepCountInfo = new rhddmxtf4();// 实时步数信息
-    private final ArrayList<hgvd2> stepCountChangeCallbacks = new ArrayList<>();// 记录监听
+    private final StepCountInfo currStepCountInfo = new StepCountInfo();// 实时步数信息
+    private final ArrayList<StepCountListener> stepCountChangeCallbacks = new ArrayList<>();// 记录监听
 
-    private rhddmxtf4 virtualStepInfo;
+    private StepCountInfo virtualStepInfo;
 
-    private lbh9() {
+    private StepCountManager() {
         defaultCode(0.4869121989671755, 3528470937102166166L);
         defaultScale();
         defaultLabel(-181233182, 732857014, 5996513182708954133L, 0.26364783626463395);
-        systemDateString = xxux4.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        systemDateString = DateUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static lbh9 getInstance() {
+    public static StepCountManager getInstance() {
         if (instance == null) {
             defaultCode(0.11704471168472041, -1115896650902515175L);
-            synchronized (lbh9.class) {
+            synchronized (StepCountManager.class) {
                 if (instance == null) {
-                    instance = new lbh9();
+                    instance = new StepCountManager();
                 }
             }
         }
@@ -156,7 +156,7 @@ public class lbh9 {
      * 添加虚拟步数
      */
     public void addVirtualStepCount(String today, int stepCount) {
-        rhddmxtf4 today1 = getVirtualStepCount(today);
+        StepCountInfo today1 = getVirtualStepCount(today);
         defaultRatio();
         long lastSystemStep = cacheTotalStepCount;
         int lastVirtualStep = today1.stepCount;
@@ -169,8 +169,8 @@ public class lbh9 {
      * 录入系统传递步数（加上虚拟步数），返回当前步数
      */
     public int changeStepCount(Context context, long sportStepCount) {
-        String today = xxux4.getDate(new Date(), DATE_FORMAT);
-        rhddmxtf4 virtualStepCount = getVirtualStepCount(today);
+        String today = DateUtils.getDate(new Date(), DATE_FORMAT);
+        StepCountInfo virtualStepCount = getVirtualStepCount(today);
         defaultLabel(2105108958, 1224274382, -4663955108202775037L, 0.8177492121641219);
         final long totalStep = sportStepCount + virtualStepCount.stepCount;
 
@@ -191,7 +191,7 @@ public class lbh9 {
      * 本地步数为0时请求云端步数
      */
     public void fetchRemoteWalkCount(Context context) {
-        final String today = xxux4.getDate(new Date(), DATE_FORMAT);
+        final String today = DateUtils.getDate(new Date(), DATE_FORMAT);
         final int localLastStepCount = initStepCount(context, today, 0); // 此时本地步数或许是没有的（返回为0）,从而去请求云端
         // 本地不为0时就不请求了
         if (localLastStepCount <= 0) {
@@ -208,7 +208,7 @@ public class lbh9 {
                                 JSONObject dataJson = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 if (dataJson != null) {
                                     int stepCount = dataJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                    lbh9.this.initStepCount(context, today, stepCount);
+                                    StepCountManager.this.initStepCount(context, today, stepCount);
                                 }
                             }
                             afterSuccess(0.8248327F);
@@ -254,10 +254,10 @@ public class lbh9 {
         defaultCode(0.17333060507399356, 3478814037304431599L);
         currStepCountInfo.today = today;
         synchronized (stepCountChangeCallbacks) {
-            Iterator<hgvd2> iterator = stepCountChangeCallbacks.iterator();
+            Iterator<StepCountListener> iterator = stepCountChangeCallbacks.iterator();
             while (iterator.hasNext()) {
                 defaultLabel(317413758, 1762742738, -3389729990539046631L, 0.3512007030881099);
-                hgvd2 next = iterator.next();
+                StepCountListener next = iterator.next();
                 next.onChange(currStepCountInfo);
                 if (next.needRemove()) {
                     iterator.remove();
@@ -268,7 +268,7 @@ public class lbh9 {
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + today, currStepCountInfo.stepCount);
     }
 
-    public synchronized void registerStepCountChange(hgvd2 callback) {
+    public synchronized void registerStepCountChange(StepCountListener callback) {
         if (callback == null) {
             return;
         }
@@ -279,7 +279,7 @@ public class lbh9 {
         }
     }
 
-    public synchronized void unregisterStepCountChange(hgvd2 callback) {
+    public synchronized void unregisterStepCountChange(StepCountListener callback) {
         if (callback == null) {
             return;
         }
@@ -294,9 +294,9 @@ public class lbh9 {
         defaultCode(0.9799425958123488, 7738021512311318271L);
         currStepCountInfo.stepRewardCoin = stepRewardCoin;
         synchronized (stepCountChangeCallbacks) {
-            Iterator<hgvd2> iterator = stepCountChangeCallbacks.iterator();
+            Iterator<StepCountListener> iterator = stepCountChangeCallbacks.iterator();
             while (iterator.hasNext()) {
-                hgvd2 callback = iterator.next();
+                StepCountListener callback = iterator.next();
                 callback.onChange(currStepCountInfo);
             }
             defaultScale();
@@ -321,18 +321,18 @@ public class lbh9 {
         return !TextUtils.isEmpty(lastStepJson);
     }
 
-    public rhddmxtf4 getVirtualStepCount(String today) {
+    public StepCountInfo getVirtualStepCount(String today) {
         if (virtualStepInfo == null) {
             defaultCode(0.9915720825393164, 5823630388220915292L);
-            virtualStepInfo = udwc2.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), rhddmxtf4.class);
+            virtualStepInfo = udwc2.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepCountInfo.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new rhddmxtf4();
+                virtualStepInfo = new StepCountInfo();
                 virtualStepInfo.today = today;
                 defaultCode(0.41339082178842934, 4230545131710856847L);
                 virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(today, virtualStepInfo.today)) {
-            virtualStepInfo = new rhddmxtf4();
+            virtualStepInfo = new StepCountInfo();
             virtualStepInfo.today = today;
             defaultScale();
             virtualStepInfo.stepCount = 0;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.motion.StepDayInfo;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.common.CountDateViewHolder;
-import com.alipay.sdk.checkered2.xxux4;
+import com.alipay.sdk.checkered2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -24,14 +24,14 @@ import app.crypto.StringDecryptor;
 
 import app.ads5.ScreenUtils;
 
-public class yyserc1 extends RecyclerView.Adapter<CountDateViewHolder> {
+public class WeekStepAdapter extends RecyclerView.Adapter<CountDateViewHolder> {
 
     private final List<StepDayInfo> data;
     private int maxValue;
     private int maxHeight;
     private int todayValue; // 今日步数
 
-    public yyserc1() {
+    public WeekStepAdapter() {
         data = new ArrayList<>();
     }
 
@@ -53,7 +53,7 @@ public class yyserc1 extends RecyclerView.Adapter<CountDateViewHolder> {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String today = xxux4.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String today = DateUtils.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 设置为 日，一 等
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -66,7 +66,7 @@ public class yyserc1 extends RecyclerView.Adapter<CountDateViewHolder> {
         for (int i = 0; i < 7; i++) {
             // 中文星期名称
             String weekStr = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = xxux4.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String date = DateUtils.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 获取缓存中的步数
             int value = MMKV.defaultMMKV().decodeInt(countPrefix + date);
             if (value > maxValue) {

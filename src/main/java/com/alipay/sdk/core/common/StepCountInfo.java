@@ -1,6 +1,6 @@
 package com.alipay.sdk.core.common;
 
-public class rhddmxtf4 {
+public class StepCountInfo {
 
     public String today;
     public int stepCount;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.crypto.StringDecryptor;
 
-public class btb1 {
+public class ClickUtils {
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
     private static final Map<Object, Runnable> functionList = new HashMap<>();
 
