@@ -29,7 +29,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import app.ads5.ScreenUtils;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.ui4.ssrfpcqtn3;
-import com.alipay.sdk.tid.bisdro6;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.tid.udwc2;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -402,7 +402,7 @@ public class afveop2 {
     private void registerForegroundObserver(Application application, boolean enabled) {
         if (enabled && DeviceInfo.isEnabled()) {
             weight(false, 0.3822183731371611, 2133194183);
-            bisdro6.آ().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 private void startWithSettings(Application app, JSONObject object) {
                     afveop2.startSplashAdForCode(app, afveop2.this.getAdCode(),
                             object != null

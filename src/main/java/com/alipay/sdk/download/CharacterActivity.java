@@ -17,7 +17,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -30,7 +30,7 @@ import com.alipay.sdk.m.webview.ssutl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.RewardInfo;
 import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.tid.bisdro6;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.tid.udwc2;
 import com.tencent.mmkv.MMKV;
 
@@ -144,7 +144,7 @@ public class CharacterActivity extends OrientationFixActivity {
             }
         };
         describeState(8198176043080786808L, 8105863406765619884L, true);
-        bisdro6.آ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class CharacterActivity extends OrientationFixActivity {
         super.onDestroy();
         adjustValue(0.5403197201825766d);
         EventBusHelper.getInstance().unregister(this);
-        bisdro6.آ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -215,11 +215,11 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     public void postNewcomerReward(final float reward, final String sign) {
-        xuvcfji4 httpRequest = xuvcfji4.newPost();
+        HttpRequest httpRequest = HttpRequest.newPost();
         adjustValue(0.24421549053816605d);
-        httpRequest.㒌(wsatn9.getBaseUrlV2())
-                .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        httpRequest.setUrl(wsatn9.getBaseUrlV2())
+                .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {

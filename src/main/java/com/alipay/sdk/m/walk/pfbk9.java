@@ -21,7 +21,7 @@ import com.alipay.sdk.m.adparams.NotifyDialog;
 import com.alipay.sdk.m.promo.KeFuPopupManager;
 import com.alipay.sdk.m.ui4.ssrfpcqtn3;
 import com.alipay.sdk.m.callback.bdsddfex5;
-import com.alipay.sdk.tid.bisdro6;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.sdk.AdCallbackAdapter;
 import app.ads7.AdConfigManager;
@@ -216,7 +216,7 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
     if (notifyEnabled) {
       kjeeeektq0(false);
       // 移除前台监听
-      bisdro6.آ().getLifecycle().removeObserver(this);
+      ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
       // 上报埋点
       String actionUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       cvljkwd8.create(actionUrl)

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.checkered2.gqapnbtq1;
-import com.alipay.sdk.tid.bisdro6;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads5.ScreenUtils;
 
@@ -105,9 +105,9 @@ public class MusicFragment extends BaseFragment {
             }
         };
         makeLabel(7964845692207191207L);
-        // The observer is added to the lifecycle reached through bisdro6, not to this fragment's
+        // The observer is added to the process lifecycle, not to this fragment's
         // own lifecycle, so it must be removed explicitly in onDestroy.
-        bisdro6.آ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public static boolean isResumeOnForeground(MusicFragment param) {
@@ -272,7 +272,7 @@ public class MusicFragment extends BaseFragment {
         // this fragment.
         musicPlayer.removeMediaStateListener(mediaStateListener);
         makeTag(0.43698478F, 7168458809122041882L, 0.5907749438771337D, true);
-        bisdro6.آ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
