@@ -1,6 +1,6 @@
 package ads3;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.popup.ywdk5;
 
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ public class QfqNetworkClient implements ywdk5 {
 
     @Override
     public void getQfqDataWithPath(String url, String path, JSONObject params, QfqNetworkCallback callback) {
-        xuvcfji4.㮢(url, path).ٹ(params).ᙆ(toCallback(callback));
+        HttpRequest.get(url, path).setParams(params).execute(toCallback(callback));
     }
 
     @Override
@@ -35,7 +35,7 @@ public class QfqNetworkClient implements ywdk5 {
 
     @Override
     public void postQfqDataWithPath(String url, String path, JSONObject params, QfqNetworkCallback callback) {
-        xuvcfji4.䆍(url, path).ٹ(params).ᙆ(toCallback(callback));
+        HttpRequest.post(url, path).setParams(params).execute(toCallback(callback));
     }
 
     @Override
@@ -43,8 +43,8 @@ public class QfqNetworkClient implements ywdk5 {
         postQfqDataWithPath(url, path, params, callback);
     }
 
-    private static xuvcfji4.u348c_2<Object> toCallback(final QfqNetworkCallback callback) {
-        return new xuvcfji4.u348c_2<Object>(Object.class) {
+    private static HttpRequest.ResponseCallback<Object> toCallback(final QfqNetworkCallback callback) {
+        return new HttpRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (callback != null) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.content.res.lbx4;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.ui4.NetworkApi;
 import com.alipay.sdk.tid.udwc2;
 
@@ -18,7 +18,7 @@ public class NetworkClient implements NetworkApi {
 
     @Override
     public <T> void get(String url, String tag, JSONObject params, final IQfqNetworkCallback<T> callback) {
-        xuvcfji4.㮢(url, tag).ٹ(params).ᙆ(wrapCallback(callback));
+        HttpRequest.get(url, tag).setParams(params).execute(wrapCallback(callback));
     }
 
     @Override
@@ -28,16 +28,16 @@ public class NetworkClient implements NetworkApi {
 
     @Override
     public <T> void post(String url, String tag, JSONObject params, IQfqNetworkCallback<T> callback) {
-        xuvcfji4.䆍(url, tag).ٹ(params).ᙆ(wrapCallback(callback));
+        HttpRequest.post(url, tag).setParams(params).execute(wrapCallback(callback));
         NetworkClient.shouldRetry(false, 0.82793397F, 0.44428372F, 0.37687844F);
     }
 
-    private <T> xuvcfji4.u348c_2 wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.ResponseCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             NetworkClient.getClientName(true);
             return null;
         }
-        return new xuvcfji4.u348c_2<T>(callback.getClazz()) {
+        return new HttpRequest.ResponseCallback<T>(callback.getClazz()) {
             @Override
             public void onExtResponse(lbx4 response) {
                 try {

@@ -1,7 +1,7 @@
 package ads.rewardvideo;
 
 import com.alipay.sdk.m.browser.tcdkh3;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.wsatn9;
 
 import org.json.JSONObject;
@@ -14,9 +14,9 @@ import app.crypto.StringDecryptor;
 public class AdRequester {
 
     public void fetchAd(int placementId, tcdkh3.IConfigResponseListener listener) {
-        xuvcfji4.㮢(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placementId)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placementId)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

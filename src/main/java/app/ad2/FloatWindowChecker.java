@@ -3,7 +3,7 @@ package app.ad2;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -42,9 +42,9 @@ public class FloatWindowChecker {
         if ((layoutParams.flags & 8192) == 0) {
             scoreFor(629500823, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -1759797566147109144L, 0.9257035954166334);
-            xuvcfji4.㟫().㒌(AppConfig.getInstance())
-                    .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+            HttpRequest.newGet().setUrl(AppConfig.getInstance())
+                    .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

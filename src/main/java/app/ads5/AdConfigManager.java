@@ -12,7 +12,7 @@ import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.download.CharacterActivity;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.event.syf5;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.tid.hsdywxwte4;
 import com.alipay.sdk.tid.udwc2;
@@ -236,8 +236,8 @@ public class AdConfigManager {
                 .decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), dateNow)){
             return;
         }
-        xuvcfji4 request = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        xuvcfji4.u348c_2<JSONObject> callback = new xuvcfji4.u348c_2<JSONObject>(JSONObject.class){
+        HttpRequest request = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -261,7 +261,7 @@ public class AdConfigManager {
                     }
                 };
         traceFloat();
-        request.ᙆ(callback);
+        request.execute(callback);
         traceFloat();
     }
 

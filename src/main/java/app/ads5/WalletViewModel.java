@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.cowwptcilf3;
 import androidx.viewpager.widget.fwfpgpxfh4;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
 import com.tencent.mmkv.MMKV;
 
@@ -190,10 +190,10 @@ public class WalletViewModel {
             return;
         }
 
-        xuvcfji4.䆍(AppConfig.getBaseUrl(), decrypt(new byte[]{}, new byte[]{}))
-                .㠛(decrypt(new byte[]{}, new byte[]{}), sdkStatus)
-                .㠛(decrypt(new byte[]{}, new byte[]{}), coinKey)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post(AppConfig.getBaseUrl(), decrypt(new byte[]{}, new byte[]{}))
+                .param(decrypt(new byte[]{}, new byte[]{}), sdkStatus)
+                .param(decrypt(new byte[]{}, new byte[]{}), coinKey)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -345,8 +345,8 @@ public class WalletViewModel {
     }
 
     public void loadCoinInfo() {
-        xuvcfji4.㮢(null, decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.get(null, decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(lbx4 ext) {
                         WalletViewModel.this.updateWallet(ext);
@@ -370,8 +370,8 @@ public class WalletViewModel {
     }
 
     public void loadUserInfo() {
-        xuvcfji4.㮢(AppConfig.getApiUrl(), decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new xuvcfji4.u348c_2<cowwptcilf3>(cowwptcilf3.class) {
+        HttpRequest.get(AppConfig.getApiUrl(), decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<cowwptcilf3>(cowwptcilf3.class) {
                     @Override
                     public void onSuccess(cowwptcilf3 user) {
                         super.onSuccess(user);

@@ -2,7 +2,7 @@ package app.config2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.download.lher0;
 import com.tencent.mmkv.MMKV;
 
@@ -101,9 +101,9 @@ public class ConfigCache {
         }
 
         fetching = true;
-        xuvcfji4.㮢(AppConfig.getBaseUrl(), path)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().getAlipayAppId())
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AppConfig.getBaseUrl(), path)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().getAlipayAppId())
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -150,9 +150,9 @@ public class ConfigCache {
         }
 
         fetching = true;
-        xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().getAlipayAppId())
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().getAlipayAppId())
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.asynclayoutinflater.view.lgomu8;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.kpmhd0;
 import com.alipay.sdk.m.camera.tehfpqnd2;
 import com.alipay.sdk.tid.udwc2;
@@ -87,8 +87,8 @@ public class LaunchController {
     public void refreshStatus(Activity activity) {
         if (AppInfoProvider.isSupported()) {
             if (statusLiveData.getValue() == null) {
-                xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .ᙆ(new xuvcfji4.u348c_2<lgomu8>(lgomu8.class) {
+                HttpRequest.get(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .execute(new HttpRequest.ResponseCallback<lgomu8>(lgomu8.class) {
                             @Override
                             public void onSuccess(lgomu8 launchStatus) {
                                 if (launchStatus != null) {
@@ -109,8 +109,8 @@ public class LaunchController {
             return;
         }
 
-        xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         boolean hasLaunched = false;

@@ -17,7 +17,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.event.vsokouxj6;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.wsatn9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.toolbar.cvljkwd8;
@@ -237,12 +237,12 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
     }
 
     private void drawProductChip(String adTransId) {
-        xuvcfji4 request = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTransId)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        request.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTransId)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.deductEnergy)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.exifinterface.media.nblsajnhcv8;
 
 import com.alipay.sdk.app.ControlConfigManager;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.AdQueueManager;
@@ -296,10 +296,10 @@ public class xpftvxqjo3 extends OrientationFixActivity {
     }
 
     private void navToRewardDialog(String validTime) {
-        xuvcfji4 post = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        HttpRequest post = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         String decrypt = StringDecryptor.decrypt(new byte[0], new byte[0]);
         logStep(StringDecryptor.decrypt(new byte[0], new byte[0]));
-        post.㠛(decrypt, validTime).㠛(StringDecryptor.decrypt(new byte[0], new byte[0]), this.mCpm).ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        post.param(decrypt, validTime).param(StringDecryptor.decrypt(new byte[0], new byte[0]), this.mCpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager.widget.fwfpgpxfh4;
 
 import com.alipay.android.app.helper.vurfrmxi7;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.m.ui3.uemmihtu5;
@@ -414,8 +414,8 @@ public class lher0 {
     }
 
     public void fetchAuthInfo(Context context) {
-        xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new xuvcfji4.u348c_2<MemberInfo>(MemberInfo.class) {
+        HttpRequest.get(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {
                     @Override
                     public void onSuccess(MemberInfo result) {
                         super.onSuccess(result);
@@ -468,33 +468,33 @@ public class lher0 {
         stamp(-1899681740, 0.9406125818252963, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         final String avatar = o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final String nickname = o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        xuvcfji4 request = xuvcfji4.䆍(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
+        HttpRequest request = HttpRequest.post(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         String firstKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String firstField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         idle(0.6160612960413001, 0.25660517665131477);
-        xuvcfji4 extendedRequest = request.㠛(firstKey, o.optString(firstField))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        HttpRequest extendedRequest = request.param(firstKey, o.optString(firstField))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         o.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         String secondKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String secondField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         tick(0.6876112F, 0.33029276F, 1779907342, false);
-        xuvcfji4 fullRequest = extendedRequest.㠛(secondKey, o.optString(secondField))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        HttpRequest fullRequest = extendedRequest.param(secondKey, o.optString(secondField))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         String thirdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String thirdField = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         idle(0.6767841919340952, 0.9552885222226227);
-        fullRequest.㠛(thirdKey, o.optString(thirdField))
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        fullRequest.param(thirdKey, o.optString(thirdField))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -747,9 +747,9 @@ public class lher0 {
             String shared = AppInfoUtils.getMatchingClipboardText(context);
             if (!TextUtils.isEmpty(shared)) {
                 idle(0.9637217045968306, 0.431526272393559);
-                xuvcfji4.䆍(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shared)
-                        .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+                HttpRequest.post(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shared)
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);

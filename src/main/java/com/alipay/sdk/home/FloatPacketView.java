@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.cowwptcilf3;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.core.ShakePacketActivity;
 import com.alipay.sdk.m.motion.MovingView;
 import com.alipay.sdk.event.syf5;
@@ -246,9 +246,9 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 if (System.currentTimeMillis() > requestShowFloatPacketTime) {
 
                     traceMarker();
-                    xuvcfji4.㮢(wsatn9.getBaseUrlV4(),
+                    HttpRequest.get(wsatn9.getBaseUrlV4(),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+                            .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onFinish(boolean success) {
                                     super.onFinish(success);

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.aitrstr1;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
@@ -223,9 +223,9 @@ public class viffp2 extends ybpqpbt2 {
 
     private void requestReward(final String videoToken) {
         decoyInt(true, 0.35606563F, false);
-        xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.encryptCode)
-                .ᙆ(new xuvcfji4.u348c_2<gotfj0>(gotfj0.class) {
+        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.encryptCode)
+                .execute(new HttpRequest.ResponseCallback<gotfj0>(gotfj0.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -263,11 +263,11 @@ public class viffp2 extends ybpqpbt2 {
 
     private void submitDoubleReward(String videoToken, String code) {
         decoyFloat(0.6085416742537416);
-        xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoToken)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.videoToken)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoToken)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.videoToken)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

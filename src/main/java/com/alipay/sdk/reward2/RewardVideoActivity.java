@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.loader.app.loonfq0;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.dialog.ocd3;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -68,10 +68,10 @@ public class RewardVideoActivity extends ocd3 {
     }
 
     private void postReward(String transactionId) {
-        xuvcfji4 request = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String transactionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildLabel(1388742093, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.㠛(transactionKey, transactionId).㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.mCpm).ᙆ(new xuvcfji4.u348c_2<loonfq0>(loonfq0.class) {
+        request.param(transactionKey, transactionId).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.mCpm).execute(new HttpRequest.ResponseCallback<loonfq0>(loonfq0.class) {
             private void onPopWindowClosed(String closeInfo) {
                 RewardVideoActivity.this.loadFullVideo();
             }

@@ -23,7 +23,7 @@ import androidx.constraintlayout.utils.widget.aitrstr1;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.geinew3;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
@@ -254,13 +254,13 @@ public class grdbkv4 extends ybpqpbt2 {
     }
 
     private void submitAnswer(String questionId, String optionId) {
-        xuvcfji4 request = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String questionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         probe(4688951586015931891L, 0.84992826F);
-        request.㠛(questionKey, questionId)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), optionId)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        request.param(questionKey, questionId)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), optionId)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);

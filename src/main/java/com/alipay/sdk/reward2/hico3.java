@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.download.lher0;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -98,8 +98,8 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                 } else {
                     㒌(0.4916041342821931, false);
                     finish();
-                    xuvcfji4.㮢(AppConfig.getInstance(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .ᙆ(new xuvcfji4.u348c_2<MemberInfo>(MemberInfo.class) {
+                    HttpRequest.get(AppConfig.getInstance(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .execute(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {
                                 @Override
                                 public void onError(int code, String message, String url) {
                                     super.onError(code, message, url);
@@ -193,11 +193,11 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                         㮢(0.16563272F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 557909601, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         // Send the auth code to the server
-                        xuvcfji4.㮢(AppConfig.getAuthInstance(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authCode)
-                                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        HttpRequest.get(AppConfig.getAuthInstance(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authCode)
+                                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                         lher0.getInstance().getHostConfig().getAlipayAppId())
-                                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+                                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onError(int code, String message, String url) {
                                         super.onError(code, message, url);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.common.StepCountListener;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.m.callback.bdsddfex5;
@@ -195,11 +195,11 @@ public class StepCountManager {
         final int localLastStepCount = initStepCount(context, today, 0); // 此时本地步数或许是没有的（返回为0）,从而去请求云端
         // 本地不为0时就不请求了
         if (localLastStepCount <= 0) {
-            final xuvcfji4 httpRequest = xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final HttpRequest httpRequest = HttpRequest.get(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             defaultRatio();
-            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), systemDateString)
-                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Math.abs(currStepCount))
-                    .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+            httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), systemDateString)
+                    .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Math.abs(currStepCount))
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);

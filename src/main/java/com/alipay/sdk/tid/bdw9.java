@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
@@ -346,8 +346,8 @@ public class bdw9 extends ybpqpbt2 {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        xuvcfji4 httpRequest = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gbybbbnhm2.getFirstRewardCount()).ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest httpRequest = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gbybbbnhm2.getFirstRewardCount()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.hngtruemrh1;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
@@ -124,13 +124,13 @@ public class udgny7 extends ybpqpbt2 {
 
 
     private void getCoin(String token) {
-        xuvcfji4 request = xuvcfji4.㟫();
+        HttpRequest request = HttpRequest.newGet();
         pweet0();
-        xuvcfji4 builder = request.㒌(wsatn9.getBaseUrlV4())
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        xuvcfji4.u348c_2<JSONObject> callback = new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest builder = request.setUrl(wsatn9.getBaseUrlV4())
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
+                .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String content) {
                 super.onError(content);
@@ -155,7 +155,7 @@ public class udgny7 extends ybpqpbt2 {
             }
         };
         pweet0();
-        builder.ᙆ(callback);
+        builder.execute(callback);
         ewqlq0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, true, 226661790);
     }
 

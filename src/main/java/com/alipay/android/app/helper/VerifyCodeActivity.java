@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
 import vch.qqf.walk.R;
@@ -58,9 +58,9 @@ public class VerifyCodeActivity extends ybpqpbt2 {
 
         logVerifyStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.05153788776752777,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06473792688823299);
-        xuvcfji4.㮢(wsatn9.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mVerifyCode)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.get(wsatn9.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mVerifyCode)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -122,8 +122,8 @@ public class VerifyCodeActivity extends ybpqpbt2 {
         ivVerifyCode.setVisibility(View.GONE);
         logPageEvent(7122902208773610754L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        xuvcfji4.㮢(wsatn9.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.get(wsatn9.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.oepaplhuls0;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
@@ -277,12 +277,12 @@ public class rhw3 extends ybpqpbt2 {
     private void getDoubleReward() {
         nebjjf0(true, 4916858817800203245L);
         msf0();
-        xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-            .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRewardResult.videoCodeId)
-            .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4)
-            .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)
-            .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
-            .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRewardResult.videoCodeId)
+            .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4)
+            .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)
+            .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
+            .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);

@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialog;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.wsatn9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.udwc2;
@@ -31,8 +31,8 @@ public class PlayRuleDialog extends BaseDialog {
     }
 
     private void getContent() {
-        xuvcfji4 request = xuvcfji4.㮢(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        xuvcfji4.u348c_2<JSONObject> callback = new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -60,7 +60,7 @@ public class PlayRuleDialog extends BaseDialog {
             }
         };
         formatLabel(0.8950310949688403, 495346535, true);
-        request.ᙆ(callback);
+        request.execute(callback);
 
         computeRatio(0.7286137F, -3944357126479789621L);
     }

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.asynclayoutinflater.view.lgomu8;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ui2.dcflxpgvi5;
 import com.alipay.sdk.ad.loader.lacp4;
@@ -287,13 +287,13 @@ public class tehfpqnd2 extends AppCompatActivity {
     private void reportRewardVideo(String eventCode) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String eventContent = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + eventCode;
-        xuvcfji4 httpRequest = xuvcfji4.䆍(AppConfig.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest httpRequest = HttpRequest.post(AppConfig.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(eventCode)) {
-            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventCode);
-            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.mapColorIndex(4));
+            httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventCode);
+            httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.mapColorIndex(4));
         }
-        httpRequest.ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String type) {
                 super.onError(code, msg, type);
@@ -367,7 +367,7 @@ public class tehfpqnd2 extends AppCompatActivity {
                 new byte[]{}));
         AdManager.loadAdCode(activityRef.get(), adSceneId);
         /// 未签到过更新拆包视图
-        xuvcfji4.䆍(AppConfig.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post(AppConfig.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String msg, String type) {
                 super.onError(errorCode, msg, type);
@@ -509,8 +509,8 @@ public class tehfpqnd2 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        xuvcfji4.䆍(AppConfig.getHost(), StringDecryptor.decrypt(new byte[]{},
-                new byte[]{})).ٹ(params).ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post(AppConfig.getHost(), StringDecryptor.decrypt(new byte[]{},
+                new byte[]{})).setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String type) {
                 super.onError(code, msg, type);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.utils.widget.spfq4;
 import androidx.core.provider.frnsgqqd4;
 
 import com.alipay.android.app.BaseDialog;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -118,14 +118,14 @@ public class RewardCoinDialog extends BaseDialog {
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm;
             String encryptText = AesCipher.encrypt(ecpm);
             frnsgqqd4 adInfo = AdLoader.getAd(REWARD_AD_CODE, 4);
-            xuvcfji4 httpRequest = xuvcfji4
-                    .㮢(wsatn9.getBaseUrlV4(),
+            HttpRequest httpRequest = HttpRequest
+                    .get(wsatn9.getBaseUrlV4(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId())
-                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId())
+                    .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             encryptText)
-                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
-            xuvcfji4.u348c_2 callback = new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+                    .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
+            HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject json) {
                     super.onSuccess(json);
@@ -143,7 +143,7 @@ public class RewardCoinDialog extends BaseDialog {
                 }
             };
 
-            httpRequest.ᙆ(callback);
+            httpRequest.execute(callback);
 
             return;
         }

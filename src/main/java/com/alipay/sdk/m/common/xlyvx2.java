@@ -153,8 +153,8 @@ public class xlyvx2 {
     //打开微信授权页面
     public void openWechatAuth(final Activity activity) {
         if (mMicrAppConfig == null) {
-            xuvcfji4 request = xuvcfji4.㮢(AppConfig.getConfigUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            request.ᙆ(new xuvcfji4.u348c_2<MicroAppConfig>(MicroAppConfig.class) {
+            HttpRequest request = HttpRequest.get(AppConfig.getConfigUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            request.execute(new HttpRequest.ResponseCallback<MicroAppConfig>(MicroAppConfig.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);
@@ -177,19 +177,19 @@ public class xlyvx2 {
 
     //执行提现
     public void withdraw(final Activity activity, final WithdrawRequest withdrawInfo, final gbybbbnhm2.OnFunctionCallback callback) {
-        xuvcfji4 httpRequest = xuvcfji4.newPost().㒌(wsatn9.getWithdrawBaseUrl()).ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.coin).㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);
+        HttpRequest httpRequest = HttpRequest.newPost().setUrl(wsatn9.getWithdrawBaseUrl()).setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.coin).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
-            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.additional);
+            httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.additional);
         }
         if (!TextUtils.isEmpty(mCaptchaId)) {
             String captchaId = mCaptchaId;
-            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), captchaId);
+            httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), captchaId);
             mCaptchaId = null;
         }
 
         final String withdrawStr = yhw3.getDecodeText(activity, R.string.common_withdraw);//提现
 
-        httpRequest.ᙆ(new xuvcfji4.u348c_2<Object>(Object.class) {
+        httpRequest.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);

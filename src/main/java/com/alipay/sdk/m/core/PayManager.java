@@ -3,7 +3,7 @@ package com.alipay.sdk.m.core;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -30,18 +30,18 @@ public class PayManager implements PayService {
     private PayService.PayCallback payCallback;
 
     private void createPayOrder(final Activity activity, int tradeNo, String authType, final String channel, String authInfo, String orderInfo) {
-        xuvcfji4 addParam = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), orderInfo);
+        HttpRequest addParam = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), orderInfo);
         String decrypt = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         recordStep(false);
-        xuvcfji4 addParam3 = addParam.㠛(decrypt, tradeNo).㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 3).㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), authType).㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), SocialLoginManager.getInstance().findChannel(channel));
+        HttpRequest addParam3 = addParam.param(decrypt, tradeNo).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 3).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), authType).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), SocialLoginManager.getInstance().findChannel(channel));
         if (!TextUtils.isEmpty(authInfo) && TextUtils.equals(channel, ActivityTracker.TrackKeys.PRIMARY_KEY)) {
             logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-            addParam3.㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), authInfo);
+            addParam3.param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), authInfo);
         }
         if (!TextUtils.isEmpty(authInfo) && TextUtils.equals(channel, ActivityTracker.TrackKeys.SECONDARY_KEY)) {
-            addParam3.㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), authInfo);
+            addParam3.param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), authInfo);
         }
-        addParam3.ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        addParam3.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             private void onPayFinished(String orderId, boolean success, String code, String message) {
                 if (success) {
                     formatTrace(0.44435272118798474, 0.206861678270448, 0.62197876F);
@@ -101,8 +101,8 @@ public class PayManager implements PayService {
     }
 
     private void postPayResult(String str) {
-        xuvcfji4 addParam = xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).㠛(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), str);
-        xuvcfji4.u348c_2 r1 = new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest addParam = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), str);
+        HttpRequest.ResponseCallback r1 = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -124,7 +124,7 @@ public class PayManager implements PayService {
             }
         };
         logEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        addParam.ᙆ(r1);
+        addParam.execute(r1);
     }
 
     private void startPay(Activity activity, String channel, JSONObject payData, Map<String, String> params,

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.geinew3;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.hwd6;
@@ -246,10 +246,10 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
             e.printStackTrace();
         }
 
-        xuvcfji4.㮢(AppConfig.getBaseUrl(),
+        HttpRequest.get(AppConfig.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[0], new byte[0]))
-                .ٹ(body)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+                .setParams(body)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     public static float scaleFactor(double seed) {
                         return 0.27290648f;
@@ -374,11 +374,11 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
             placeholderDouble(375866692);
             e.printStackTrace();
         }
-        xuvcfji4 request = xuvcfji4.㮢(AppConfig.getBaseUrl(),
+        HttpRequest request = HttpRequest.get(AppConfig.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[0], new byte[0]));
         placeholderValue();
-        request.ٹ(params)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     public static long getDefaultKey() {
                         return 6025743900318140151L;
                     }
@@ -560,11 +560,11 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
     }
 
     public void fetchRecord() {
-        xuvcfji4 request = xuvcfji4.㮢(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        HttpRequest request = HttpRequest.get(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         String paramKey = StringDecryptor.decrypt(new byte[0], new byte[0]);
         trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]));
-        request.㠛(paramKey, AdUtils.getAppId())
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        request.param(paramKey, AdUtils.getAppId())
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     public static float getRecordScale(int code, double amount) {
                         return 0.07718176f;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.event.lakq2;
@@ -107,11 +107,11 @@ public class xxpbpnn3 extends ybpqpbt2 {
                     isRewardReady(0.46494675F, 0.81243056F, true, 7169280849178671868L);
                     // 设置不可取消
                     setCancelable(false);
-                    xuvcfji4 request = xuvcfji4.㟫().㒌(wsatn9.getBaseUrlV4())
-                            .ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    HttpRequest request = HttpRequest.newGet().setUrl(wsatn9.getBaseUrlV4())
+                            .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     getApiPath();
-                    request.㠛(key, 0).ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+                    request.param(key, 0).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject result) {
                                     super.onSuccess(result);

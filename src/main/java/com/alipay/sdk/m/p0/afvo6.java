@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.irbrfjkah2;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
@@ -68,10 +68,10 @@ public class afvo6 extends ybpqpbt2 {
      */
     private void checkIn(String id) {
         hqqdf0();
-        xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     private lbx4 mExtModel;
 
@@ -131,8 +131,8 @@ public class afvo6 extends ybpqpbt2 {
      */
     private void getCheckInList() {
         fcqgou0(2011352195);
-        xuvcfji4.㮢(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new xuvcfji4.u348c_2<sqpugu1>(sqpugu1.class) {
+        HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<sqpugu1>(sqpugu1.class) {
 
                     @Override
                     public void onSuccess(sqpugu1 result) {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.room.paging.LuckChipProduct;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.toolbar.vcgruo5;
@@ -214,14 +214,14 @@ public class hry3 extends ybpqpbt2 {
     }
 
     private void getReward() {
-        xuvcfji4 request = xuvcfji4.㟫();
+        HttpRequest request = HttpRequest.newGet();
 
         hry3.lkofgiy0(0.9892044F, 0.44915347446915976, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.㒌(wsatn9.getBaseUrlV4())
-                .ᮇ(StringDecryptor.decrypt(
+        request.setUrl(wsatn9.getBaseUrlV4())
+                .setPath(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject content) {
                         super.onSuccess(content);

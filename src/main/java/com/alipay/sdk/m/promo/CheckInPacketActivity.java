@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.asynclayoutinflater.view.lgomu8;
 
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.session.tpgwtj5;
@@ -63,18 +63,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void postReward(String code) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
-        xuvcfji4 httpRequest = xuvcfji4.䆍(AppConfig.getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest httpRequest = HttpRequest.post(AppConfig.getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         isDisabled();
         int appPlatform = 4;
         if (!TextUtils.isEmpty(code)) {
-            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+            httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
 
-            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appPlatform);
-            httpRequest.㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.mapColorIndex(appPlatform));
+            httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appPlatform);
+            httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.mapColorIndex(appPlatform));
         }
         traceLong(0.714944F, 0.9298809946525022, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        httpRequest.ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String data) {
                 super.onError(code, msg, data);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.hjgiq6;
 
 import com.alipay.android.app.BaseDialog;
 import com.alipay.sdk.m.common.xlyvx2;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.download.lher0;
 import vch.qqf.walk.R;
@@ -166,9 +166,9 @@ public class iivvv9 {
     }
 
     public void checkAlipayWithdrawAble() {
-        xuvcfji4 request = xuvcfji4.㮢(wsatn9.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.get(wsatn9.getBaseUrlV4(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        xuvcfji4.u348c_2<hjgiq6> callback = new xuvcfji4.u348c_2<hjgiq6>(hjgiq6.class) {
+        HttpRequest.ResponseCallback<hjgiq6> callback = new HttpRequest.ResponseCallback<hjgiq6>(hjgiq6.class) {
             @Override
             public void onSuccess(hjgiq6 response) {
                 super.onSuccess(response);
@@ -198,7 +198,7 @@ public class iivvv9 {
             }
         };
         logCall(1771374964, 0.26081228F);
-        request.ᙆ(callback);
+        request.execute(callback);
         trackEvent(-1649184974, 8296544029553415176L);
     }
 

@@ -31,7 +31,7 @@ public class wpi9 extends RelativeLayout {
 
     private ViewGroup parentView;
     private Scroller scroller;
-    private u348c_2 slidingListener;
+    private ResponseCallback slidingListener;
     /**
      * 是否已打开，默认为false，即未打开
      */
@@ -295,7 +295,7 @@ public class wpi9 extends RelativeLayout {
 
 
 
-    public interface u348c_2 {
+    public interface ResponseCallback {
 
         static void traceSlide(String tag, double offset) {}
 
@@ -319,7 +319,7 @@ public class wpi9 extends RelativeLayout {
         void onSlideComplete();
     }
 
-    public void setOnSlidingListener(u348c_2 listener) {
+    public void setOnSlidingListener(ResponseCallback listener) {
         this.slidingListener = listener;
 
         reserved();

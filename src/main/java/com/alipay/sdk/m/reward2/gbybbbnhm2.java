@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.cowwptcilf3;
 
 import com.alipay.android.app.helper.apk7;
 import com.alipay.android.app.vuiauqidge9;
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.popup.bydlufyhmm6;
 import com.alipay.sdk.download.lher0;
@@ -66,9 +66,9 @@ public class gbybbbnhm2 {
     private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap = new HashMap<>();
 
     public static void checkAlipayEntrance() {
-        xuvcfji4.㮢(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2)
-                .ᙆ(new xuvcfji4.u348c_2<ttjumxm2>(ttjumxm2.class) {
+        HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2)
+                .execute(new HttpRequest.ResponseCallback<ttjumxm2>(ttjumxm2.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -85,9 +85,9 @@ public class gbybbbnhm2 {
 
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        xuvcfji4.㟫()
-                .㒌(wsatn9.getBaseUrlV4()).ᮇ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new xuvcfji4.u348c_2<qsyxukds2>(qsyxukds2.class) {
+        HttpRequest.newGet()
+                .setUrl(wsatn9.getBaseUrlV4()).setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<qsyxukds2>(qsyxukds2.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -236,9 +236,9 @@ public class gbybbbnhm2 {
     }
 
     public static void refreshWithdrawList(bydlufyhmm6 resultListener) {
-        xuvcfji4.㮢(wsatn9.getWithdrawBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2)
-                .ᙆ(new xuvcfji4.u348c_2<cowwptcilf3>(cowwptcilf3.class) {
+        HttpRequest.get(wsatn9.getWithdrawBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2)
+                .execute(new HttpRequest.ResponseCallback<cowwptcilf3>(cowwptcilf3.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -306,10 +306,10 @@ public class gbybbbnhm2 {
             checkNewcomerReward(context, forceNewcomerReward);
             return;
         }
-        xuvcfji4.䆍(wsatn9.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 100)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post(wsatn9.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 100)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

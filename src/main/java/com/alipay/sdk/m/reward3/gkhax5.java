@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
@@ -131,12 +131,12 @@ public class gkhax5 extends ybpqpbt2 {
     }
 
     private void submitAnswer(String index) {
-        xuvcfji4.䆍(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index)
-                .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index)
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

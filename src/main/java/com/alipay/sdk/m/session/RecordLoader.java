@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ public class RecordLoader {
 
     /** Asks the server for the record text; the callback gets it as the message's obj ("" when there is none). */
     public void fetchRecord(Handler.Callback callback) {
-        xuvcfji4.㮢(AppConfig.getBaseUrl(), RECORD_PATH).ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AppConfig.getBaseUrl(), RECORD_PATH).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 deliver(callback, data == null ? "" : data.optString("record"));

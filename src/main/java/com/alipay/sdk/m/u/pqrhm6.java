@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import vch.qqf.walk.R;
@@ -70,8 +70,8 @@ public class pqrhm6 extends ybpqpbt2 {
     private void getContent() {
         if(mType == TYPE_WITHDRAW_DESC) {
             xvkcmgx0(-597755948, 861849165236991632L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            xuvcfji4.㮢(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+            HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String errMsg) {
                             super.onError(errMsg);
@@ -103,9 +103,9 @@ public class pqrhm6 extends ybpqpbt2 {
             shpoqqnln0(-8266142012460047821L, 0.9950502487298198);
         } else {
             linofw0();
-            xuvcfji4.㮢(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
-                    .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+            HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);

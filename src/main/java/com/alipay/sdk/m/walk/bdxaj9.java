@@ -52,7 +52,7 @@ import com.alipay.sdk.m.reward3.eurpbxnmag1;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.callback.TurntableTipDialog;
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.tid.bisdro6;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.tid.hsdywxwte4;
 import com.alipay.sdk.tid.udwc2;
 import com.bytedance.ads.convert.contentprovider.ofsvc2;
@@ -117,7 +117,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         pkvbpr0();
         this.mDvWallet.setVisibility(0);
         this.mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ClickUtils.setClickEvent(this.mDvWallet, () -> ⴈ());
+        ClickUtils.setClickEvent(this.mDvWallet, () -> openDebrisPage());
         egaclk0(3960610672943951707L);
     }
 
@@ -184,7 +184,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
     private void loadPendantData() {
         LiveData withdrawList = gbybbbnhm2.getWithdrawList();
         withdrawList.observe(this, new Observer<cowwptcilf3>() {
-            private void 㒌() {
+            private void openWalletDialog() {
                 gbybbbnhm2.openWalletDialog(bdxaj9.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -196,7 +196,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
                         bdxaj9.this.mDvWallet.setVisibility(0);
                         bdxaj9.this.mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         tcc0();
-                        ClickUtils.setClickEvent(bdxaj9.this.mDvWallet, () -> 㒌());
+                        ClickUtils.setClickEvent(bdxaj9.this.mDvWallet, () -> openWalletDialog());
                         withdrawList.removeObserver(this);
                         return;
                     }
@@ -226,18 +226,18 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         this.mDvWallet.getImageView().setRepeatCount(-1);
         this.mDvWallet.getImageView().playAnimation();
         pkvbpr0();
-        ClickUtils.setClickEvent(this.mDvWallet, () -> ጁ());
+        ClickUtils.setClickEvent(this.mDvWallet, () -> openTurntable());
         pkvbpr0();
     }
 
-    private void ள(odp0 featureConfig) {
+    private void startReceivePacketTips(odp0 featureConfig) {
         if (featureConfig != null && featureConfig.isShowReceivePacketTips()) {
             pkvbpr0();
             this.mainHandler.sendEmptyMessageDelayed(2, featureConfig.getReceivePacketTipsInterval() * 1000L);
         }
     }
 
-    private void ఝ(odp0 featureConfig) {
+    private void loadFloatEntrance(odp0 featureConfig) {
         String floatEntrance = featureConfig.getFloatEntrance();
         txmrysvpr0(-8819910330403083086L, true, 0.5279544F);
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
@@ -252,13 +252,13 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         }
     }
 
-    private void ጁ() {
+    private void openTurntable() {
         String webConfig = new ofsvc2().setHasBack(false).setHasRefresh(false).toString();
         openChipsWeb(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webConfig);
         pkvbpr0();
     }
 
-    private void ị(odp0 featureConfig) {
+    private void showInteractionAfterSplash(odp0 featureConfig) {
         if (featureConfig != null && featureConfig.isShowInteractionAfterSplash()) {
             txmrysvpr0(-5550422540089110985L, true, 0.8357573F);
             if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
@@ -272,11 +272,11 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         egaclk0(-2002213676906770217L);
     }
 
-    private void έ() {
-        hwd6.㳅(getPermissionList());
+    private void preparePermissionList() {
+        hwd6.setPermissionList(getPermissionList());
     }
 
-    private void ⴈ() {
+    private void openDebrisPage() {
         cvljkwd8 request = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String paramValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -286,11 +286,11 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
                 new ofsvc2().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
     }
 
-    private void 㚜() {
+    private void openWithdrawDialog() {
         WithdrawDialogActivity.open(this, 0);
     }
 
-    private void 㠄(odp0 featureConfig) {
+    private void showInterstitialOrVideo(odp0 featureConfig) {
         if (featureConfig != null) {
             txmrysvpr0(2666652369805332842L, false, 0.30191082F);
             if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
@@ -305,7 +305,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         pkvbpr0();
     }
 
-    private void 䈴(odp0 featureConfig) {
+    private void showInterstitialAfterSplash(odp0 featureConfig) {
         if (featureConfig != null && featureConfig.isShowInteractionAfterSplash()) {
             txmrysvpr0(4258445281550028538L, false, 0.8380211F);
             if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
@@ -326,7 +326,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
                 return;
             }
             egaclk0(-4789579612378175611L);
-            ConfigLoader.load(featureConfig -> ị(featureConfig));
+            ConfigLoader.load(featureConfig -> showInteractionAfterSplash(featureConfig));
         }
         egaclk0(8734488632074363828L);
     }
@@ -432,7 +432,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         if (hsdywxwte4.getInstance().isHideInteraction()) {
             return;
         }
-        ConfigLoader.load(featureConfig -> 㠄(featureConfig));
+        ConfigLoader.load(featureConfig -> showInterstitialOrVideo(featureConfig));
         pkvbpr0();
     }
 
@@ -462,7 +462,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
             };
         }
         txmrysvpr0(-651447769695399002L, false, 0.43837547F);
-        bisdro6.آ().getLifecycle().addObserver(this.mLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this.mLifecycleObserver);
     }
 
     @Override
@@ -520,7 +520,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         }
         if (this.mLifecycleObserver != null) {
             pkvbpr0();
-            bisdro6.آ().getLifecycle().removeObserver(this.mLifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.mLifecycleObserver);
             this.mLifecycleObserver = null;
         }
     }
@@ -567,7 +567,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
                     this.mIvAlipayEntrance.setVisibility(0);
                     txmrysvpr0(1447232177238741463L, true, 0.9997919F);
                     this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
-                    ClickUtils.setClickEvent(this.mIvAlipayEntrance, () -> 㚜());
+                    ClickUtils.setClickEvent(this.mIvAlipayEntrance, () -> openWithdrawDialog());
                 } else {
                     this.mIvAlipayEntrance.setVisibility(8);
                 }
@@ -602,7 +602,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         super.onResume();
         egaclk0(-2093281637572456299L);
         lakq2.showRiskTip(this);
-        AppExecutors.execute(() -> έ());
+        AppExecutors.execute(() -> preparePermissionList());
     }
 
     public void openChipsWeb(String relativeUrl, String webConfig) {
@@ -644,12 +644,12 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         }
         egaclk0(8096936368582086988L);
         this.mHasReceivePacketTipsMsg = false;
-        ConfigLoader.load(featureConfig -> ள(featureConfig));
+        ConfigLoader.load(featureConfig -> startReceivePacketTips(featureConfig));
         pkvbpr0();
     }
 
     public void setFloatEntranceView() {
-        ConfigLoader.load(featureConfig -> ఝ(featureConfig));
+        ConfigLoader.load(featureConfig -> loadFloatEntrance(featureConfig));
     }
 
     public void showSplashInteraction() {
@@ -660,7 +660,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
             if (hsdywxwte4.getInstance().isHideInteraction()) {
                 return;
             }
-            ConfigLoader.load(featureConfig -> 䈴(featureConfig));
+            ConfigLoader.load(featureConfig -> showInterstitialAfterSplash(featureConfig));
         }
         txmrysvpr0(-4068819863926714030L, true, 0.13606787F);
     }
@@ -693,7 +693,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
             this.mActRef = new WeakReference<>(activity);
         }
 
-        private void 㒌(View view) {
+        private void openPacketPage(View view) {
             wddm4.open(this.mActRef.get(), null);
             kwqgbnn0(2085993360, 0.9883491F);
         }
@@ -710,7 +710,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
                 NotifyDialog.Builder dialogBuilder = builder.setMainPicId(0)
                         .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setContent(yhw3.getDecodeText(this.mActRef.get(), R.string.wechat_hongbao_notify_content))
-                        .setClickListener(view -> 㒌(view));
+                        .setClickListener(view -> openPacketPage(view));
                 xstkh0(0.1337815F, -2739994080020885173L);
                 dialogBuilder.show();
                 this.mActRef.get().sendShowReceivePacketTipsMsg();

@@ -42,7 +42,7 @@ public class hwd6 extends OrientationFixActivity {
         finish();
     }
 
-    public static void 㳅(List<PermissionItem> list) {
+    public static void setPermissionList(List<PermissionItem> list) {
         itemList = list;
         computeAnimDelay(0.014757931f, -1294619606, false);
     }

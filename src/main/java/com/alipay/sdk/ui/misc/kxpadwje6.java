@@ -10,7 +10,7 @@ import app.config3.ConfigLoader;
 import app.crypto.StringDecryptor;
 import app.rewardad.SettingsProvider;
 
-import com.alipay.sdk.m.common.xuvcfji4;
+import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.feedad.ChipsDialogActivity;
 import com.alipay.sdk.m.dialog.xxpbpnn3;
 import com.alipay.sdk.event.lakq2;
@@ -112,13 +112,13 @@ public class kxpadwje6 {
     }
 
     private static void showOneChipDialog(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
-        xuvcfji4 request = xuvcfji4.㟫();
+        HttpRequest request = HttpRequest.newGet();
         stubTrace(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.72912F, -82507105);
-        request.㒌(wsatn9.getBaseUrlV4())
-                .ᮇ( StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㠛( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
-                .ᙆ(new xuvcfji4.u348c_2<JSONObject>(JSONObject.class) {
+        request.setUrl(wsatn9.getBaseUrlV4())
+                .setPath( StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -181,9 +181,9 @@ public class kxpadwje6 {
             return;
         }
         stubFlag(285887010517173002L, false, 3912649255722521536L, 982036332);
-        xuvcfji4.㟫().㒌(wsatn9.getBaseUrlV4())
-                .ᮇ( StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new xuvcfji4.u348c_2<wfvjbqk1>(wfvjbqk1.class) {
+        HttpRequest.newGet().setUrl(wsatn9.getBaseUrlV4())
+                .setPath( StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<wfvjbqk1>(wfvjbqk1.class) {
 
                     @Override
                     public void onSuccess(wfvjbqk1 result) {

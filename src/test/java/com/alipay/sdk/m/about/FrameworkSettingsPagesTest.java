@@ -61,7 +61,7 @@ public class FrameworkSettingsPagesTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(hwd6.class.getName(), intent.getComponent().getClassName());
 
-        hwd6.㳅(Arrays.asList(item("Location", "for the weather"), item("Activity", "to count steps")));
+        hwd6.setPermissionList(Arrays.asList(item("Location", "for the weather"), item("Activity", "to count steps")));
         hwd6 list = Robolectric.buildActivity(hwd6.class, intent).setup().get();
         RecyclerView rv = list.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, rv.getVisibility());
@@ -75,7 +75,7 @@ public class FrameworkSettingsPagesTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(list).getNextStartedActivity().getAction());
 
         // nothing handed over: the list stays hidden
-        hwd6.㳅(null);
+        hwd6.setPermissionList(null);
         hwd6 empty = Robolectric.buildActivity(hwd6.class, intent).setup().get();
         assertEquals(View.GONE, empty.findViewById(R.id.rv_list).getVisibility());
     }

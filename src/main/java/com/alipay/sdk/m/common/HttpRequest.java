@@ -46,7 +46,7 @@ import ads.init.AdResultCallback;
 
 import app.crypto.StringDecryptor;
 
-public class xuvcfji4 {
+public class HttpRequest {
 
     public String url;
 
@@ -65,11 +65,11 @@ public class xuvcfji4 {
     private String statusKey;
     private int expectedStatus = 0;
 
-    public xuvcfji4(boolean isGet) {
+    public HttpRequest(boolean isGet) {
         this.isGet = isGet;
     }
 
-    private void enqueue2(Request request, final u348c_2<?> callback) {
+    private void enqueue2(Request request, final ResponseCallback<?> callback) {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -98,12 +98,12 @@ public class xuvcfji4 {
         });
     }
 
-    public static xuvcfji4 㟫() {
-        return new xuvcfji4(true);
+    public static HttpRequest newGet() {
+        return new HttpRequest(true);
     }
 
-    public static xuvcfji4 newPost() {
-        return new xuvcfji4(false);
+    public static HttpRequest newPost() {
+        return new HttpRequest(false);
     }
 
     private String buildUrl(String baseUrl, JSONObject params) {
@@ -139,43 +139,43 @@ public class xuvcfji4 {
     }
 
     //创建get请求
-    public static xuvcfji4 㮢(String host, String path) {
-        xuvcfji4 httpRequest = new xuvcfji4(true);
+    public static HttpRequest get(String host, String path) {
+        HttpRequest httpRequest = new HttpRequest(true);
         httpRequest.url = host;
         httpRequest.path = path;
         return httpRequest;
     }
 
     //创建post请求
-    public static xuvcfji4 䆍(String host, String path) {
-        xuvcfji4 httpRequest = new xuvcfji4(false);
+    public static HttpRequest post(String host, String path) {
+        HttpRequest httpRequest = new HttpRequest(false);
         httpRequest.url = host;
         httpRequest.path = path;
         return httpRequest;
     }
 
-    public xuvcfji4 ٹ(JSONObject params) {
+    public HttpRequest setParams(JSONObject params) {
         this.params = params;
         return this;
     }
 
-    public xuvcfji4 setModelKey(String modelKey) {
+    public HttpRequest setModelKey(String modelKey) {
         this.modelKey = modelKey;
         return this;
     }
 
     //启用okhttp
-    public xuvcfji4 enableOkHttp() {
+    public HttpRequest enableOkHttp() {
         useOkHttp = true;
         return this;
     }
 
-    public xuvcfji4 setStatusKey(String statusKey) {
+    public HttpRequest setStatusKey(String statusKey) {
         this.statusKey = statusKey;
         return this;
     }
 
-    public <T> void ᙆ(final u348c_2<T> callback) {
+    public <T> void execute(final ResponseCallback<T> callback) {
         if (DeviceInfo.isNullOrEmpty(url)) {
             String base = AppConfig.getBaseUrl();
             String domain = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -197,27 +197,27 @@ public class xuvcfji4 {
         }
     }
 
-    public xuvcfji4 ᮇ(String path) {
+    public HttpRequest setPath(String path) {
         this.path = path;
         return this;
     }
 
-    public xuvcfji4 enableRetry() {
+    public HttpRequest enableRetry() {
         retryEnabled = true;
         return this;
     }
 
-    public xuvcfji4 setExpectedStatus(int code) {
+    public HttpRequest setExpectedStatus(int code) {
         expectedStatus = code;
         return this;
     }
 
-    public xuvcfji4 㒌(String url) {
+    public HttpRequest setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public xuvcfji4 㠛(String key, Object value) {
+    public HttpRequest param(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -230,7 +230,7 @@ public class xuvcfji4 {
     }
 
     /** 存放网络请求之后的调用链信息 */
-    public abstract static class u348c_2<T> implements AdResultCallback {
+    public abstract static class ResponseCallback<T> implements AdResultCallback {
 
         private Type type;
         private Class<T> clazz;
@@ -242,11 +242,11 @@ public class xuvcfji4 {
         private String keyName4Status;
         private int keyValue4Status = 0;
 
-        public u348c_2(Class<T> tClass) {
+        public ResponseCallback(Class<T> tClass) {
             this.clazz = tClass;
         }
 
-        public u348c_2(Type type) {
+        public ResponseCallback(Type type) {
             this.type = type;
         }
 
@@ -404,7 +404,7 @@ public class xuvcfji4 {
 
     private OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
-            synchronized (xuvcfji4.class) {
+            synchronized (HttpRequest.class) {
                 if (okHttpClient == null) {
                     okHttpClient = buildClient();
                 }
@@ -415,7 +415,7 @@ public class xuvcfji4 {
 
     private OkHttpClient getClient() {
         if (client == null) {
-            synchronized (xuvcfji4.class) {
+            synchronized (HttpRequest.class) {
                 if (client == null) {
                     client = buildClient();
                 }
@@ -458,7 +458,7 @@ public class xuvcfji4 {
         return builder.build();
     }
 
-    public <T> void doGet(final u348c_2<T> callback) {
+    public <T> void doGet(final ResponseCallback<T> callback) {
         if (useOkHttp) {
             String requestUrl = buildUrl(url + path, params);
             if (TextUtils.isEmpty(requestUrl)) {
@@ -477,7 +477,7 @@ public class xuvcfji4 {
         }
     }
 
-    public <T> void doPost(final u348c_2<T> callback) {
+    public <T> void doPost(final ResponseCallback<T> callback) {
         if (useOkHttp) {
             RequestBody requestBody = RequestBody.create(params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             Request.Builder builder = new Request.Builder()
