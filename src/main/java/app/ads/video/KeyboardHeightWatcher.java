@@ -40,7 +40,7 @@ public class KeyboardHeightWatcher {
         bottomInset = getInsetSize(activity);
 
         getTextForValue(0.07961844173169474);
-        FrameLayout contentLayout = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout contentLayout = activity.findViewById(android.R.id.content);
         contentView = contentLayout.getChildAt(0);
 
         if (contentView == null) {

@@ -107,7 +107,7 @@ public class MainActivity extends bdxaj9 {
         // 禁止自动刷新
         setAutoRefreshSettings(false);
         // 悬浮钱包
-        floatPacketView = (FloatPacketView) findViewById(R.id.float_packet_view);
+        floatPacketView = findViewById(R.id.float_packet_view);
         // 支付宝图标
         mIvAlipayEntrance = (DraggableGifView) findViewById(R.id.iv_alipay_entrance);
         mDvWallet = (DraggableGifView) findViewById(R.id.iv_wallet);

@@ -131,7 +131,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.25219974054276006d);
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_edit_checkered);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_checkered_data);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8940432504295736d);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(this.mAdapter);

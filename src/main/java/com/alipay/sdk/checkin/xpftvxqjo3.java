@@ -311,7 +311,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
 
             @Override
             public void onFinish(boolean success) {
-                xpftvxqjo3.this.rlLoading.setVisibility(8);
+                xpftvxqjo3.this.rlLoading.setVisibility(View.GONE);
                 getErrorTag();
                 xpftvxqjo3.this.tvIgnore.setClickable(true);
                 xpftvxqjo3.this.setCanBack(true);
@@ -349,7 +349,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
         if (result) {
             trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), 1335357460, 300080184);
             setCanBack(false);
-            this.rlLoading.setVisibility(0);
+            this.rlLoading.setVisibility(View.VISIBLE);
             this.mHandler.removeCallbacksAndMessages(null);
             this.mHandler.postDelayed(() -> navigateToReward(tid), 3000L);
         } else {
@@ -454,7 +454,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
         if (this.loadingVideo) {
             return;
         }
-        this.rlLoading.setVisibility(0);
+        this.rlLoading.setVisibility(View.VISIBLE);
         recordState(true);
         statistics(StringDecryptor.decrypt(new byte[0], new byte[0]) + yhw3.getDecodeText(this, R.string.common_receive) + StringDecryptor.decrypt(new byte[0], new byte[0]));
         CountDownTimer countDownTimer = this.mTimer;

@@ -81,9 +81,9 @@ public class hngtruemrh1 extends ybpqpbt2 {
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
         int coin = getIntent().getIntExtra(COIN_NUM, 0);
-        tvCoin = (TextView) findViewById(R.id.tv_coin);
+        tvCoin = findViewById(R.id.tv_coin);
         nqr0(0.46449160070644047, 0.61170673F, 0.8313353F);
-        tvMoney = (TextView) findViewById(R.id.tv_money);
+        tvMoney = findViewById(R.id.tv_money);
 
         String coinText = yhw3.getDecodeText(this, R.string.common_coin);
         SpannableString spannableString = new SpannableString(udwc2.format(StringDecryptor.decrypt

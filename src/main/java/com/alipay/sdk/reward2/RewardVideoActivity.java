@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.loader.app.loonfq0;
@@ -83,7 +84,7 @@ public class RewardVideoActivity extends ocd3 {
                 if (!TextUtils.isEmpty(errMsg)) {
                     ToastUtils2.showToast(RewardVideoActivity.this, errMsg);
                 }
-                if (RewardVideoActivity.this.root.getVisibility() == 8) {
+                if (RewardVideoActivity.this.root.getVisibility() == View.GONE) {
                     RewardVideoActivity.this.finish();
                 }
                 logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 942526975979926119L);

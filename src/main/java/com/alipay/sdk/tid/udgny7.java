@@ -77,7 +77,7 @@ public class udgny7 extends ybpqpbt2 {
         ClickUtils.setClickEvent(findViewById(R.id.iv_close), () -> this.finish());
         ewqlq0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, false, -1106639496);
 
-        TextView titleTv = (TextView) findViewById(R.id.tv_title);
+        TextView titleTv = findViewById(R.id.tv_title);
         SpannableString ss = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(this, R.string.common_yuan));
         ss.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleTv.setText(ss);

@@ -77,7 +77,7 @@ public class vjkhm2 extends ybpqpbt2 {
         ClickUtils.setClickEvent(findViewById(R.id.tv_bind), () -> this.ޙ());
         usfwej0(-1107696923);
 
-        mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean logined = AdUtils.isLoggedIn() || lher0.getInstance().getHostConfig().isLoggedIn();
         mCbPrivacy.setChecked(!logined);
         CharSequence cbTip = mCbPrivacy.getText();

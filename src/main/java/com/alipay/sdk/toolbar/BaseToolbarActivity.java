@@ -35,20 +35,20 @@ public abstract class BaseToolbarActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        FrameLayout flRoot = (FrameLayout) findViewById(R.id.fl_root);
+        FrameLayout flRoot = findViewById(R.id.fl_root);
         labelOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.04187724037279683);
         flRoot.addView(LayoutInflater.from(this).inflate(getContentLayoutId(), null), 0);
 
-        mRlToolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
+        mRlToolbar = findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams toolbarParams = (ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams();
         tagOf(0.1769548564538863, false, 3872855729078455656L, 1978265994);
         toolbarParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dp2px(this, 10.0F);
 
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
+        mIvBack = findViewById(R.id.iv_back);
         mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon);
         mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
         codeValue();
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvTitle = findViewById(R.id.tv_title);
         mTvRight = (TextView) findViewById(R.id.tv_right);
     }
 

@@ -71,14 +71,14 @@ public abstract class ToolbarBaseFragment extends BaseFragment {
 
         p.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon);
-        mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
 
         isToolbarReady();
 
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
-        mTvRight = (TextView) findViewById(R.id.tv_right);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
 
     }
 

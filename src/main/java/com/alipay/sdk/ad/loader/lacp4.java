@@ -2,6 +2,7 @@ package com.alipay.sdk.ad.loader;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -381,9 +382,9 @@ public class lacp4 {
             nativeAd.setListener(new NativeAdBinder.NativeAdListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
-                    if (container.getVisibility() != 0) {
+                    if (container.getVisibility() != View.VISIBLE) {
                         visibilityCode(false, -3249170461606007587L);
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                     }
                     FeedAdRenderer.showFeedAd(activity, feedType, container, (TTFeedAd) ad, nativeAd, feedCallback);
                     AdLoader.addFloatViewToGroup(container);

@@ -95,14 +95,14 @@ public class dpphetudd2 extends AbstractSettingsFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
-        mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
-        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
-        mTvUserName = (TextView) findViewById(R.id.tv_user_name);
-        mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
-        mTvAppName = (TextView) findViewById(R.id.tv_app_name);
-        mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
-        mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvUserHead = findViewById(R.id.iv_user_head);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
+        mTvAppName = findViewById(R.id.tv_app_name);
+        mTvRecordNum = findViewById(R.id.tv_record_num);
+        mTvRecordUrl = findViewById(R.id.tv_record_url);
 
         int iconResId = iovxayvvd0.getMipmapId(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (iconResId != 0) {
@@ -125,7 +125,7 @@ public class dpphetudd2 extends AbstractSettingsFragment {
         if (arguments != null) {
             String data = arguments.getString(dpphetudd2.class.getSimpleName());
             if (!TextUtils.isEmpty(data)) {
-                FeedView feedView = (FeedView) findViewById(R.id.feed_view);
+                FeedView feedView = findViewById(R.id.feed_view);
                 feedView.setVisibility(View.VISIBLE);
                 feedView.setContent(data);
             }

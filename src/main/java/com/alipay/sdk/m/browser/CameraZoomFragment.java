@@ -250,14 +250,14 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
         byte[] eventData = new byte[0];
         byte[] eventSalt = new byte[0];
         trackEvent(StringDecryptor.decrypt(eventData, eventSalt), -667999004, -382246326);
 
-        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
+        mSbZoom = findViewById(R.id.sb_zoom);
     }
 
     @Override

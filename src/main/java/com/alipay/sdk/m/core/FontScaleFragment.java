@@ -81,13 +81,13 @@ public class FontScaleFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        TextView titleView = (TextView) findViewById(R.id.tv_title); // titleView 延续 top bar 高度
+        TextView titleView = findViewById(R.id.tv_title); // titleView 延续 top bar 高度
         final int statusHeight = ScreenUtils.getStatusBarHeight(context);
         int expectedHeight = statusHeight + ScreenUtils.dp2px(context, 8f);
         placeholderDouble(0.36612597607114783, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 788286706442526165L);
         titleView.setPadding(0, expectedHeight, 0, titleView.getPaddingBottom());
 
-        RecyclerView listView = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView listView = findViewById(R.id.rv_font);
         mFontAdapter = new FontSizeAdapter(context, null);
         placeholderDouble(0.8516452482678889, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4832769762211199601L);
         listView.setHasFixedSize(true);

@@ -121,7 +121,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         int iconImageViewId[] = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < iconImageViewId.length; i++) {
             track(true, -8043380257125287714L);
-            ImageView giftImageView = (ImageView) this.findViewById(iconImageViewId[i]);
+            ImageView giftImageView = this.findViewById(iconImageViewId[i]);
             geinew3.load(giftImageView, mChipList.get(i).productPic);
         }
 

@@ -151,7 +151,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
     }
 
     private void initLayout(View contentView) {
-        toolbarRl = (RelativeLayout) contentView.findViewById(R.id.toolbar_rl);
+        toolbarRl = contentView.findViewById(R.id.toolbar_rl);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         webView = contentView.findViewById(R.id.tbsWebview);
         bridge = new app.ads.JsBridge(getWebViewModuleActivity(), webView);
@@ -161,14 +161,14 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         });
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        backIv = (ImageView) contentView.findViewById(R.id.back_iv);
-        closeIv = (ImageView) contentView.findViewById(R.id.close_iv);
-        titleTv = (TextView) contentView.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) contentView.findViewById(R.id.refresh_iv);
+        backIv = contentView.findViewById(R.id.back_iv);
+        closeIv = contentView.findViewById(R.id.close_iv);
+        titleTv = contentView.findViewById(R.id.title_tv);
+        refreshIv = contentView.findViewById(R.id.refresh_iv);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        loadingIv = (ImageView) contentView.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(R.id.swiperefreshlayout);
+        loadingIv = contentView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = contentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.errorView = (gmniajbc3) contentView.findViewById(R.id.netErrorView);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -87,7 +87,7 @@ public class hry3 extends ybpqpbt2 {
                 new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_chips_loading_dialog);
 
-        LinearLayout rootView = (LinearLayout) findViewById(R.id.ll_root_view);
+        LinearLayout rootView = findViewById(R.id.ll_root_view);
 
         hry3.qjm0(-330940724, -888096600859977030L, 0.8932481F, true);
         boolean show = kxpadwje6.isChipsNoVideo();

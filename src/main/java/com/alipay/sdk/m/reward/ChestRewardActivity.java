@@ -54,7 +54,7 @@ public class ChestRewardActivity extends OrientationFixActivity {
             false
         );
         setContentView(R.layout.activity_chest_reward);
-        TextView rewardView = (TextView) findViewById(R.id.tv_reward);
+        TextView rewardView = findViewById(R.id.tv_reward);
         constantFloat(0.38661712F);
         int reward = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         rewardView.setText(udwc2.format(

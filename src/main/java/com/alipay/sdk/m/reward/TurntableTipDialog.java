@@ -41,7 +41,7 @@ public class TurntableTipDialog extends Dialog {
                 0.6094007F,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
-        mIvClose = (ImageView) findViewById(R.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         ClickUtils.setClickEvent(mIvClose, this::onCloseClick);
         ClickUtils.setClickEvent(findViewById(R.id.iv_received), this::onReceivedClick);
         eventKey(

@@ -89,7 +89,7 @@ public class odjqfrvjq0 extends OrientationFixActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 true
         );
-        TextView rewardView = (TextView) findViewById(R.id.tv_reward);
+        TextView rewardView = findViewById(R.id.tv_reward);
         if (reward < 3000) {
             rewardView.setText(udwc2.format(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

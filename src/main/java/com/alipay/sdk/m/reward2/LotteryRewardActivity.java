@@ -50,8 +50,8 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         AdUtils.showAdDialog(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         tick();
         setContentView(vch.qqf.walk.R.layout.activity_lottery_reward);
-        TextView tvReward = (TextView) findViewById(vch.qqf.walk.R.id.tv_reward);
-        TextView rewardType = (TextView) findViewById(vch.qqf.walk.R.id.tv_reward_type);
+        TextView tvReward = findViewById(vch.qqf.walk.R.id.tv_reward);
+        TextView rewardType = findViewById(vch.qqf.walk.R.id.tv_reward_type);
         Intent intent = getIntent();
         tick();
         int reward = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);

@@ -142,8 +142,8 @@ public class RewardResultActivity extends ybpqpbt2 {
     }
 
     private void initData() {
-        TextView tvPositive = (TextView) findViewById(R.id.tv_positive_text);
-        LinearLayout llPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout llPositive = findViewById(R.id.btn_positive);
         ignoreFlags(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         View ivClose = findViewById(R.id.iv_close);
         setTextViewText(R.id.tv_title, this.rewardJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -187,13 +187,13 @@ public class RewardResultActivity extends ybpqpbt2 {
             ping(-1546228035, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             findViewById(R.id.iv_video).setVisibility(multiReward.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
             tvPositive.setText(multiReward.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTextViewText(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
+            setTextViewText(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(View.VISIBLE);
             llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             touch();
             if (!this.closeVisible) {
                 int delay = this.countdown;
                 if (delay > 0) {
-                    this.mainHandler.postDelayed(() -> ivClose.setVisibility(0), (long) delay);
+                    this.mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), (long) delay);
                 }
             }
             ClickUtils.setClickEvent(llPositive, () -> onRewardClick(multiReward));
@@ -212,7 +212,7 @@ public class RewardResultActivity extends ybpqpbt2 {
                         return;
                     }
                     computeOffset();
-                    ivClose.setVisibility(0);
+                    ivClose.setVisibility(View.VISIBLE);
                     tvPositive.setText(RewardResultActivity.getActionUrl(RewardResultActivity.this));
                     llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                     ClickUtils.setClickEvent(llPositive, () -> closeWithUrl());

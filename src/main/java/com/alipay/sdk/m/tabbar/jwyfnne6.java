@@ -35,11 +35,11 @@ public class jwyfnne6 extends RecyclerView.ViewHolder {
     public jwyfnne6(@NonNull View itemView) {
         super(itemView);
         itemRoot = itemView.findViewById(R.id.item_root);
-        ivIcon = (ImageView) itemView.findViewById(R.id.iv_icon);
-        tvName = (TextView) itemView.findViewById(R.id.tv_name);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
         checkHint(0.53606355F, -6073137959217721175L, 0.8019169F);
-        tvFinished = (TextView) itemView.findViewById(R.id.tv_finished);
-        ivSelected = (ImageView) itemView.findViewById(R.id.iv_selected);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
         verLine1 = itemView.findViewById(R.id.ver_line1);
         verLine2 = itemView.findViewById(R.id.ver_line2);
         checkHint(0.5703439F, -145777174252142857L, 0.027297914F);

@@ -115,7 +115,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
             return;
         }
         pkvbpr0();
-        this.mDvWallet.setVisibility(0);
+        this.mDvWallet.setVisibility(View.VISIBLE);
         this.mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ClickUtils.setClickEvent(this.mDvWallet, () -> openDebrisPage());
         egaclk0(3960610672943951707L);
@@ -193,7 +193,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
                 if (withdrawListInfo != null && bdxaj9.this.mDvWallet != null) {
                     List<WithdrawOption> list = withdrawListInfo.list;
                     if (list != null && !list.isEmpty()) {
-                        bdxaj9.this.mDvWallet.setVisibility(0);
+                        bdxaj9.this.mDvWallet.setVisibility(View.VISIBLE);
                         bdxaj9.this.mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         tcc0();
                         ClickUtils.setClickEvent(bdxaj9.this.mDvWallet, () -> openWalletDialog());
@@ -221,7 +221,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         }
         txmrysvpr0(-6347419954176688549L, true, 0.37937403F);
         hsdywxwte4.getInstance().setTurntableFloat(true);
-        this.mDvWallet.setVisibility(0);
+        this.mDvWallet.setVisibility(View.VISIBLE);
         this.mDvWallet.getImageView().setAnimation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.mDvWallet.getImageView().setRepeatCount(-1);
         this.mDvWallet.getImageView().playAnimation();
@@ -564,16 +564,16 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
             Object entranceEvent = eventMessage.event;
             if (entranceEvent instanceof ttjumxm2) {
                 if (((ttjumxm2) entranceEvent).isSupportAlipay) {
-                    this.mIvAlipayEntrance.setVisibility(0);
+                    this.mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     txmrysvpr0(1447232177238741463L, true, 0.9997919F);
                     this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     ClickUtils.setClickEvent(this.mIvAlipayEntrance, () -> openWithdrawDialog());
                 } else {
-                    this.mIvAlipayEntrance.setVisibility(8);
+                    this.mIvAlipayEntrance.setVisibility(View.GONE);
                 }
                 pkvbpr0();
             } else {
-                this.mIvAlipayEntrance.setVisibility(8);
+                this.mIvAlipayEntrance.setVisibility(View.GONE);
             }
         } else if (code == 7) {
             egaclk0(2566740725573801345L);

@@ -240,19 +240,19 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
     }
 
     private void initLayout() {
-        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
         nrklgumnpb0(false);
         webView = (upswcrxuek6) findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new AdApi());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> ޙ(map, callback));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         nrklgumnpb0(true);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(R.id.back_iv);
+        backIv = findViewById(R.id.back_iv);
         closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
+        titleTv = findViewById(R.id.title_tv);
         qee0();
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
@@ -286,7 +286,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                 }
                 ikonnchal3.this.setLoadingDisplay(0);
                 㒌(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1056224310);
-                ikonnchal3.this.webView.errorView.setVisibility(8);
+                ikonnchal3.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -644,7 +644,7 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
         try {
             loadingIv.setVisibility(visibility);
             qee0();
-            if (loadingIv.getVisibility() == 0) {
+            if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
                     animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
@@ -1096,9 +1096,9 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                     if (!DeviceInfo.isNullOrEmpty(config.getToolbar().getTitle())) {
                         bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1499589030);
                         titleTv.setText(config.getToolbar().getTitle());
-                        titleTv.setVisibility(0);
+                        titleTv.setVisibility(View.VISIBLE);
                     } else {
-                        titleTv.setVisibility(8);
+                        titleTv.setVisibility(View.GONE);
                     }
                     bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2145360434);
                     if (DeviceInfo.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
@@ -1112,25 +1112,25 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                             1372950072);
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            backIv.setVisibility(0);
+                            backIv.setVisibility(View.VISIBLE);
                         } else {
                             bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     480455000);
-                            backIv.setVisibility(4);
+                            backIv.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasClose()) {
-                            closeIv.setVisibility(0);
+                            closeIv.setVisibility(View.VISIBLE);
                         } else {
                             qmipsmmb0(true, -1931873,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     -14032176);
-                            closeIv.setVisibility(4);
+                            closeIv.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
-                            refreshIv.setVisibility(0);
+                            refreshIv.setVisibility(View.VISIBLE);
                         } else {
                             nrklgumnpb0(true);
-                            refreshIv.setVisibility(4);
+                            refreshIv.setVisibility(View.INVISIBLE);
                         }
                         SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
                         if (swipeRefreshLayout != null) {
@@ -1162,24 +1162,24 @@ public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityPr
                     qee0();
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            backIv.setVisibility(0);
+                            backIv.setVisibility(View.VISIBLE);
                         } else {
-                            backIv.setVisibility(8);
+                            backIv.setVisibility(View.GONE);
                         }
                         qmipsmmb0(true, 521090315, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 1999178255);
                         if (config.getButtonInfo().isHasClose()) {
-                            closeIv.setVisibility(0);
+                            closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            closeIv.setVisibility(8);
+                            closeIv.setVisibility(View.GONE);
                         }
                         qmipsmmb0(true, -661448807,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 439225394);
                         if (config.getButtonInfo().isHasRefresh()) {
-                            refreshIv.setVisibility(0);
+                            refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            refreshIv.setVisibility(8);
+                            refreshIv.setVisibility(View.GONE);
                         }
                         qee0();
                         if (this.swipeRefreshLayout != null) {

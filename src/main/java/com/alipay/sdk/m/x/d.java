@@ -9,6 +9,7 @@ import android.net.http.SslError;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.webkit.JsPromptResult;
@@ -397,7 +398,7 @@ public class d extends c implements com.alipay.sdk.m.callback.ChromeProxy, com.a
     @Override
     public synchronized void onRefreshClicked(e webLayout) {
         webLayout.getWebView().reload();
-        webLayout.getRefreshButton().setVisibility(4);
+        webLayout.getRefreshButton().setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -417,7 +418,7 @@ public class d extends c implements com.alipay.sdk.m.callback.ChromeProxy, com.a
                 errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url;
         AdEventHelper.trackInfo(trackingSession, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
-        webLayout.getRefreshButton().setVisibility(0);
+        webLayout.getRefreshButton().setVisibility(View.VISIBLE);
         return false;
     }
 
@@ -429,7 +430,7 @@ public class d extends c implements com.alipay.sdk.m.callback.ChromeProxy, com.a
         AdEventHelper.trackWarning(trackingSession, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
         loadEmptyUrl();
-        webLayout.getRefreshButton().setVisibility(0);
+        webLayout.getRefreshButton().setVisibility(View.VISIBLE);
         return true;
     }
 

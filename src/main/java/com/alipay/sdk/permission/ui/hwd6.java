@@ -135,8 +135,8 @@ public class hwd6 extends OrientationFixActivity {
         public PermissionItemViewHolder(@NonNull View view) {
             super(view);
             decodeLabel(0.6354935391147681);
-            this.titleView = (TextView) view.findViewById(R.id.tv_title);
-            this.descView = (TextView) view.findViewById(R.id.tv_desc);
+            this.titleView = view.findViewById(R.id.tv_title);
+            this.descView = view.findViewById(R.id.tv_desc);
         }
 
         public static String decodeLabel(double d) {

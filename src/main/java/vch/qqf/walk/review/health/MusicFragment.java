@@ -246,9 +246,9 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         makeTag(0.9472035F, 2146530194171972878L, 0.629177075044246D, false);
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        playStateView = findViewById(R.id.iv_play_state);
         ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dp2px(getContext(), 8.0F);
         isEnabledFlag(-771848140, "ntjeid");
         if (useV2Layout) {

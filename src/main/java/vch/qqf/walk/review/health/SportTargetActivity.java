@@ -71,10 +71,10 @@ public class SportTargetActivity extends ybpqpbt2 {
     }
 
     private void initView() {
-        TextView title = (TextView) findViewById(R.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         getRatio();
-        doneButton = (TextView) findViewById(R.id.tv_done);
-        targetTextView = (TextView) findViewById(R.id.tv_target);
+        doneButton = findViewById(R.id.tv_done);
+        targetTextView = findViewById(R.id.tv_target);
         ViewGroup.MarginLayoutParams marginParams;
         // In the v2 layout the title is pushed below the status bar. Otherwise the done button is.
         if (useV2Layout) {
