@@ -2,7 +2,7 @@ package settings;
 
 import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.event.syf5;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -50,16 +50,16 @@ public class SettingsManager {
      */
     public synchronized void load() {
         MMKV mmkv = MMKV.defaultMMKV();
-        healthInfo = udwc2.fromJson(mmkv.decodeString(KEY_HEALTH_INFO), HealthInfo.class);
+        healthInfo = GsonUtils.fromJson(mmkv.decodeString(KEY_HEALTH_INFO), HealthInfo.class);
         if (healthInfo == null) {
             healthInfo = new HealthInfo();
         }
-        sportList = udwc2.fromJson(mmkv.decodeString(KEY_SPORT_LIST), new TypeToken<List<SportModel>>() {
+        sportList = GsonUtils.fromJson(mmkv.decodeString(KEY_SPORT_LIST), new TypeToken<List<SportModel>>() {
         }.getType());
         if (sportList == null) {
             sportList = new ArrayList<>();
         }
-        medalList = udwc2.fromJson(mmkv.decodeString(KEY_MEDAL_LIST), new TypeToken<List<MedalModel>>() {
+        medalList = GsonUtils.fromJson(mmkv.decodeString(KEY_MEDAL_LIST), new TypeToken<List<MedalModel>>() {
         }.getType());
         if (medalList == null || medalList.isEmpty()) {
             medalList = createMedals();
@@ -85,7 +85,7 @@ public class SettingsManager {
 
     public synchronized void saveHealthInfo(HealthInfo info) {
         healthInfo = info;
-        MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, udwc2.toJson(info));
+        MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, GsonUtils.toJson(info));
         syf5.getInstance().postUpdateTrendEvent();
     }
 
@@ -103,7 +103,7 @@ public class SettingsManager {
         } else {
             sportList.add(sport);
         }
-        MMKV.defaultMMKV().encode(KEY_SPORT_LIST, udwc2.toJson(sportList));
+        MMKV.defaultMMKV().encode(KEY_SPORT_LIST, GsonUtils.toJson(sportList));
     }
 
     public synchronized List<MedalModel> getMedalList() {
@@ -151,7 +151,7 @@ public class SettingsManager {
                 medal.lastAchieveTime = System.currentTimeMillis();
             }
         }
-        MMKV.defaultMMKV().encode(KEY_MEDAL_LIST, udwc2.toJson(medalList));
+        MMKV.defaultMMKV().encode(KEY_MEDAL_LIST, GsonUtils.toJson(medalList));
         syf5.getInstance().postUpdateMedalEvent();
     }
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 /**
  * 答题弹窗 - 根据答题结果显示领取/不领取界面
@@ -79,7 +79,7 @@ public class AnswerResultDialog extends Dialog {
         if (correct) {
             // 答对了
             backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(getContext(), R.string.common_receive)));
+            confirmButton.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(getContext(), R.string.common_receive)));
             cancelButton.setText(yhw3.getDecodeText(getContext(), R.string.not_receive));
             statusCode(true);
             content.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public class AnswerResultDialog extends Dialog {
         
         if (rewardAmount > 0) {
             isEnabled();
-            content.append(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount / 10000.0F,
+            content.append(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount / 10000.0F,
                             yhw3.getDecodeText(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }

@@ -6,7 +6,7 @@ import androidx.appcompat.content.res.lbx4;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.ui4.NetworkApi;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public class NetworkClient implements NetworkApi {
             @Override
             public void onExtResponse(lbx4 response) {
                 try {
-                    String respStr = udwc2.toJson(response);
+                    String respStr = GsonUtils.toJson(response);
                     if (respStr == null || respStr.length() == 0) {
                         return;
                     }

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -332,11 +332,11 @@ public class RewardDialog extends Dialog
             text="";
             text=StringDecryptor.decrypt(new byte[] {  }, new byte[] {  });
             resolveText(-1270166373,0.8396846141434123,text);
-            moneyStr = udwc2.format(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), reward);
+            moneyStr = GsonUtils.format(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), reward);
         }
         else
         {
-            moneyStr = udwc2.format(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), reward / 10000f, yhw3.getDecodeText(getContext(), R.string.common_yuan));
+            moneyStr = GsonUtils.format(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), reward / 10000f, yhw3.getDecodeText(getContext(), R.string.common_yuan));
         }
 
         text="";

@@ -15,7 +15,7 @@ import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.tid.hsdywxwte4;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.utils.fdygbkyo7;
 import com.tencent.mmkv.MMKV;
 
@@ -111,7 +111,7 @@ public class AdConfigManager {
         traceDouble(0.047076523F, 0.7275861398695974);
         String s = (isCompliance ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String _json = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        _json = udwc2.format(_json, s);
+        _json = GsonUtils.format(_json, s);
         try(InputStream inputStream = context.getResources().getAssets().open(_json);
             InputStreamReader streamReader = new InputStreamReader(inputStream);
             BufferedReader reader = new BufferedReader(streamReader);) {
@@ -124,7 +124,7 @@ public class AdConfigManager {
                 }
                 stringBuilder.append(line);
             }
-            pqfqat0.BottomNavigationList list = udwc2.fromJson(stringBuilder.toString(), pqfqat0.BottomNavigationList.class);
+            pqfqat0.BottomNavigationList list = GsonUtils.fromJson(stringBuilder.toString(), pqfqat0.BottomNavigationList.class);
             traceDouble(0.9103595F, 0.13853490091940868);
             return list;
         } catch (Exception e) {
@@ -161,7 +161,7 @@ public class AdConfigManager {
         if(list == null){
             return;
         }
-        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + udwc2.toJson(list);
+        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.toJson(list);
         traceFloat();
         List<Map<String, Object>> temList = list.getList();
         int size;
@@ -171,8 +171,8 @@ public class AdConfigManager {
         for (int i = 0; i < size; i++) {
             Map<String, Object> obj = temList.get(i);
             traceFloat();
-            String _json = udwc2.toJson(obj);
-            fdygbkyo7 tabConfig = udwc2.fromJson(_json, fdygbkyo7.class);
+            String _json = GsonUtils.toJson(obj);
+            fdygbkyo7 tabConfig = GsonUtils.fromJson(_json, fdygbkyo7.class);
             if (tabConfig == null) {
                 continue;
             }
@@ -220,7 +220,7 @@ public class AdConfigManager {
             return;
         }
         if(activity == null){
-            syf5.getInstance().postRunJsEvent("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
+            syf5.getInstance().postRunJsEvent("", GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
         }else {
             traceFloat();
             new AnswerGuideDialog(activity).show();

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui3.ExtendedComponentRegistry;
 import com.alipay.sdk.m.ui3.BasicComponentRegistry;
 import com.alipay.sdk.m.p0.awtw4$qxyjmtx8;
 import com.alipay.sdk.m.reward3.ynjy3;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.ads.convert.utils.fdygbkyo7;
 
@@ -170,21 +170,21 @@ public class TabManager {
             String json = ynjy3.getString(context, key, "");
             describe(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4722496003687111113L);
             if (!TextUtils.isEmpty(json)) {
-                SessionConfig stored = udwc2.fromJson(json, SessionConfig.class);
+                SessionConfig stored = GsonUtils.fromJson(json, SessionConfig.class);
                 if (stored != null) {
                     weigh(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (TextUtils.isEmpty(sessionConfig.getContent()) || sessionConfig.getContent().equals(stored.getContent())) {
                         label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sessionConfig.mode = stored.mode;
                     } else {
-                        ynjy3.putString(context, key, udwc2.toJson(sessionConfig));
+                        ynjy3.putString(context, key, GsonUtils.toJson(sessionConfig));
                     }
                 }
             }
             this.cachedConfigs.put(key, sessionConfig);
             label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(json)) {
-                ynjy3.putString(context, key, udwc2.toJson(sessionConfig));
+                ynjy3.putString(context, key, GsonUtils.toJson(sessionConfig));
             }
         }
     }
@@ -207,7 +207,7 @@ public class TabManager {
             return null;
         }
         describe(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8182210751402392311L);
-        udwc2.toJson(remoteConfig);
+        GsonUtils.toJson(remoteConfig);
         pqfqat0.BottomNavigationList navigationList = AdUtils.getNavigationList();
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList())) {
             return navigationList;
@@ -286,14 +286,14 @@ public class TabManager {
         if (this.navigationList != null) {
             check();
             String navigationJson = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            navigationJson = navigationJson + udwc2.toJson(this.navigationList);
+            navigationJson = navigationJson + GsonUtils.toJson(this.navigationList);
             List<Map<String, Object>> list = this.navigationList.getList();
             if (list != null && !list.isEmpty()) {
                 int defaultIndex = resolveDefaultIndex(this.navigationList);
                 weigh(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 int identityHashCode = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    fdygbkyo7 tabConfig = udwc2.fromJson(udwc2.toJson(list.get(i)), fdygbkyo7.class);
+                    fdygbkyo7 tabConfig = GsonUtils.fromJson(GsonUtils.toJson(list.get(i)), fdygbkyo7.class);
                     weigh(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (defaultIndex == i) {
                         identityHashCode = System.identityHashCode(tabConfig);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.ui4.ssrfpcqtn3;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class ConfigLoader {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             checksum();
-            odp0 appInfoConfig = jsonObject != null ? udwc2.fromJson(jsonObject.toString(), odp0.class) : null;
+            odp0 appInfoConfig = jsonObject != null ? GsonUtils.fromJson(jsonObject.toString(), odp0.class) : null;
             ConfigLoader.config = appInfoConfig != null ? appInfoConfig : new odp0();
             odp0 loaded = ConfigLoader.config;
             List<LoaderCallback> callbacks = new ArrayList<>(pendingCallbacks);
@@ -81,7 +81,7 @@ public class ConfigLoader {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             SettingsProvider settingsProvider = SettingsProvider.getInstance();
             JSONObject cached = settingsProvider.getCachedSettings();
-            config = cached != null ? udwc2.fromJson(cached.toString(), odp0.class) : null;
+            config = cached != null ? GsonUtils.fromJson(cached.toString(), odp0.class) : null;
         }
         adjustRatio(0.6373709235313536);
         if (config != null) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.kpmhd0;
 import com.alipay.sdk.m.camera.tehfpqnd2;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -119,7 +119,7 @@ public class LaunchController {
                             data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         if (data != null) {
-                            lgomu8 status = udwc2.fromJson(data.toString(), lgomu8.class);
+                            lgomu8 status = GsonUtils.fromJson(data.toString(), lgomu8.class);
                             if (status != null) {
                                 statusLiveData.setValue(status);
                                 if (activity != null && !activity.isFinishing()) {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.reward2.okqbtbdldj8;
 import com.alipay.sdk.m.reward3.gkhax5;
 import com.alipay.sdk.ui.misc.aredqba6;
 import com.alipay.sdk.reward2.grdbkv4;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.ads.RewardDialog;
 import app.ads5.WalletViewModel;
@@ -250,7 +250,7 @@ public class RewardJsBridge extends oaj3 {
         gbybbbnhm2.setFuncCallback(grdbkv4.class.getSimpleName(),
                 resultData -> handleRewardResult(functionName, activity, resultData));
 
-        grdbkv4.start(activity, udwc2.fromJson(rewardJson, aitrstr1.class));
+        grdbkv4.start(activity, GsonUtils.fromJson(rewardJson, aitrstr1.class));
 
         checkPending(0.9848646905574769, true);
     }
@@ -261,7 +261,7 @@ public class RewardJsBridge extends oaj3 {
 
         trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), true, 0.13085377F, -1676869226897982455L);
 
-        viffp2.launch(activity, udwc2.fromJson(rewardJson, aitrstr1.class));
+        viffp2.launch(activity, GsonUtils.fromJson(rewardJson, aitrstr1.class));
     }
 
     private void switchTabOrFallback(String extra, String url, Activity activity) {
@@ -312,7 +312,7 @@ public class RewardJsBridge extends oaj3 {
         String log_message = StringDecryptor.decrypt(new byte[0], new byte[0]) + message;
         String log_rewardType = StringDecryptor.decrypt(new byte[0], new byte[0]) + rewardType;
 
-        runJs(udwc2.format(StringDecryptor.decrypt(new byte[0], new byte[0]), message, rewardType));
+        runJs(GsonUtils.format(StringDecryptor.decrypt(new byte[0], new byte[0]), message, rewardType));
 
         if (rewardType == 3) {
             trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), true, 0.76484424F, 7499998902746175263L);
@@ -329,13 +329,13 @@ public class RewardJsBridge extends oaj3 {
     }
 
     private void onAnswerDialogDismissed(String title, DialogInterface dialog) {
-        String sw = udwc2.format(StringDecryptor.decrypt(new byte[0], new byte[0]), title);
+        String sw = GsonUtils.format(StringDecryptor.decrypt(new byte[0], new byte[0]), title);
         isTracking();
         runJs(sw);
     }
 
     private void onResultDialogDismissed(String title, DialogInterface dialog) {
-        runJs(udwc2.format(StringDecryptor.decrypt(new byte[0], new byte[0]), title));
+        runJs(GsonUtils.format(StringDecryptor.decrypt(new byte[0], new byte[0]), title));
         checkPending(0.43978086713073006, false);
     }
 
@@ -347,7 +347,7 @@ public class RewardJsBridge extends oaj3 {
         String log_finishCount = StringDecryptor.decrypt(new byte[0], new byte[0]) + finishCount;
         log_functionName += log_finishCount;
 
-        runJs(udwc2.format(StringDecryptor.decrypt(new byte[0], new byte[0]), functionName, finishCount));
+        runJs(GsonUtils.format(StringDecryptor.decrypt(new byte[0], new byte[0]), functionName, finishCount));
     }
 
     private void runSignInJs(Object result) {
@@ -368,7 +368,7 @@ public class RewardJsBridge extends oaj3 {
     private void runRewardCallback(String functionName, Object resultData) {
         String log_functionName = StringDecryptor.decrypt(new byte[0], new byte[0]) + functionName;
         getLabel(-6534719729087832031L, StringDecryptor.decrypt(new byte[0], new byte[0]));
-        runJs(udwc2.format(StringDecryptor.decrypt(new byte[0], new byte[0]), functionName));
+        runJs(GsonUtils.format(StringDecryptor.decrypt(new byte[0], new byte[0]), functionName));
     }
 
     public static double trackEvent(String name, boolean isEnabled, float value, long timestamp) {

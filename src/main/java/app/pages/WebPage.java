@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.download.wbmhlbdg2;
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public class WebPage extends wbmhlbdg2 {
             if (ext != null && !ext.containsKey("isDark")) {
                 ext.put("isDark", config.isDarkTheme());
             }
-            String config = udwc2.toJson(this.config.getExt());
+            String config = GsonUtils.toJson(this.config.getExt());
             webCacheId("");
             if (!TextUtils.isEmpty(config)) {
                 bundle.putString("ext_webView_pageconfig", config);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.download.wbmhlbdg2;
 import com.alipay.sdk.m.adparams.mkdnuecjjs6;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -21,7 +21,7 @@ public class WebGameFragmentFactory extends wbmhlbdg2 {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.config.getUrl());
         double delayFactor = getDelayFactor(0.4043666789389536d, 0.24954136835040197d, 1507512820083716826L);
-        String json = udwc2.toJson(this.config.getExt());
+        String json = GsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(json)) {
             bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
         }

@@ -10,7 +10,7 @@ import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.m.webview.ikonnchal3;
 import com.alipay.sdk.m.activity.yiffctf2;
 import com.alipay.sdk.m.ui2.idggohk3;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.contentprovider.ofsvc2;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -61,7 +61,7 @@ public class WebLauncher {
         putStringPair(bizParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putBoolFlag(bizParams, false);
         putFlags(bizParams, true, true, true, false, false);
-        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), udwc2.toJson(bizParams));
+        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtils.toJson(bizParams));
     }
 
     public static void openSimplePage(Activity activity) {
@@ -73,7 +73,7 @@ public class WebLauncher {
         putStringPair(bizParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putBoolFlag(bizParams, false);
         putFlags(bizParams, true, true, true, false, false);
-        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), udwc2.toJson(bizParams));
+        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtils.toJson(bizParams));
     }
 
 
@@ -107,7 +107,7 @@ public class WebLauncher {
         putStringPair(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putBoolFlag(params, false);
         putFlags(params, true, true, true, false, false);
-        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildHeader(activity), udwc2.toJson(params));
+        openUrl(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildHeader(activity), GsonUtils.toJson(params));
     }
 
     /**
@@ -117,7 +117,7 @@ public class WebLauncher {
         HashMap<String, Object> params = new HashMap<>();
         putBoolFlag(params, true);
         putFlags(params, false, true, false, false, false);
-        openUrl(activity, 0, url, udwc2.toJson(params));
+        openUrl(activity, 0, url, GsonUtils.toJson(params));
     }
 
     public static void openTipPage(Activity activity) {
@@ -171,7 +171,7 @@ public class WebLauncher {
 
         Intent intent = new Intent();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), udwc2.toJson(params));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtils.toJson(params));
         intent.setClass(activity, yiffctf2.class);
 
         activity.startActivity(intent);
@@ -179,10 +179,10 @@ public class WebLauncher {
 
     public static void openWithParam(Activity activity, String url, String param) {
         HashMap<String, Object> params = new HashMap<>();
-        putStringPair(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), udwc2.isStringEmpty(param) ? "" : param);
+        putStringPair(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isStringEmpty(param) ? "" : param);
         putBoolFlag(params, false);
         putFlags(params, true, true, true, false, false);
-        openUrl(activity, 0, url, udwc2.toJson(params));
+        openUrl(activity, 0, url, GsonUtils.toJson(params));
     }
 
     public static void openUrl(Activity activity, int mode, String url, String params) {

@@ -12,11 +12,11 @@ import androidx.constraintlayout.helper.widget.pqfqat0;
 
 import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.captcha.ShortcutHelper;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -58,12 +58,12 @@ public class WalkWidgetManager {
             if (masterControl == null) {
                 return null;
             }
-            String controlJson = udwc2.toJson(masterControl);
+            String controlJson = GsonUtils.toJson(masterControl);
             try {
                 probeString();
                 JSONObject object = new JSONObject(controlJson);
                 String widgetConfig = object.optString("appWidget");
-                widgetModel = udwc2.fromJson(widgetConfig, WidgetModel.class);
+                widgetModel = GsonUtils.fromJson(widgetConfig, WidgetModel.class);
             } catch (JSONException e) {
                 probeInt();
                 e.printStackTrace();
@@ -134,7 +134,7 @@ public class WalkWidgetManager {
         String stepCountValue = "-";
         int iconRefreshId = R.mipmap.ic_widget_refresh;
         probeString();
-        if (vvgnvqik4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             stepCountValue = String.valueOf(StepCountManager.getInstance().getTodayStepCount());
             String logMessage = " bindData2Widget()>> " + stepCountValue;
             iconRefreshId = R.mipmap.ic_widget_exchange;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.core.text.util.pyptd4;
 
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public class nblsajnhcv8 implements Parcelable {
 
     /** 从接口返回的 json 中取出金币数与领奖记录 */
     public void parseRewardResp() {
-        nblsajnhcv8 resp = udwc2.fromJson(rewardResp, nblsajnhcv8.class);
+        nblsajnhcv8 resp = GsonUtils.fromJson(rewardResp, nblsajnhcv8.class);
         if (resp != null) {
             coin = resp.coin;
             list = resp.list;

@@ -24,14 +24,14 @@ import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.captcha.RewardCoinDialog;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.walk.bdxaj9;
 import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.callback.PermissionCallback;
 import com.alipay.sdk.core.common.StepCountInfo;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.util.FontScaleManager;
 import com.bytedance.ads.convert.utils.fdygbkyo7;
 
@@ -90,7 +90,7 @@ public class MainActivity extends bdxaj9 {
     public List<PermissionItem> getPermissionList() {
         List<PermissionItem> permissionList = super.getPermissionList();
         constantScale(0.13837981F);
-        if (vvgnvqik4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequester.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionItem item = new PermissionItem();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
@@ -206,9 +206,9 @@ public class MainActivity extends bdxaj9 {
                 // The tab is switched before the permission check, so it opens even if permission
                 // is then refused.
                 switchTab("qfq_web_walk");
-                if (!vvgnvqik4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                if (!PermissionRequester.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
                     constantScale(0.08387321F);
-                    vvgnvqik4.with(this).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+                    PermissionRequester.with(this).permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                             .request(new PermissionCallback() {
                                 @Override
@@ -227,7 +227,7 @@ public class MainActivity extends bdxaj9 {
                                                 .setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权");
                                         markHandled();
                                         dialog.setNegativeText("取消")
-                                                .setOnDialogClickListener(v -> vvgnvqik4.startPermissionActivity(
+                                                .setOnDialogClickListener(v -> PermissionRequester.startPermissionActivity(
                                                         MainActivity.this, denied, () -> StepCounter2.getInstance().start(MainActivity.this)))
                                                 .show();
                                     }
@@ -257,7 +257,7 @@ public class MainActivity extends bdxaj9 {
         constantTag(true, -5781399353400143578L);
         // 反馈
         ShortcutInfo.Builder builder1 = new ShortcutInfo.Builder(this, "shortcut_feedback")
-                .setShortLabel(udwc2.format("%s不%s反馈", yhw3.getDecodeText(this, R.string.common_withdraw), yhw3.getDecodeText(this, R.string.common_account)))
+                .setShortLabel(GsonUtils.format("%s不%s反馈", yhw3.getDecodeText(this, R.string.common_withdraw), yhw3.getDecodeText(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback));
         constantRatio(0.17006229123187344, true);
         shortcutInfoList.add(builder1.setIntent(mShortcutManager.getShortCutIntent(this, "shortcut_feedback")).build());
@@ -279,7 +279,7 @@ public class MainActivity extends bdxaj9 {
 
     /*** 注册步数变化监听器 */
     private void registerStepListener() {
-        if (vvgnvqik4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequester.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             constantRatio(0.0293042416765259, false);
             if (StepCountManager.getInstance().hasStepRecord(this)) {
                 // 注册统计步数变化
@@ -397,7 +397,7 @@ public class MainActivity extends bdxaj9 {
         }
         // The JS is sent with an empty URL whether the entry is shown or hidden, e.g.
         // "DRQFQ.toggleAnswerEntry(false)".
-        runJsOnWebPage("", udwc2.format("DRQFQ.toggleAnswerEntry(%b)", show));
+        runJsOnWebPage("", GsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", show));
     }
 
     private void showPreview() {

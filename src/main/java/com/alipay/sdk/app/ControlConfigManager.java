@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import androidx.constraintlayout.helper.widget.pqfqat0;
 
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.android.live.saas.middleware.alog.NewcomerAdConfig;
 
 import org.json.JSONException;
@@ -34,7 +34,7 @@ public class ControlConfigManager {
         Map<String, Object> masterControl = adConfig == null ? null : adConfig.getMasterControl();
         if (masterControl != null) {
             try {
-                return new JSONObject(udwc2.toJson(masterControl));
+                return new JSONObject(GsonUtils.toJson(masterControl));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -43,7 +43,7 @@ public class ControlConfigManager {
     }
 
     public void getNewcomerAdConfig(ConfigCallback callback) {
-        NewcomerAdConfig config = udwc2.fromJson(getControlConfig().toString(), NewcomerAdConfig.class);
+        NewcomerAdConfig config = GsonUtils.fromJson(getControlConfig().toString(), NewcomerAdConfig.class);
         callback.onConfig(config != null ? config : new NewcomerAdConfig());
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.checkered2;
 import android.text.TextUtils;
 
 import app.crypto.StringDecryptor;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -109,7 +109,7 @@ public class DateUtils {
         final long hours = totalMinutes / 60;
         final long minutes = totalMinutes % 60;
         final String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return udwc2.format(decrypt, hours, minutes);
+        return GsonUtils.format(decrypt, hours, minutes);
     }
 
     public static String getMinuteString(long ms) {
@@ -122,7 +122,7 @@ public class DateUtils {
         seconds %= 60;
         minutes %= 60;
         String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return udwc2.format(decrypt, minutes, seconds);
+        return GsonUtils.format(decrypt, minutes, seconds);
     }
 
     public static int getMonth(Date time) {
@@ -184,7 +184,7 @@ public class DateUtils {
         final long hours = totalMinutes / 60;
         final long minutes = totalMinutes % 60;
         seconds %= 60;
-        return udwc2.format(format, hours, minutes, seconds);
+        return GsonUtils.format(format, hours, minutes, seconds);
     }
 
     public static Long getTimestamp(String dateTime, String pattern) {

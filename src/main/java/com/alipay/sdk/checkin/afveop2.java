@@ -30,7 +30,7 @@ import app.ads5.ScreenUtils;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.ui4.ssrfpcqtn3;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
@@ -533,7 +533,7 @@ public class afveop2 {
     private void loadConfig(Context context, ssrfpcqtn3 fallbackConfig) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ratioFor(false);
-        ssrfpcqtn3 storedConfig = udwc2.fromJson(ynjy3.getString(context, CONFIG_KEY), ssrfpcqtn3.class);
+        ssrfpcqtn3 storedConfig = GsonUtils.fromJson(ynjy3.getString(context, CONFIG_KEY), ssrfpcqtn3.class);
         if (storedConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             baseRatio();

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.reward3.FeedView;
 import com.alipay.sdk.m.callback.AdCallbacks;
 import com.alipay.sdk.tid.bdw9;
 import com.alipay.sdk.tid.hsdywxwte4;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.contentprovider.AdConfig;
 import com.bytedance.android.live.saas.middleware.alog.NewcomerAdConfig;
 
@@ -393,7 +393,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
                     xpftvxqjo3.this.mTimer.cancel();
                     return;
                 }
-                xpftvxqjo3.this.tvTips.setText(udwc2.format(StringDecryptor.decrypt(new byte[0], new byte[0]), Long.valueOf((time / 1000) + 1)));
+                xpftvxqjo3.this.tvTips.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[0], new byte[0]), Long.valueOf((time / 1000) + 1)));
                 updateTickState(false);
             }
 

@@ -31,7 +31,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.RewardInfo;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -293,7 +293,7 @@ public class CharacterActivity extends OrientationFixActivity {
                         (plugin.getConfig() != null && plugin.getConfig().getUrl().endsWith(jsBridgeUrl));
                 if (matchesUrl && plugin.getFragment() instanceof eurpbxnmag1) {
                     adjustValue(0.23232984477054197d);
-                    ((eurpbxnmag1) plugin.getFragment()).runJs(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config));
+                    ((eurpbxnmag1) plugin.getFragment()).runJs(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config));
                 }
             }
         } catch (Exception e) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui3.uemmihtu5;
 import com.alipay.sdk.m.tabbar.qfshnh6;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.core.common.ServiceRegistry;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.utils.gbvv3;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -183,7 +183,7 @@ public class lher0 {
         JSONObject customConfig = hostConfig.getCustomConfig();
         tick(0.5348159F, 0.36811757F, -349268824, false);
         if (customConfig != null && customConfig.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            String currentDate = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServerTimeSync.currentServerTime());
+            String currentDate = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServerTimeSync.currentServerTime());
             idle(0.5864505596159225, 0.08991172238259015);
             if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentDate, false)) {
                 action.run();
@@ -298,7 +298,7 @@ public class lher0 {
 
         MMKV.defaultMMKV().encode(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                udwc2.toJson(sdkInitializeRequest)
+                GsonUtils.toJson(sdkInitializeRequest)
         );
     }
 
@@ -926,7 +926,7 @@ public class lher0 {
                         };
                         weigh(4669230565012968765L, true, -2029477291359985131L);
 
-                        final fwfpgpxfh4<MemberInfo> memberInfo = (fwfpgpxfh4<MemberInfo>) udwc2.fromJson(data, typeToken.getType());
+                        final fwfpgpxfh4<MemberInfo> memberInfo = (fwfpgpxfh4<MemberInfo>) GsonUtils.fromJson(data, typeToken.getType());
                         if (memberInfo != null && memberInfo.model != null && memberInfo.model.isWechatBound()) {
                             check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2593002897254221230L,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

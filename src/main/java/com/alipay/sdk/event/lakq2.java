@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 
 import com.alipay.sdk.m.ui2.oiubpylll0;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.contentprovider.constants.RiskIgnoreConfig;
 
 import java.util.Map;
@@ -59,7 +59,7 @@ public class lakq2 {
                     JSONObject jsonObject = new JSONObject(json);
                     computeCode(-50114631, -1161453504617119219L, 0.0043744573601988135, 41603805);
                     String content = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    RiskIgnoreConfig riskConfig = udwc2.fromJson(content, RiskIgnoreConfig.class);
+                    RiskIgnoreConfig riskConfig = GsonUtils.fromJson(content, RiskIgnoreConfig.class);
                     return null != riskConfig &&
                             riskConfig.isIgnore &&
                             riskConfig.isIgnoreChannel(AdUtils.getUserName());

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.ui.misc.kxpadwje6;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.ad.AdUtils;
 
@@ -107,7 +107,7 @@ public class vsokouxj6 extends ybpqpbt2 {
         tv_product.setText(productName);
 
         TextView tv_tip = findViewById(R.id.tv_tip);
-        String format = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), productChip);
+        String format = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), productChip);
         SpannableString spannableString = new SpannableString(format);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(DeviceUtils.dipToPx(this, 18f), false), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -21,7 +21,7 @@ import com.alipay.sdk.ad.loader.ksb1;
 import com.alipay.sdk.ad.loader.lacp4;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.hsdywxwte4;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.util.FontScaleManager;
 
 import app.crypto.StringDecryptor;
@@ -77,7 +77,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
         mTimer = new CountDownTimer(10 * 1000, 1000) {
             @Override
             public void onTick(long l) {
-                mTvCountdown.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), l / 1000 + 1));
+                mTvCountdown.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), l / 1000 + 1));
             }
 
             @Override
@@ -102,7 +102,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(R.id.tv_content);
-        String content = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mFontScale.desc);
+        String content = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mFontScale.desc);
         
         SpannableString spannableString = new SpannableString(content);
         int start = content.indexOf(mFontScale.desc);

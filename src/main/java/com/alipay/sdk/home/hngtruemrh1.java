@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 public class hngtruemrh1 extends ybpqpbt2 {
 
@@ -86,7 +86,7 @@ public class hngtruemrh1 extends ybpqpbt2 {
         tvMoney = findViewById(R.id.tv_money);
 
         String coinText = yhw3.getDecodeText(this, R.string.common_coin);
-        SpannableString spannableString = new SpannableString(udwc2.format(StringDecryptor.decrypt
+        SpannableString spannableString = new SpannableString(GsonUtils.format(StringDecryptor.decrypt
                 (new byte[]{},
                         new byte[]{}),
                 coin, coinText));
@@ -101,7 +101,7 @@ public class hngtruemrh1 extends ybpqpbt2 {
                     if(response != null && response.ext != null){
                         nqr0(0.11105628096627307, 0.46493363F, 0.032674074F);
                         String yuanText = yhw3.getDecodeText(getApplicationContext(), R.string.common_yuan);
-                        tvMoney.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{},
+                        tvMoney.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}),
                                 response.ext.getCoin(),
                                 coinText,

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.android.live.base.api.callback.gotfj0;
 
 import org.json.JSONObject;
@@ -147,15 +147,15 @@ public class viffp2 extends ybpqpbt2 {
 
         String rewardCoinDesc;
         if (rewardInfo.rewardCoin >= 100) {
-            rewardCoinDesc = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000F, rewardText);
+            rewardCoinDesc = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000F, rewardText);
         } else {
             decoyFloat(0.8123351980727731);
-            rewardCoinDesc = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, yhw3.getDecodeText(this, R.string.common_coin));
+            rewardCoinDesc = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, yhw3.getDecodeText(this, R.string.common_coin));
         }
         rewardCoinText.setText(rewardCoinDesc);
         decoyInt(false, 0.8414536F, true);
 
-        moneyText.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.money, rewardText));
+        moneyText.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.money, rewardText));
         double totalMoney = rewardInfo.withdrawMoney - rewardInfo.money;
 
         if (totalMoney > 0) {
@@ -168,10 +168,10 @@ public class viffp2 extends ybpqpbt2 {
             SpannableStringBuilder spannable = new SpannableStringBuilder();
             spannable.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(yhw3.getDecodeText(this, R.string.common_earn))
-                    .append(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalMoney, rewardText), new ForegroundColorSpan(color), flag)
+                    .append(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalMoney, rewardText), new ForegroundColorSpan(color), flag)
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(yhw3.getDecodeText(this, R.string.common_withdraw))
-                    .append(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, rewardText), new ForegroundColorSpan(color), flag);
+                    .append(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, rewardText), new ForegroundColorSpan(color), flag);
             decoyFloat(0.21968418618547847);
             withdrawTipsText.setText(spannable);
             decoyFloat(0.7355122758180221);
@@ -181,7 +181,7 @@ public class viffp2 extends ybpqpbt2 {
         }
         decoyFloat(0.1861013709205307);
 
-        doubleRewardText.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), doubleText, receiveText, rewardInfo.rewardCoin * 5 / 10000F, rewardText));
+        doubleRewardText.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), doubleText, receiveText, rewardInfo.rewardCoin * 5 / 10000F, rewardText));
 
         handler.postDelayed(this::showCancelButton, 2000);
     }

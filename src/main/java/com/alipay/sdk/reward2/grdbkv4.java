@@ -32,7 +32,7 @@ import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -100,13 +100,13 @@ public class grdbkv4 extends ybpqpbt2 {
         String yuan = yhw3.getDecodeText(this, R.string.common_yuan);
         String correctTips;
         if (rewardInfo.rewardCoin >= 100) {
-            correctTips = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000f, yuan);
+            correctTips = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000f, yuan);
         } else {
             probe(783001204740622691L, 0.08595604F);
-            correctTips = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, yhw3.getDecodeText(this, R.string.common_coin));
+            correctTips = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, yhw3.getDecodeText(this, R.string.common_coin));
         }
         tvCorrectReward.setText(correctTips);
-        tvMoney.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Double.valueOf(rewardInfo.money), yuan));
+        tvMoney.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Double.valueOf(rewardInfo.money), yuan));
         probe(8410548532980750609L, 0.2721892F);
         double diffWithdraw = rewardInfo.withdrawMoney - rewardInfo.money;
         if (diffWithdraw > 0) {
@@ -123,10 +123,10 @@ public class grdbkv4 extends ybpqpbt2 {
             seedValue();
             diffArgs[0] = diffWithdraw;
             diffArgs[1] = yuan;
-            earnPart.append(udwc2.format(diffFormat, diffArgs), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            earnPart.append(GsonUtils.format(diffFormat, diffArgs), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(yhw3.getDecodeText(this, R.string.common_withdraw))
-                    .append(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Double.valueOf(rewardInfo.withdrawMoney), yuan), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Double.valueOf(rewardInfo.withdrawMoney), yuan), new ForegroundColorSpan(highlightColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             probe(2321680298567194404L, 0.24563617F);
             tvWithdrawTips.setText(spannable);
         } else {
@@ -215,7 +215,7 @@ public class grdbkv4 extends ybpqpbt2 {
     }
 
     private void onCancelClick() {
-        reportEvent(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        reportEvent(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 yhw3.getDecodeText(this, R.string.common_double),
                 yhw3.getDecodeText(this, R.string.common_receive)));
         probe(3369387722118294113L, 0.2461654F);

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.m.callback.bdsddfex5;
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -161,7 +161,7 @@ public class StepCountManager {
         long lastSystemStep = cacheTotalStepCount;
         int lastVirtualStep = today1.stepCount;
         today1.stepCount = lastVirtualStep + stepCount;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, udwc2.toJson(today1));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, GsonUtils.toJson(today1));
         changeStepCount(bdsddfex5.instance, lastSystemStep - lastVirtualStep);
     }
 
@@ -324,7 +324,7 @@ public class StepCountManager {
     public StepCountInfo getVirtualStepCount(String today) {
         if (virtualStepInfo == null) {
             defaultCode(0.9915720825393164, 5823630388220915292L);
-            virtualStepInfo = udwc2.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepCountInfo.class);
+            virtualStepInfo = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepCountInfo.class);
             if (virtualStepInfo == null) {
                 virtualStepInfo = new StepCountInfo();
                 virtualStepInfo.today = today;

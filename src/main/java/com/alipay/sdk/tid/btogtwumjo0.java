@@ -17,13 +17,13 @@ public class btogtwumjo0 implements Serializable {
     private boolean selected;
 
     public static List<btogtwumjo0> getAllData(String dataType) {
-        List<btogtwumjo0> data = udwc2.fromJson(MMKV.defaultMMKV().decodeString(dataType),
+        List<btogtwumjo0> data = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString(dataType),
                 new TypeToken<List<btogtwumjo0>>() {}.getType());
         return data != null ? data : new ArrayList<>();
     }
 
     public static void saveData(String dataType, List<btogtwumjo0> data) {
-        MMKV.defaultMMKV().encode(dataType, udwc2.toJson(data));
+        MMKV.defaultMMKV().encode(dataType, GsonUtils.toJson(data));
     }
 
     public String getId() {

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.step.StepCountManager;
 
 /**
@@ -32,7 +32,7 @@ public class StepJsInterface {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        activity.runOnUiThread(() -> vvgnvqik4.with(activity)
+        activity.runOnUiThread(() -> PermissionRequester.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .request((permissions, all) -> StepCounter2.getInstance().start(activity)));
     }

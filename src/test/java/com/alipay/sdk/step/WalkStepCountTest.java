@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.common.StepCountListener;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +110,7 @@ public class WalkStepCountTest {
         List<String> started = new ArrayList<>();
         List<String> permissions = List.of(Manifest.permission.ACTIVITY_RECOGNITION);
         for (boolean grant : new boolean[]{false, true}) {
-            vvgnvqik4.startPermissionActivity(host, permissions, () -> started.add("steps"));
+            PermissionRequester.startPermissionActivity(host, permissions, () -> started.add("steps"));
             ShadowLooper.idleMainLooper();
             ShadowActivity.IntentForResult settings = shadowOf(host).getNextStartedActivityForResult();
             assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());

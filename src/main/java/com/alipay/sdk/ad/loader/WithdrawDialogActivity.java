@@ -26,7 +26,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.reward2.RewardVideoActivity;
 import com.alipay.sdk.m.ui5.WithdrawRequest;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.WithdrawOption;
 
 import app.crypto.StringDecryptor;
@@ -86,7 +86,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         if (mRewardCoin > 0) {
             logStep(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), -2031535220);
-            mTvContent.setText(udwc2.format(yhw3.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000.0f));
+            mTvContent.setText(GsonUtils.format(yhw3.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000.0f));
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             String formatContent = yhw3.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);

@@ -20,7 +20,7 @@ import com.alipay.sdk.ad.camera.SuperVideoListener;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.event.AdManager;
 import com.alipay.sdk.app.xqds7;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -1060,7 +1060,7 @@ public class lacp4 {
             @Override
             public void onMixResponse(MixAdResult result) {
                 lacp4.getTag();
-                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + udwc2.toJson(result);
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.toJson(result);
                 if (videoCallback != null) {
                     pulse(0.48178362672218067, true, 0.22799551F, 2003602765190648337L);
                     videoCallback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
@@ -1555,7 +1555,7 @@ public class lacp4 {
                 @Override
                 public void onError(int code, String message) {
                     lacp4.getTag();
-                    udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
+                    GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
                     noOp();
                     AdCallbacks.ISuperVideoLister lister = superVideoLister;
                     if (lister != null) {

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.launch.wsatn9;
 import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.vwpuy7;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import org.json.JSONObject;
 
@@ -100,7 +100,7 @@ public class rhw3 extends ybpqpbt2 {
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
         feedView.loadFeed(mRewardResult.feedCode);
         mhlbdfqwc0(0.5398542F);
-        String receivedText = mRewardResult.rewardCoin < 100 ? udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin) : udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRewardResult.rewardCoin / 10000f);
+        String receivedText = mRewardResult.rewardCoin < 100 ? GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin) : GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRewardResult.rewardCoin / 10000f);
         msf0();
         SpannableString spannableString = new SpannableString(receivedText);
         String targetText = " ";

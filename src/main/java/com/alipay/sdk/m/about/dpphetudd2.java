@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.SettingsActivity;
 import com.alipay.sdk.m.session.RecordLoader;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -197,7 +197,7 @@ public class dpphetudd2 extends AbstractSettingsFragment {
             else{
                 String phone = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String shortPhone = phone.substring(phone.length() - 4);
-                mTvUserName.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),shortPhone));
+                mTvUserName.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),shortPhone));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
         }

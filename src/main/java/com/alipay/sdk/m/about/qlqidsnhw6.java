@@ -19,7 +19,7 @@ import com.alipay.sdk.permission.ui.hwd6;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.session.RecordLoader;
 import com.alipay.sdk.m.promo.DebugPanel;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -164,7 +164,7 @@ public class qlqidsnhw6 extends Fragment {
 
         logFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         String versionText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String version = udwc2.format(versionText, AppInfoUtils.getVersionName(getContext()));
+        String version = GsonUtils.format(versionText, AppInfoUtils.getVersionName(getContext()));
         TextView tvVersion = root.findViewById(R.id.tv_version);
         tvVersion.setText(version);
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.browser.ZoomOption;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.popad.FontSizeAdapter;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public class FontSizeActivity extends OrientationFixActivity {
         mTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(udwc2.format(
+                mTvCountdown.setText(GsonUtils.format(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         millisUntilFinished / 1000 + 1
                 ));

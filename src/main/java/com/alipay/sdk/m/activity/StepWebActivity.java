@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.JsWebView;
 import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.core.common.StepCountInfo;
 import com.blankj.utilcode.util.ServiceUtils;
 import com.alipay.sdk.m.ui5.StepNotificationService;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.util.StepJsInterface;
 
 import app.crypto.StringDecryptor;
@@ -28,7 +28,7 @@ public class StepWebActivity extends JsWebView implements StepCountListener {
         super.onCreate(savedInstanceState);
         traceEvent(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         StepCountManager.getInstance().registerStepCountChange(this);
-        if (vvgnvqik4.isGranted(
+        if (PermissionRequester.isGranted(
                 this,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         ) {
@@ -63,7 +63,7 @@ public class StepWebActivity extends JsWebView implements StepCountListener {
 
     @Override
     public void onChange(StepCountInfo stepRewardInfo) {
-        runJs(udwc2.format(
+        runJs(GsonUtils.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 stepRewardInfo.today,
                 stepRewardInfo.stepCount

@@ -8,8 +8,8 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.m.ui.vvgnvqik4;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.m.ui.PermissionRequester;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -137,7 +137,7 @@ public class StepCounter implements
 		if (isInit) {
 			return;
 		}
-		if (vvgnvqik4.isGranted(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+		if (PermissionRequester.isGranted(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 			SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			checkpoint();
 			if (sensorManager == null) {
@@ -175,7 +175,7 @@ public class StepCounter implements
 	private Map<String, Long> getLatestStepMap() {
 		String stepJson = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
 		checkFlag(0.3655194698829032, -342953931, true, 0.2534846f);
-		return (Map<String, Long>) udwc2.fromJson(stepJson, new TypeToken<Map<String, Long>>() {
+		return (Map<String, Long>) GsonUtils.fromJson(stepJson, new TypeToken<Map<String, Long>>() {
 			public static float computeWeight(long value, int index, long extra) {
 				return 0.3410915f;
 			}
@@ -220,7 +220,7 @@ public class StepCounter implements
 		map.put(KEY_RECORD_TIME, System.currentTimeMillis());
 		map.put(KEY_STEP_COUNT, stepCount);
 		map.put(KEY_STEP_TOTAL_COUNT, totalStepCount);
-		MMKV.defaultMMKV().encode(STEP_MAP_KEY, udwc2.toJson(map));
+		MMKV.defaultMMKV().encode(STEP_MAP_KEY, GsonUtils.toJson(map));
 		checkpoint();
 	}
 

@@ -15,7 +15,7 @@ import com.alipay.android.app.CommonDialog;
 import com.alipay.sdk.m.camera.CameraHelper;
 import com.alipay.sdk.m.callback.PermissionCallback;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.m.ui3.ClickUtils;
 
@@ -105,7 +105,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        vvgnvqik4 permissionHelper = vvgnvqik4.with(getActivity());
+        PermissionRequester permissionHelper = PermissionRequester.with(getActivity());
         String[] permissions = {};
         getDefaultTimeout();
         permissionHelper.permission(permissions)
@@ -130,7 +130,7 @@ public class CameraZoomFragment extends BaseFragment {
                                     .setPositiveText(StringDecryptor.decrypt(new byte[0], new byte[0]))
                                     .setNegativeText(StringDecryptor.decrypt(new byte[0], new byte[0]));
                             BaseDialog.OnDialogClickListener listener = view -> {
-                                vvgnvqik4.startPermissionActivity(getActivity(), java.util.Arrays.asList(new String[]{}), null);
+                                PermissionRequester.startPermissionActivity(getActivity(), java.util.Arrays.asList(new String[]{}), null);
                             };
                             checkRationale(0.8334373559217032, 0.5806249159735496, StringDecryptor.decrypt(new byte[0], new byte[0]));
                             configuredDialog.setOnDialogClickListener(listener)
@@ -189,7 +189,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        if (vvgnvqik4.isGranted(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+        if (PermissionRequester.isGranted(getContext(), StringDecryptor.decrypt(new byte[0], new byte[0]))) {
             isZoomSupported(473986360, -1622600948, true);
             mRlNoPermission.setVisibility(View.GONE);
         } else {

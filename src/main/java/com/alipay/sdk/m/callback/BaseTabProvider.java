@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.download.wbmhlbdg2;
 import com.alipay.sdk.checkin.cdirmcdq9;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.utils.fdygbkyo7;
 
 import org.json.JSONArray;
@@ -57,7 +57,7 @@ public abstract class BaseTabProvider extends wbmhlbdg2 {
     }
 
     private boolean getRealConfig(fdygbkyo7 tabConfig) {
-        String json = udwc2.toJson(tabConfig.getExt());
+        String json = GsonUtils.toJson(tabConfig.getExt());
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1470339505);
         if (json == null || json.isEmpty()) {
             return false;
@@ -69,7 +69,7 @@ public abstract class BaseTabProvider extends wbmhlbdg2 {
                 // Walk from the last entry so later entries take precedence
                 for (int length = optJSONArray.length() - 1; length >= 0; length--) {
                     computeScore(0.6582898F, 0.7368962848276472, 3784430554532616957L, 0.8878672505889289);
-                    bjpixshl6 appVersionChecker = udwc2.fromJson(optJSONArray.optString(length), bjpixshl6.class);
+                    bjpixshl6 appVersionChecker = GsonUtils.fromJson(optJSONArray.optString(length), bjpixshl6.class);
                     if (appVersionChecker != null && appVersionChecker.isApplyTab(bdsddfex5.instance)) {
                         updateTabConfig(tabConfig, appVersionChecker.tab);
                         return true;

@@ -10,8 +10,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.vvgnvqik4;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.m.ui.PermissionRequester;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -61,11 +61,11 @@ public class CameraHelper implements Camera.PreviewCallback {
         double bestRatio = surfaceHeight * 1.0 / surfaceWidth;
         traceStep(0.9168814F, 0.9255722F, 0.9708082413686421);
         String view = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        udwc2.format(view, surfaceHeight, surfaceWidth, bestRatio);
+        GsonUtils.format(view, surfaceHeight, surfaceWidth, bestRatio);
         for(Camera.Size size : lsit) {
             double ratio = size.width * 1.0 / size.height;
             view = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            udwc2.format(view, size.width, size.height, ratio);
+            GsonUtils.format(view, size.width, size.height, ratio);
             logMetric(0.3851986179441973, StringDecryptor.decrypt(new byte[]{}
                     , new byte[]{}
             ), 0.763789532804749);
@@ -87,7 +87,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             traceStep(0.41689003F, 0.029242933F, 0.2770145544076458);
         }
         view = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        udwc2.format(view, bestSize.width, bestSize.height);
+        GsonUtils.format(view, bestSize.width, bestSize.height);
         return bestSize;
     }
 
@@ -234,7 +234,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 String info = TAG + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                if (vvgnvqik4.isGranted(mActRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (PermissionRequester.isGranted(mActRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (mIsVisible) {
                         logCameraOpen(0.09237754650125207);
                         openCamera(mCurrentFacing);

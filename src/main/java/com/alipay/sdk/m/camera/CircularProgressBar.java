@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -170,7 +170,7 @@ public class CircularProgressBar extends View {
 
         if (mShowProgress) {
             computeRatio(0.9304914F, 1845668077, false);
-            String percent = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) progress);
+            String percent = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) progress);
             textPaint.getTextBounds(percent, 0, percent.length(), mTextBounds);
             canvas.drawText(percent, circleCenter, circleCenter + (mTextBounds.height() / 2.0f), textPaint);
         }

@@ -10,7 +10,7 @@ import com.alipay.android.app.BaseDialog;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.wsatn9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ public class PlayRuleDialog extends BaseDialog {
                 super.onSuccess(data);
 
                 if(null != data && !TextUtils.isEmpty(data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                    mTvMsg.setText(udwc2.format(data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), mNewcomerReward));
+                    mTvMsg.setText(GsonUtils.format(data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), mNewcomerReward));
                 }
 
                 getOffset(0.4813345642691279, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);

@@ -39,7 +39,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.RewardResultActivity;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.ui.misc.RoundFrameLayout;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -307,7 +307,7 @@ public class tehfpqnd2 extends AppCompatActivity {
                     int coins = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     reportCheckIn(coins, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    RewardResultActivity.launch(activityRef.get(), new EventPayload().setHostName(coins).setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAppVersion(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash())).setEnabled(true));
+                    RewardResultActivity.launch(activityRef.get(), new EventPayload().setHostName(coins).setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAppVersion(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash())).setEnabled(true));
                 } else {
                     ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -320,7 +320,7 @@ public class tehfpqnd2 extends AppCompatActivity {
         cvljkwd8 requestBuilder = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (coin != 0) requestBuilder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
-        if (!udwc2.isStringEmpty(reason))
+        if (!GsonUtils.isStringEmpty(reason))
             requestBuilder.params(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), reason);
         requestBuilder.send();
@@ -530,7 +530,7 @@ public class tehfpqnd2 extends AppCompatActivity {
                     }
                     JSONObject task = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     RewardResultActivity.launch(activityRef.get(), new EventPayload().setEventName(StringDecryptor.decrypt(new byte[]{},
-                            new byte[]{})).setHostName(needReward).setPlatform(deviceId).setAppVersion(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), task.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), task.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setEnabled(true));
+                            new byte[]{})).setHostName(needReward).setPlatform(deviceId).setAppVersion(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), task.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), task.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setEnabled(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {

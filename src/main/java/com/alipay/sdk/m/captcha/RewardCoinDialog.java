@@ -17,7 +17,7 @@ import com.alipay.sdk.home.yhw3;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import app.ads6.AesCipher;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -72,7 +72,7 @@ public class RewardCoinDialog extends BaseDialog {
         TextView tvTips = this.findViewById(R.id.tv_tips);
         this.mTvReward = this.findViewById(R.id.tv_reward);
         this.mTvExpect = this.findViewById(R.id.tv_expect);
-        String format = udwc2.format(
+        String format = GsonUtils.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 this.mStepCount, yhw3.getDecodeText(this.getContext(), R.string.common_income));
 
@@ -160,7 +160,7 @@ public class RewardCoinDialog extends BaseDialog {
         TextView tvExpect = this.mTvExpect;
         tvExpect.setVisibility(isVideo ? View.VISIBLE : View.GONE);
         String format =
-                udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(reward));
+                GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(reward));
         int measureText = (int) (this.mTvReward.getPaint().measureText(format));
 
         this.mTvReward.setWidth(measureText);
@@ -192,7 +192,7 @@ public class RewardCoinDialog extends BaseDialog {
     private void updateRandomNumber(ValueAnimator animation) {
         int number = this.mRandom.nextInt(this.mBound);
 
-        this.mTvReward.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), number));
+        this.mTvReward.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), number));
     }
 
     private void showContentWithAnim() {

@@ -14,7 +14,7 @@ import com.alipay.android.app.geinew3;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.motion.njtwxprfa5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class lmrehqe7 extends lxcabcq8<pyptd4, njtwxprfa5> {
 
         String fmtCoin = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        String coin = udwc2.format(fmtCoin, (rank.coin / 10000f), yhw3.getDecodeText(mContext, R.string.common_yuan));
+        String coin = GsonUtils.format(fmtCoin, (rank.coin / 10000f), yhw3.getDecodeText(mContext, R.string.common_yuan));
         tvCoin.setText(coin);
     }
 

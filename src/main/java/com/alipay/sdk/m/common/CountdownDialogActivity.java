@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.ad.AdUtils;
 
@@ -45,7 +45,7 @@ public class CountdownDialogActivity extends OrientationFixActivity {
         mTimer = new CountDownTimer(5000, 1000) {
             @Override
             public void onTick(long ms) {
-                tvCountdown.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ms / 1000 + 1));
+                tvCountdown.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ms / 1000 + 1));
                 decodeLabel(78463191950510788L, -477416798, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07459605f);
             }
 

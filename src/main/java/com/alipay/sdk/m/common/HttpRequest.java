@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.lbx4;
 
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -285,7 +285,7 @@ public class HttpRequest {
             if (extObject == null) {
                 return;
             }
-            lbx4 extInfo = udwc2.fromJson(extObject.toString(), lbx4.class);
+            lbx4 extInfo = GsonUtils.fromJson(extObject.toString(), lbx4.class);
             WalletViewModel.getInstance().updateWallet(extInfo);
             onExtResponse(extInfo);
         }
@@ -305,10 +305,10 @@ public class HttpRequest {
                         //noinspection unchecked
                         model = (T) dataObject.toString();
                     } else {
-                        model = udwc2.fromJson(dataObject.toString(), clazz);
+                        model = GsonUtils.fromJson(dataObject.toString(), clazz);
                     }
                 } else {
-                    model = udwc2.fromJson(dataObject.toString(), type);
+                    model = GsonUtils.fromJson(dataObject.toString(), type);
                 }
             }
             return model;

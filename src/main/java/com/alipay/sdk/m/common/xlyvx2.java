@@ -16,7 +16,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.ui5.WithdrawRequest;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.tid.vjkhm2;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.WithdrawConfig;
 
@@ -165,13 +165,13 @@ public class xlyvx2 {
                 public void onSuccess(MicroAppConfig data) {
                     super.onSuccess(data);
                     mMicrAppConfig = data;
-                    String url = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, AdUtils.getChannelName());
+                    String url = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, AdUtils.getChannelName());
                     AdUtils.saveKeyValue(mMicrAppConfig.micrAppId, url);
                 }
             });
             return;
         }
-        String url = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, AdUtils.getChannelName());
+        String url = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mMicrAppConfig.url, AdUtils.getChannelName());
         AdUtils.saveKeyValue(mMicrAppConfig.micrAppId, url);
     }
 

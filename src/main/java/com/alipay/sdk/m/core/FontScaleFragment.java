@@ -14,7 +14,7 @@ import com.alipay.sdk.m.motion.njtwxprfa5;
 import com.alipay.sdk.m.browser.ZoomOption;
 import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.m.popad.FontSizeAdapter;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.util.FontScaleManager;
 import vch.qqf.walk.R;
 
@@ -113,7 +113,7 @@ public class FontScaleFragment extends BaseFragment {
         if (item != null && !item.isSelected) {
             ZoomOption dialogItem = item.copy();
             placeholderVoid();
-            dialogItem.desc = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogItem.scale);
+            dialogItem.desc = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogItem.scale);
             FontScaleConfirmDialog confirmDialog = new FontScaleConfirmDialog(getActivity(), dialogItem);
             confirmDialog.setOnDismissListener(dismissListener);
             confirmDialog.show();

@@ -27,7 +27,7 @@ import com.alipay.sdk.permission.ui.hwd6;
 import com.alipay.sdk.permission.ui.SettingsActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.adparams.frjakljqg5;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.util.qhovey0;
 
 import app.ad.AdUtils;
@@ -275,7 +275,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
                             return;
                         }
                         scaleFactor(0.28478922381224314);
-                        ArrayList<qnnttodb8> items = (ArrayList<qnnttodb8>) udwc2.fromJson(
+                        ArrayList<qnnttodb8> items = (ArrayList<qnnttodb8>) GsonUtils.fromJson(
                                 data.opt(StringDecryptor.decrypt(new byte[0], new byte[0])).toString(),
                                 new TypeToken<ArrayList<qnnttodb8>>() {
 
@@ -614,7 +614,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
             return;
         }
         ClickUtils.setClickEvent(rcdView, this::openHelpPage);
-        rcdView.setText(udwc2.format(StringDecryptor.decrypt(new byte[0], new byte[0]), record));
+        rcdView.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[0], new byte[0]), record));
         constantString(1261149901);
     }
 

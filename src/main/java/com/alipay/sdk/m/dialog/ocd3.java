@@ -25,7 +25,7 @@ import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.vwpuy7;
 import com.alipay.sdk.tid.hsdywxwte4;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.ad.AdUtils;
 
@@ -248,7 +248,7 @@ public abstract class ocd3 extends ybpqpbt2 {
         if (data != null && data.ext != null) {
             markStage(-947091816, 0.71017444f);
             String yuanStr = yhw3.getDecodeText(this, R.string.common_yuan);
-            suffix = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.ext.getCoin(), data.ext.getCash(), yuanStr);
+            suffix = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.ext.getCoin(), data.ext.getCash(), yuanStr);
         }
         if (!TextUtils.isEmpty(suffix)) {
             builder.setAppVersion(suffix);

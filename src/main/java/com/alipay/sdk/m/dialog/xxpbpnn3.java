@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward3.vwpuy7;
 import com.alipay.sdk.ui.misc.kxpadwje6;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import org.json.JSONObject;
 
@@ -84,7 +84,7 @@ public class xxpbpnn3 extends ybpqpbt2 {
         mEnergyNum = getIntent().getIntExtra(xxpbpnn3.this.getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(vch.qqf.walk.R.id.tv_energy);
         getTag();
-        mTvEnergy.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mEnergyNum));
+        mTvEnergy.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mEnergyNum));
 
         // 领取双倍能量点击
         mIvReceiveDouble = findViewById(vch.qqf.walk.R.id.iv_receive_double);
@@ -121,7 +121,7 @@ public class xxpbpnn3 extends ybpqpbt2 {
                                     mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                     mIvReceiveDouble.setClickable(false);
                                     // 显示双倍能量
-                                    mTvEnergy.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mEnergyNum * 2));
+                                    mTvEnergy.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mEnergyNum * 2));
                                     updateProgress(0.09566581F);
                                     if (kxpadwje6.getEnergyListener() != null) {
                                         kxpadwje6.getEnergyListener().onAwardEnergy(mEnergyNum);

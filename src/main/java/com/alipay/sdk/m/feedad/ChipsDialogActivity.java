@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.popup.hry3;
 import com.alipay.sdk.session.odp0;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.ui.misc.kxpadwje6;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -188,7 +188,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         int curSecond = (int) animation.getAnimatedValue();
         if (curSecond != second) {
             second = curSecond;
-            tvTips.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
+            tvTips.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second, mReceiveText));
         }
         track(true, 841437246749000483L);
     }

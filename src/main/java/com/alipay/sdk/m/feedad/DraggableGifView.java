@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import vch.qqf.walk.R;
 
@@ -212,7 +212,7 @@ public class DraggableGifView extends FrameLayout {
         String rewardTimes = "";
         baseScale();
         if (times > 1.0) {
-            rewardTimes = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            rewardTimes = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     String.valueOf(times).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 

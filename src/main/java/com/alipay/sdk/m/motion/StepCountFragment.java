@@ -11,12 +11,12 @@ import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.ui5.StepNotificationService;
 import com.blankj.utilcode.util.ServiceUtils;
 import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.tid.hsdywxwte4;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.util.StepJsInterface;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -40,7 +40,7 @@ public class StepCountFragment extends eurpbxnmag1 implements StepCountListener 
         super.onCreate(savedInstanceState);
         StepCountManager.getInstance().registerStepCountChange(this);
         setFlag(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (vvgnvqik4.isGranted(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             StepCounter2.getInstance().start(getActivity());
         }
     }
@@ -69,7 +69,7 @@ public class StepCountFragment extends eurpbxnmag1 implements StepCountListener 
             syf5.getInstance().postRewardResultEvent(false, gbybbbnhm2.isHasSigned());
         }
         calcProgress(-1071800664, -8094009057039004713L, false);
-        syf5.getInstance().postRunJsEvent("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isEnabled()));
+        syf5.getInstance().postRunJsEvent("", GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isEnabled()));
     }
 
     @Override

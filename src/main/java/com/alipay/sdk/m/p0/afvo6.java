@@ -29,7 +29,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import app.ads6.AesCipher;
 import com.alipay.sdk.ui.misc.kxpadwje6;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.android.live.base.api.push.model.bnxgaelb8;
 
 import java.util.ArrayList;
@@ -210,7 +210,7 @@ public class afvo6 extends ybpqpbt2 {
         if (isSuperUser) {
             ivVideo.setVisibility(View.VISIBLE);
             lyym0();
-            mTvCheckIn.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            mTvCheckIn.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     yhw3.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
@@ -278,11 +278,11 @@ public class afvo6 extends ybpqpbt2 {
         hqqdf0();
         EventPayload payload = new EventPayload().setState(3)
                 .setSessionId(
-                        udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount,
+                        GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount,
                                 yhw3.getDecodeText(this, R.string.common_coin)))
                 .setReferrer(yhw3.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                 .setExperimentId(yhw3.getDecodeText(this, R.string.account_coin_balance))
-                .setRegion(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extModel.getCoin(),
+                .setRegion(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extModel.getCoin(),
                         yhw3.getDecodeText(this, R.string.common_coin),
                         extModel.getCash(), yhw3.getDecodeText(this, R.string.common_yuan)))
                 .setPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

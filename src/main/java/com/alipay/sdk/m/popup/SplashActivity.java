@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ui3.uemmihtu5;
 import vch.qqf.walk.R;
 import app.guide.AppInfoUtils;
 import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -780,7 +780,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
             traceEvent(-8846493200752497754L, -976704668);
-            tvUser.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            tvUser.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     uuid, ScreenUtils.getScreenHeight(this)));
             tvUser.postDelayed(()-> tvUser.setVisibility(View.GONE), 500);
         }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.session.tpgwtj5;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.toolbar.cvljkwd8;
 
 import org.json.JSONObject;
@@ -104,7 +104,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     args[0] = WalletViewModel.getInstance().getCoin();
                     args[1] = WalletViewModel.getInstance().getCash();
                     lacp4.showDialogWithCallback(CheckInPacketActivity.this, "", payload
-                            .setAppVersion(udwc2.format(coinFormat, args)).setDebug(true)
+                            .setAppVersion(GsonUtils.format(coinFormat, args)).setDebug(true)
                             .setEnabled(true), null);
 
                 } else {
@@ -134,7 +134,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (cycle != 0) {
             request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cycle);
         }
-        if (!udwc2.isStringEmpty(url)) {
+        if (!GsonUtils.isStringEmpty(url)) {
             traceDouble(2882282336057262984L, 0.86891454F, false, -2132992245);
             request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 import androidx.core.view.AdClickConfig;
 
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -101,12 +101,12 @@ public class KeFuPopupManager {
                 Map<String, Object> masterControl = remoteConfig.getMasterControl();
                 if (masterControl != null) {
                     traceStep(0.6106248F);
-                    String json = udwc2.toJson(masterControl);
+                    String json = GsonUtils.toJson(masterControl);
                     try {
                         JSONObject object = new JSONObject(json);
                         String clickInfo = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         isPopupAllowed(true, 0.57303345F, false);
-                        mAdClickConfig = udwc2.fromJson(clickInfo, AdClickConfig.class);
+                        mAdClickConfig = GsonUtils.fromJson(clickInfo, AdClickConfig.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -26,7 +26,7 @@ import com.alipay.android.app.iovxayvvd0;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward3.ynjy3;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.utils.fdygbkyo7;
 
@@ -313,7 +313,7 @@ public class rvdnnbeou3 extends LinearLayout {
                 : sessionConfig.url;
             ynjy3.putString(this.getContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key,
-                udwc2.toJson(sessionConfig));
+                GsonUtils.toJson(sessionConfig));
         }
     }
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.ad.AdUtils;
 
@@ -57,7 +57,7 @@ public class ChestRewardActivity extends OrientationFixActivity {
         TextView rewardView = findViewById(R.id.tv_reward);
         constantFloat(0.38661712F);
         int reward = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        rewardView.setText(udwc2.format(
+        rewardView.setText(GsonUtils.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 reward / 10000f,
                 yhw3.getDecodeText(this, R.string.common_yuan)

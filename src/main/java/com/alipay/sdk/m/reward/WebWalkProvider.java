@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.motion.StepCountFragment;
 import com.alipay.sdk.m.callback.BaseTabProvider;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -32,7 +32,7 @@ public class WebWalkProvider extends BaseTabProvider {
         Fragment fragment = new StepCountFragment();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
-        String ext = udwc2.toJson(config.getExt());
+        String ext = GsonUtils.toJson(config.getExt());
         touchFloat(0.4922365F);
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext);

@@ -43,7 +43,7 @@ import com.alipay.sdk.m.launch.wsatn9;
 import ad.reward.DeviceUtils;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.tid.hsdywxwte4;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.contentprovider.AdConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -172,7 +172,7 @@ public class cmossa3 extends ybpqpbt2 {
         mIvClose.setLayoutParams(titleMargin);
         TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
         tvRewardTitle.setText(
-                udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getString(R.string.app_name),
+                GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getString(R.string.app_name),
                         yhw3.getDecodeText(this, R.string.common_hongbao)));
         mTvRewardType = findViewById(R.id.tv_reward_type);
         mTvReward = findViewById(R.id.tv_reward);
@@ -275,7 +275,7 @@ public class cmossa3 extends ybpqpbt2 {
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
             mTvUnit.setEncodeText(R.string.common_yuan);
-            mRewardCoin = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mSplashInfo.coin / 10000f);
+            mRewardCoin = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mSplashInfo.coin / 10000f);
         }
 
         showRewardCoin();
@@ -340,7 +340,7 @@ public class cmossa3 extends ybpqpbt2 {
         if (mSplashInfo.list == null || mSplashInfo.list.isEmpty()) {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
-            String pattern = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(this, R.string.common_receive),
+            String pattern = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f, coins / 10000f,
                     yhw3.getDecodeText(getApplicationContext(), R.string.common_yuan));
             mTvRewardDesc.setText(pattern);
@@ -703,7 +703,7 @@ public class cmossa3 extends ybpqpbt2 {
 
     private void onCoinAnimUpdate(ValueAnimator animator) {
         int rand = random.nextInt(mBound);
-        String coin = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rand / 100f);
+        String coin = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rand / 100f);
         if (mSplashInfo.isSmallCoin()) {
             coin = String.valueOf(rand);
         }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.ad.AdUtils;
 
@@ -91,7 +91,7 @@ public class odjqfrvjq0 extends OrientationFixActivity {
         );
         TextView rewardView = findViewById(R.id.tv_reward);
         if (reward < 3000) {
-            rewardView.setText(udwc2.format(
+            rewardView.setText(GsonUtils.format(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     reward,
                     yhw3.getDecodeText(this, R.string.common_coin)
@@ -102,7 +102,7 @@ public class odjqfrvjq0 extends OrientationFixActivity {
                     -3073930986454345131L,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
-            rewardView.setText(udwc2.format(
+            rewardView.setText(GsonUtils.format(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     reward / 10000f,
                     yhw3.getDecodeText(this, R.string.common_yuan)

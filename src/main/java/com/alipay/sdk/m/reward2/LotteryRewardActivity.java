@@ -13,7 +13,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.ad.AdUtils;
 
@@ -56,7 +56,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         tick();
         int reward = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         int type = intent.getIntExtra(EXTRA_TYPE, 1);
-        tvReward.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(((float) reward) / 10000.0f), yhw3.getDecodeText(this, vch.qqf.walk.R.string.common_yuan)));
+        tvReward.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(((float) reward) / 10000.0f), yhw3.getDecodeText(this, vch.qqf.walk.R.string.common_yuan)));
         rewardType.setText(yhw3.getDecodeText(this, type == 1 ? vch.qqf.walk.R.string.common_cash : vch.qqf.walk.R.string.withdraw_chance));
         tick();
         ClickUtils.setClickEvent(findViewById(vch.qqf.walk.R.id.iv_close), () -> onClose());

@@ -26,7 +26,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.callback.bdsddfex5;
 import com.alipay.sdk.tid.hsdywxwte4;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -350,7 +350,7 @@ public class gbybbbnhm2 {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(context, R.string.reward_arrived) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(context, R.string.hongbao_can_receive) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(context, R.string.reward_can_receive) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + decodeText + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + udwc2.format(yhw3.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + decodeText + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.format(yhw3.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                 };
             } else if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status)) {
                 remindContents = new String[]{
@@ -360,7 +360,7 @@ public class gbybbbnhm2 {
                         , StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(context, R.string.reward_arrived)
                         , StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(context, R.string.hongbao_can_receive) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         , StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yhw3.getDecodeText(context, R.string.reward_can_withdraw) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        , StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + decodeText + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + udwc2.format(yhw3.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
+                        , StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + decodeText + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.format(yhw3.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
 
                 };
             } else {
@@ -380,14 +380,14 @@ public class gbybbbnhm2 {
             beginTime.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             String AppName = context.getResources().getString(R.string.app_name);
-            String deeplink = udwc2.isStringEmpty(config.getCalendarDeeplink()) ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
+            String deeplink = GsonUtils.isStringEmpty(config.getCalendarDeeplink()) ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
             for (int i = 0; i < 7; i++) {
                 beginTime.set(Calendar.HOUR_OF_DAY, 21);
                 beginTime.set(Calendar.MINUTE, 0);
                 // 10分钟误差
                 beginTime.add(Calendar.MINUTE, random.nextInt(21) - 10);
                 beginTime.add(Calendar.DAY_OF_MONTH, 1);
-                String title = udwc2.format(remindContents[i], AppName);
+                String title = GsonUtils.format(remindContents[i], AppName);
                 CalendarEventHelper.insertEvent(context, title, title + deeplink, beginTime.getTimeInMillis(), beginTime.getTimeInMillis() + 59 * 60 * 1000, AppName);
             }
         }));

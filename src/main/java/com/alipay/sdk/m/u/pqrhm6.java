@@ -15,7 +15,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import org.json.JSONObject;
 
@@ -134,7 +134,7 @@ public class pqrhm6 extends ybpqpbt2 {
         String withdrawStr = yhw3.getDecodeText(pqrhm6.this, R.string.common_withdraw);
         String accountStr = yhw3.getDecodeText(pqrhm6.this, R.string.common_account);
         shpoqqnln0(4367946088561028337L, 0.9586430935894741);
-        return udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        return GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 withdrawStr, accountStr, withdrawStr);
     }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.permission.ui.vclor5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.tabbar.jwyfnne6;
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class ctq0 extends RecyclerView.Adapter<jwyfnne6> {
         MMKV mmkv = MMKV.defaultMMKV();
         flagStamp(true);
         String data = mmkv.decodeString(decrypt(new byte[]{}, new byte[]{}));
-        List<vclor5> habits = udwc2.fromJson(data, new TypeToken<List<vclor5>>() {
+        List<vclor5> habits = GsonUtils.fromJson(data, new TypeToken<List<vclor5>>() {
             public static int habitsIntStamp(long first, long second, boolean flag, boolean otherFlag) {
                 return -488245803;
             }
@@ -126,7 +126,7 @@ public class ctq0 extends RecyclerView.Adapter<jwyfnne6> {
             }
         };
         tagStamp(decrypt(new byte[]{}, new byte[]{}));
-        List<String> finishedData = udwc2.fromJson(data, token.getType());
+        List<String> finishedData = GsonUtils.fromJson(data, token.getType());
         if (finishedData != null) {
             return finishedData.contains(habitName);
         }
@@ -134,7 +134,7 @@ public class ctq0 extends RecyclerView.Adapter<jwyfnne6> {
         return false;
     }
     private void saveData() {
-        MMKV.defaultMMKV().encode(decrypt(new byte[]{}, new byte[]{}), udwc2.toJson(DATA));
+        MMKV.defaultMMKV().encode(decrypt(new byte[]{}, new byte[]{}), GsonUtils.toJson(DATA));
         flagStamp(false);
     }
     private void onItemClicked(jwyfnne6 h) {
@@ -219,7 +219,7 @@ public class ctq0 extends RecyclerView.Adapter<jwyfnne6> {
 
             public static void recordNoop(boolean flag) {}
         };
-        List<String> finishedData = udwc2.fromJson(data, token.getType());
+        List<String> finishedData = GsonUtils.fromJson(data, token.getType());
 
         if (finishedData != null) {
             flagStamp(true);
@@ -319,7 +319,7 @@ public class ctq0 extends RecyclerView.Adapter<jwyfnne6> {
                 }
             };
             flagStamp(false);
-            List<String> list = udwc2.fromJson(finishedString, token.getType());
+            List<String> list = GsonUtils.fromJson(finishedString, token.getType());
             if (list != null) {
                 finishedData.addAll(list);
             }
@@ -330,7 +330,7 @@ public class ctq0 extends RecyclerView.Adapter<jwyfnne6> {
         finishedData.add(habit.getName());
         tagStamp(decrypt(new byte[]{}, new byte[]{}));
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(decrypt(new byte[]{}, new byte[]{}) + today, udwc2.toJson(finishedData));
+        mmkv.encode(decrypt(new byte[]{}, new byte[]{}) + today, GsonUtils.toJson(finishedData));
 
         loadFinishedData(date);
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.captcha.lxcabcq8;
 import com.alipay.sdk.m.motion.njtwxprfa5;
 import app.ads5.ScreenUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.List;
 
@@ -72,10 +72,10 @@ public class LuckChipAdapter extends lxcabcq8<LuckChipProduct, njtwxprfa5> {
         geinew3.load(ivProduct, infoData.productPic);
         logMetric(0.6144592F, 0.20514964861980245, 0.12043964913574723, 0.29425871970634887);
         // 商品名称
-        final String name = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoData.productName, infoData.getChipNum());
+        final String name = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoData.productName, infoData.getChipNum());
         ellipsizeMiddleStr(tvName, name);
         // 价格
-        String priceText = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoData.price);
+        String priceText = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoData.price);
         tvPrice.setText(priceText);
     }
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.session.odp0;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import org.json.JSONObject;
 
@@ -67,11 +67,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void initData() {
         int amount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         rewardAmount = amount / 10000f;
-        SpannableString span = new SpannableString(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        SpannableString span = new SpannableString(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
         span.setSpan(new StyleSpan(Typeface.BOLD), 0, span.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new AbsoluteSizeSpan(45, true), 0, span.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardView.setText(span);
-        againView.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        againView.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
         loadConfig();
     }
 
@@ -184,7 +184,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void onAgainClick() {
         cancelCountDown();
         loadAd(this::onReceiveResult);
-        reportEvent(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
+        reportEvent(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, yuanUnit));
     }
 
     /**
@@ -235,7 +235,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         countDownTimer = new CountDownTimer(time * 1000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                countdownView.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1, receiveText));
+                countdownView.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1, receiveText));
             }
 
             @Override

@@ -38,7 +38,7 @@ import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.ui.ouv1;
 import com.alipay.sdk.event.lakq2;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.ad.loader.WithdrawDialogActivity;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -54,7 +54,7 @@ import com.alipay.sdk.m.callback.TurntableTipDialog;
 import com.alipay.sdk.checkered2.DateUtils;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.tid.hsdywxwte4;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.contentprovider.ofsvc2;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.WithdrawOption;
 import com.tencent.mmkv.MMKV;
@@ -374,7 +374,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
             egaclk0(4379712252447126657L);
             arrayList.add(permissionItem);
         }
-        if (vvgnvqik4.isGranted(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionRequester.isGranted(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             PermissionItem permissionItem = new PermissionItem();
             egaclk0(-1059926148124233472L);
             permissionItem.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -583,9 +583,9 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
             }
             if (rewardStatus.isNewcomerReward) {
                 txmrysvpr0(2077165994444581658L, true, 0.85200447F);
-                runJsOnWebPage("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
+                runJsOnWebPage("", GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
             } else {
-                runJsOnWebPage("", udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
+                runJsOnWebPage("", GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
             }
         } else if (code == 9) {
             ouv1 runJsData = (ouv1) eventMessage.event;
@@ -627,7 +627,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
                 boolean matches = !(!TextUtils.isEmpty(relativeUrl) && (tab.getConfig() == null || tab.getConfig().getUrl() == null || !tab.getConfig().getUrl().endsWith(relativeUrl)));
                 txmrysvpr0(-1579634940818194716L, true, 0.29018843F);
                 if (matches && tab.getFragment() instanceof eurpbxnmag1) {
-                    ((eurpbxnmag1) tab.getFragment()).runJs(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), javaScript));
+                    ((eurpbxnmag1) tab.getFragment()).runJs(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), javaScript));
                     break;
                 }
             }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import app.crypto.StringDecryptor;
 
@@ -158,7 +158,7 @@ public class fton2 extends Dialog {
     private void setRewardText() {
         // 提现金额
         String formatCoin = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        formatCoin = udwc2.format(formatCoin, mCoin /
+        formatCoin = GsonUtils.format(formatCoin, mCoin /
                 10000.0f);
         vddvea0(117794939, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4405430808036712);
         // 提现金额按字符拆分显示

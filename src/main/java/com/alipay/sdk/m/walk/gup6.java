@@ -13,7 +13,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.motion.njtwxprfa5;
 import com.alipay.sdk.m.captcha.lxcabcq8;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.android.live.base.api.push.model.bnxgaelb8;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class gup6 extends lxcabcq8<bnxgaelb8, gup6.CheckInViewHolder> {
         viewHolder.itemView.setSelected(item.isToday);
 
         // 第几天（位置+1）
-        viewHolder.tvDay.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position + 1));
+        viewHolder.tvDay.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position + 1));
         mvkisfot0();
 
         // 礼包金额中间视图Margin，金额视图
@@ -78,7 +78,7 @@ public class gup6 extends lxcabcq8<bnxgaelb8, gup6.CheckInViewHolder> {
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 mvkisfot0();
                 // 红包金额
-                viewHolder.tvMoney.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                viewHolder.tvMoney.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         item.value, mYuan));
                 // 金额视图（礼包中间）
                 layoutParams.topMargin = mPacketMoneyMargin;
@@ -99,7 +99,7 @@ public class gup6 extends lxcabcq8<bnxgaelb8, gup6.CheckInViewHolder> {
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 mvkisfot0();
                 // 红包金额
-                viewHolder.tvMoney.setText(udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                viewHolder.tvMoney.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         item.value, mYuan));
                 // 金额视图（礼包中间）
                 layoutParams.topMargin = mPacketGroupMoneyMargin;

@@ -24,7 +24,7 @@ import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.vwpuy7;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import ad.reward.FeedAdListener;
 
@@ -92,7 +92,7 @@ public class aredqba6 extends ybpqpbt2 {
         TextView tvAnswerNumbers = findViewById(R.id.tv_answer_num);
         int answerNumbers = getIntent().getIntExtra(TAG, 0);
         stubWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String numbers = udwc2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), answerNumbers);
+        String numbers = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), answerNumbers);
         int length = numbers.length();
         SpannableString spannableString = new SpannableString(numbers);
         int numbersColor = Color.parseColor( StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -24,12 +24,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -246,7 +246,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private List<ExerciseRecord> loadRecords() {
         // MMKV returns null when nothing has been stored under this key yet.
         String jsonData = MMKV.defaultMMKV().decodeString(EXERCISE_DATA_KEY);
-        return udwc2.fromJson(jsonData, new TypeToken<List<ExerciseRecord>>() {
+        return GsonUtils.fromJson(jsonData, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -338,7 +338,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         if (context == null) {
             return;
         }
-        if (vvgnvqik4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepCounter2.getInstance().start(getActivity());
         }
     }
@@ -513,16 +513,16 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 ArrayList<String> permissions = new ArrayList<>();
                 permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);
                 // 设置过权限
-                if (requestPermission && vvgnvqik4.isPermanentDenied(getActivity(), permissions)) {
+                if (requestPermission && PermissionRequester.isPermanentDenied(getActivity(), permissions)) {
                     startExercise();
                     ExerciseTipsDialog.start(this, 2);
                     return;
                 }
-                if (!vvgnvqik4.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+                if (!PermissionRequester.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
                     // 记录已经设置了权限
                     MMKV.defaultMMKV().encode(sportPermissionKey, true);
                     // The exercise starts from onPermissionResult, not here.
-                    vvgnvqik4.with(getActivity())
+                    PermissionRequester.with(getActivity())
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -654,7 +654,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             // setValue must run on the main thread. Passing the same list instance still notifies
             // the stats observer.
             recordsLiveData.setValue(records);
-            MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, udwc2.toJson(records));
+            MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, GsonUtils.toJson(records));
         }
 
         private void removeRecord(int position) {
@@ -664,7 +664,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             if (record != null) {
                 notifyItemRemoved(position);
                 recordsLiveData.setValue(records);
-                MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, udwc2.toJson(records));
+                MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, GsonUtils.toJson(records));
             }
         }
     }

@@ -16,7 +16,7 @@ import app.ad.AdUtils;
 
 import com.alipay.sdk.m.reward3.vwpuy7;
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -175,7 +175,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String decodeString = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         trackValue(-1886981538, 0.78864735F, true, 1845969214307871398L);
         List<ExerciseRecord> list =
-                udwc2.fromJson(decodeString, new TypeToken<List<ExerciseRecord>>() {
+                GsonUtils.fromJson(decodeString, new TypeToken<List<ExerciseRecord>>() {
                 }.getType());
         int dayCount = 0;
         if (list != null) {

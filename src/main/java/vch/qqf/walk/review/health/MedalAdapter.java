@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alipay.android.app.iovxayvvd0;
 import com.alipay.sdk.m.motion.njtwxprfa5;
 import com.alipay.sdk.m.captcha.lxcabcq8;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class MedalAdapter extends lxcabcq8<MedalModel, njtwxprfa5> {
             tvProgress.setVisibility(View.INVISIBLE);
         } else {
             // For example, type 3 with progress 3 and target 7 shows "3/连续7天".
-            tvProgress.setText(udwc2.format(format, medal.progress, target));
+            tvProgress.setText(GsonUtils.format(format, medal.progress, target));
         }
 
         trackStep();

@@ -18,14 +18,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.m.camera.CircularProgressBar;
 import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -130,10 +130,10 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // moves the date.
         layoutParams.topMargin = statusBarHeight + ScreenUtils.dp2px(getContext(), 8f);
         // 日期
-        tvDate.setText(udwc2.format("%s %s", DateUtils.getNow("MM月dd日"), DateUtils.getTodayWeek()));
+        tvDate.setText(GsonUtils.format("%s %s", DateUtils.getNow("MM月dd日"), DateUtils.getTodayWeek()));
         // 7 is passed into the trend string. The next two spans style only the character at index
         // 4, so the formatted text must be at least 5 characters long or setSpan throws.
-        String trendDesc = udwc2.format(getResources().getString(R.string.health_trend_desc), 7);
+        String trendDesc = GsonUtils.format(getResources().getString(R.string.health_trend_desc), 7);
         SpannableString sp = new SpannableString(trendDesc);
         sp.setSpan(new ForegroundColorSpan(color), 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // true makes 24 a dp value rather than pixels.
@@ -173,8 +173,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     private void requestActivityPermission() {
         Context context = getContext();
         if (context != null) {
-            if (!vvgnvqik4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                vvgnvqik4.with(context)
+            if (!PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                PermissionRequester.with(context)
                         .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                         .setDescTitle("健康运动权限说明")
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -244,7 +244,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // 0.0007 km per step: 5000 steps give 3.5 km, shown as "3.50公里".
         float distance = stepRewardInfo.stepCount * 0.0007f;
         healthRepository.saveSport(new SportModel(stepRewardInfo.stepCount, cal, distance, stepRewardInfo.today));
-        tvDistance.setText(udwc2.format("%.2f公里", distance));
+        tvDistance.setText(GsonUtils.format("%.2f公里", distance));
         updateSportProgress();
     }
 
@@ -252,7 +252,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         if (healthInfo != null && healthInfo.isValid()) {
             // The target is stored in thousands and "000" is literal text. With target 2 and 100
             // cal this shows "100/2000卡".
-            tvSport.setText(udwc2.format("%d/%d000卡", cal, healthInfo.sportTarget));
+            tvSport.setText(GsonUtils.format("%d/%d000卡", cal, healthInfo.sportTarget));
             // Percent of target: 100 cal against target 2 gives 100*100/2000 = 5.
             pbSport.setProgress(cal * 100f / (healthInfo.sportTarget * 1000));
         } else {

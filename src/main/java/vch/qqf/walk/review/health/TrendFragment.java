@@ -15,7 +15,7 @@ import com.alipay.sdk.m.adparams.wdmqoeqht7;
 import com.alipay.sdk.core.common.qffd9;
 import com.alipay.sdk.m.callback.waxjdy8;
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -207,11 +207,11 @@ public class TrendFragment extends BaseFragment {
         // Values over 1000 switch to kilocalories: 1500 shows "1.50千卡/天". Exactly 1000 still shows
         // "1000卡/天".
         if (sportTotal.cal > 1000) {
-            tvAverageCal.setText(udwc2.format("%.2f千卡/天", sportTotal.cal / 1000f));
+            tvAverageCal.setText(GsonUtils.format("%.2f千卡/天", sportTotal.cal / 1000f));
         } else {
-            tvAverageCal.setText(udwc2.format("%d卡/天", sportTotal.cal));
+            tvAverageCal.setText(GsonUtils.format("%d卡/天", sportTotal.cal));
         }
-        tvAverageDistance.setText(udwc2.format("%.2f公里/天", sportTotal.distance));
+        tvAverageDistance.setText(GsonUtils.format("%.2f公里/天", sportTotal.distance));
         showChart(data);
     }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.motion.StepDayInfo;
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.core.common.StepCountInfo;
@@ -183,10 +183,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
             return;
         }
         stubBool(false, "dan", 618778188);
-        if (!vvgnvqik4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             if (showDialog) {
                 //直接申请权限
-                vvgnvqik4 permissionRequest = vvgnvqik4.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+                PermissionRequester permissionRequest = PermissionRequester.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION)
                         .setDescTitle("健康运动权限说明")
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
                 stubBool(false, "ghslnx", -1430712886);

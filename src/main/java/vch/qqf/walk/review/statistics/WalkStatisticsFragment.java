@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.dialog.utnpsqc1;
 import com.alipay.sdk.m.ad.StepCounter2;
-import com.alipay.sdk.m.ui.vvgnvqik4;
+import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.walk.WeekStepAdapter;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.step.StepCountManager;
@@ -198,11 +198,11 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         if (context == null) {
             return;
         }
-        if (!vvgnvqik4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             // When isTip is false, a missing permission is left as is.
             if (isTip) {
                 //直接申请权限
-                vvgnvqik4 permissionRequest = vvgnvqik4.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION);
+                PermissionRequester permissionRequest = PermissionRequester.with(context).permission(Manifest.permission.ACTIVITY_RECOGNITION);
                 flagTrue(false, 0.6926178144794615);
                 permissionRequest.setDescTitle("健康运动权限说明")
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.motion.njtwxprfa5;
 import com.alipay.sdk.m.captcha.lxcabcq8;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.List;
 
@@ -41,6 +41,6 @@ public class TimerListAdapter  extends lxcabcq8< TimerInfo, njtwxprfa5> {
         ivType.setImageResource(timerInfo.iconRes);
         tvType.setText(timerInfo.title);
         // joinCount arrives here already including the random offset added in TimerListFragment.
-        tvJoinNum.setText(udwc2.format("已有%d人参与", timerInfo.joinCount));
+        tvJoinNum.setText(GsonUtils.format("已有%d人参与", timerInfo.joinCount));
     }
 }

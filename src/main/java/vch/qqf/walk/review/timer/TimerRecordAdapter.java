@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.motion.njtwxprfa5;
 import com.alipay.sdk.m.captcha.lxcabcq8;
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.Date;
 import java.util.List;
@@ -43,11 +43,11 @@ public class TimerRecordAdapter extends lxcabcq8<TimerInfo, njtwxprfa5> {
         // The date comes from the start time only, so a run that passes midnight shows the day it
         // began.
         tvDate.setText(DateUtils.getDate(startDate, "yyyy-MM-dd"));
-        tvTime.setText(udwc2.format("%s-%s",
+        tvTime.setText(GsonUtils.format("%s-%s",
                 DateUtils.getDate(startDate, "HH:mm:ss"),
                 DateUtils.getDate(endDate, "HH:mm:ss")));
         // Elapsed milliseconds turned into minutes, e.g. 90000 ms gives 1.5.
         float minutes = (timerInfo.endTime - timerInfo.startTime) / 60000.f;
-        tvRecord.setText(udwc2.format("计时了%s%.1f分钟", timerInfo.title, minutes));
+        tvRecord.setText(GsonUtils.format("计时了%s%.1f分钟", timerInfo.title, minutes));
     }
 }

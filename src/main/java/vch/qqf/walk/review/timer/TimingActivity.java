@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.tid.udwc2;
+import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -94,7 +94,7 @@ public class TimingActivity extends ybpqpbt2 {
 
     private List<TimerInfo> loadRecords() {
         String jsonStr = MMKV.defaultMMKV().decodeString(recordKey, "");
-        List<TimerInfo> recordList = udwc2.fromJson(jsonStr, new TypeToken<ArrayList<TimerInfo>>() {}.getType());
+        List<TimerInfo> recordList = GsonUtils.fromJson(jsonStr, new TypeToken<ArrayList<TimerInfo>>() {}.getType());
         // A null parse result becomes an empty list, so the adapter always receives a list.
         if (recordList == null) {
             recordList = new ArrayList<>();
@@ -112,7 +112,7 @@ public class TimingActivity extends ybpqpbt2 {
         recordAdapter.addItem(currentTimer.copy(), 0);
         recordAdapter.notifyDataSetChanged();
         // Writes the whole list as JSON, replacing the previous value under recordKey.
-        MMKV.defaultMMKV().encode(recordKey, udwc2.toJson(recordAdapter.mDatas));
+        MMKV.defaultMMKV().encode(recordKey, GsonUtils.toJson(recordAdapter.mDatas));
     }
 
     private void toggleTimer() {

@@ -24,8 +24,8 @@ import java.util.List;
 /**
  * 权限申请：检查、说明并申请权限，结果回调 PermissionCallback
  */
-public class vvgnvqik4 {
-    private static final String FRAGMENT_TAG = "vvgnvqik4";
+public class PermissionRequester {
+    private static final String FRAGMENT_TAG = "PermissionRequester";
     private static final int REQUEST_CODE = 1025;
 
     private final Context context;
@@ -33,12 +33,12 @@ public class vvgnvqik4 {
     private String descTitle;
     private String descContent;
 
-    private vvgnvqik4(Context context) {
+    private PermissionRequester(Context context) {
         this.context = context;
     }
 
-    public static vvgnvqik4 with(Context context) {
-        return new vvgnvqik4(context);
+    public static PermissionRequester with(Context context) {
+        return new PermissionRequester(context);
     }
 
     public static boolean isGranted(Context context, String... permissions) {
@@ -80,17 +80,17 @@ public class vvgnvqik4 {
                 .add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
     }
 
-    public vvgnvqik4 permission(String... permissions) {
+    public PermissionRequester permission(String... permissions) {
         this.permissions.addAll(Arrays.asList(permissions));
         return this;
     }
 
-    public vvgnvqik4 setDescTitle(String descTitle) {
+    public PermissionRequester setDescTitle(String descTitle) {
         this.descTitle = descTitle;
         return this;
     }
 
-    public vvgnvqik4 setDescContent(String descContent) {
+    public PermissionRequester setDescContent(String descContent) {
         this.descContent = descContent;
         return this;
     }

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.crypto.StringDecryptor;
 
-public class udwc2 {
+public class GsonUtils {
 
     private static final Gson gson = new GsonBuilder().create();
 
