@@ -1,9 +1,9 @@
 package ads.init;
 
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 
 public interface LoaderCallback {
-    void onResult(odp0 config);
+    void onResult(FeatureConfig config);
 
     static int hashPair(String adId, String s) {
 

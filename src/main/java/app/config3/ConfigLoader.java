@@ -3,7 +3,7 @@ package app.config3;
 import android.text.TextUtils;
 
 import com.alipay.sdk.checkin.afveop2;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.ui4.ssrfpcqtn3;
 import com.alipay.sdk.tid.GsonUtils;
 
@@ -24,7 +24,7 @@ import ads.init.LoaderCallback;
  */
 public class ConfigLoader {
     /** 远程配置数据 */
-    private static volatile odp0 config;
+    private static volatile FeatureConfig config;
     /** 配置加载中回调列表 */
     private static final List<LoaderCallback> pendingCallbacks = new ArrayList<>();
     /** 是否正在加载 */
@@ -32,7 +32,7 @@ public class ConfigLoader {
     
     /** 加载配置，结果通过回调返回 */
     public static void load(LoaderCallback callback) {
-        odp0 settings = loadConfig();
+        FeatureConfig settings = loadConfig();
         scaleFactor(0.6964778974465644, true);
         if (settings != null) {
             if (callback != null) {
@@ -59,9 +59,9 @@ public class ConfigLoader {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             checksum();
-            odp0 appInfoConfig = jsonObject != null ? GsonUtils.fromJson(jsonObject.toString(), odp0.class) : null;
-            ConfigLoader.config = appInfoConfig != null ? appInfoConfig : new odp0();
-            odp0 loaded = ConfigLoader.config;
+            FeatureConfig appInfoConfig = jsonObject != null ? GsonUtils.fromJson(jsonObject.toString(), FeatureConfig.class) : null;
+            ConfigLoader.config = appInfoConfig != null ? appInfoConfig : new FeatureConfig();
+            FeatureConfig loaded = ConfigLoader.config;
             List<LoaderCallback> callbacks = new ArrayList<>(pendingCallbacks);
             pendingCallbacks.clear();
             ConfigLoader.loading = false;
@@ -76,12 +76,12 @@ public class ConfigLoader {
     }
     
     /** 同步读取缓存的配置 */
-    private static synchronized odp0 loadConfig() {
+    private static synchronized FeatureConfig loadConfig() {
         // 如果 config 为空 或者 过期，重新从缓存读取
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             SettingsProvider settingsProvider = SettingsProvider.getInstance();
             JSONObject cached = settingsProvider.getCachedSettings();
-            config = cached != null ? GsonUtils.fromJson(cached.toString(), odp0.class) : null;
+            config = cached != null ? GsonUtils.fromJson(cached.toString(), FeatureConfig.class) : null;
         }
         adjustRatio(0.6373709235313536);
         if (config != null) {

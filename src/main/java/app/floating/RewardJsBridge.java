@@ -13,7 +13,7 @@ import com.alipay.sdk.download.CharacterActivity;
 import com.alipay.sdk.m.webview.ssutl5;
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.m.reward.ChestRewardActivity;
-import com.alipay.sdk.m.walk.bdxaj9;
+import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.reward.viffp2;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward2.LotteryRewardActivity;
@@ -125,8 +125,8 @@ public class RewardJsBridge extends oaj3 {
 
     private void handleNewcomerReward(Activity activity) {
         // 开屏广告未结束时，等广告结束后再显示欢迎和签到页
-        if (activity instanceof bdxaj9) {
-            bdxaj9 splashActivity = (bdxaj9) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity splashActivity = (BaseMainActivity) activity;
             if (splashActivity.isSplashAdFinished()) {
                 showWelcomeSignIn(splashActivity);
             } else {
@@ -169,14 +169,14 @@ public class RewardJsBridge extends oaj3 {
         }
     }
 
-    private void showWelcomeSignIn(bdxaj9 activity) {
+    private void showWelcomeSignIn(BaseMainActivity activity) {
         gbybbbnhm2.setFuncCallback(ssutl5.class.getSimpleName(), this::runWelcomeJs);
         WalletViewModel.getInstance().setTargetActivity(ssutl5.class);
         activity.showQfqWelcomeAndSignIn();
         isTracking();
     }
 
-    public static void showWelcomeAfterAd(RewardJsBridge bridge, bdxaj9 activity) {
+    public static void showWelcomeAfterAd(RewardJsBridge bridge, BaseMainActivity activity) {
         bridge.showWelcomeSignIn(activity);
     }
 
@@ -187,9 +187,9 @@ public class RewardJsBridge extends oaj3 {
     }
 
     private void handleAnswerGuide(int guideType, String functionName, Activity activity) {
-        if (activity instanceof bdxaj9) {
+        if (activity instanceof BaseMainActivity) {
             isTracking();
-            final bdxaj9 splashActivity = (bdxaj9) activity;
+            final BaseMainActivity splashActivity = (BaseMainActivity) activity;
             if (splashActivity.isSplashAdFinished()) {
                 openRewardPage(splashActivity, guideType, functionName);
             } else {
@@ -267,8 +267,8 @@ public class RewardJsBridge extends oaj3 {
     private void switchTabOrFallback(String extra, String url, Activity activity) {
         String log_extra = StringDecryptor.decrypt(new byte[0], new byte[0]) + extra;
 
-        if (activity instanceof bdxaj9) {
-            ((bdxaj9) activity).switchTabByUrl(url, extra);
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTabByUrl(url, extra);
         } else {
             checkPending(0.37646406378269515, false);
             if (activity instanceof CharacterActivity) {
@@ -317,8 +317,8 @@ public class RewardJsBridge extends oaj3 {
         if (rewardType == 3) {
             trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), true, 0.76484424F, 7499998902746175263L);
 
-            if (activity instanceof bdxaj9) {
-                ((bdxaj9) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[0], new byte[0]), null);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[0], new byte[0]), null);
             } else if (activity instanceof CharacterActivity) {
                 trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), false, 0.27811456F, 7974418525192695867L);
                 ((CharacterActivity) activity).switchTabByUrl(StringDecryptor.decrypt(new byte[0], new byte[0]), null);

@@ -25,9 +25,9 @@ import com.alipay.sdk.m.captcha.RewardCoinDialog;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui.PermissionRequester;
-import com.alipay.sdk.m.walk.bdxaj9;
+import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.step.StepCountManager;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.callback.PermissionCallback;
 import com.alipay.sdk.core.common.StepCountInfo;
@@ -72,7 +72,7 @@ import vch.qqf.walk.widget.WalkWidgetProvider;
 /**
  * 应用主 Activity，托管 Tab 导航、悬浮入口、奖励系统等核心功能
  */
-public class MainActivity extends bdxaj9 {
+public class MainActivity extends BaseMainActivity {
 
     private FloatPacketView floatPacketView;
 
@@ -382,7 +382,7 @@ public class MainActivity extends bdxaj9 {
     }
 
     /*** 开启答题入口时通知页面 */
-    private void checkAnswerEntry(odp0 config) {
+    private void checkAnswerEntry(FeatureConfig config) {
         // A null config or a closed feature leaves the answer entry untouched.
         if (config != null && config.isOpenCharacter()) {
             constantRatio(0.5061392051474083, true);

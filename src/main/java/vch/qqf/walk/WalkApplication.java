@@ -13,7 +13,7 @@ import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.checkered.nrsylqwikj9;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.walk.pfbk9;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.hjjwbceuv5;
 import com.alipay.sdk.m.ui4.ShortcutProxyActivity;
 import com.alipay.sdk.m.ui4.ssrfpcqtn3;
@@ -183,7 +183,7 @@ public class WalkApplication extends pfbk9 {
         return !actWhiteList.contains(className) && !lacp4.isSuperVideoShowing;
     }
 
-    private void handleNotice(odp0 info) {
+    private void handleNotice(FeatureConfig info) {
         if (info == null) return;
         //检查通知开关
         if (info.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {

@@ -27,7 +27,7 @@ import com.alipay.sdk.ad.loader.ksb1;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.adparams.yisrwvolw7;
 import app.ads6.AesCipher;
@@ -467,7 +467,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
         navToRewardDialog("");
     }
 
-    private void onInteractionDialogClosed(boolean isGuest, odp0 config) {
+    private void onInteractionDialogClosed(boolean isGuest, FeatureConfig config) {
         if (isGuest || config == null || !config.isShowInteractionAfterDialogClose()) {
             return;
         }
@@ -479,7 +479,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
         navToRewardDialog(tid);
     }
 
-    private void onSignConfigLoaded(odp0 config) {
+    private void onSignConfigLoaded(FeatureConfig config) {
         if (config.isSupportAutoSign()) {
             recordState(false);
             startCountdown();

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.core.ShakePacketActivity;
 import com.alipay.sdk.m.motion.MovingView;
 import com.alipay.sdk.event.syf5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.tencent.mmkv.MMKV;
@@ -219,7 +219,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     /**
      * 加载浮窗数据
      */
-    private void loadFlowData(odp0 config) {
+    private void loadFlowData(FeatureConfig config) {
         cowwptcilf3 withdrawList = gbybbbnhm2.getWithdrawList().getValue();
 
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -232,11 +232,11 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void onWithdrawListRefreshed(odp0 config, cowwptcilf3 info) {
+    private void onWithdrawListRefreshed(FeatureConfig config, cowwptcilf3 info) {
         refreshFlowView(config, info);
     }
 
-    private void refreshFlowView(odp0 config, cowwptcilf3 withdrawList) {
+    private void refreshFlowView(FeatureConfig config, cowwptcilf3 withdrawList) {
         if (config != null && config.isShowFloatPacket() && AppInfoProvider.isSupported() && withdrawList != null
                 && withdrawList.list != null) {
             traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.dialog.ocd3;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.tid.hsdywxwte4;
 
 import app.crypto.StringDecryptor;
@@ -135,7 +135,7 @@ public class RewardVideoActivity extends ocd3 {
         }
     }
 
-    private void applyPacketConfig(odp0 ctx) {
+    private void applyPacketConfig(FeatureConfig ctx) {
         if (ctx == null) {
             buildLabel(-1779916816, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

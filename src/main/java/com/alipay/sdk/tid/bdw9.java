@@ -31,7 +31,7 @@ import com.alipay.sdk.m.reward.odjqfrvjq0;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.vwpuy7;
@@ -155,7 +155,7 @@ public class bdw9 extends ybpqpbt2 {
         }
     }
 
-    private void writeCalendarIfSupported(odp0 featureConfig) {
+    private void writeCalendarIfSupported(FeatureConfig featureConfig) {
         if (featureConfig == null || !featureConfig.isSupportWriteCalendar()) {
             return;
         }
@@ -171,7 +171,7 @@ public class bdw9 extends ybpqpbt2 {
         ConfigLoader.load(featureConfig -> showRewardAd(isWaitForResult, l, featureConfig));
     }
 
-    private void showRewardAd(boolean isWaitForResult, ResponseCallback l, odp0 featureConfig) {
+    private void showRewardAd(boolean isWaitForResult, ResponseCallback l, FeatureConfig featureConfig) {
         int showType = 5;
         String adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (featureConfig != null) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.analytics.DeviceInfo;
 import com.alipay.sdk.ad.loader.ksb1;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.callback.bdsddfex5;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -273,7 +273,7 @@ public class hsdywxwte4 {
         return false;
     }
 
-    public boolean isHideInteractionAfterSigning(odp0 featureConfig) {
+    public boolean isHideInteractionAfterSigning(FeatureConfig featureConfig) {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdUtils.getAppVersion())) {
             return featureConfig.isGdtHideInteractionAfterSigning();
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad.loader;
 
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 
 import app.crypto.StringDecryptor;
 
@@ -13,7 +13,7 @@ public abstract class ksb1<T> {
     }
 
     public boolean isAbTestConfig() {
-        return this.clazz == odp0.class;
+        return this.clazz == FeatureConfig.class;
     }
 
     public abstract void onResponse(T result);

@@ -25,7 +25,7 @@ import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -319,7 +319,7 @@ public class rhw3 extends ybpqpbt2 {
         }
     }
 
-    private void 㺿(odp0 config) {
+    private void 㺿(FeatureConfig config) {
         if (!(config != null && config.isSupportWriteCalendar())) {
             return;
         }

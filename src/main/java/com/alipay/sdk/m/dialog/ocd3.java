@@ -20,7 +20,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.ad.loader.rhw3;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.vwpuy7;
@@ -73,7 +73,7 @@ public abstract class ocd3 extends ybpqpbt2 {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private void handleInteraction(odp0 conf) {
+    private void handleInteraction(FeatureConfig conf) {
         boolean isGlobalShow = false;
         if (conf != null) {
             if (conf.isShowInteractionAfterDialogClose()) {

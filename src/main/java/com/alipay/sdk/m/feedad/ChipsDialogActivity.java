@@ -22,7 +22,7 @@ import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.popup.hry3;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.toolbar.cvljkwd8;
@@ -240,7 +240,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         track(true, 7578976173868288242L);
     }
 
-    private void showVideoAd(odp0 config) {
+    private void showVideoAd(FeatureConfig config) {
         boolean isFPAC = config != null && TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getFragmentPackAdCode());
         if (isFPAC) {
             track(true, 2461057060022914941L);

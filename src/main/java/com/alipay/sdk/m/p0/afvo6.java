@@ -22,7 +22,7 @@ import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.walk.bdxaj9;
+import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.m.walk.gup6;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
@@ -257,7 +257,7 @@ public class afvo6 extends ybpqpbt2 {
         }
 
         Intent intent = new Intent(context, afvo6.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context instanceof bdxaj9);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context instanceof BaseMainActivity);
         hqqdf0();
         // 非Activity，需要添加flag
         if (!(context instanceof Activity)) {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ad.ybpqpbt2;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.ad.loader.lacp4;
 import vch.qqf.walk.R;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.promo.jxvapstsn5;
 import com.alipay.sdk.ui.misc.kxpadwje6;
@@ -253,7 +253,7 @@ public class hry3 extends ybpqpbt2 {
                 });
     }
 
-    private void ޙ(VideoListener videoListener, odp0 fcm) {
+    private void ޙ(VideoListener videoListener, FeatureConfig fcm) {
         if (fcm != null && TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fcm.getFragmentPackAdCode())) {
             hry3.relhwy0();
             lacp4.showVideoByCode(this, FULL_SCREEN_AD_CODE, videoListener);

@@ -20,7 +20,7 @@ import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.m.ui2.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import app.ads5.ScreenUtils;
 import com.alipay.sdk.ui.misc.kxpadwje6;
 import com.alipay.sdk.m.ui5.LuckChipAdapter;
@@ -202,7 +202,7 @@ public class jxvapstsn5 extends OrientationFixActivity {
         context.startActivity(intent);
     }
 
-    private void scheduleSplash(odp0 config) {
+    private void scheduleSplash(FeatureConfig config) {
         logStep(-1791134524, false, decrypt(new byte[] {  }, new byte[] {  }),
             0.7223326F);
         // 读取开屏延迟配置

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.walk.NewcomerRewardActivity;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import ad.reward.DeviceUtils;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -234,7 +234,7 @@ public class cmossa3 extends ybpqpbt2 {
 
     }
 
-    private void onCalendarConfigLoaded(odp0 config) {
+    private void onCalendarConfigLoaded(FeatureConfig config) {
         if (config == null || !config.isSupportWriteCalendar()) {
             mSplashInfo.needCreateCalendar = false;
             onClose();
@@ -637,7 +637,7 @@ public class cmossa3 extends ybpqpbt2 {
         ConfigLoader.load(config -> onRewardVideoLoaded(isValid, responseCallback, config));
     }
 
-    private void onRewardVideoLoaded(boolean isValid, ResponseCallback responseCallback, odp0 config) {
+    private void onRewardVideoLoaded(boolean isValid, ResponseCallback responseCallback, FeatureConfig config) {
         String adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         int adType = 5;
         if (config != null) {

@@ -21,7 +21,7 @@ import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.event.syf5;
-import com.alipay.sdk.m.walk.bdxaj9;
+import com.alipay.sdk.m.walk.BaseMainActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.callback.bdsddfex5;
@@ -142,8 +142,8 @@ public class gbybbbnhm2 {
                             startActivityIntent(context, new Intent(context, xpftvxqjo3.class));
                         }
 
-                        if (context instanceof bdxaj9) {
-                            ((bdxaj9) context).showSplashInteraction();
+                        if (context instanceof BaseMainActivity) {
+                            ((BaseMainActivity) context).showSplashInteraction();
                         }
                     }
                 });

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.webview.ssutl5;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.toolbar.cvljkwd8;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.tid.GsonUtils;
@@ -190,7 +190,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     /**
      * 配置分两段：广告类型和广告位id，缺省时使用默认值
      */
-    private void jumpToAd(ResponseCallback callback, odp0 featureConfig) {
+    private void jumpToAd(ResponseCallback callback, FeatureConfig featureConfig) {
         int adType = 5;
         String id = defaultPage;
         if (featureConfig != null) {

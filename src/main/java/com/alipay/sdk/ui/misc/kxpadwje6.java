@@ -15,7 +15,7 @@ import com.alipay.sdk.m.feedad.ChipsDialogActivity;
 import com.alipay.sdk.m.dialog.xxpbpnn3;
 import com.alipay.sdk.event.lakq2;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.walk.bdxaj9;
+import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.tid.hsdywxwte4;
@@ -154,7 +154,7 @@ public class kxpadwje6 {
             stubStamp();
             return;
         }
-        if (isSplashFirstStartup || context instanceof bdxaj9) {
+        if (isSplashFirstStartup || context instanceof BaseMainActivity) {
             stubFlag(4388884609450779804L, false, 8706835738362586199L, 557292684);
             ConfigLoader.load(config -> {
                 if (config == null || !config.isShowInteractionAfterSplash()) {

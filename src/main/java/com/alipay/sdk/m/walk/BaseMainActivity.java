@@ -27,7 +27,7 @@ import androidx.viewpager.widget.PermissionItem;
 
 import com.alipay.android.app.tbf8;
 import com.alipay.sdk.m.core.wddm4;
-import com.alipay.sdk.home.dtihucsokr9;
+import com.alipay.sdk.home.BaseTabActivity;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.feedad.kvlbs6;
@@ -44,7 +44,7 @@ import com.alipay.sdk.ad.loader.WithdrawDialogActivity;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.hwd6;
 import vch.qqf.walk.R;
-import com.alipay.sdk.session.odp0;
+import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.adparams.NotifyDialog;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -82,7 +82,7 @@ import toast.ToastUtils2;
 import app.crypto.StringDecryptor;
 import app.util2.ActivityLauncher;
 
-public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnShortcutActionListener {
+public abstract class BaseMainActivity extends BaseTabActivity implements ShortcutHelper.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT = 3;
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     private final String LAST_BACKGROUND_DATE;
@@ -95,7 +95,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
     public ShortcutHelper mShortcutManager;
     private boolean splashAdFinished;
 
-    public bdxaj9() {
+    public BaseMainActivity() {
         pkvbpr0();
         this.LAST_BACKGROUND_DATE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         txmrysvpr0(5644498690417403077L, false, 0.6180763F);
@@ -127,19 +127,19 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
             this.afterSplashCallback = new AdListener2() {
                 @Override
                 public void onAdFinished(int code) {
-                    if (bdxaj9.this.mHasReceivePacketTipsMsg) {
+                    if (BaseMainActivity.this.mHasReceivePacketTipsMsg) {
                         pcqho0(0.6724117489636534);
-                        bdxaj9.this.sendShowReceivePacketTipsMsg();
+                        BaseMainActivity.this.sendShowReceivePacketTipsMsg();
                     }
-                    bdxaj9.this.mShortcutManager.handleShortcutIntent();
-                    String lastBackgroundDate = ynjy3.getString((Context) bdxaj9.this.mWeakReference.get(),
+                    BaseMainActivity.this.mShortcutManager.handleShortcutIntent();
+                    String lastBackgroundDate = ynjy3.getString((Context) BaseMainActivity.this.mWeakReference.get(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     pcqho0(0.9449148056074054);
                     if (AppInfoProvider.isSupported() && !TextUtils.equals(lastBackgroundDate,
                             DateUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                        gbybbbnhm2.start((Context) bdxaj9.this.mWeakReference.get(), false);
+                        gbybbbnhm2.start((Context) BaseMainActivity.this.mWeakReference.get(), false);
                     } else {
-                        bdxaj9.this.showSplashInteraction();
+                        BaseMainActivity.this.showSplashInteraction();
                     }
                 }
 
@@ -185,18 +185,18 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         LiveData withdrawList = gbybbbnhm2.getWithdrawList();
         withdrawList.observe(this, new Observer<cowwptcilf3>() {
             private void openWalletDialog() {
-                gbybbbnhm2.openWalletDialog(bdxaj9.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                gbybbbnhm2.openWalletDialog(BaseMainActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onChanged(cowwptcilf3 withdrawListInfo) {
-                if (withdrawListInfo != null && bdxaj9.this.mDvWallet != null) {
+                if (withdrawListInfo != null && BaseMainActivity.this.mDvWallet != null) {
                     List<WithdrawOption> list = withdrawListInfo.list;
                     if (list != null && !list.isEmpty()) {
-                        bdxaj9.this.mDvWallet.setVisibility(View.VISIBLE);
-                        bdxaj9.this.mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        BaseMainActivity.this.mDvWallet.setVisibility(View.VISIBLE);
+                        BaseMainActivity.this.mDvWallet.setGifImageResource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         tcc0();
-                        ClickUtils.setClickEvent(bdxaj9.this.mDvWallet, () -> openWalletDialog());
+                        ClickUtils.setClickEvent(BaseMainActivity.this.mDvWallet, () -> openWalletDialog());
                         withdrawList.removeObserver(this);
                         return;
                     }
@@ -230,14 +230,14 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         pkvbpr0();
     }
 
-    private void startReceivePacketTips(odp0 featureConfig) {
+    private void startReceivePacketTips(FeatureConfig featureConfig) {
         if (featureConfig != null && featureConfig.isShowReceivePacketTips()) {
             pkvbpr0();
             this.mainHandler.sendEmptyMessageDelayed(2, featureConfig.getReceivePacketTipsInterval() * 1000L);
         }
     }
 
-    private void loadFloatEntrance(odp0 featureConfig) {
+    private void loadFloatEntrance(FeatureConfig featureConfig) {
         String floatEntrance = featureConfig.getFloatEntrance();
         txmrysvpr0(-8819910330403083086L, true, 0.5279544F);
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(floatEntrance)) {
@@ -258,7 +258,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         pkvbpr0();
     }
 
-    private void showInteractionAfterSplash(odp0 featureConfig) {
+    private void showInteractionAfterSplash(FeatureConfig featureConfig) {
         if (featureConfig != null && featureConfig.isShowInteractionAfterSplash()) {
             txmrysvpr0(-5550422540089110985L, true, 0.8357573F);
             if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
@@ -290,7 +290,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         WithdrawDialogActivity.open(this, 0);
     }
 
-    private void showInterstitialOrVideo(odp0 featureConfig) {
+    private void showInterstitialOrVideo(FeatureConfig featureConfig) {
         if (featureConfig != null) {
             txmrysvpr0(2666652369805332842L, false, 0.30191082F);
             if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
@@ -305,7 +305,7 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
         pkvbpr0();
     }
 
-    private void showInterstitialAfterSplash(odp0 featureConfig) {
+    private void showInterstitialAfterSplash(FeatureConfig featureConfig) {
         if (featureConfig != null && featureConfig.isShowInteractionAfterSplash()) {
             txmrysvpr0(4258445281550028538L, false, 0.8380211F);
             if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
@@ -442,13 +442,13 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
             this.mLifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    bdxaj9.this.doOnBackground();
+                    BaseMainActivity.this.doOnBackground();
                     gksfo0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    bdxaj9.this.doOnForeground();
+                    BaseMainActivity.this.doOnForeground();
                     yukpipb0(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
                 }
 
@@ -685,9 +685,9 @@ public abstract class bdxaj9 extends dtihucsokr9 implements ShortcutHelper.OnSho
     public void onHandleAction(String action) {}
 
     public static class MainHandler extends Handler {
-        private final WeakReference<bdxaj9> mActRef;
+        private final WeakReference<BaseMainActivity> mActRef;
 
-        public MainHandler(bdxaj9 activity) {
+        public MainHandler(BaseMainActivity activity) {
             super(Looper.getMainLooper());
             xstkh0(0.7542846F, -9196819047119107668L);
             this.mActRef = new WeakReference<>(activity);

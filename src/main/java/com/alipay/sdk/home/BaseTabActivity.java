@@ -20,12 +20,12 @@ import vch.qqf.walk.R;
 /**
  * 主界面基类：底部 Tab 分页、开屏回调、Tab 切换
  */
-public abstract class dtihucsokr9 extends AppCompatActivity implements AdListener2 {
+public abstract class BaseTabActivity extends AppCompatActivity implements AdListener2 {
     /** 欢迎签到页的请求码 */
     public static final int REQUEST_CODE_SIGN_IN = 1001;
     /** 底部 Tab 分页 */
     public PagerTabLayout qfqPager;
-    public WeakReference<dtihucsokr9> mWeakReference;
+    public WeakReference<BaseTabActivity> mWeakReference;
     /** 首次 onResume 之前为 true */
     public boolean firstOnResume = true;
     private boolean autoRefreshSettings = true;

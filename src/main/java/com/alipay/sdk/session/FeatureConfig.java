@@ -3,7 +3,7 @@ package com.alipay.sdk.session;
 import app.crypto.StringDecryptor;
 
 
-public class odp0 {
+public class FeatureConfig {
     private boolean carouseEndsShowingAd;
     private boolean closeMissionCompleted;
     private String floatEntrance;
@@ -46,7 +46,7 @@ public class odp0 {
     private int rewardSplashDelayTime;
     private boolean isOpenCharacter;
 
-    public odp0() {
+    public FeatureConfig() {
         recordChange(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9436576775064962d, -509340303);
         this.onSwitch = false;
         this.pullUpNumber = 10;
