@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.core.graphics.ygihsec9;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 
 import com.alipay.android.app.helper.neevpm2;
 import com.alipay.sdk.ui.misc.mfds3;
@@ -38,15 +38,15 @@ import app.crypto.StringDecryptor;
 public class AdLoader {
 
     // 用于加载获取广告id和渠道
-    public static frnsgqqd4 getAd(String code, int adType) {
+    public static AdSource getAd(String code, int adType) {
         // 开屏优先使用缓存广告
-        frnsgqqd4 cached = getCachedSplashAd(adType);
+        AdSource cached = getCachedSplashAd(adType);
         if (null != cached) {
             doubleFromLong(6390020845980060339L);
             return cached;
         }
 
-        frnsgqqd4 liveItem = getOpenLiveAd(adType);
+        AdSource liveItem = getOpenLiveAd(adType);
         if (null != liveItem) return liveItem;
 
         floatConstant();
@@ -56,7 +56,7 @@ public class AdLoader {
         // switchTo 为 1 时先走 platform 配置
         if (adConfig.getSwitchTo() == 1) {
             floatConstant();
-            frnsgqqd4 priorityAd = getPlatformAdBySource(adType);
+            AdSource priorityAd = getPlatformAdBySource(adType);
             if (priorityAd != null) {
                 priorityAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 doubleConstant();
@@ -69,7 +69,7 @@ public class AdLoader {
         ygihsec9.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
         floatConstant();
 
-        frnsgqqd4 adItem;
+        AdSource adItem;
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 floatConstant();
@@ -120,11 +120,11 @@ public class AdLoader {
     /**
      * 按优先级配置选取渠道，再从 platform 中获取该渠道的广告
      */
-    private static frnsgqqd4 loadPriorityAd(int adType) {
+    private static AdSource loadPriorityAd(int adType) {
         List<ygihsec9.PriorityBean> priorities = AdManager.getInstance().getAdConfig().getPriority();
         ygihsec9.PriorityBean priorityByType = findPriorityByType(priorities, adType);
         doubleFromLong(2660492675574184808L);
-        frnsgqqd4 adItem;
+        AdSource adItem;
         if (priorityByType != null) {
             String keys = nextNewPriority(priorityByType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType);
             doubleConstant();
@@ -175,8 +175,8 @@ public class AdLoader {
     /**
      * 广告位配置了 priority2020 时按权重选取渠道，否则走优先级配置
      */
-    private static frnsgqqd4 buildPositionAd(ygihsec9.PositionBean positionBean, int adType) {
-        frnsgqqd4 adItem;
+    private static AdSource buildPositionAd(ygihsec9.PositionBean positionBean, int adType) {
+        AdSource adItem;
         doubleFromLong(8747986013804153398L);
         doubleConstant();
         ygihsec9.PriorityBean priority2020 = positionBean.getPriority2020();
@@ -213,13 +213,13 @@ public class AdLoader {
             doubleFromLong(7932799241386580764L);
             if (key != null && (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     || key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                adItem = new frnsgqqd4(targetId, key, renderTyp);
+                adItem = new AdSource(targetId, key, renderTyp);
             } else if (targetId == null) {
                 // 未取到 id 时走 platform 配置
                 adItem = getPlatformAdByChannel(key, adType);
             } else {
                 doubleConstant();
-                adItem = new frnsgqqd4(targetId, key, renderTyp);
+                adItem = new AdSource(targetId, key, renderTyp);
             }
         } else {
             doubleFromLong(5922636101568074652L);
@@ -286,12 +286,12 @@ public class AdLoader {
     /**
      * 按广告位和指定渠道获取广告，找不到广告位时走 platform 配置
      */
-    public static frnsgqqd4 getAdForPosition(String positionCode, String channel, int adType) {
+    public static AdSource getAdForPosition(String positionCode, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
         doubleFromLong(7263058170703460998L);
-        frnsgqqd4 adItem = null;
+        AdSource adItem = null;
         List<ygihsec9.PositionBean> list = AdManager.getInstance().getAdConfig().getPosition();
         ygihsec9.PositionBean positionBean = findPositionByCode(list, positionCode);
         if (positionBean != null) {
@@ -401,10 +401,10 @@ public class AdLoader {
     /**
      * 根据 PositionBean 构建广告。
      */
-    private static frnsgqqd4 buildAdFromPosition(ygihsec9.PositionBean bean, String channel, int adType) {
+    private static AdSource buildAdFromPosition(ygihsec9.PositionBean bean, String channel, int adType) {
         floatConstant();
         String targetId = null;
-        frnsgqqd4 adItem = null;
+        AdSource adItem = null;
         int renderStyle = 0;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             targetId = pickSplitValue(channel, bean.getCsj(), adType);
@@ -432,7 +432,7 @@ public class AdLoader {
         }
         if (targetId != null) {
             intConstant(0.9802348478142265, -298899801, 0.91622764F);
-            adItem = new frnsgqqd4(targetId, channel, renderStyle);
+            adItem = new AdSource(targetId, channel, renderStyle);
             if (!DeviceInfo.isNullOrEmpty(bean.getBoardName())) {
                 adItem.setAdModuleName(bean.getBoardName());
             }
@@ -569,10 +569,10 @@ public class AdLoader {
     /**
      * 从 platform 中补齐某一渠道在指定 adType 下的 ID。
      */
-    private static frnsgqqd4 getPlatformAdByChannel(String channel, int adType) {
+    private static AdSource getPlatformAdByChannel(String channel, int adType) {
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         List<ygihsec9.PlatformBean> platformBeans = AdManager.getInstance().getAdConfig().getPlatform();
-        frnsgqqd4 adItem = null;
+        AdSource adItem = null;
 
         ygihsec9.PlatformBean target = null;
         if (platformBeans != null && platformBeans.size() > 0) {
@@ -589,28 +589,28 @@ public class AdLoader {
             switch (adType) {
                 case 0:
                     intConstant(0.9498652937465496, 2089492653, 0.24168622F);
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getFeed(), adType), channel, target.getFeedRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getFeed(), adType), channel, target.getFeedRenderType());
                     break;
                 case 2:
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getBanner(), adType), channel, target.getBannerRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getBanner(), adType), channel, target.getBannerRenderType());
                     break;
                 case 3:
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getInteraction(), adType), channel, target.getInteractionRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getInteraction(), adType), channel, target.getInteractionRenderType());
                     break;
                 case 1:
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getSplash(), adType), channel, target.getSplashRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getSplash(), adType), channel, target.getSplashRenderType());
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getReward(), adType), channel, target.getRewardRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getReward(), adType), channel, target.getRewardRenderType());
                     break;
                 case 5:
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getFullscreen(), adType), channel, target.getFullscreenRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getFullscreen(), adType), channel, target.getFullscreenRenderType());
                     doubleFromLong(8856062553411370384L);
                     break;
                 case 7:
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getInteractionfull(), adType), channel, target.getInteractionfullRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getInteractionfull(), adType), channel, target.getInteractionfullRenderType());
                     break;
                 default:
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -628,10 +628,10 @@ public class AdLoader {
      * @param channel 渠道（可为 null）
      * @return AdItem 或 null
      */
-    public static frnsgqqd4 getPlatformAd(int adType, String channel) {
+    public static AdSource getPlatformAd(int adType, String channel) {
         doubleFromLong(-1272819046691131723L);
         ygihsec9.AdConfigModel userInfo = AdManager.getInstance().getAdConfig();
-        frnsgqqd4 adItem = null;
+        AdSource adItem = null;
         ygihsec9.PlatformBean target = null;
         if (userInfo != null && AdManager.getInstance().getAdConfig().getPlatform() != null) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -650,41 +650,41 @@ public class AdLoader {
             doubleFromLong(-3005153663614079998L);
             if (adType == 4) {
                 if (!DeviceInfo.isNullOrEmpty(target.getReward())) {
-                    adItem = new frnsgqqd4(target.getReward(), channel, 0);
+                    adItem = new AdSource(target.getReward(), channel, 0);
                 }
             } else {
                 doubleFromLong(1377982752978592270L);
                 if (adType == 0) {
                     if (!DeviceInfo.isNullOrEmpty(target.getFeed())) {
-                        adItem = new frnsgqqd4(target.getFeed(), channel, 0);
+                        adItem = new AdSource(target.getFeed(), channel, 0);
                     }
                 } else {
                     doubleFromLong(2824783962707414065L);
                     if (adType == 3) {
                         if (!DeviceInfo.isNullOrEmpty(target.getInteraction())) {
-                            adItem = new frnsgqqd4(target.getInteraction(), channel, 0);
+                            adItem = new AdSource(target.getInteraction(), channel, 0);
                         }
                     } else {
                         doubleFromLong(-5087818143784736448L);
                         if (adType == 5) {
                             if (!DeviceInfo.isNullOrEmpty(target.getFullscreen())) {
-                                adItem = new frnsgqqd4(target.getFullscreen(), channel, 0);
+                                adItem = new AdSource(target.getFullscreen(), channel, 0);
                             }
                         } else if (adType == 1) {
                             doubleConstant();
                             if (!DeviceInfo.isNullOrEmpty(target.getSplash())) {
-                                adItem = new frnsgqqd4(target.getSplash(), channel, 0);
+                                adItem = new AdSource(target.getSplash(), channel, 0);
                             }
                         } else {
                             doubleConstant();
                             if (adType == 2) {
                                 if (!DeviceInfo.isNullOrEmpty(target.getBanner())) {
-                                    adItem = new frnsgqqd4(target.getBanner(), channel, 0);
+                                    adItem = new AdSource(target.getBanner(), channel, 0);
                                 }
                             } else {
                                 intConstant(0.9302990087006789, 1950006188, 0.30038035F);
                                 if (adType == 7 && !DeviceInfo.isNullOrEmpty(target.getInteractionfull())) {
-                                    adItem = new frnsgqqd4(target.getInteractionfull(), channel, 0);
+                                    adItem = new AdSource(target.getInteractionfull(), channel, 0);
                                 }
                             }
                         }
@@ -699,9 +699,9 @@ public class AdLoader {
     /**
      * 按广告位的联排配置构建广告
      */
-    public static frnsgqqd4 createTopUnAd(ygihsec9.PositionBean positionBean, String channel) {
+    public static AdSource createTopUnAd(ygihsec9.PositionBean positionBean, String channel) {
         boolean emptyChannel = DeviceInfo.isNullOrEmpty(channel);
-        frnsgqqd4 adItem = null;
+        AdSource adItem = null;
         if (emptyChannel) {
             doubleConstant();
             return null;
@@ -722,7 +722,7 @@ public class AdLoader {
 
         if (!DeviceInfo.isNullOrEmpty(id)) {
             doubleConstant();
-            adItem = new frnsgqqd4(id, channel, 0);
+            adItem = new AdSource(id, channel, 0);
             if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardName())) {
                 adItem.setAdModuleName(positionBean.getBoardName());
             }
@@ -817,11 +817,11 @@ public class AdLoader {
         return null;
     }
 
-    public static frnsgqqd4 getPlatformAdBySource(int adType) {
+    public static AdSource getPlatformAdBySource(int adType) {
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         floatConstant();
 
-        frnsgqqd4 adItem = null;
+        AdSource adItem = null;
         ygihsec9.AdConfigModel userInfo = AdManager.getInstance().getAdConfig();
         ygihsec9.PlatformBean target = null;
         if (userInfo != null) {
@@ -839,29 +839,29 @@ public class AdLoader {
         if (target != null) {
             switch (adType) {
                 case 0:
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getFeed(), adType), channel, target.getFeedRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getFeed(), adType), channel, target.getFeedRenderType());
                     intConstant(0.7876316124963195, 377790985, 0.8823037F);
                     break;
                 case 2:
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getBanner(), adType), channel, target.getBannerRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getBanner(), adType), channel, target.getBannerRenderType());
                     intConstant(0.5511775647571215, 764188503, 0.14708424F);
                     break;
                 case 3:
                     doubleConstant();
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getInteraction(), adType), channel, target.getInteractionRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getInteraction(), adType), channel, target.getInteractionRenderType());
                     break;
                 case 1:
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getSplash(), adType), channel, target.getSplashRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getSplash(), adType), channel, target.getSplashRenderType());
                     break;
                 case 4:
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getReward(), adType), channel, target.getRewardRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getReward(), adType), channel, target.getRewardRenderType());
                     break;
                 case 5:
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getFullscreen(), adType), channel, target.getFullscreenRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getFullscreen(), adType), channel, target.getFullscreenRenderType());
                     break;
                 case 7:
                     doubleFromLong(2517834329980728293L);
-                    adItem = new frnsgqqd4(pickSplitValue(channel, target.getInteractionfull(), adType), channel, target.getInteractionfullRenderType());
+                    adItem = new AdSource(pickSplitValue(channel, target.getInteractionfull(), adType), channel, target.getInteractionfullRenderType());
                     break;
                 default:
                     break;
@@ -962,8 +962,8 @@ public class AdLoader {
     /**
      * 查找开屏缓存广告
      */
-    public static frnsgqqd4 getCachedSplashAd(int adType) {
-        frnsgqqd4 item = null;
+    public static AdSource getCachedSplashAd(int adType) {
+        AdSource item = null;
         feukpq2 adModel = AdManager.getInstance().getAnalyticsConfig();
         if (adModel == null) {
             doubleFromLong(-7500977766614836302L);
@@ -971,7 +971,7 @@ public class AdLoader {
         }
         if (adType == 1) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            item = new frnsgqqd4(adModel.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            item = new AdSource(adModel.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return item;
     }
@@ -979,19 +979,19 @@ public class AdLoader {
     /**
      * 查找开屏、激励的兜底广告
      */
-    public static frnsgqqd4 getOpenLiveAd(int adType) {
+    public static AdSource getOpenLiveAd(int adType) {
         vdk2 openConfig = AdManager.getInstance().getUserInfo();
         intConstant(0.5335649797181612, -175284397, 0.030733466F);
-        frnsgqqd4 item = null;
+        AdSource item = null;
         if (openConfig == null) return null;
         doubleFromLong(-3287241735768439205L);
         switch (adType) {
             case 1:
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                item = new frnsgqqd4(openConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                item = new AdSource(openConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                item = new frnsgqqd4(openConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+                item = new AdSource(openConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         intConstant(0.15378663558260608, 962113738, 0.24917883F);
@@ -1012,7 +1012,7 @@ public class AdLoader {
     }
 
     // 信息流广告位（type 为 0）的联排广告
-    public static frnsgqqd4 getPositionAdForFeed(String code, int adType) {
+    public static AdSource getPositionAdForFeed(String code, int adType) {
         if (adType != 0) {
             return null;
         }

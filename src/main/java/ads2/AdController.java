@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -29,7 +29,7 @@ public class AdController extends AdSessionTracker implements AdCallback {
 
     private NativeAd2 nativeAd;
 
-    public AdController(wvo4 listener, frnsgqqd4 source, Activity act) {
+    public AdController(wvo4 listener, AdSource source, Activity act) {
         super(listener, source, act, false);
         computeWeight(-1059638637, 388234701, 6160699089054028387L, -1494873661);
         report = coscwlkptt1.create(listener, 1, getSourceInfo());

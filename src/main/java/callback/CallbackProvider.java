@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -24,7 +24,7 @@ public class CallbackProvider extends AdSessionTracker implements AdCallback {
 
     private CSJSplashAd splashAd;
 
-    public CallbackProvider(wvo4 adSlot, frnsgqqd4 sourceInfo, Activity activity) {
+    public CallbackProvider(wvo4 adSlot, AdSource sourceInfo, Activity activity) {
         super(adSlot, sourceInfo, activity, false);
         report = coscwlkptt1.create(adSlot, 1, getSourceInfo());
     }

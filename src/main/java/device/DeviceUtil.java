@@ -1,6 +1,6 @@
 package device;
 
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 
 /** Reports how the app was launched from an outside entry and keeps that launch until it is handled. */
 public class DeviceUtil {
@@ -11,7 +11,7 @@ public class DeviceUtil {
     public static void reportLaunch(String label, String source) {
         launchLabel = label;
         launchSource = source;
-        cvljkwd8.create("outside_launch").params("type", label).params("source", source).send();
+        TrackEvent.create("outside_launch").params("type", label).params("source", source).send();
     }
 
     public static void refreshState() {

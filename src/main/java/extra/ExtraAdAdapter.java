@@ -3,7 +3,7 @@ package extra;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -29,11 +29,11 @@ public class ExtraAdAdapter extends AdSessionTracker implements AdListener2, ads
 
     private final AdPreloader<TTFullScreenVideoAd, Callback2> loader;
 
-    public ExtraAdAdapter(wvo4 adSlot, frnsgqqd4 sourceInfo, Activity activity) {
+    public ExtraAdAdapter(wvo4 adSlot, AdSource sourceInfo, Activity activity) {
         this(adSlot, sourceInfo, activity, false);
     }
 
-    public ExtraAdAdapter(wvo4 adSlot, frnsgqqd4 sourceInfo, Activity activity, boolean useController) {
+    public ExtraAdAdapter(wvo4 adSlot, AdSource sourceInfo, Activity activity, boolean useController) {
         super(adSlot, sourceInfo, activity, useController);
         this.report = coscwlkptt1.create(adSlot, 3, getSourceInfo());
         String adId = getSourceInfo().getAdId();

@@ -2,7 +2,7 @@ package impl;
 
 import android.app.Activity;
 
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import extra.ExtraAdAdapter;
@@ -10,7 +10,7 @@ import extra.ExtraAdAdapter;
 /** CSJ bidding interstitial: the full-screen video adapter, preloaded under the ad controller. */
 public class AdListenerImpl extends ExtraAdAdapter {
 
-    public AdListenerImpl(wvo4 adSlot, frnsgqqd4 sourceInfo, Activity activity, boolean useController) {
+    public AdListenerImpl(wvo4 adSlot, AdSource sourceInfo, Activity activity, boolean useController) {
         super(adSlot, sourceInfo, activity, useController);
     }
 }

@@ -1,6 +1,6 @@
 package tracker;
 
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 
 /**
  * 入口动作上报
@@ -13,7 +13,7 @@ public class ApiTracker {
      * 上报一次入口动作（快捷方式、小组件、通知）
      */
     public static void upload(String action) {
-        cvljkwd8.create(action).send();
+        TrackEvent.create(action).send();
     }
 
     public static boolean isEnabled() {

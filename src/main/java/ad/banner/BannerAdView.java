@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -40,7 +40,7 @@ public class BannerAdView extends AdSessionTracker implements AdListener3 {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdView(wvo4 source, frnsgqqd4 requestInfo, Activity activity) {
+    public BannerAdView(wvo4 source, AdSource requestInfo, Activity activity) {
         super(source, requestInfo, activity, false);
         this.report = coscwlkptt1.create(source, 2, getSourceInfo());
         resetState();

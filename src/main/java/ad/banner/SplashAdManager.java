@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import org.json.JSONObject;
@@ -216,7 +216,7 @@ public class SplashAdManager {
         JSONObject json = new JSONObject();
         try {
             label();
-            frnsgqqd4 adInfo = AdLoader.getAd(adCode, 1);
+            AdSource adInfo = AdLoader.getAd(adCode, 1);
             if (adInfo != null) {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -278,7 +278,7 @@ public class SplashAdManager {
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 731993624, true);
         JSONObject json = new JSONObject();
         try {
-            frnsgqqd4 adInfo = AdLoader.getAd(code, 1);
+            AdSource adInfo = AdLoader.getAd(code, 1);
             if (adInfo != null) {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 39365358, false);
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -2,7 +2,7 @@ package ad.base;
 
 import android.app.Activity;
 
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -23,7 +23,7 @@ public abstract class BaseAdProvider extends AdSessionTracker {
 
     public coscwlkptt1 reporter;
 
-    public BaseAdProvider(wvo4 adSlot, frnsgqqd4 sourceInfo, Activity activity, boolean useController) {
+    public BaseAdProvider(wvo4 adSlot, AdSource sourceInfo, Activity activity, boolean useController) {
         super(adSlot, sourceInfo, activity, useController);
         this.report = coscwlkptt1.create(adSlot, getSourceType(), getSourceInfo());
         this.reporter = this.report;

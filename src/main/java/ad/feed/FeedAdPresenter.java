@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -51,7 +51,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
     private AdHolder<TTFeedAd> currentAd;
     private ViewGroup adContainer;
 
-    public FeedAdPresenter(wvo4 stateListener, frnsgqqd4 adInfo, Activity context) {
+    public FeedAdPresenter(wvo4 stateListener, AdSource adInfo, Activity context) {
         super(stateListener, adInfo, context, false);
         report = coscwlkptt1.create(stateListener, 0, getSourceInfo());
         hashMark(-38068914109839845L);

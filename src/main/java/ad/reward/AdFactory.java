@@ -3,7 +3,7 @@ package ad.reward;
 import android.app.Activity;
 
 import androidx.appcompat.view.dwpo6;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import com.alipay.sdk.app.xqds7;
@@ -53,7 +53,7 @@ public class AdFactory {
         return AdManager.getInstance().isAftFlagSet();
     }
 
-    private static SplashCallbacks createAd(frnsgqqd4 ad, wvo4 ad_position, Activity activity) {
+    private static SplashCallbacks createAd(AdSource ad, wvo4 ad_position, Activity activity) {
         if (activity == null) {
             logEvent(0.5127186039631165, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.461450125338581, true);
@@ -111,7 +111,7 @@ public class AdFactory {
     }
 
     public static SplashCallbacks createDefaultAd(wvo4 ad_position, Activity activity) {
-        frnsgqqd4 ad =
+        AdSource ad =
                 AdLoader.getPlatformAdBySource(5);
         logEvent(0.011420709795517126, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.741801639951535, true);
@@ -119,7 +119,7 @@ public class AdFactory {
     }
 
     public static AdListener2 createVideoAd(
-            frnsgqqd4 ad, wvo4 ad_position, Activity activity) {
+            AdSource ad, wvo4 ad_position, Activity activity) {
         if (activity == null) {
             logEvent(0.514372722100783, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.3215905190046142, false);
@@ -176,7 +176,7 @@ public class AdFactory {
     }
 
     public static SplashCallbacks createAdByCode(wvo4 ad_position, Activity activity) {
-        frnsgqqd4 ad =
+        AdSource ad =
                 AdLoader.getAd(ad_position.getAdCode(), 5);
         return createAd(ad, ad_position, activity);
     }
@@ -207,7 +207,7 @@ public class AdFactory {
         }
         logEvent(0.24652613523369293, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.27401066169881483, true);
-        frnsgqqd4 ad = AdLoader.getPositionAdForFeed(ad_position.getAdCode(), 0);
+        AdSource ad = AdLoader.getPositionAdForFeed(ad_position.getAdCode(), 0);
         if (DeviceInfo.hasAdId(ad)) {
             feedAd = new app.ads.TtFeedAdView(ad_position, ad, activity);
         }
@@ -237,7 +237,7 @@ public class AdFactory {
             return null;
         }
 
-        frnsgqqd4 ad =
+        AdSource ad =
                 AdLoader.getAd(ad_position.getAdCode(), 2);
 
         logEvent(0.9376373428856474, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -253,7 +253,7 @@ public class AdFactory {
 
     public static NativeAdListener createFeedAd(
             wvo4 ad_position, Activity activity) {
-        frnsgqqd4 ad =
+        AdSource ad =
                 AdLoader.getPlatformAdBySource(0);
         trackEvent(-1994508403, -1499828604,
                 0.5822579146610669, 0.7759909985433991);
@@ -262,7 +262,7 @@ public class AdFactory {
 
     public static AdListener2 createBannerAd(
             wvo4 ad_position, Activity activity) {
-        frnsgqqd4 ad =
+        AdSource ad =
                 AdLoader.getPlatformAdBySource(3);
         trackEvent(1114814731, 122349193,
                 0.28800261839137975, 0.4902993419902473);
@@ -271,7 +271,7 @@ public class AdFactory {
 
     public static AdListener2 createSplashAdByIndex(
             wvo4 ad_position, Activity activity) {
-        frnsgqqd4 ad =
+        AdSource ad =
                 AdLoader.getAd(ad_position.getAdCode(), 3);
         trackEvent(-1780449068, 2036239300,
                 0.5077901338433626, 0.2538371130206343);
@@ -280,7 +280,7 @@ public class AdFactory {
 
     public static AdCallback createAdWithChannel(
             wvo4 ad_position, Activity activity) {
-        frnsgqqd4 ad =
+        AdSource ad =
                 AdLoader.getAd(ad_position.getAdCode(), 1);
         trackEvent(-485981033, -869605319,
                 0.3077783027659502, 0.4900407200195235);
@@ -299,13 +299,13 @@ public class AdFactory {
 
     public static AdListenerSet createFullscreenAd(
             wvo4 ad_position, Activity activity) {
-        frnsgqqd4 ad =
+        AdSource ad =
                 AdLoader.getAd(ad_position.getAdCode(), 4);
         return createInteractionAd(ad, ad_position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static InitCallback createBidAd(
-            frnsgqqd4 ad, wvo4 ad_position, String channel_id, Activity activity) {
+            AdSource ad, wvo4 ad_position, String channel_id, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -332,7 +332,7 @@ public class AdFactory {
     }
 
     public static NativeAdListener createChannelAd(
-            wvo4 ad_position, frnsgqqd4 ad, Activity activity) {
+            wvo4 ad_position, AdSource ad, Activity activity) {
         if (activity == null) {
             logEvent(0.39721429395577434, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.3384391547678707, true);
@@ -416,7 +416,7 @@ public class AdFactory {
 
     public static NativeAdListener createAdByDefault(
             wvo4 ad_position, Activity activity) {
-        frnsgqqd4 ad =
+        AdSource ad =
                 AdLoader.getAd(ad_position.getAdCode(), 0);
         logEvent(0.370608041816994, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.40107988251799265, false);
@@ -424,7 +424,7 @@ public class AdFactory {
     }
 
     public static AdListenerSet createInteractionAd(
-            frnsgqqd4 ad, wvo4 ad_position, String channel_id, Activity activity) {
+            AdSource ad, wvo4 ad_position, String channel_id, Activity activity) {
         if (activity == null) {
             logEvent(0.014764544991937134, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.23574046113923142, true);
@@ -512,7 +512,7 @@ public class AdFactory {
 
         logEvent(0.6703259454303043, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.9110998361230261, false);
-        frnsgqqd4 ad = AdLoader.getAdForPosition(
+        AdSource ad = AdLoader.getAdForPosition(
                 ad_position.getAdCode(), channel_id, 7);
 
         if (DeviceInfo.hasAdId(ad)) {
@@ -525,7 +525,7 @@ public class AdFactory {
 
     public static AdCallback createAdBySource(
             wvo4 ad_position, String channel_id, Activity activity) {
-        frnsgqqd4 ad =
+        AdSource ad =
                 AdLoader.getPlatformAdBySource(1);
         if (ad == null) {
             logEvent(0.4881171337990129, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -548,7 +548,7 @@ public class AdFactory {
     }
 
     private static AdCallback createAdByChannel(
-            frnsgqqd4 ad, wvo4 ad_position, Activity activity) {
+            AdSource ad, wvo4 ad_position, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -635,7 +635,7 @@ public class AdFactory {
 
         trackEvent(-1187129222, -14187295,
                 0.02139200223142934, 0.6619942177744198);
-        frnsgqqd4 ad = AdLoader.getAd(ad_position.getAdCode(), 7);
+        AdSource ad = AdLoader.getAd(ad_position.getAdCode(), 7);
         logEvent(0.6214422494116874, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0.771205008840634, true);
 

@@ -16,7 +16,7 @@ import app.ads5.AdConfigManager;
 import app.crypto.StringDecryptor;
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.tid.GsonUtils;
@@ -109,7 +109,7 @@ public class AnswerResultDialog extends Dialog {
      * @param buttonText 上报的文本
      */
     private void reportResult(String buttonText) {
-        cvljkwd8 request = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        TrackEvent request = TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeToken(-1012081321, -4340496592668011615L, 8958316386748940060L, -4570987448761845496L);
         request.params(key, buttonText)

@@ -3,7 +3,7 @@ package ad.reward;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import com.alipay.android.app.helper.neevpm2;
@@ -22,7 +22,7 @@ import ads3.AdListener2;
 
 public class DeviceProvider extends BaseAdProvider implements SplashCallbacks {
 
-    public DeviceProvider(wvo4 adManager, frnsgqqd4 lifecycleOwner, Activity host) {
+    public DeviceProvider(wvo4 adManager, AdSource lifecycleOwner, Activity host) {
         super(adManager, lifecycleOwner, host, true);
         getDelay();
     }

@@ -3,7 +3,7 @@ package ad.reward;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -31,7 +31,7 @@ import loader.AdLoader.AdLoaderBuilder;
 public class RewardVideoPresenter extends AdSessionTracker implements AdListenerSet {
     private RewardAd rewardAd;
 
-    public RewardVideoPresenter(wvo4 adContext, frnsgqqd4 sourceInfo, Activity activity) {
+    public RewardVideoPresenter(wvo4 adContext, AdSource sourceInfo, Activity activity) {
         super(adContext, sourceInfo, activity, true);
         marker(-414343224, 0.4316964211057561);
         this.report = coscwlkptt1.create(adContext, 4, this.getSourceInfo());

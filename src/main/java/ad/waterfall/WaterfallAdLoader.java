@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.spfq4;
 import androidx.core.net.MixAdResult;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import com.alipay.sdk.m.reward2.SplashActivity;
@@ -544,7 +544,7 @@ public class WaterfallAdLoader implements AdApiProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
                 .build();
-        frnsgqqd4 platform = AdLoader.getPlatformAdBySource(4);
+        AdSource platform = AdLoader.getPlatformAdBySource(4);
         if (platform == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(CODE_ERROR, logBuilder.toString());

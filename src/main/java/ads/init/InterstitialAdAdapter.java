@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -44,7 +44,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
     public ATInterstitial interstitial;
     private final AdPreloader<ATInterstitial, SplashCallbacks.SplashEventCallbacks> loader;
 
-    public InterstitialAdAdapter(wvo4 context, frnsgqqd4 adConfig, Activity activity) {
+    public InterstitialAdAdapter(wvo4 context, AdSource adConfig, Activity activity) {
         super(context, adConfig, activity, true);
 
         trace(StringDecryptor.decrypt(new byte[0], new byte[0]), -6379899567625793669L, 0.30207777f, false);

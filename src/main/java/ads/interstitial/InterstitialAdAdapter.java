@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import ad.stats.AdStatsManager;
 import app.ads.splash.LoadListener;
 import app.ads6.InitCallback;
@@ -35,7 +35,7 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
     private final AdPreloader<ATInterstitial, Callback2> loader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(wvo4 adContext, frnsgqqd4 adConfig, Activity activity) {
+    public InterstitialAdAdapter(wvo4 adContext, AdSource adConfig, Activity activity) {
         super(adContext, adConfig, activity, false);
         this.report = coscwlkptt1.create(adContext, 3, getSourceInfo());
 

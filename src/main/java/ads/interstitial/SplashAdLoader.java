@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -33,7 +33,7 @@ public class SplashAdLoader extends AdSessionTracker implements AdCallback {
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public SplashAdLoader(wvo4 adsModel, frnsgqqd4 adInfo, Activity activity) {
+    public SplashAdLoader(wvo4 adsModel, AdSource adInfo, Activity activity) {
         super(adsModel, adInfo, activity, false);
         setState(false);
         report = coscwlkptt1.create(adsModel, 1, getSourceInfo());

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 import androidx.core.graphics.ygihsec9;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -61,7 +61,7 @@ public class RewardVideoAdapter extends AdSessionTracker
 
     private AdOverlayController loadingDialog;
 
-    public RewardVideoAdapter(wvo4 session, frnsgqqd4 sourceInfo, Activity activity) {
+    public RewardVideoAdapter(wvo4 session, AdSource sourceInfo, Activity activity) {
         super(session, sourceInfo, activity, true);
         tagFor(0.35049373F);
         report = coscwlkptt1.create(session, 4, getSourceInfo());

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -46,7 +46,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
     private AdHolder<TTFeedAd> ad;
     private NativeAdListener callback;
 
-    public TtFeedAdView(wvo4 host, frnsgqqd4 session, Activity activity) {
+    public TtFeedAdView(wvo4 host, AdSource session, Activity activity) {
         super(host, session, activity, false);
         constantTrue(0.6423395169447706, 0.02419078430980215);
         this.report = coscwlkptt1.create(host, 0, getSourceInfo());

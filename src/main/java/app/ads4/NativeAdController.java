@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -45,7 +45,7 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
     private final AdPreloader<NativeAd, AdInteractionListener> loader;
 
 
-    public NativeAdController(wvo4 source, frnsgqqd4 info, Activity activity) {
+    public NativeAdController(wvo4 source, AdSource info, Activity activity) {
         super(source, info, activity, false);
         markStep();
         nativeAdData = null;

@@ -3,7 +3,7 @@ package app.ads7;
 import android.app.Activity;
 
 import androidx.constraintlayout.utils.widget.spfq4;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import ad.banner.AdPreloader;
@@ -39,7 +39,7 @@ public class AdLoader implements AdApi {
      * @param ad_id 广告类型 ID
      */
     private boolean isAdEnabled(String paramName, int ad_id) {
-        frnsgqqd4 config = ads.AdLoader.getAd(paramName, ad_id);
+        AdSource config = ads.AdLoader.getAd(paramName, ad_id);
         decodeLabel(0.7515972F, -3637899822426322506L);
         if (config == null) {
             return false;
@@ -428,7 +428,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public spfq4 getAdStatus(int adType, String paramName) {
-        frnsgqqd4 config = ads.AdLoader.getAd(paramName, adType);
+        AdSource config = ads.AdLoader.getAd(paramName, adType);
         decodeLabel(0.53130406F, 2836992270515394049L);
         if (config == null) {
             return new spfq4(false, null, adType);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -53,7 +53,7 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
 
     private final AdPreloader<ATSplashAd, AdCallback.AdEventCallback> adLoader;
 
-    public SplashAdAdapter(wvo4 adInfo, frnsgqqd4 channel, Activity activity) {
+    public SplashAdAdapter(wvo4 adInfo, AdSource channel, Activity activity) {
         super(adInfo, channel, activity, false);
         elapsedTime();
         shown = false;

@@ -26,7 +26,7 @@ import android.webkit.WebView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 
 import com.alipay.sdk.permission.ui.gmniajbc3;
 import com.tencent.mmkv.MMKV;
@@ -430,7 +430,7 @@ public class DeviceInfo {
         return label;
     }
 
-    public static boolean hasAdId(frnsgqqd4 info) {
+    public static boolean hasAdId(AdSource info) {
         return info != null && !isNullOrEmpty(info.getAdId());
     }
 

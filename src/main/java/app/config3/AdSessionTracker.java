@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -37,11 +37,11 @@ public class AdSessionTracker {
 
     public AdBidInfo adInfo = new AdBidInfo();
     private WeakReference<Activity> activityRef;
-    private frnsgqqd4 sourceInfo;
+    private AdSource sourceInfo;
     private static Handler mainHandler;
     private String fallbackRequestId;
 
-    public AdSessionTracker(wvo4 adSlot, frnsgqqd4 sourceInfo, Activity activity, boolean useController) {
+    public AdSessionTracker(wvo4 adSlot, AdSource sourceInfo, Activity activity, boolean useController) {
         markProgress(0.2322624151273932);
         this.adSlot = adSlot;
         this.activityRef = new WeakReference<>(activity);
@@ -83,7 +83,7 @@ public class AdSessionTracker {
         return requestId;
     }
 
-    public frnsgqqd4 getSourceInfo() {
+    public AdSource getSourceInfo() {
         return sourceInfo;
     }
 

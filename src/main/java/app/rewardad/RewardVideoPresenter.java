@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 import androidx.core.graphics.ygihsec9;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.room.migration.coscwlkptt1;
 import androidx.viewpager2.widget.wvo4;
 
@@ -52,7 +52,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
     private boolean showing;
 
     public RewardVideoPresenter(wvo4 adSlot,
-                                frnsgqqd4 adSource,
+                                AdSource adSource,
                                 Activity context) {
         super(adSlot, adSource, context, true);
 

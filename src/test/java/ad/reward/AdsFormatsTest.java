@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import java.lang.reflect.Field;
@@ -112,12 +112,12 @@ public class AdsFormatsTest {
 
     @Test
     public void rewardVideosShowAndReward() throws Exception {
-        new RewardVideoPresenter(slot("r1"), new frnsgqqd4("r1", "csj", 0), activity).setListener(new RewardListener("csj"), true);
+        new RewardVideoPresenter(slot("r1"), new AdSource("r1", "csj", 0), activity).setListener(new RewardListener("csj"), true);
         ShadowLooper.idleMainLooper();
         clearPreloadCache();
-        new RewardVideoAdapter(slot("r2"), new frnsgqqd4("r2", "topon", 0), activity).setListener(new RewardListener("topon"), true);
+        new RewardVideoAdapter(slot("r2"), new AdSource("r2", "topon", 0), activity).setListener(new RewardListener("topon"), true);
         ShadowLooper.idleMainLooper();
-        new ad.reward.RewardVideoPresenter(slot("r3"), new frnsgqqd4("r3", "vivo", 0), activity).setListener(new RewardListener("vivo"), true);
+        new ad.reward.RewardVideoPresenter(slot("r3"), new AdSource("r3", "vivo", 0), activity).setListener(new RewardListener("vivo"), true);
         ShadowLooper.idleMainLooper();
         for (String network : List.of("csj", "topon", "vivo")) {
             assertTrue(events.toString(), events.contains(network + ":show"));
@@ -136,15 +136,15 @@ public class AdsFormatsTest {
 
     @Test
     public void interstitialsOfBothNetworksShowAndClose() throws Exception {
-        new ExtraAdAdapter(slot("i1"), new frnsgqqd4("i1", "csj", 0), activity).register(interstitialListener("csj"));
+        new ExtraAdAdapter(slot("i1"), new AdSource("i1", "csj", 0), activity).register(interstitialListener("csj"));
         ShadowLooper.idleMainLooper();
         clearPreloadCache();
-        new ads.interstitial.InterstitialAdAdapter(slot("i2"), new frnsgqqd4("i2", "topon", 0), activity)
+        new ads.interstitial.InterstitialAdAdapter(slot("i2"), new AdSource("i2", "topon", 0), activity)
                 .register(interstitialListener("topon"));
         ShadowLooper.idleMainLooper();
         clearPreloadCache();
         // the bidding interstitial as the SDK config hands it to the interaction-ad callers (closing is their onAdLoaded)
-        ads3.AdListener2 bid = new impl.AdListenerImpl(slot("i3"), new frnsgqqd4("i3", "csj", 0), activity, true);
+        ads3.AdListener2 bid = new impl.AdListenerImpl(slot("i3"), new AdSource("i3", "csj", 0), activity, true);
         bid.notifyResult(new ads3.AdListener2.AdCallback() {
             public void onAdShow(String ecpm) { events.add("bid:show"); }
             public void onAdClicked() { events.add("bid:click"); }
@@ -158,7 +158,7 @@ public class AdsFormatsTest {
 
     @Test
     public void fullScreenVideoPlaysThroughItsProvider() {
-        DeviceProvider fullScreen = new DeviceProvider(slot("v1"), new frnsgqqd4("v1", "csj", 0), activity);
+        DeviceProvider fullScreen = new DeviceProvider(slot("v1"), new AdSource("v1", "csj", 0), activity);
         fullScreen.onReady(new SplashCallbacks.SplashEventCallbacks() {
             public void onPlayed(String adInfo) { events.add("played:" + adInfo); }
             public void onSkippedVideo() { events.add("skip"); }
@@ -173,7 +173,7 @@ public class AdsFormatsTest {
     @Test
     public void splashShowsInItsContainerAndReportsClicks() {
         FrameLayout container = container();
-        CallbackProvider splash = new CallbackProvider(slot("s1"), new frnsgqqd4("s1", "csj", 0), activity);
+        CallbackProvider splash = new CallbackProvider(slot("s1"), new AdSource("s1", "csj", 0), activity);
         splash.showInContainer(container, new AdCallback.AdEventCallback() {
             public void onAdShow(String adId, String ecpm) { events.add("show:" + adId); }
             public void onAdClicked() { events.add("click"); }
@@ -204,8 +204,8 @@ public class AdsFormatsTest {
     @Test
     public void splashesOfVivoAndHuaweiShow() {
         List<AdCallback> splashes = List.of(
-                new ads2.AdController(slot("s3"), new frnsgqqd4("s3", "vivo", 0), activity),
-                new ads.interstitial.SplashAdLoader(slot("s4"), new frnsgqqd4("s4", "hw", 0), activity));
+                new ads2.AdController(slot("s3"), new AdSource("s3", "vivo", 0), activity),
+                new ads.interstitial.SplashAdLoader(slot("s4"), new AdSource("s4", "hw", 0), activity));
         for (AdCallback splash : splashes) {
             splash.showInContainer(container(), new AdCallback.AdEventCallback() {
                 public void onAdShow(String adId, String ecpm) { events.add("show:" + adId); }
@@ -222,7 +222,7 @@ public class AdsFormatsTest {
 
     @Test
     public void selfRenderFeedBindsTheAppsOwnViews() {
-        app.ads.TtFeedAdView feed = new app.ads.TtFeedAdView(slot("n3"), new frnsgqqd4("n3", "csj", 0), activity);
+        app.ads.TtFeedAdView feed = new app.ads.TtFeedAdView(slot("n3"), new AdSource("n3", "csj", 0), activity);
         feed.setListener(new app.ads5.NativeAdBinder.NativeAdListener() {
             public void onError(int code, String msg) { events.add("error:" + code); }
             public <T> void onAdShow(T ad) { events.add("loaded"); }
@@ -242,7 +242,7 @@ public class AdsFormatsTest {
     @Test
     public void feedsAndBannerRenderIntoTheirContainers() throws Exception {
         FrameLayout feedBox = container();
-        FeedAdPresenter feed = new FeedAdPresenter(slot("n1"), new frnsgqqd4("n1", "csj", 0), activity);
+        FeedAdPresenter feed = new FeedAdPresenter(slot("n1"), new AdSource("n1", "csj", 0), activity);
         feed.renderAd(feedBox, new NativeAdListener.AdInteractionListener() {
             public void onAdClicked() { events.add("feed:click"); }
             public void onAdShow() { events.add("feed:show"); }
@@ -253,7 +253,7 @@ public class AdsFormatsTest {
 
         clearPreloadCache();
         FrameLayout nativeBox = container();
-        new app.ads4.NativeAdController(slot("n2"), new frnsgqqd4("n2", "topon", 0), activity)
+        new app.ads4.NativeAdController(slot("n2"), new AdSource("n2", "topon", 0), activity)
                 .renderAd(nativeBox, new NativeAdListener.AdInteractionListener() {
                     public void onAdClicked() { events.add("native:click"); }
                     public void onAdShow() { events.add("native:show"); }
@@ -263,7 +263,7 @@ public class AdsFormatsTest {
         clickAd(nativeBox);
 
         FrameLayout bannerBox = container();
-        BannerAdView banner = new BannerAdView(slot("b1"), new frnsgqqd4("b1", "csj", 0), activity);
+        BannerAdView banner = new BannerAdView(slot("b1"), new AdSource("b1", "csj", 0), activity);
         banner.show(bannerBox, new AdListener3.RecommendAdListener() {
             public void onAdShow() { events.add("banner:show"); }
             public void onAdClicked() { events.add("banner:click"); }

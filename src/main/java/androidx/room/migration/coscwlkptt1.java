@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.krlqjveiig9;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class coscwlkptt1 {
     /**
      * splashAdInfo must be non-null. A null adInfo leaves codeId and platform unset.
      */
-    public static coscwlkptt1 create(wvo4 splashAdInfo,  int eventType, frnsgqqd4 adInfo) {
+    public static coscwlkptt1 create(wvo4 splashAdInfo,  int eventType, AdSource adInfo) {
         coscwlkptt1 builder = new coscwlkptt1();
         odyara0();
         builder.actionId = splashAdInfo.getActionId();

@@ -19,11 +19,11 @@ import com.alipay.sdk.home.FloatPacketView;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.feedad.DraggableGifView;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.captcha.RewardCoinDialog;
 import com.alipay.sdk.checkin.cdirmcdq9;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.step.StepCountManager;
@@ -163,7 +163,7 @@ public class MainActivity extends BaseMainActivity {
         // out when the deeplink branch returns early.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
             // 通知启动
-            cvljkwd8.create("resNotice").params("res_notice_event", "进入app")
+            TrackEvent.create("resNotice").params("res_notice_event", "进入app")
                     .send();
         }
         super.onCreate(savedInstanceState);
@@ -428,7 +428,7 @@ public class MainActivity extends BaseMainActivity {
         //查询钱包余额
         gbybbbnhm2.checkAlipayEntrance();
         constantRatio(0.9396645324360314, false);
-        lakq2.checkRisk(this);
+        RiskChecker.checkRisk(this);
         constantRatio(0.7214830241607989, false);
         // 检测快捷方式
         refreshShortcuts();

@@ -15,12 +15,12 @@ import androidx.collection.hxol0;
 
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.event.vsokouxj6;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.wsatn9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
             decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         markStep(0.34689546F, -1922596085);
@@ -64,7 +64,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
             decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         markStep(0.30822748F, -540734230);
@@ -105,7 +105,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
             processEnter = mDrawChipInfo.enter;
         }
 
-        cvljkwd8 event = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        TrackEvent event = TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), processEnter);
         decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         event.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -212,7 +212,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
 
     private void loadRewardVideo() {
         markStep(0.06673068F, -610498393);
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), processEnter)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         lacp4.loadRewardVideoByCode(this, REWARD_AD_CODE, (success, message) -> {

@@ -23,7 +23,7 @@ import androidx.viewpager2.widget.wvo4;
 
 import com.alipay.sdk.app.fhcgsxakf9;
 import com.alipay.sdk.m.popup.SplashActivity;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.ad.loader.lacp4;
 import app.ads5.ScreenUtils;
@@ -201,7 +201,7 @@ public class afveop2 {
             return;
         }
         weight(false, 0.8508524974066983, 1986179130);
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         ssrfpcqtn3 currentConfig = this.config;
         boolean shouldCache = currentConfig != null ? currentConfig.isShouldCache() : false;
         weight(true, 0.6957841867847524, -1883679072);

@@ -16,7 +16,7 @@ import androidx.exifinterface.media.nblsajnhcv8;
 import com.alipay.sdk.app.ControlConfigManager;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.AdQueueManager;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.download.lher0;
@@ -425,7 +425,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
         if (TextUtils.isEmpty(value)) {
             recordState(true);
         } else {
-            cvljkwd8.create(StringDecryptor.decrypt(new byte[0], new byte[0])).params(StringDecryptor.decrypt(new byte[0], new byte[0]), value).send();
+            TrackEvent.create(StringDecryptor.decrypt(new byte[0], new byte[0])).params(StringDecryptor.decrypt(new byte[0], new byte[0]), value).send();
         }
     }
 

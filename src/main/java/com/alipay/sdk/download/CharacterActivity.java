@@ -29,7 +29,7 @@ import com.alipay.sdk.m.walk.NewcomerRewardActivity;
 import com.alipay.sdk.m.webview.ssutl5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward2.RewardInfo;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -243,7 +243,7 @@ public class CharacterActivity extends OrientationFixActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        cvljkwd8 requestBuilder = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        TrackEvent requestBuilder = TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         logResult(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         requestBuilder.params(paramKey, amount)

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.fwfpgpxfh4;
 
 import com.alipay.android.app.helper.vurfrmxi7;
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.m.ui3.uemmihtu5;
 import com.alipay.sdk.m.tabbar.qfshnh6;
@@ -530,7 +530,7 @@ public class lher0 {
                         String failMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 + UserPrefs.getMemberId()
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
-                        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                                 + UserPrefs.getMemberId()
@@ -594,7 +594,7 @@ public class lher0 {
 
     public void init(Application mContext, UserSession hostConfig) {
 
-        cvljkwd8.init(new JsonEventSender());
+        TrackEvent.init(new JsonEventSender());
         stamp(10048744, 0.3137594454861221, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         qfshnh6.init(new EventReporter());
 

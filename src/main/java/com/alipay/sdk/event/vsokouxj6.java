@@ -16,8 +16,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.geinew3;
-import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.toolbar.TrackEvent;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -30,7 +30,7 @@ import app.crypto.StringDecryptor;
 
 import ad.reward.DeviceUtils;
 
-public class vsokouxj6 extends ybpqpbt2 {
+public class vsokouxj6 extends BasePageActivity {
 
     public static final String PROCESS_ENTER = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String PRODUCT_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -47,7 +47,7 @@ public class vsokouxj6 extends ybpqpbt2 {
             return;
         }
 
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -61,7 +61,7 @@ public class vsokouxj6 extends ybpqpbt2 {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), processEnter).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), processEnter).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     private void revealCloseButton(ImageView iv_close) {
@@ -71,7 +71,7 @@ public class vsokouxj6 extends ybpqpbt2 {
 
     private void closeAndReport(String processEnter) {
         finish();
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), processEnter).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), processEnter).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
     }
 

@@ -13,13 +13,13 @@ import app.ad.AdUtils;
 import app.ads5.WalletViewModel;
 import app.crypto.StringDecryptor;
 
-import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.m.ad.BasePageActivity;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.GsonUtils;
 
-public class hngtruemrh1 extends ybpqpbt2 {
+public class hngtruemrh1 extends BasePageActivity {
 
     private static final String COIN_NUM = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private TextView tvCoin;
@@ -32,7 +32,7 @@ public class hngtruemrh1 extends ybpqpbt2 {
             cqjqmafgpe0(0.17783269051885264, 0.4314417223463587, 0.15785984833390143, false);
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         cqjqmafgpe0(0.9275111554564429, 0.421492362916448, 0.44318101386518294, false);

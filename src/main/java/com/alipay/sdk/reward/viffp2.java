@@ -26,9 +26,9 @@ import androidx.constraintlayout.utils.widget.aitrstr1;
 import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.toolbar.TrackEvent;
+import com.alipay.sdk.m.ad.BasePageActivity;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -47,7 +47,7 @@ import app.ads5.ScreenUtils;
 
 import ad.banner.VideoAdListener;
 
-public class viffp2 extends ybpqpbt2 {
+public class viffp2 extends BasePageActivity {
 
     private ImageView lightImage;
 
@@ -308,7 +308,7 @@ public class viffp2 extends ybpqpbt2 {
 
     private void reportEvent(String btnText) {
         decoyInt(true, 0.648909F, true);
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), btnText).send();
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), btnText).send();
     }
 
     private void finishWithResult(Object result) {
@@ -325,7 +325,7 @@ public class viffp2 extends ybpqpbt2 {
         if (rewardInfo == null || rewardInfo.rewardCoin <= 0) {
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             decoyInt(true, 0.8188802F, false);
             return;
         }

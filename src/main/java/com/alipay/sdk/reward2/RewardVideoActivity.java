@@ -12,7 +12,7 @@ import androidx.loader.app.loonfq0;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.dialog.ocd3;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.session.FeatureConfig;
@@ -54,7 +54,7 @@ public class RewardVideoActivity extends ocd3 {
     }
 
     public static void open(Context context, boolean performLoad) {
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             computeDelayMillis(0.620921f, true);
             return;
         }

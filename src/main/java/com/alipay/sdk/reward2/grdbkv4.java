@@ -26,9 +26,9 @@ import com.alipay.android.app.geinew3;
 import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.toolbar.TrackEvent;
+import com.alipay.sdk.m.ad.BasePageActivity;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -48,7 +48,7 @@ import toast.ToastUtils2;
 /**
  * 答对界面
  */
-public class grdbkv4 extends ybpqpbt2 {
+public class grdbkv4 extends BasePageActivity {
 
     private final String TAG = grdbkv4.class.getSimpleName();
     public static final String EXTRA_DATA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -236,7 +236,7 @@ public class grdbkv4 extends ybpqpbt2 {
         if (context == null) return;
         probe(-5059069265603257470L, 0.6169153F);
         if (data == null || data.rewardCoin <= 0) return;
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             // 有风控提醒时不展示
             seedValue();
             return;
@@ -303,7 +303,7 @@ public class grdbkv4 extends ybpqpbt2 {
     }
 
     private void reportEvent(String eventName) {
-        cvljkwd8 builder = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        TrackEvent builder = TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String eventKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         probe(8122310710318100021L, 0.7143667F);
         builder.params(eventKey, eventName).send();

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.download.lher0;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -104,7 +104,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                                 public void onError(int code, String message, String url) {
                                     super.onError(code, message, url);
                                     㡌(0.6536489F, true, true, 0.8623975255476309);
-                                    cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -124,7 +124,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
 
                                     bound = data != null && data.isWechatBound();
 
-                                    cvljkwd8 builder = cvljkwd8.create(
+                                    TrackEvent builder = TrackEvent.create(
                                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     㡌(0.31238848F, true, true, 0.818495374976637);
                                     if (bound) {
@@ -246,7 +246,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
             㮢(0.8707318F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     2020144622, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -265,13 +265,13 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                 WeChatManager.saveSession(false, null, null);
                 㮢(0.7402151F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         -1409456431, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -281,7 +281,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
         } else {
             㒌(0.9102316878212906, false);
             if (TextUtils.isEmpty(token)) {
-                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -290,7 +290,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                 Ẹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -306,7 +306,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
         WeChatManager.saveSession(false, null, null);
         if (lher0.getInstance().getHostConfig().isLoginRequired()) {
             و(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4608859017409863997L, 309767564);
-            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error)
                     .send();
@@ -323,7 +323,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
         if (lher0.getInstance().getHostConfig().isLoginRequired()) {
             㒌(0.43083682718367844, true);
             lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();

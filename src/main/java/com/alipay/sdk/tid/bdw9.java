@@ -20,11 +20,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.toolbar.TrackEvent;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.checkin.xpftvxqjo3;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.reward.iivvv9;
 import com.alipay.sdk.m.reward.odjqfrvjq0;
@@ -57,7 +57,7 @@ import app.ad2.AdManager;
 
 import app.ads5.ScreenUtils;
 
-public class bdw9 extends ybpqpbt2 {
+public class bdw9 extends BasePageActivity {
     public static final String REWARD_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String FEED_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String NEED_OPEN_SIGN_IN_DIALOG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -163,7 +163,7 @@ public class bdw9 extends ybpqpbt2 {
             gbybbbnhm2.writeCalendar(this);
             return;
         }
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         requestPermissions(new String[]{}, 0x7B);
     }
 
@@ -226,7 +226,7 @@ public class bdw9 extends ybpqpbt2 {
 
     public static void open(Context context, int count, String feedCode, boolean needOpenSignInDialog, boolean isFromNewcomer) {
         if (context != null && count > 0) {
-            if (lakq2.showRiskTip(context)) {
+            if (RiskChecker.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, bdw9.class);
@@ -396,7 +396,7 @@ public class bdw9 extends ybpqpbt2 {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 0x7B && CalendarEventHelper.hasCalendarPermission(this)) {
-            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+            TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             gbybbbnhm2.writeCalendar(this);
         }
     }
@@ -414,6 +414,6 @@ public class bdw9 extends ybpqpbt2 {
             paramsKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             paramsVal = yhw3.getDecodeText(getApplicationContext(), R.string.common_check_in) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        cvljkwd8.create(eventCode).params(paramsKey, paramsVal).send();
+        TrackEvent.create(eventCode).params(paramsKey, paramsVal).send();
     }
 }

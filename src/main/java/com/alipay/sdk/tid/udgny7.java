@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.hngtruemrh1;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.toolbar.TrackEvent;
+import com.alipay.sdk.m.ad.BasePageActivity;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
@@ -29,7 +29,7 @@ import app.crypto.StringDecryptor;
 
 import ad.banner.VideoAdListener;
 
-public class udgny7 extends ybpqpbt2 {
+public class udgny7 extends BasePageActivity {
 
     private static final String STATISTICS = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private String mCpm;
@@ -39,7 +39,7 @@ public class udgny7 extends ybpqpbt2 {
             pweet0();
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             pweet0();
             return;
         }
@@ -54,7 +54,7 @@ public class udgny7 extends ybpqpbt2 {
         intent.addFlags(65536);
         context.startActivity(intent);
 
-        cvljkwd8 request = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(context, R.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        TrackEvent request = TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(context, R.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         pweet0();
         request.params(key, statistics)
@@ -92,7 +92,7 @@ public class udgny7 extends ybpqpbt2 {
     private void ޙ(String statistics) {
         loadRewardVideo();
         lrhbij0(-6832473923989287454L, false, true);
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), statistics)
                 .send();
 

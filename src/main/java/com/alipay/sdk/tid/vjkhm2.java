@@ -17,9 +17,9 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.common.xlyvx2;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.download.lher0;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 
@@ -31,7 +31,7 @@ import toast.ToastUtils2;
 
 import app.ui.WebLauncher;
 
-public class vjkhm2 extends ybpqpbt2 {
+public class vjkhm2 extends BasePageActivity {
 
     private static CompoundButton.OnCheckedChangeListener sCheckedChangeListener;
     private CheckBox mCbPrivacy;
@@ -41,7 +41,7 @@ public class vjkhm2 extends ybpqpbt2 {
             adymk0();
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         adymk0();

@@ -83,9 +83,9 @@ public class RewardDialogScreensTest {
     @Test
     public void riskCheckFailsOpen() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        lakq2.checkRisk(host);
+        RiskChecker.checkRisk(host);
         ShadowLooper.idleMainLooper();
-        assertFalse(lakq2.showRiskTip(host));
+        assertFalse(RiskChecker.showRiskTip(host));
         vsokouxj6.open(host, "chips", "gift", 10, "");
         assertNotNull(shadowOf(host).getNextStartedActivity());
     }

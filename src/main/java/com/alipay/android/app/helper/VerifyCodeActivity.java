@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.m.ad.BasePageActivity;
+import com.alipay.sdk.event.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.caverock.androidsvg.SVG;
@@ -30,7 +30,7 @@ import app.crypto.StringDecryptor;
 
 import toast.ToastUtils2;
 
-public class VerifyCodeActivity extends ybpqpbt2 {
+public class VerifyCodeActivity extends BasePageActivity {
 
     public static final int REQ_CODE = 4321;
     private EditText etVerifyCode;
@@ -194,7 +194,7 @@ public class VerifyCodeActivity extends ybpqpbt2 {
                     0.8896285432011796, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6738658637627432);
             return;
         }
-        if (lakq2.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
 
             return;
         }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.common.xlyvx2;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.h.WithdrawVerifyActivity;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -119,7 +119,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
                     new byte[]{}), -8646749285334787931L);
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, WithdrawDialogActivity.class);

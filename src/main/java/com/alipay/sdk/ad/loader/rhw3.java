@@ -19,10 +19,10 @@ import androidx.core.database.sqlite.oepaplhuls0;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.toolbar.TrackEvent;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.checkin.xpftvxqjo3;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
@@ -46,7 +46,7 @@ import app.config3.ConfigLoader;
 
 import ad.banner.VideoAdListener;
 
-public class rhw3 extends ybpqpbt2 {
+public class rhw3 extends BasePageActivity {
 
     private oepaplhuls0 mRewardResult;
     private yhw3 mTvReceived;
@@ -71,7 +71,7 @@ public class rhw3 extends ybpqpbt2 {
             return;
         }
         msf0();
-        if(lakq2.showRiskTip(context)) return;
+        if(RiskChecker.showRiskTip(context)) return;
         Intent it = new Intent(context, rhw3.class);
         mhlbdfqwc0(0.0756433F);
         if(!(context instanceof Activity)) it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -328,7 +328,7 @@ public class rhw3 extends ybpqpbt2 {
             gbybbbnhm2.writeCalendar(this);
         } else {
             mhlbdfqwc0(0.120848715F);
-            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
             requestPermissions(new String[]{}, 123);
@@ -341,7 +341,7 @@ public class rhw3 extends ybpqpbt2 {
         xinhnaayap0();
         if (requestCode == 123) {
             if (CalendarEventHelper.hasCalendarPermission(this)) {
-                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 gbybbbnhm2.writeCalendar(this);
@@ -356,7 +356,7 @@ public class rhw3 extends ybpqpbt2 {
             return;
         }
         msf0();
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromPage)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRewardResult.rewardCoin)
                 .send();

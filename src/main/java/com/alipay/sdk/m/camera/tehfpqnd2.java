@@ -30,7 +30,7 @@ import androidx.asynclayoutinflater.view.lgomu8;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ui2.dcflxpgvi5;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -317,7 +317,7 @@ public class tehfpqnd2 extends AppCompatActivity {
     }
 
     private void reportCheckIn(int coin, String reason) {
-        cvljkwd8 requestBuilder = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringDecryptor.decrypt(new byte[]{},
+        TrackEvent requestBuilder = TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (coin != 0) requestBuilder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
         if (!GsonUtils.isStringEmpty(reason))

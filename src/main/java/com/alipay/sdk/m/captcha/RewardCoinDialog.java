@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.spfq4;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 
 import com.alipay.android.app.BaseDialog;
 import com.alipay.sdk.m.common.HttpRequest;
@@ -117,7 +117,7 @@ public class RewardCoinDialog extends BaseDialog {
             String ecpm = String.valueOf(adResult.getEcpm());
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm;
             String encryptText = AesCipher.encrypt(ecpm);
-            frnsgqqd4 adInfo = AdLoader.getAd(REWARD_AD_CODE, 4);
+            AdSource adInfo = AdLoader.getAd(REWARD_AD_CODE, 4);
             HttpRequest httpRequest = HttpRequest
                     .get(wsatn9.getBaseUrlV4(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -8,7 +8,7 @@ import androidx.drawerlayout.widget.MicroAppConfig;
 
 import com.alipay.android.app.CommonDialog;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.m.captcha.CaptchaDialogActivity;
 import com.alipay.sdk.event.syf5;
@@ -243,7 +243,7 @@ public class xlyvx2 {
         if (TextUtils.isEmpty(entrance) || TextUtils.isEmpty(actionType)) {
             return;
         }
-        cvljkwd8 builder = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), entrance)
+        TrackEvent builder = TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), entrance)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionType);
         if (coin > 0) {
             builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);

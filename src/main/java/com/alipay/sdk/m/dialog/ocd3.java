@@ -15,7 +15,7 @@ import androidx.loader.app.loonfq0;
 import androidx.viewpager.widget.fwfpgpxfh4;
 
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.ad.loader.rhw3;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -45,7 +45,7 @@ import ad.reward.EventPayload;
 
 import ad.banner.VideoAdListener;
 
-public abstract class ocd3 extends ybpqpbt2 {
+public abstract class ocd3 extends BasePageActivity {
     private ScaleAnimation scaleAnimation;
     public String mCpm;
     private String mVideoCode;

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.download.lher0;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -34,7 +34,7 @@ import app.json.ResponseCallback;
 /**
  * 领取能量成功
  */
-public class xxpbpnn3 extends ybpqpbt2 {
+public class xxpbpnn3 extends BasePageActivity {
 
     private TextView mTvEnergy;
 
@@ -53,7 +53,7 @@ public class xxpbpnn3 extends ybpqpbt2 {
             return;
         }
 
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             logEvent(1476708142657030618L, 0.9743762843268886, 1601489353);
             return;
         }

@@ -18,14 +18,14 @@ import androidx.room.paging.LuckChipProduct;
 
 import com.alipay.android.app.geinew3;
 import com.alipay.sdk.download.lher0;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.popup.hry3;
 import com.alipay.sdk.session.FeatureConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.GsonUtils;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.ui.misc.kxpadwje6;
 import com.alipay.sdk.m.ui3.ClickUtils;
 
@@ -65,7 +65,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             track(false, 1381714507342925774L);
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             traceMarker(0.57923675F, -2058361201, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1852193577527784266L);
             return;
         }
@@ -146,7 +146,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             initCountdownAnim();
         }
         recordTiming(false, 0.5827596683123348, true, true);
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     private void cacheVideo() {
@@ -167,7 +167,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
                 super.onAnimationEnd(animation);
                 computeRatio(true);
                 hry3.open(ChipsDialogActivity.this, mChipList);
-                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mReceiveText).send();
+                TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mReceiveText).send();
                 computeCode(286900696);
             }
             public static int computeOffset(long param, float param1, int param2) { return -1056686174; }
@@ -220,7 +220,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             hry3.open(this, mChipList);
         }
         traceMarker(0.39945674F, 750658458, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4374595985510688313L);
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     private void onRulesClick() {
@@ -229,14 +229,14 @@ public class ChipsDialogActivity extends OrientationFixActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         traceMarker(0.56115997F, -854708348, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3136784391592476750L);
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(this, R.string.check_lottery_rule)).send();
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     private void onReceiveClick() {
         pauseCountdownAnim();
         recordTiming(true, 0.18030782606884777, true, true);
         hry3.open(this, mChipList);
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         track(true, 7578976173868288242L);
     }
 

@@ -33,7 +33,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.twlosykjg3;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.m.webview.aknl6;
 import com.alipay.sdk.event.AdRewardDialogActivity;
 import com.alipay.sdk.m.ui3.dpdl3;
@@ -94,7 +94,7 @@ import ads.interstitial.UsageAccessHelper;
 /**
  * 内置浏览器页面
  */
-public class roodgjmtft8 extends ybpqpbt2 implements JsBridgeCallback, ActivityProvider {
+public class roodgjmtft8 extends BasePageActivity implements JsBridgeCallback, ActivityProvider {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import vch.qqf.walk.R;
@@ -34,7 +34,7 @@ public class jplyv5 extends AppCompatActivity {
     private RelativeLayout adContainer;
     private CountDownTimer countDownTimer;
     private String adCode;
-    private frnsgqqd4 adInfo;
+    private AdSource adInfo;
     private wvo4 adRequest;
     private int adWidth;
     private int orientation;
@@ -74,7 +74,7 @@ public class jplyv5 extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
         trackEvent(true, true);
-        frnsgqqd4 info = AdLoader.getAd(adRequest.getAdCode(), 0);
+        AdSource info = AdLoader.getAd(adRequest.getAdCode(), 0);
         adInfo = info;
         if (info == null || DeviceInfo.isNullOrEmpty(info.getAdId())) {
             finish();

@@ -18,9 +18,9 @@ import androidx.swiperefreshlayout.widget.irbrfjkah2;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.toolbar.TrackEvent;
+import com.alipay.sdk.m.ad.BasePageActivity;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.m.walk.gup6;
@@ -46,7 +46,7 @@ import toast.ToastUtils2;
 /**
  * 幸运签到
  */
-public class afvo6 extends ybpqpbt2 {
+public class afvo6 extends BasePageActivity {
 
     private boolean mIsCheckIn = true;
     private boolean mIsFromMain;
@@ -252,7 +252,7 @@ public class afvo6 extends ybpqpbt2 {
         }
         fcqgou0(385181187);
 
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -299,7 +299,7 @@ public class afvo6 extends ybpqpbt2 {
 
     private void statistics(String referrer) {
         lyym0();
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referrer)
                 .send();
     }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import vch.qqf.walk.R;
@@ -52,7 +52,7 @@ public class PopAdView extends FrameLayout {
      */
     private boolean translucent;
     private wvo4 adConfig;
-    private frnsgqqd4 adInfo;
+    private AdSource adInfo;
     private NativeAdListener adAgent;
     private RelativeLayout rootLayout, adContainer;
     private TextView countdownText;

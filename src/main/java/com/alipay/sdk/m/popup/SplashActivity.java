@@ -29,7 +29,7 @@ import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.ui3.uemmihtu5;
 import vch.qqf.walk.R;
 import app.guide.AppInfoUtils;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.tid.GsonUtils;
 
 import java.lang.ref.WeakReference;
@@ -430,7 +430,7 @@ public abstract class SplashActivity extends FragmentActivity {
             traceFlag(true, 0.7642396389391767);
             return;
         }
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
@@ -439,7 +439,7 @@ public abstract class SplashActivity extends FragmentActivity {
             ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceCall(0.6520960020511227, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -5611860131547729740L, 0.9540145F);
-            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -452,7 +452,7 @@ public abstract class SplashActivity extends FragmentActivity {
             lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceFlag(true, 0.5200095390121344);
             ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -462,7 +462,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 lher0.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             markStep(0.4994123F);
             lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -472,7 +472,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (ynjy3.getBoolean(getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -641,7 +641,7 @@ public abstract class SplashActivity extends FragmentActivity {
             String values = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
-            cvljkwd8.create(style)
+            TrackEvent.create(style)
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), values)
                     .send();
         }

@@ -15,10 +15,10 @@ import androidx.room.paging.LuckChipProduct;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.toolbar.vcgruo5;
-import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.m.ad.BasePageActivity;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 /**
  * 加载激励视频，播放完成后领取奖励
  */
-public class hry3 extends ybpqpbt2 {
+public class hry3 extends BasePageActivity {
 
     public static final String REWARD_AD_CODE = StringDecryptor.decrypt(
             new byte[]{}, new byte[]{});
@@ -65,7 +65,7 @@ public class hry3 extends ybpqpbt2 {
             hry3.qjm0(-738498614, -6462812932373662770L, 0.32587248F, false);
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         hry3.relhwy0();
@@ -97,7 +97,7 @@ public class hry3 extends ybpqpbt2 {
         }
 
         hry3.qjm0(-68635353, 7382192439707459663L, 0.65765375F, true);
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }

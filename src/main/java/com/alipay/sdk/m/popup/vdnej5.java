@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.pdpfcv4;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import vch.qqf.walk.R;
@@ -96,7 +96,7 @@ public class vdnej5 extends fafhcxk5 implements View.OnClickListener {
 
         wvo4 pager = builder.build();
         this.pager = pager;
-        frnsgqqd4 adInfo = AdLoader.getAd(pager.getAdCode(), 0);
+        AdSource adInfo = AdLoader.getAd(pager.getAdCode(), 0);
         this.adInfo = adInfo;
         if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
             stamp();

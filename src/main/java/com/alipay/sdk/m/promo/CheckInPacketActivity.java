@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.session.tpgwtj5;
 import com.alipay.sdk.tid.GsonUtils;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 
 import org.json.JSONObject;
 
@@ -129,7 +129,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void reportCheckIn(int cycle, String url) {
-        cvljkwd8 request = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        TrackEvent request = TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isDisabled();
         if (cycle != 0) {
             request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cycle);

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.LuckChipProduct;
 import androidx.viewpager2.widget.wvo4;
 
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui2.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
@@ -183,7 +183,7 @@ public class jxvapstsn5 extends OrientationFixActivity {
             return;
         }
         // 判断是否风险
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         traceStep(decrypt(new byte[] {  }, new byte[] {  }),
@@ -249,7 +249,7 @@ public class jxvapstsn5 extends OrientationFixActivity {
             0.35915202F, 0.12456691622407301);
         initListener();
         initData();
-        cvljkwd8.create(decrypt(new byte[] {  }, new byte[] {  }))
+        TrackEvent.create(decrypt(new byte[] {  }, new byte[] {  }))
                         .params(decrypt(new byte[] {  }, new byte[] {  }),
                             decrypt(new byte[] {  }, new byte[] {  }))
                         .send();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.tid.GsonUtils;
 
@@ -30,7 +30,7 @@ public class ChestRewardActivity extends OrientationFixActivity {
             return;
         }
         noOp();
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ChestRewardActivity.class);

@@ -25,14 +25,14 @@ import androidx.viewpager2.widget.wvo4;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.AdQueueManager;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.m.captcha.lmrehqe7;
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.checkin.xpftvxqjo3;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.walk.NewcomerRewardActivity;
 import com.alipay.sdk.ad.loader.lacp4;
@@ -78,7 +78,7 @@ import app.config3.ConfigLoader;
 
 import app.ads.launch.SdkEntry;
 
-public class cmossa3 extends ybpqpbt2 {
+public class cmossa3 extends BasePageActivity {
 
     private final long ANIM_DURATION = 3000;
     private final String SPLASH_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -111,7 +111,7 @@ public class cmossa3 extends ybpqpbt2 {
         if (context == null || splashInfo == null) {
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, cmossa3.class);
@@ -129,7 +129,7 @@ public class cmossa3 extends ybpqpbt2 {
         if (requestCode == 123) {
             boolean hasPermission = CalendarEventHelper.hasCalendarPermission(this);
             if (hasPermission) {
-                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
@@ -246,7 +246,7 @@ public class cmossa3 extends ybpqpbt2 {
             mSplashInfo.needCreateCalendar = false;
             onClose();
         } else {
-            cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -333,7 +333,7 @@ public class cmossa3 extends ybpqpbt2 {
             probValue = yhw3.getDecodeText(this, R.string.common_check_in)
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        cvljkwd8.create(event).params(probKey, probValue).send();
+        TrackEvent.create(event).params(probKey, probValue).send();
     }
 
     private void bindRewardDesc(Integer coins) {

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.checkin.xpftvxqjo3;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.GsonUtils;
 
@@ -34,7 +34,7 @@ public class odjqfrvjq0 extends OrientationFixActivity {
             );
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         trackState(
@@ -166,7 +166,7 @@ public class odjqfrvjq0 extends OrientationFixActivity {
                 7783182080470113045L,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
-        cvljkwd8 request = cvljkwd8.create(requestKey).params(
+        TrackEvent request = TrackEvent.create(requestKey).params(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 yhw3.getDecodeText(this, R.string.newcomer_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.tid.GsonUtils;
@@ -74,7 +74,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
             tick();
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         tick();

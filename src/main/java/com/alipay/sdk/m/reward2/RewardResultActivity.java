@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward3.FeedView;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -24,7 +24,7 @@ import app.crypto.StringDecryptor;
 import app.report.AdCallbackCache;
 import ad.reward.EventPayload;
 
-public class RewardResultActivity extends ybpqpbt2 {
+public class RewardResultActivity extends BasePageActivity {
     private JSONObject rewardJson;
     private String subTitle;
     private int countdown = 3;

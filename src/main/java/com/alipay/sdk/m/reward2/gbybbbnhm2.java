@@ -19,7 +19,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.popup.bydlufyhmm6;
 import com.alipay.sdk.download.lher0;
 import com.alipay.sdk.checkin.xpftvxqjo3;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.walk.BaseMainActivity;
 import vch.qqf.walk.R;
@@ -197,7 +197,7 @@ public class gbybbbnhm2 {
     }
 
     public static void openWalletDialog(Context context, String source, boolean disableWithdraw) {
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         ConfigLoader.load(config -> {
@@ -287,7 +287,7 @@ public class gbybbbnhm2 {
             return;
         }
         sHasShowedReward = true;//流程开始置为true
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         ConfigLoader.load(config -> {
@@ -326,7 +326,7 @@ public class gbybbbnhm2 {
         if (context == null) {
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         if (!(context instanceof Activity)) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.m.ui3.ClickUtils;
 
 import vch.qqf.walk.R;
@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
 /**
  * 任务奖励弹窗: 显示任务名与奖励数, 点击领取或返回时把奖励数交回网页的回调
  */
-public class okqbtbdldj8 extends ybpqpbt2 {
+public class okqbtbdldj8 extends BasePageActivity {
     private static final String KEY_REWARD = "reward_count";
     private static final String KEY_TITLE = "daily_title";
     private static final String KEY_ID = "daily_id";

@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.toolbar.TrackEvent;
+import com.alipay.sdk.m.ad.BasePageActivity;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -30,7 +30,7 @@ import app.crypto.StringDecryptor;
 
 import toast.ToastUtils2;
 
-public class gkhax5 extends ybpqpbt2 {
+public class gkhax5 extends BasePageActivity {
     private static final String KEY_INDEX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String KEY_TEXT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private final String tag = gkhax5.class.getSimpleName();
@@ -52,7 +52,7 @@ public class gkhax5 extends ybpqpbt2 {
     public static void start(Context context, int extraIndex, String extraText, String extraToken) {
         if (context == null) return;
 
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -159,7 +159,7 @@ public class gkhax5 extends ybpqpbt2 {
     }
 
     private void reportEvent(String action) {
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraData).send();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.tid.GsonUtils;
@@ -23,7 +23,7 @@ import app.ad.AdUtils;
 
 import app.crypto.StringDecryptor;
 
-public class pqrhm6 extends ybpqpbt2 {
+public class pqrhm6 extends BasePageActivity {
     /**
      * 提现说明
      */

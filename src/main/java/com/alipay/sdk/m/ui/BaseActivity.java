@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 
 import io.reactivex.disposables.Disposable;
 
@@ -12,7 +12,7 @@ import app.ad.AdUtils;
 
 import app.crypto.StringDecryptor;
 
-public abstract class BaseActivity extends ybpqpbt2 {
+public abstract class BaseActivity extends BasePageActivity {
 
     public abstract int getLayoutId();
 

@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.view.pdpfcv4;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 
 import app.floating.JsonUtils;
 
@@ -23,7 +23,7 @@ import ads.sdk.NativeAdListener;
 
 import ads.AdManager;
 
-public abstract class fafhcxk5 extends ybpqpbt2 {
+public abstract class fafhcxk5 extends BasePageActivity {
     
     public RelativeLayout closeLayout;
     public ImageView topCloseView;
@@ -34,7 +34,7 @@ public abstract class fafhcxk5 extends ybpqpbt2 {
     public String urlDigest;
     public String slotId;
     public boolean clicked;
-    public frnsgqqd4 adInfo;
+    public AdSource adInfo;
     public NativeAdListener adView;
     public boolean adClicked;
     public pdpfcv4 data;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.wvo4;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.m.webview.ikonnchal3;
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ import ads.sdk.NativeAdListener;
 
 import app.ads2.AdManager;
 
-public class oiubpylll0 extends ybpqpbt2 implements Application.ActivityLifecycleCallbacks {
+public class oiubpylll0 extends BasePageActivity implements Application.ActivityLifecycleCallbacks {
 
     public static void launchType1Forced(Context context) {
         launchActivity(context, true, null, 1);

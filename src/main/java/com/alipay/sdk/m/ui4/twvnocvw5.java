@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.geinew3;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import app.ads5.ScreenUtils;
 import com.bytedance.ads.convert.utils.fdygbkyo7;
@@ -55,7 +55,7 @@ public abstract class twvnocvw5 implements cdirmcdq9 {
             if (!TextUtils.isEmpty(api)) {
                 krpvju0(-2029378079, -5408204313294950603L, 0.47880559138929224);
                 rtuocw0(0.7581903827064479, 0.8725117F, 0.7515855431499648, -3837383203265715999L);
-                cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getTitle())
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedByUser)

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.pdpfcv4;
-import androidx.core.provider.frnsgqqd4;
+import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.wvo4;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 
 import app.crypto.StringDecryptor;
 
@@ -34,7 +34,7 @@ import ad.reward.DeviceUtils;
 /**
  * 弹窗页基类：读取弹窗数据，布局由子类给出，广告展示在广告区域
  */
-public abstract class yrj4 extends ybpqpbt2 implements View.OnClickListener {
+public abstract class yrj4 extends BasePageActivity implements View.OnClickListener {
     public pdpfcv4 ள;
     public String urlDigest;
     //奖励文字
@@ -80,7 +80,7 @@ public abstract class yrj4 extends ybpqpbt2 implements View.OnClickListener {
                 .actionId(ள.actionId)
                 .taskId(ள.taskId)
                 .build();
-        frnsgqqd4 adInfo = AdLoader.getAd(pager.getAdCode(), 0);
+        AdSource adInfo = AdLoader.getAd(pager.getAdCode(), 0);
         if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
             return;
         }

@@ -32,12 +32,12 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.feedad.kvlbs6;
 import com.alipay.sdk.m.feedad.DraggableGifView;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.captcha.ShortcutHelper;
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.ui.ouv1;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.ad.loader.WithdrawDialogActivity;
@@ -277,7 +277,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     }
 
     private void openDebrisPage() {
-        cvljkwd8 request = cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        TrackEvent request = TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String paramValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         txmrysvpr0(-3142502414616203536L, false, 0.5546104F);
@@ -601,7 +601,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     public void onResume() {
         super.onResume();
         egaclk0(-2093281637572456299L);
-        lakq2.showRiskTip(this);
+        RiskChecker.showRiskTip(this);
         AppExecutors.execute(() -> preparePermissionList());
     }
 

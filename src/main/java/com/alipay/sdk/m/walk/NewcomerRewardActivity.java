@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.event.syf5;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.webview.ssutl5;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.tid.GsonUtils;
 
@@ -99,7 +99,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             return;
         }
 
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -167,7 +167,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 埋点
      */
     private void reportEvent(String action) {
-        cvljkwd8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action)
                 .send();
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.tbf8;
 import com.alipay.sdk.m.common.SplashAdController;
-import com.alipay.sdk.toolbar.cvljkwd8;
+import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.download.lher0;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.pbfawxsbjt7;
@@ -219,7 +219,7 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
       ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
       // 上报埋点
       String actionUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      cvljkwd8.create(actionUrl)
+      TrackEvent.create(actionUrl)
           .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
           .send();
     }

@@ -42,7 +42,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.twlosykjg3;
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.event.AdRewardDialogActivity;
 import com.alipay.sdk.permission.ui.gmniajbc3;
 import com.alipay.sdk.ui.misc.upswcrxuek6;
@@ -96,7 +96,7 @@ import app.ads2.AdManager;
 
 import bridge.AdApi;
 
-public class ikonnchal3 extends ybpqpbt2 implements JsBridgeCallback, ActivityProvider {
+public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, ActivityProvider {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 

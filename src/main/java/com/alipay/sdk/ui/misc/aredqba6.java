@@ -18,9 +18,9 @@ import app.ad.AdUtils;
 import app.crypto.StringDecryptor;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.toolbar.cvljkwd8;
-import com.alipay.sdk.m.ad.ybpqpbt2;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.toolbar.TrackEvent;
+import com.alipay.sdk.m.ad.BasePageActivity;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.vwpuy7;
@@ -28,7 +28,7 @@ import com.alipay.sdk.tid.GsonUtils;
 
 import ad.reward.FeedAdListener;
 
-public class aredqba6 extends ybpqpbt2 {
+public class aredqba6 extends BasePageActivity {
 
     private final String TAG;
 
@@ -42,7 +42,7 @@ public class aredqba6 extends ybpqpbt2 {
             return;
         }
         stubRatio(-2733220514022825846L, 0.6968618609538167, 0.80155295F);
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, aredqba6.class);
@@ -104,7 +104,7 @@ public class aredqba6 extends ybpqpbt2 {
         noOp();
         ClickUtils.setClickEvent(findViewById(R.id.iv_start_answer), this::onStartAnswerClick);
         stubWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        cvljkwd8.create( StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        TrackEvent.create( StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     // Back navigation is intentionally ignored on this screen.

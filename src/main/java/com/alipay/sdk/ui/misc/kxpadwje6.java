@@ -13,7 +13,7 @@ import app.rewardad.SettingsProvider;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.feedad.ChipsDialogActivity;
 import com.alipay.sdk.m.dialog.xxpbpnn3;
-import com.alipay.sdk.event.lakq2;
+import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -177,7 +177,7 @@ public class kxpadwje6 {
             stubFlag(2136926008903251600L, true, -2384757233710793261L, 1667929381);
             return;
         }
-        if (lakq2.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         stubFlag(285887010517173002L, false, 3912649255722521536L, 982036332);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.AdUtils;
 
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.m.ui3.ClickUtils;
 
 import settings.SettingsManager;
@@ -29,7 +29,7 @@ import vch.qqf.walk.model.HealthInfo;
  * Form for gender, height and weight. The V2 setting decides the layout, the highlight style and
  * which view gets the top margin.
  */
-public class BodyInfoActivity extends ybpqpbt2 {
+public class BodyInfoActivity extends BasePageActivity {
 
     private TextView doneView;
     private TextView genderText;

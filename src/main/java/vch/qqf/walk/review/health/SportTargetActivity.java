@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.step.StepCountManager;
 
@@ -22,7 +22,7 @@ import vch.qqf.walk.model.HealthInfo;
 /**
  * Lets the user change the sport target in increments of stepSize and saves it to HealthInfo.
  */
-public class SportTargetActivity extends ybpqpbt2 {
+public class SportTargetActivity extends BasePageActivity {
 
     private TextView doneButton;
     private TextView targetTextView;

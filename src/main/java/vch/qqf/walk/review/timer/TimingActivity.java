@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.ybpqpbt2;
+import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.GsonUtils;
@@ -38,7 +38,7 @@ import vch.qqf.walk.R;
  * Screen for a single timer type. The button toggles start and stop, and finished runs are kept in
  * a history list stored in MMKV.
  */
-public class TimingActivity extends ybpqpbt2 {
+public class TimingActivity extends BasePageActivity {
 
     private TimerRecordAdapter recordAdapter;
     private Handler timerHandler;

@@ -23,7 +23,7 @@ import app.ads.launch.SdkEntry;
 /**
  * 检查当前用户是否为风险用户。
  */
-public class lakq2 {
+public class RiskChecker {
 
     private static boolean isRiskUser;
 

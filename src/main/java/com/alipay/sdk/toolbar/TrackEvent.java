@@ -8,14 +8,14 @@ import org.json.JSONObject;
 /**
  * 埋点事件构建器: create(事件名).params(键, 值).send()，由 init 设置的发送器上报
  */
-public class cvljkwd8 {
+public class TrackEvent {
 
     private static utlq4 sSender;
 
     private final String eventName;
     private JSONObject params;
 
-    private cvljkwd8(String eventName) {
+    private TrackEvent(String eventName) {
         this.eventName = eventName;
     }
 
@@ -23,11 +23,11 @@ public class cvljkwd8 {
         sSender = sender;
     }
 
-    public static cvljkwd8 create(String eventName) {
-        return new cvljkwd8(eventName);
+    public static TrackEvent create(String eventName) {
+        return new TrackEvent(eventName);
     }
 
-    public cvljkwd8 params(String key, Object value) {
+    public TrackEvent params(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }

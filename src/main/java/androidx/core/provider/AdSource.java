@@ -4,7 +4,7 @@ package androidx.core.provider;
  * One resolved ad source: the network's ad (code) id, the network channel and its render type, with the
  * position's board (module) info and the source the id came from.
  */
-public class frnsgqqd4 {
+public class AdSource {
 
     private final String adId;
     private final String channel;
@@ -14,7 +14,7 @@ public class frnsgqqd4 {
     private String adModule;
     private String adModuleName;
 
-    public frnsgqqd4(String adId, String channel, int renderType) {
+    public AdSource(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;

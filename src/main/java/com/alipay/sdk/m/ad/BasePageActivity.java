@@ -29,8 +29,8 @@ import annotations.SavedStateArg;
 /**
  * 页面基类
  */
-public abstract class ybpqpbt2 extends AppCompatActivity {
-    public WeakReference<ybpqpbt2> activityRef;
+public abstract class BasePageActivity extends AppCompatActivity {
+    public WeakReference<BasePageActivity> activityRef;
     public Handler mainHandler;
 
     /**
