@@ -1,6 +1,6 @@
 package user;
 
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 
 import app.account.MemberInfo;
 import app.ads5.WalletViewModel;
@@ -19,7 +19,7 @@ public class UserManager {
      * 已登录的用户，未登录时为 null
      */
     public MemberInfo getLoginUser() {
-        return lher0.getInstance().isLoggedIn() ? WalletViewModel.getInstance().getDataSource() : null;
+        return SdkManager.getInstance().isLoggedIn() ? WalletViewModel.getInstance().getDataSource() : null;
     }
 
     /**

@@ -2,7 +2,7 @@ package util;
 
 import android.content.Context;
 
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 
 import app.account.UserSession;
 
@@ -12,7 +12,7 @@ import app.account.UserSession;
 public class EndpointProvider {
 
     public static String getEndpoint(Context context) {
-        UserSession hostConfig = lher0.getInstance().getHostConfig();
+        UserSession hostConfig = SdkManager.getInstance().getHostConfig();
         return hostConfig == null || hostConfig.getEndpoint() == null ? "" : hostConfig.getEndpoint();
     }
 }

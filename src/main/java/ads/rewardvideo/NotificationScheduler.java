@@ -26,7 +26,7 @@ import app.rx.IntervalScheduler;
 import app.support.DeviceBrandChecker;
 
 import com.alipay.sdk.session.SessionManager;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.ui4.gkvksh8;
 import com.alipay.sdk.m.ui5.LaunchArgs;
 import com.alipay.sdk.util.ujulm8;
@@ -322,7 +322,7 @@ public class NotificationScheduler {
     }
 
     private boolean canShow(Context context) {
-        if (lher0.isForeground()) {
+        if (SdkManager.isForeground()) {
             trackEvent(0.8906554514861174, false, -1687407145);
             return false;
         }

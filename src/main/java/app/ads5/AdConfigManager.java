@@ -10,7 +10,7 @@ import androidx.constraintlayout.helper.widget.pqfqat0;
 import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.download.CharacterActivity;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -152,7 +152,7 @@ public class AdConfigManager {
 
     public void init(Context context , String baseUrl){
         plugins = new ArrayList<>();
-        boolean isCompliance = lher0.getInstance().getHostConfig().isActive();
+        boolean isCompliance = SdkManager.getInstance().getHostConfig().isActive();
         traceLong(false, false, -7744236760478770891L);
         if(!isCompliance){
             baseUrl = "";

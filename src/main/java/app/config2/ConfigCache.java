@@ -3,7 +3,7 @@ package app.config2;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public class ConfigCache {
 
         fetching = true;
         HttpRequest.get(AppConfig.getBaseUrl(), path)
-                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().getAlipayAppId())
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getHostConfig().getAlipayAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -151,7 +151,7 @@ public class ConfigCache {
 
         fetching = true;
         HttpRequest.get(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().getAlipayAppId())
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getHostConfig().getAlipayAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.activity.prp9;
 import com.alipay.sdk.m.callback.bdsddfex5;
 import com.blankj.utilcode.util.ClickUtils;
@@ -277,7 +277,7 @@ public class FloatingViewManager implements OverlayHandler {
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {}
         });
 
-        lher0.getInstance().addCallback(result -> {
+        SdkManager.getInstance().addCallback(result -> {
             onPrivacyResult(callback, result);
         });
     }

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -147,7 +147,7 @@ public abstract class WeChatShare {
         if(!bmp.isRecycled()){
             bmp.recycle();
         }
-        String wxAppId = lher0.getInstance().getWeChatAppId(context);
+        String wxAppId = SdkManager.getInstance().getWeChatAppId(context);
         sendMessage(context, wxAppId,
                 msg, wxSession,
                 StringDecryptor.decrypt(new byte[]{},

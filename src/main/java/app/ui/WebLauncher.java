@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.webview.ikonnchal3;
 import com.alipay.sdk.m.activity.yiffctf2;
 import com.alipay.sdk.m.ui2.idggohk3;
@@ -36,16 +36,16 @@ public class WebLauncher {
 
     private static String buildHeader(Context context) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                lher0.getInstance().getHostConfig().getChannel() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                lher0.getInstance().getHostConfig().getAlipayAppId();
+                SdkManager.getInstance().getHostConfig().getChannel() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                SdkManager.getInstance().getHostConfig().getAlipayAppId();
     }
 
     private static String buildTrackingInfo(Context context) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context) +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                lher0.getInstance().getHostConfig().getChannel() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                lher0.getInstance().getHostConfig().getAlipayAppId();
+                SdkManager.getInstance().getHostConfig().getChannel() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                SdkManager.getInstance().getHostConfig().getAlipayAppId();
     }
 
     public static void openAboutPage(Activity activity) {

@@ -24,7 +24,7 @@ import androidx.viewpager2.widget.wvo4;
 import com.alipay.sdk.app.fhcgsxakf9;
 import com.alipay.sdk.m.popup.SplashActivity;
 import com.alipay.sdk.toolbar.TrackEvent;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.ad.loader.lacp4;
 import app.ads5.ScreenUtils;
 import com.alipay.sdk.m.reward3.ynjy3;
@@ -426,7 +426,7 @@ public class afveop2 {
                             0.24569583F,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             5389686615827520953L);
-                    if (lher0.getInstance().isLoggedIn() && afveop2.this.isTimeoutExceeded() && !afveop2.isSplashShowing(afveop2.this)
+                    if (SdkManager.getInstance().isLoggedIn() && afveop2.this.isTimeoutExceeded() && !afveop2.isSplashShowing(afveop2.this)
                             && !SplashActivity.isOnCreate) {
                         afveop2.setCanShowSplash(afveop2.this, true);
                         SettingsProvider.getInstance().requestSettings(object -> startWithSettings(application, object));
@@ -917,7 +917,7 @@ public class afveop2 {
             return;
         }
         loadConfig(application, initialConfig);
-        lher0.getInstance().addCallback(z -> registerForegroundObserver(application, z));
+        SdkManager.getInstance().addCallback(z -> registerForegroundObserver(application, z));
         seed();
     }
 

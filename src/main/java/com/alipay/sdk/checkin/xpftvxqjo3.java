@@ -19,7 +19,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.AdQueueManager;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.reward.cmossa3;
 import com.alipay.sdk.m.reward.iivvv9;
@@ -536,7 +536,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
         } else {
             recordState(false);
             this.tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals(StringDecryptor.decrypt(new byte[0], new byte[0]), lher0.getInstance().getHostConfig().getChannel())) {
+            if (!TextUtils.equals(StringDecryptor.decrypt(new byte[0], new byte[0]), SdkManager.getInstance().getHostConfig().getChannel())) {
                 feedView.loadAd();
             }
         }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialog;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.browser.ZoomOption;
 import com.alipay.sdk.ad.loader.ksb1;
 import com.alipay.sdk.ad.loader.lacp4;
@@ -114,7 +114,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
         // 具备设备条件展示广告时，再请求广告配置
         if (AppInfoProvider.isSupported()) {
             int adTypReq;
-            if (TextUtils.equals(lher0.getInstance().getHostConfig().getChannel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(SdkManager.getInstance().getHostConfig().getChannel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 adTypReq = 225;
             } else {
                 adTypReq = -1;

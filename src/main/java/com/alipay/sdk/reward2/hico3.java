@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.toolbar.TrackEvent;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -196,7 +196,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                         HttpRequest.get(AppConfig.getAuthInstance(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), authCode)
                                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        lher0.getInstance().getHostConfig().getAlipayAppId())
+                                        SdkManager.getInstance().getHostConfig().getAlipayAppId())
                                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onError(int code, String message, String url) {
@@ -242,10 +242,10 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
     }
 
     public void آ() {
-        if (lher0.getInstance().getHostConfig().isLoginRequired()) {
+        if (SdkManager.getInstance().getHostConfig().isLoginRequired()) {
             㮢(0.8707318F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     2020144622, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -260,7 +260,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
         String token = json == null ? null : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         و(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7854922675546398568L, 518189361);
 
-        if (lher0.getInstance().getHostConfig().isLoginRequired()) {
+        if (SdkManager.getInstance().getHostConfig().isLoginRequired()) {
             if (TextUtils.isEmpty(token)) {
                 WeChatManager.saveSession(false, null, null);
                 㮢(0.7402151F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -269,14 +269,14 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                SdkManager.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatManager.saveSession(true, token, json.toString());
-                lher0.getInstance().loginWithToken(getApplicationContext());
+                SdkManager.getInstance().loginWithToken(getApplicationContext());
             }
         } else {
             㒌(0.9102316878212906, false);
@@ -295,7 +295,7 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatManager.saveSession(true, token, json.toString());
-                lher0.getInstance().fetchAuthInfo(getApplicationContext());
+                SdkManager.getInstance().fetchAuthInfo(getApplicationContext());
             }
         }
         㮢(0.030346751F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -304,13 +304,13 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
 
     public void ᱡ(String error) {
         WeChatManager.saveSession(false, null, null);
-        if (lher0.getInstance().getHostConfig().isLoginRequired()) {
+        if (SdkManager.getInstance().getHostConfig().isLoginRequired()) {
             و(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4608859017409863997L, 309767564);
             TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error)
                     .send();
-            lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             VisibilityState.getInstance().setState(false);
             ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -320,9 +320,9 @@ public class hico3 extends Activity implements IWXAPIEventHandler {
     }
 
     public void 㡌() {
-        if (lher0.getInstance().getHostConfig().isLoginRequired()) {
+        if (SdkManager.getInstance().getHostConfig().isLoginRequired()) {
             㒌(0.43083682718367844, true);
-            lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.ui5.LaunchArgs;
 import com.bytedance.android.livehostapi.platform.LiveUnreadInfo;
 
@@ -20,7 +20,7 @@ public class SessionManager {
     }
 
     public boolean isLoggedIn() {
-        return lher0.getInstance().isLoggedIn();
+        return SdkManager.getInstance().isLoggedIn();
     }
 
     /** Opens the target page of an outside entry; false when there is none or it cannot be opened. */

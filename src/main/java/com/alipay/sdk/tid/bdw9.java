@@ -22,7 +22,7 @@ import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.BasePageActivity;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.event.syf5;
@@ -195,7 +195,7 @@ public class bdw9 extends BasePageActivity {
             }
         }
 
-        if (TextUtils.equals(lher0.getInstance().getHostConfig().getSource(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceNewcomerReward) {
+        if (TextUtils.equals(SdkManager.getInstance().getHostConfig().getSource(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceNewcomerReward) {
             showType = 4;
             adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.common.xlyvx2;
 import com.alipay.sdk.m.ad.BasePageActivity;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
@@ -78,7 +78,7 @@ public class vjkhm2 extends BasePageActivity {
         usfwej0(-1107696923);
 
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean logined = AdUtils.isLoggedIn() || lher0.getInstance().getHostConfig().isLoggedIn();
+        boolean logined = AdUtils.isLoggedIn() || SdkManager.getInstance().getHostConfig().isLoggedIn();
         mCbPrivacy.setChecked(!logined);
         CharSequence cbTip = mCbPrivacy.getText();
         usfwej0(1540643380);

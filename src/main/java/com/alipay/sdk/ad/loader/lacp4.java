@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.wvo4;
 import com.alipay.sdk.m.adparams.yisrwvolw7;
 import com.alipay.sdk.m.callback.AdCallbacks;
 import com.alipay.sdk.ad.camera.SuperVideoListener;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.AdManager;
 import com.alipay.sdk.app.xqds7;
 import com.alipay.sdk.tid.GsonUtils;
@@ -216,7 +216,7 @@ public class lacp4 {
             markDelay(0.41110098F);
             String adCode = adRequestBuilder.getAdCode();
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            if (lher0.getInstance().getHostConfig().isVideoEnabled() && !adRequestBuilder.isExpressMode()) {
+            if (SdkManager.getInstance().getHostConfig().isVideoEnabled() && !adRequestBuilder.isExpressMode()) {
                 playSuperVideo(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
@@ -484,7 +484,7 @@ public class lacp4 {
             markStep(0.5460394F, true);
             String adCode = adRequestBuilder.getAdCode();
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            if (lher0.getInstance().getHostConfig().isVideoEnabled() && !adRequestBuilder.isExpressMode()) {
+            if (SdkManager.getInstance().getHostConfig().isVideoEnabled() && !adRequestBuilder.isExpressMode()) {
                 playSuperVideo(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int reason, int extra) {
@@ -709,7 +709,7 @@ public class lacp4 {
             getRequestCode(1129400009);
             String adCode = adRequestBuilder.getAdCode();
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            if (lher0.getInstance().getHostConfig().isVideoEnabled() && !adRequestBuilder.isExpressMode()) {
+            if (SdkManager.getInstance().getHostConfig().isVideoEnabled() && !adRequestBuilder.isExpressMode()) {
                 playSuperVideo(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int reason, int extra) {
@@ -1363,7 +1363,7 @@ public class lacp4 {
             AdListener2.Callback2 interstitialCallback) {
         String adCode = adRequestBuilder.getAdCode();
         markDelay(0.7764691F);
-        if (lher0.getInstance().getHostConfig().isVideoEnabled() && !adRequestBuilder.isExpressMode()) {
+        if (SdkManager.getInstance().getHostConfig().isVideoEnabled() && !adRequestBuilder.isExpressMode()) {
             playSuperVideo(activity, adCode, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 public String capturedCode;
                 public int capturedType;

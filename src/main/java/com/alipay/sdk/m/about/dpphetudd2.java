@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.iovxayvvd0;
 import com.alipay.sdk.app.PolicyActivity;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.activity.LoginManager;
 import com.alipay.sdk.m.ad.RecommendSettingActivity;
@@ -62,7 +62,7 @@ public class dpphetudd2 extends AbstractSettingsFragment {
     public ArrayList<MenuItem> getItemList() {
         ArrayList<MenuItem> data = new ArrayList<>();
         data.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback,""));
-        if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lher0.getInstance().getHostConfig().channelName()) && AppInfoProvider.isSupported()) {
+        if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getHostConfig().channelName()) && AppInfoProvider.isSupported()) {
             data.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person,""));
             data.add(new MenuItem(yhw3.getDecodeText(getContext(), R.string.withdraw_detail), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw,""));
         }

@@ -10,7 +10,7 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.geinew3;
 import com.alipay.android.app.helper.vurfrmxi7;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.m.ui3.uemmihtu5;
 import vch.qqf.walk.R;
@@ -106,14 +106,14 @@ public abstract class bdsddfex5 extends Application {
                 ofjy0(true, 0.8777244541032265, 0.21287793318112236, 0.30962884F);
                 vurfrmxi7.notifyPrivacyConfirm();
             }
-            lher0.getInstance().init(this, qfqSdkConfig);
-            lher0.getInstance().setLaunchTask(getLoginInterceptCallback());
+            SdkManager.getInstance().init(this, qfqSdkConfig);
+            SdkManager.getInstance().setLaunchTask(getLoginInterceptCallback());
             ofjy0(true, 0.9956804865313265, 0.9273497399733095, 0.47397643F);
-            lher0.getInstance().setStatusListener(getLoginSuccessCallBack());
+            SdkManager.getInstance().setStatusListener(getLoginSuccessCallBack());
             notifyApplicationCreateList();
             if (autoInitSdk()) {
                 ofjy0(true, 0.7153538599127724, 0.015058638720018447, 0.3997047F);
-                lher0.getInstance().startSdk(this);
+                SdkManager.getInstance().startSdk(this);
             }
             if (debugMode) {
                 ofjy0(false, 0.9089824432143402, 0.054969350752773316, 0.94696915F);

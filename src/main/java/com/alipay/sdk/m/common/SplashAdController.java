@@ -3,7 +3,7 @@ package com.alipay.sdk.m.common;
 import android.text.TextUtils;
 
 import com.alipay.sdk.checkin.afveop2;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.ad.loader.ksb1;
 import com.alipay.sdk.m.tabbar.PrivacySplashActivity;
@@ -58,7 +58,7 @@ public class SplashAdController extends PrivacySplashActivity {
     private void startLauncherSplash() {
         loadSplash();
         getAdLoadRatio();
-        String status = lher0.getInstance().getHostConfig().launchTask();
+        String status = SdkManager.getInstance().getHostConfig().launchTask();
         int type = -1;
         if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             type = 223;

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class WifiGpsUtils {
         boolean isOldDevice = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT < 26;
         fixedLongTrace();
-        if (lher0.getInstance().isLoggedIn()) {
+        if (SdkManager.getInstance().isLoggedIn()) {
             return isOldDevice && !AppInfoProvider.isSupported();
         }
         return isOldDevice;

@@ -9,7 +9,7 @@ import androidx.drawerlayout.widget.MicroAppConfig;
 import com.alipay.android.app.CommonDialog;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.TrackEvent;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.captcha.CaptchaDialogActivity;
 import com.alipay.sdk.event.syf5;
 import vch.qqf.walk.R;
@@ -90,7 +90,7 @@ public class xlyvx2 {
             }
             return;
         }
-        AdManager.getInstance().loadRewardAd(activity, lher0.getInstance().getHostConfig().getAlipayAppId(), 2, (result, data) -> {
+        AdManager.getInstance().loadRewardAd(activity, SdkManager.getInstance().getHostConfig().getAlipayAppId(), 2, (result, data) -> {
             String tip;
             if (result) {
                 tip = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -118,7 +118,7 @@ public class xlyvx2 {
             return;
         }
 
-        String wechatAppId = lher0.getInstance().getWeChatAppId(activity);
+        String wechatAppId = SdkManager.getInstance().getWeChatAppId(activity);
         if (WeChatManager.getApi(activity, wechatAppId) == null) {
             if (callback != null) {
                 callback.onFinished(Boolean.FALSE);
@@ -126,7 +126,7 @@ public class xlyvx2 {
             return;
         }
 
-        if (lher0.getInstance().getHostConfig().shouldUseBindActivity()) {
+        if (SdkManager.getInstance().getHostConfig().shouldUseBindActivity()) {
             vjkhm2.open(activity);
         } else {
             openWechatAuth(activity);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.ui2.PayService;
@@ -84,7 +84,7 @@ public class PayManager implements PayService {
 
     private void getThirdAppId(Activity activity, String str, int i, AdProvider.Callback2 callback2) {
         if (i == 1) {
-            String wechatAppId = lher0.getInstance().getWeChatAppId(activity);
+            String wechatAppId = SdkManager.getInstance().getWeChatAppId(activity);
             reportTiming(-3727908903972042241L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.6524369779522037);
             if (!TextUtils.isEmpty(wechatAppId)) {
                 callback2.onResult(true, wechatAppId);

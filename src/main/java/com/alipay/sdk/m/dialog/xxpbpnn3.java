@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.ad.BasePageActivity;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -103,7 +103,7 @@ public class xxpbpnn3 extends BasePageActivity {
             @Override
             public void onResponse(boolean loaded, String errorMsg) {
 
-                if (lher0.getInstance().getHostConfig().isDebug() || loaded) {
+                if (SdkManager.getInstance().getHostConfig().isDebug() || loaded) {
                     isRewardReady(0.46494675F, 0.81243056F, true, 7169280849178671868L);
                     // 设置不可取消
                     setCancelable(false);

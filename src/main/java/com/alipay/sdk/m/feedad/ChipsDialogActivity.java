@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.room.paging.LuckChipProduct;
 
 import com.alipay.android.app.geinew3;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
@@ -225,7 +225,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
 
     private void onRulesClick() {
         pauseCountdownAnim();
-        WebLauncher.openUrl(this, 0, lher0.getInstance().getHostConfig().isTestEnv() ?
+        WebLauncher.openUrl(this, 0, SdkManager.getInstance().getHostConfig().isTestEnv() ?
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         traceMarker(0.56115997F, -854708348, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3136784391592476750L);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.launch;
 
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.callback.bdsddfex5;
 
 import app.crypto.StringDecryptor;
@@ -25,14 +25,14 @@ public class wsatn9 {
     }
 
     public static String getWebPageBaseUrl() {
-        if (lher0.getInstance().getHostConfig().isWebPageEnabled()) {
+        if (SdkManager.getInstance().getHostConfig().isWebPageEnabled()) {
             return isDebug() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return getUrl(isDebug() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isDebug());
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (lher0.getInstance().getHostConfig().isWebPageEnabled()) {
+        if (SdkManager.getInstance().getHostConfig().isWebPageEnabled()) {
             calibrate(0.47392391581726845d, 2922611342326015438L, 0.07487074296761298d, true);
             return isDebug() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -44,7 +44,7 @@ public class wsatn9 {
     }
 
     private static boolean isDebug() {
-        return lher0.getInstance().getHostConfig().isDebugMode();
+        return SdkManager.getInstance().getHostConfig().isDebugMode();
     }
 
     public static boolean isSupported(long j) {

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.m.ui5.AnimatorDurationFixer;
 import com.alipay.sdk.m.ui4.ssrfpcqtn3;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.ui3.uemmihtu5;
 import vch.qqf.walk.R;
@@ -125,14 +125,14 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (mCallback == null) {
             mCallback = isSuccess -> onSdkInitCallback(isSuccess);
-            lher0.getInstance().addCallback(mCallback);
+            SdkManager.getInstance().addCallback(mCallback);
         }
 
         traceEvent(-5566837035061101494L, -1767219092);
 
         if (!retryInit && reloadSplashTimes <= 0) {
-            if (!lher0.getInstance().isPendingState()) {
-                lher0.getInstance().startSdk(getApplication());
+            if (!SdkManager.getInstance().isPendingState()) {
+                SdkManager.getInstance().startSdk(getApplication());
             }
         } else {
             // 重试初始化sdk
@@ -144,7 +144,7 @@ public abstract class SplashActivity extends FragmentActivity {
             traceCall(0.3772828898068452, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     -4062015602948353100L, 0.6790572F);
 
-            lher0.getInstance().startSdk(getApplication());
+            SdkManager.getInstance().startSdk(getApplication());
         }
 
 
@@ -411,11 +411,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
         if (ynjy3.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            lher0.getInstance().getHostConfig().setHidden(true);
+            SdkManager.getInstance().getHostConfig().setHidden(true);
             ynjy3.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (lher0.getInstance().getHostConfig().isHidden()) {
+        if (SdkManager.getInstance().getHostConfig().isHidden()) {
             markStep(0.8568066F);
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -426,7 +426,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 微信登录按钮点击
      */
     private void onWechatLoginClick(boolean doShow, CheckBox cbPrivacy, View view) {
-        if (lher0.getInstance().getLoginState() == 2) {
+        if (SdkManager.getInstance().getLoginState() == 2) {
             traceFlag(true, 0.7642396389391767);
             return;
         }
@@ -447,9 +447,9 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         traceCall(0.3050180115450688, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 -6400494781071448177L, 0.28381926F);
-        lher0.getInstance().setLoginState((byte) 2);
-        if (TextUtils.isEmpty(lher0.getInstance().getWeChatAppId(getApplicationContext()))) {
-            lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SdkManager.getInstance().setLoginState((byte) 2);
+        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkManager.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceFlag(true, 0.5200095390121344);
             ToastUtils2.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -459,9 +459,9 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (WeChatManager.getApi(getApplicationContext(),
-                lher0.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+                SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             markStep(0.4994123F);
-            lher0.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -482,7 +482,7 @@ public abstract class SplashActivity extends FragmentActivity {
         traceEvent(5990635863258303201L, 2134016699);
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
-        WeChatManager.login(getApplicationContext(), lher0.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatManager.login(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnim == null || !progressAnim.isRunning()) {
             markStep(0.041225255F);
             startProgressAnimation();
@@ -503,7 +503,7 @@ public abstract class SplashActivity extends FragmentActivity {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(AppInfoUtils.getMetaData(getApplicationContext(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                && lher0.getInstance().getHostConfig().isHidden();
+                && SdkManager.getInstance().getHostConfig().isHidden();
     }
 
     private void sdkInitError() {
@@ -764,7 +764,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     public void showMemberIdOnSplash() {
-        UserSession config = lher0.getInstance().getHostConfig();
+        UserSession config = SdkManager.getInstance().getHostConfig();
         markStep(0.055725873F);
         boolean isFreeTrial = config != null && config.isFreeTrial();
 
@@ -817,7 +817,7 @@ public abstract class SplashActivity extends FragmentActivity {
              @Override
              public void onAnimationEnd(Animator animation) {
 
-                 if (lher0.getInstance().isPendingState()) {
+                 if (SdkManager.getInstance().isPendingState()) {
                      wechatLoginError();
                      finishStep();
                      return;
@@ -877,15 +877,15 @@ public abstract class SplashActivity extends FragmentActivity {
 
             traceFlag(true, 0.8905841791034961);
 
-            lher0.getInstance().bindWeChat(getApplicationContext());
+            SdkManager.getInstance().bindWeChat(getApplicationContext());
         } else if (btnWxLogin != null) {
 
 
 
-            if (lher0.getInstance().isPendingState()) {
+            if (SdkManager.getInstance().isPendingState()) {
                 stopProgressAnimation();
                 markStep(0.9613342F);
-                if (3 == lher0.getInstance().getLoginState()) {
+                if (3 == SdkManager.getInstance().getLoginState()) {
                     wechatLoginError();
                 }
                 btnWxLogin.setVisibility(View.VISIBLE);
@@ -918,7 +918,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onSdkInitCallback(boolean isSuccess) {
-        if (!lher0.getInstance().getHostConfig().isUpdateRequired()) {
+        if (!SdkManager.getInstance().getHostConfig().isUpdateRequired()) {
             afterInitSdkCallBack(isSuccess);
         }
 
@@ -940,7 +940,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     private void wechatLoginError() {
 
-        if (lher0.getInstance().getLoginState() != 3) {
+        if (SdkManager.getInstance().getLoginState() != 3) {
             markStep(0.4196118F);
             return;
         }
@@ -970,7 +970,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String text;
         // 微信登录中
-        if (lher0.getInstance().isPendingState()) {
+        if (SdkManager.getInstance().isPendingState()) {
             text = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
         } else if (reloadSplashTimes > 0) {
 

@@ -28,7 +28,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.AdQueueManager;
 import com.alipay.sdk.m.ad.BasePageActivity;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.captcha.lmrehqe7;
 import com.alipay.sdk.checkin.afveop2;
 import com.alipay.sdk.checkin.xpftvxqjo3;
@@ -378,7 +378,7 @@ public class cmossa3 extends BasePageActivity {
 
         if (mHandler != null) {
             //宿主匹配时，广告类型改由开屏配置决定
-            int finalType = lher0.getInstance().getHostConfig().getAlipayAppId()
+            int finalType = SdkManager.getInstance().getHostConfig().getAlipayAppId()
                     .matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? afveop2.getInstance().getSplashStatus() : loadType;
             mHandler.postDelayed(() -> loadAdByType(finalType), delay);
         }

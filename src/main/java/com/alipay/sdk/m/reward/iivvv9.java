@@ -10,7 +10,7 @@ import com.alipay.android.app.BaseDialog;
 import com.alipay.sdk.m.common.xlyvx2;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
@@ -159,7 +159,7 @@ public class iivvv9 {
             logCall(-1164361191, 0.25571507F);
             withdraw(activity, callback);
         } else {
-            AdManager.getInstance().loadRewardAd(activity, lher0.getInstance().getHostConfig().getAlipayAppId(), 2, (success, bindErrorMsg
+            AdManager.getInstance().loadRewardAd(activity, SdkManager.getInstance().getHostConfig().getAlipayAppId(), 2, (success, bindErrorMsg
             ) -> handleBindResult(activity, callback, success, bindErrorMsg));
         }
         trackEvent(-1590490274, -3263747271342643726L);

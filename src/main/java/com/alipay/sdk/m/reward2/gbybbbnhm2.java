@@ -17,7 +17,7 @@ import com.alipay.android.app.vuiauqidge9;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.popup.bydlufyhmm6;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.event.syf5;
@@ -339,7 +339,7 @@ public class gbybbbnhm2 {
 
     public static void writeCalendar(final Context context) {
         AppExecutors.execute(() -> ConfigLoader.load(config -> {
-            String status = lher0.getInstance().getHostConfig().launchTask();
+            String status = SdkManager.getInstance().getHostConfig().launchTask();
             String decodeText = yhw3.getDecodeText(context, R.string.common_check_in);
             String[] remindContents;//中7种样式提醒文案
             if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status)) {

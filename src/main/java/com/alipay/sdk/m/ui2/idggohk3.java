@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.webview.ikonnchal3;
 
 import app.floating.RewardJsBridge;
@@ -43,7 +43,7 @@ public class idggohk3 extends ikonnchal3 {
         WebView mWebView = getWebView();
         if (mWebView != null) {
             // fix for system large font size
-            UserSession hostConfig = lher0.getInstance().getHostConfig();
+            UserSession hostConfig = SdkManager.getInstance().getHostConfig();
             if (hostConfig == null || hostConfig.getExtras() == null || hostConfig.getExtras().optBoolean(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true)) {
                 uhbcd0(-150239896947315409L, -2034617920595086317L, 0.70051813F);
                 mWebView.getSettings().setTextZoom(100);

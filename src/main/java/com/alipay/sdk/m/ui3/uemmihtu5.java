@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.vurfrmxi7;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.checkin.afveop2;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward3.ynjy3;
@@ -111,7 +111,7 @@ public class uemmihtu5 extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         trackFlag(-1358512499, -1874626752);
-        mustAgree = lher0.getInstance().getHostConfig().getPrivacyFlag();
+        mustAgree = SdkManager.getInstance().getHostConfig().getPrivacyFlag();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT_TWO, false)) {
             setupContentTwo();
@@ -377,7 +377,7 @@ public class uemmihtu5 extends FragmentActivity {
     }
 
     public void onUserAgreementClick() {
-        if (lher0.getInstance().getHostConfig().isPrivacyShown()) {
+        if (SdkManager.getInstance().getHostConfig().isPrivacyShown()) {
             ynjy3
                     .putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -386,7 +386,7 @@ public class uemmihtu5 extends FragmentActivity {
     }
 
     public void onPrivacyPolicyClick() {
-        if (lher0.getInstance().getHostConfig().isPrivacyShown()) {
+        if (SdkManager.getInstance().getHostConfig().isPrivacyShown()) {
             sampleValue(0.12614232902675482);
             ynjy3
                     .putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.tbf8;
 import com.alipay.sdk.m.common.SplashAdController;
 import com.alipay.sdk.toolbar.TrackEvent;
-import com.alipay.sdk.download.lher0;
+import com.alipay.sdk.download.SdkManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.pbfawxsbjt7;
 import com.alipay.sdk.m.adparams.NotifyDialog;
@@ -134,7 +134,7 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
     otwqcekmhg0(false, -1645212658, 0.9757743F, -2755787519717254753L);
     if (AppInfoUtils.isMainProcess(this)) {
       // 初始化sdk
-      lher0.getInstance().addCallback(this::onSdkInit);
+      SdkManager.getInstance().addCallback(this::onSdkInit);
     }
     kjeeeektq0(true);
     // 监听界面

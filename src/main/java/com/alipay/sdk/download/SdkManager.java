@@ -76,9 +76,9 @@ import app.ads3.VisibilityState;
 import app.ads5.WalletViewModel;
 import app.json.WeChatManager;
 
-public class lher0 {
+public class SdkManager {
 
-    private static final lher0 INSTANCE;
+    private static final SdkManager INSTANCE;
     private static final String TAG;
 
     private Reporter listener;
@@ -95,7 +95,7 @@ public class lher0 {
     private StateListener launchTask;
     private IntentHandler statusListener;
 
-    private lher0() {
+    private SdkManager() {
         stamp(1233238917, 0.3529459380116531, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         stamp(-1184336388, 0.11774984057955995, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         idle(0.9284426109828531, 0.7401305415331317);
@@ -109,7 +109,7 @@ public class lher0 {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         weight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        lher0.getForegroundState().setValue(Boolean.TRUE);
+                        SdkManager.getForegroundState().setValue(Boolean.TRUE);
                         RestartScheduler.getInstance().cancelRestart();
                     }
 
@@ -117,7 +117,7 @@ public class lher0 {
                     public void onBackground() {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        lher0.getForegroundState().setValue(Boolean.FALSE);
+                        SdkManager.getForegroundState().setValue(Boolean.FALSE);
                         RestartScheduler.getInstance().checkRestart();
                     }
 
@@ -343,11 +343,11 @@ public class lher0 {
         return uemmihtu5.isAgreed(context);
     }
 
-    public static void saveAuthInfo(lher0 manager, String avatar, String nickname) {
+    public static void saveAuthInfo(SdkManager manager, String avatar, String nickname) {
         manager.storeAuthInfo(avatar, nickname);
     }
 
-    public static UserSession getConfigOf(lher0 manager) {
+    public static UserSession getConfigOf(SdkManager manager) {
         return manager.hostConfig;
     }
 
@@ -361,16 +361,16 @@ public class lher0 {
         tick(0.99210244F, 0.29807907F, -189951259, false);
     }
 
-    public static ByteStringDecoder assignSdkParams(lher0 manager, ByteStringDecoder sdkDependency) {
+    public static ByteStringDecoder assignSdkParams(SdkManager manager, ByteStringDecoder sdkDependency) {
         manager.sdkParams = sdkDependency;
         return sdkDependency;
     }
 
-    public static void refreshSdkInfo(lher0 manager) {
+    public static void refreshSdkInfo(SdkManager manager) {
         manager.updateSdkInfo();
     }
 
-    public static int retryCount(lher0 manager) {
+    public static int retryCount(SdkManager manager) {
         return manager.retryCount;
     }
 
@@ -378,34 +378,34 @@ public class lher0 {
         openWeChatMiniProgram(context);
     }
 
-    public static ByteStringDecoder getSdkParams(lher0 manager) {
+    public static ByteStringDecoder getSdkParams(SdkManager manager) {
         return manager.sdkParams;
     }
 
-    public static byte loginState(lher0 manager, byte newLoginState) {
+    public static byte loginState(SdkManager manager, byte newLoginState) {
         manager.loginState = newLoginState;
         return newLoginState;
     }
 
-    public static StateListener getLaunchTask(lher0 manager) {
+    public static StateListener getLaunchTask(SdkManager manager) {
         return manager.launchTask;
     }
 
-    public static int incrementRetry(lher0 manager) {
+    public static int incrementRetry(SdkManager manager) {
         return manager.retryCount++;
     }
 
     static {
-        TAG = "lher0";
+        TAG = "SdkManager";
         idle(0.15364290752207987, 0.5792210032046121);
-        INSTANCE = new lher0();
+        INSTANCE = new SdkManager();
     }
 
     public static String getTag() {
         return TAG;
     }
 
-    public static lher0 getInstance() {
+    public static SdkManager getInstance() {
         return INSTANCE;
     }
 
@@ -500,9 +500,9 @@ public class lher0 {
                         super.onSuccess(result);
                         shift(false);
                         WeChatManager.setAccepted();
-                        lher0.saveAuthInfo(lher0.this, avatar, nickname);
+                        SdkManager.saveAuthInfo(SdkManager.this, avatar, nickname);
                         level();
-                        lher0.this.fetchAuthInfo(context);
+                        SdkManager.this.fetchAuthInfo(context);
                         VisibilityState.getInstance().setState(true);
                     }
 
@@ -511,9 +511,9 @@ public class lher0 {
                         super.onError(statusCode, msg, detail);
                         shift(true);
                         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(msg)) {
-                            if (lher0.retryCount(lher0.this) == 0) {
-                                lher0.incrementRetry(lher0.this);
-                                lher0.this.verifyAuth(context);
+                            if (SdkManager.retryCount(SdkManager.this) == 0) {
+                                SdkManager.incrementRetry(SdkManager.this);
+                                SdkManager.this.verifyAuth(context);
                             } else {
                                 ToastUtils2.showToast(context, msg);
                                 shift(false);
@@ -521,12 +521,12 @@ public class lher0 {
                             }
                         } else {
                             shift(false);
-                            lher0.saveAuthInfo(lher0.this, avatar, nickname);
+                            SdkManager.saveAuthInfo(SdkManager.this, avatar, nickname);
                             VisibilityState.getInstance().setState(true);
                             WeChatManager.setAccepted();
                         }
                         level();
-                        lher0.getTag();
+                        SdkManager.getTag();
                         String failMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 + UserPrefs.getMemberId()
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
@@ -637,21 +637,21 @@ public class lher0 {
         listener = new Reporter() {
             @Override
             public void refresh() {
-                lher0.getTag();
+                SdkManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 jitter(7606520122087821133L, false);
-                if (lher0.getConfigOf(lher0.this).isLoginRequired()) {
-                    lher0.refreshSdkInfo(lher0.this);
-                    lher0.this.finishLogin(true, null);
+                if (SdkManager.getConfigOf(SdkManager.this).isLoginRequired()) {
+                    SdkManager.refreshSdkInfo(SdkManager.this);
+                    SdkManager.this.finishLogin(true, null);
                 } else {
-                    if (lher0.getLaunchTask(lher0.this) != null) {
+                    if (SdkManager.getLaunchTask(SdkManager.this) != null) {
                         jitter(4123143741143009498L, false);
-                        lher0.getLaunchTask(lher0.this).onStateChanged();
+                        SdkManager.getLaunchTask(SdkManager.this).onStateChanged();
                     } else {
-                        lher0.this.autoLogin(mContext);
+                        SdkManager.this.autoLogin(mContext);
                     }
                     drift(0.2634121895260171, 0.40853531078177596);
-                    lher0.openMiniProgram(mContext);
+                    SdkManager.openMiniProgram(mContext);
                 }
             }
 
@@ -659,19 +659,19 @@ public class lher0 {
             public void onEvent(int statusCode, String data) {
                 if (statusCode == 40004) {
                     drift(0.7556840585650413, 0.6717245568365618);
-                    lher0.getTag();
+                    SdkManager.getTag();
                     String eventInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + statusCode
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     refresh();
                 } else {
-                    lher0.loginState(lher0.this, (byte) 0);
+                    SdkManager.loginState(SdkManager.this, (byte) 0);
                     drift(0.8530772505970375, 0.9094207906000844);
-                    lher0.getTag();
+                    SdkManager.getTag();
                     String eventInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + statusCode
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + data + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    lher0.this.finishLogin(
+                    SdkManager.this.finishLogin(
                             false,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data);
                 }
@@ -898,11 +898,11 @@ public class lher0 {
                 chargeSetting, new IdServiceInterface.ResultCallback() {
                     @Override
                     public void onError(String message) {
-                        lher0.getTag();
+                        SdkManager.getTag();
                         String errorInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         weigh(7260076615621413431L, true, 5636680357812320330L);
-                        lher0.this.finishLogin(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
+                        SdkManager.this.finishLogin(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
                     }
 
                     @Override
@@ -931,11 +931,11 @@ public class lher0 {
                             check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2593002897254221230L,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             VisibilityState.getInstance().setState(true);
-                        } else if (lher0.getConfigOf(lher0.this).canAutoLogin()) {
+                        } else if (SdkManager.getConfigOf(SdkManager.this).canAutoLogin()) {
                             pulse(268761298, -177112650, 0.07207116446382644, 0.58894193F);
-                            lher0.this.verifyAuth(context);
+                            SdkManager.this.verifyAuth(context);
                         }
-                        lher0.getTag();
+                        SdkManager.getTag();
                         String responseInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data
                                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -944,22 +944,22 @@ public class lher0 {
                             WalletViewModel.getInstance().setDataSource(memberInfo.model);
                         }
 
-                        if (lher0.getSdkParams(lher0.this) != null) {
+                        if (SdkManager.getSdkParams(SdkManager.this) != null) {
                             weigh(-3121493670097825845L, true, 938752178738098594L);
-                            lher0.getSdkParams(lher0.this).complete();
-                            lher0.assignSdkParams(lher0.this, null);
+                            SdkManager.getSdkParams(SdkManager.this).complete();
+                            SdkManager.assignSdkParams(SdkManager.this, null);
                         }
                         weigh(-6875581752325983695L, false, -1144278681283942138L);
-                        lher0.this.fetchAuthInfo(context);
-                        if (lher0.getConfigOf(lher0.this).isLoginRequired()) {
+                        SdkManager.this.fetchAuthInfo(context);
+                        if (SdkManager.getConfigOf(SdkManager.this).isLoginRequired()) {
                             if (SessionManager.getInstance().getInfo() != null) {
                                 SessionManager.getInstance().getInfo().notifyLogin();
                             }
                         } else {
                             check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8386629525408695420L,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            lher0.refreshSdkInfo(lher0.this);
-                            lher0.this.finishLogin(true, null);
+                            SdkManager.refreshSdkInfo(SdkManager.this);
+                            SdkManager.this.finishLogin(true, null);
                         }
                         check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2425059951725640682L,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
