@@ -2,8 +2,8 @@ package com.alipay.sdk.m.captcha;
 
 import com.alipay.sdk.m.toolbar.Crosshair;
 import com.alipay.sdk.m.toolbar.PlotLine;
-import com.alipay.sdk.m.h.vpiuam0;
-import com.alipay.sdk.ad.loader.wvtj0;
+import com.alipay.sdk.m.h.ChartTitle;
+import com.alipay.sdk.ad.loader.DateTimeLabelFormats;
 import com.alipay.sdk.m.permission.PlotBand;
 import com.alipay.sdk.ui.misc.LabelOptions;
 
@@ -28,7 +28,7 @@ public class AxisOptions {
      * 轴线的线条颜色
      */
     public String lineColor;
-    public wvtj0 dateTimeLabelFormats;
+    public DateTimeLabelFormats dateTimeLabelFormats;
     public Float max;
     public Float min;
     public String minorTickColor;
@@ -61,5 +61,5 @@ public class AxisOptions {
 
     public Boolean visible;
 
-    public vpiuam0 title;
+    public ChartTitle title;
 }

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.dialog;
 
-import com.alipay.sdk.event.kjrnyrwg5;
+import com.alipay.sdk.event.ChartDataLabels;
 
 public class dkxhyxbisy3 {
 
-    public kjrnyrwg5 dataLabels;
+    public ChartDataLabels dataLabels;
 
 
     public static long computeKey(int seed, boolean flag) {
@@ -20,7 +20,7 @@ public class dkxhyxbisy3 {
         return 0.23648214547309698d;
     }
 
-    public dkxhyxbisy3 dataLabels(kjrnyrwg5 dataLabels) {
+    public dkxhyxbisy3 dataLabels(ChartDataLabels dataLabels) {
         this.dataLabels = dataLabels;
 
         computeKey(-837708114, false);

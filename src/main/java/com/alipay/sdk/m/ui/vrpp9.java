@@ -10,15 +10,15 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.adparams.wdmqoeqht7;
-import com.alipay.sdk.m.callback.waxjdy8;
+import com.alipay.sdk.m.adparams.ChartSeries;
+import com.alipay.sdk.m.callback.ChartOptions;
 
 /**
- * 图表视图：按 waxjdy8 绘制柱状图或曲线图
+ * 图表视图：按 ChartOptions 绘制柱状图或曲线图
  */
 public class vrpp9 extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private waxjdy8 options;
+    private ChartOptions options;
 
     public vrpp9(Context context) {
         this(context, null);
@@ -28,7 +28,7 @@ public class vrpp9 extends View {
         super(context, attrs);
     }
 
-    public void aa_drawChartWithChartOptions(waxjdy8 options) {
+    public void aa_drawChartWithChartOptions(ChartOptions options) {
         this.options = options;
         invalidate();
     }
@@ -56,7 +56,7 @@ public class vrpp9 extends View {
         if (options.series == null || options.series.length == 0 || options.series[0].data == null) {
             return;
         }
-        wdmqoeqht7 series = options.series[0];
+        ChartSeries series = options.series[0];
         int count = series.data.length;
         if (count == 0) {
             return;

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.event.kjrnyrwg5;
+import com.alipay.sdk.event.ChartDataLabels;
 
 public class qmvt5 {
-    public kjrnyrwg5 dataLabels;
+    public ChartDataLabels dataLabels;
 
-    public qmvt5 dataLabels(kjrnyrwg5 dataLabels) {
+    public qmvt5 dataLabels(ChartDataLabels dataLabels) {
         this.dataLabels =dataLabels;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui.misc;
 
-import com.alipay.sdk.m.ui.mypvu6;
+import com.alipay.sdk.m.ui.ChartTextStyle;
 
 import app.crypto.StringDecryptor;
 
@@ -11,7 +11,7 @@ public class LabelOptions {
     public String text;     // 标签内容
     public Boolean useHTML; // 标签容器是否为 html 标签
     public Number rotation; // 标签旋转角度
-    public mypvu6 style; // 文字样式
+    public ChartTextStyle style; // 文字样式
     public String textAlign; // 文字对齐方式
     public String verticalAlign; // 垂直对齐方式
 
@@ -50,7 +50,7 @@ public class LabelOptions {
         return this;
     }
 
-    public LabelOptions style(mypvu6 style) {
+    public LabelOptions style(ChartTextStyle style) {
         this.style = style;
         alwaysFalse();
         return this;

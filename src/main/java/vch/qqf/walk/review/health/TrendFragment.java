@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.common.hiwcvjr9;
+import com.alipay.sdk.m.common.ChartModel;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
-import com.alipay.sdk.m.ui.mypvu6;
+import com.alipay.sdk.m.ui.ChartTextStyle;
 import com.alipay.sdk.m.ui.vrpp9;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui3.BaseFragment;
-import com.alipay.sdk.m.adparams.wdmqoeqht7;
-import com.alipay.sdk.core.common.qffd9;
-import com.alipay.sdk.m.callback.waxjdy8;
+import com.alipay.sdk.m.adparams.ChartSeries;
+import com.alipay.sdk.core.common.TooltipOptions;
+import com.alipay.sdk.m.callback.ChartOptions;
 import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.GsonUtils;
 
@@ -73,7 +73,7 @@ public class TrendFragment extends BaseFragment {
         chartView = findViewById(R.id.cv_sport);
         // Draws seven zero points with no categories so the chart has content before history
         // loads.
-        waxjdy8 chartOptions = buildChart("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
+        ChartOptions chartOptions = buildChart("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
         chartView.aa_drawChartWithChartOptions(chartOptions);
     }
 
@@ -126,13 +126,13 @@ public class TrendFragment extends BaseFragment {
     /**
      * 创建 chart
      */
-    private waxjdy8 buildChart(String title, String[] categories, Object[] dataArray) {
-        wdmqoeqht7 series = new wdmqoeqht7()
+    private ChartOptions buildChart(String title, String[] categories, Object[] dataArray) {
+        ChartSeries series = new ChartSeries()
                 .name(title)
                 .lineWidth(4f)
                 .data(dataArray);
 
-        hiwcvjr9 chartBuilder = new hiwcvjr9();
+        ChartModel chartBuilder = new ChartModel();
         if (useV2Layout) {
             chartBuilder.chartType("column")
                     .backgroundColor("#FFFFFF")
@@ -148,7 +148,7 @@ public class TrendFragment extends BaseFragment {
         chartBuilder.categories(categories)
                 .dataLabelsEnabled(false)
                 .touchEventEnabled(true)
-                .series(new wdmqoeqht7[]{series})
+                .series(new ChartSeries[]{series})
                 .legendEnabled(false) // 图例不显示
                 .axesTextColor("#8A878C")
                 // X轴
@@ -161,10 +161,10 @@ public class TrendFragment extends BaseFragment {
                 .yAxisGridLineWidth(0.5f)
                 .yAxisVisible(true);
 
-        waxjdy8 chartOptions = chartBuilder.aa_toAAOptions();
+        ChartOptions chartOptions = chartBuilder.aa_toAAOptions();
         // The tooltip is set on the built options rather than on the builder. title is pasted into
         // a single-quoted JavaScript string, so it must not contain a quote or a backslash.
-        qffd9 tooltipBuilder = new qffd9()
+        TooltipOptions tooltipBuilder = new TooltipOptions()
                 .useHTML(true)
                 .formatter(
                         " function () {\n" +
@@ -183,7 +183,7 @@ public class TrendFragment extends BaseFragment {
                 .valueDecimals(1)
                 .borderRadius(4.5f)
                 // 文字显示
-                .style(new mypvu6()
+                .style(new ChartTextStyle()
                         .color("#FFFFFF")
                         .fontSize(11)
                 );
@@ -228,7 +228,7 @@ public class TrendFragment extends BaseFragment {
             categories[i] = model.date.substring(5);
             data[i] = model.cal;
         }
-        waxjdy8 chartOptions = buildChart("卡路里", categories, data);
+        ChartOptions chartOptions = buildChart("卡路里", categories, data);
         chartView.aa_drawChartWithChartOptions(chartOptions);
     }
 

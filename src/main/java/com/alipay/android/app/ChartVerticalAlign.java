@@ -3,7 +3,7 @@ package com.alipay.android.app;
 /**
  * 垂直对齐方式
  */
-public enum ieagcgtxo9 {
+public enum ChartVerticalAlign {
     Top, Middle, Bottom;
 
     @Override

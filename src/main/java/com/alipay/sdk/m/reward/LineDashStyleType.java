@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward;
 
 import app.crypto.StringDecryptor;
 
-public interface xty3 {
+public interface LineDashStyleType {
 
     /**
      *  实线

@@ -1,50 +1,50 @@
 package com.alipay.sdk.core.common;
 
-import com.alipay.sdk.m.ui.mypvu6;
+import com.alipay.sdk.m.ui.ChartTextStyle;
 
 /**
  * 图表提示框
  */
-public class qffd9 {
+public class TooltipOptions {
     public Boolean useHTML;
     public String formatter;
     public String backgroundColor;
     public String borderColor;
     public Integer valueDecimals;
     public Float borderRadius;
-    public mypvu6 style;
+    public ChartTextStyle style;
 
-    public qffd9 useHTML(boolean useHTML) {
+    public TooltipOptions useHTML(boolean useHTML) {
         this.useHTML = useHTML;
         return this;
     }
 
-    public qffd9 formatter(String formatter) {
+    public TooltipOptions formatter(String formatter) {
         this.formatter = formatter;
         return this;
     }
 
-    public qffd9 backgroundColor(String backgroundColor) {
+    public TooltipOptions backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
         return this;
     }
 
-    public qffd9 borderColor(String borderColor) {
+    public TooltipOptions borderColor(String borderColor) {
         this.borderColor = borderColor;
         return this;
     }
 
-    public qffd9 valueDecimals(int valueDecimals) {
+    public TooltipOptions valueDecimals(int valueDecimals) {
         this.valueDecimals = valueDecimals;
         return this;
     }
 
-    public qffd9 borderRadius(float borderRadius) {
+    public TooltipOptions borderRadius(float borderRadius) {
         this.borderRadius = borderRadius;
         return this;
     }
 
-    public qffd9 style(mypvu6 style) {
+    public TooltipOptions style(ChartTextStyle style) {
         this.style = style;
         return this;
     }

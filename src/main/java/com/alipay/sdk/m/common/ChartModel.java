@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.common;
 
-import com.alipay.sdk.m.adparams.wdmqoeqht7;
-import com.alipay.sdk.m.callback.waxjdy8;
+import com.alipay.sdk.m.adparams.ChartSeries;
+import com.alipay.sdk.m.callback.ChartOptions;
 
 /**
  * 图表模型：类型、颜色、坐标轴与数据序列
  */
-public class hiwcvjr9 {
+public class ChartModel {
     public String chartType;
     public String backgroundColor;
     public String[] colorsTheme;
@@ -15,7 +15,7 @@ public class hiwcvjr9 {
     public String[] categories;
     public Boolean dataLabelsEnabled;
     public Boolean touchEventEnabled;
-    public wdmqoeqht7[] series;
+    public ChartSeries[] series;
     public Boolean legendEnabled;
     public String axesTextColor;
     public String animationType;
@@ -25,93 +25,93 @@ public class hiwcvjr9 {
     public Boolean yAxisAllowDecimals;
     public Boolean yAxisVisible;
 
-    public hiwcvjr9 chartType(String chartType) {
+    public ChartModel chartType(String chartType) {
         this.chartType = chartType;
         return this;
     }
 
-    public hiwcvjr9 backgroundColor(String backgroundColor) {
+    public ChartModel backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
         return this;
     }
 
-    public hiwcvjr9 colorsTheme(String[] colorsTheme) {
+    public ChartModel colorsTheme(String[] colorsTheme) {
         this.colorsTheme = colorsTheme;
         return this;
     }
 
-    public hiwcvjr9 markerSymbolStyle(String markerSymbolStyle) {
+    public ChartModel markerSymbolStyle(String markerSymbolStyle) {
         this.markerSymbolStyle = markerSymbolStyle;
         return this;
     }
 
-    public hiwcvjr9 markerRadius(float markerRadius) {
+    public ChartModel markerRadius(float markerRadius) {
         this.markerRadius = markerRadius;
         return this;
     }
 
-    public hiwcvjr9 categories(String[] categories) {
+    public ChartModel categories(String[] categories) {
         this.categories = categories;
         return this;
     }
 
-    public hiwcvjr9 dataLabelsEnabled(boolean dataLabelsEnabled) {
+    public ChartModel dataLabelsEnabled(boolean dataLabelsEnabled) {
         this.dataLabelsEnabled = dataLabelsEnabled;
         return this;
     }
 
-    public hiwcvjr9 touchEventEnabled(boolean touchEventEnabled) {
+    public ChartModel touchEventEnabled(boolean touchEventEnabled) {
         this.touchEventEnabled = touchEventEnabled;
         return this;
     }
 
-    public hiwcvjr9 series(wdmqoeqht7[] series) {
+    public ChartModel series(ChartSeries[] series) {
         this.series = series;
         return this;
     }
 
-    public hiwcvjr9 legendEnabled(boolean legendEnabled) {
+    public ChartModel legendEnabled(boolean legendEnabled) {
         this.legendEnabled = legendEnabled;
         return this;
     }
 
-    public hiwcvjr9 axesTextColor(String axesTextColor) {
+    public ChartModel axesTextColor(String axesTextColor) {
         this.axesTextColor = axesTextColor;
         return this;
     }
 
-    public hiwcvjr9 animationType(String animationType) {
+    public ChartModel animationType(String animationType) {
         this.animationType = animationType;
         return this;
     }
 
-    public hiwcvjr9 animationDuration(int animationDuration) {
+    public ChartModel animationDuration(int animationDuration) {
         this.animationDuration = animationDuration;
         return this;
     }
 
-    public hiwcvjr9 xAxisTickInterval(int xAxisTickInterval) {
+    public ChartModel xAxisTickInterval(int xAxisTickInterval) {
         this.xAxisTickInterval = xAxisTickInterval;
         return this;
     }
 
-    public hiwcvjr9 yAxisGridLineWidth(float yAxisGridLineWidth) {
+    public ChartModel yAxisGridLineWidth(float yAxisGridLineWidth) {
         this.yAxisGridLineWidth = yAxisGridLineWidth;
         return this;
     }
 
-    public hiwcvjr9 yAxisAllowDecimals(boolean yAxisAllowDecimals) {
+    public ChartModel yAxisAllowDecimals(boolean yAxisAllowDecimals) {
         this.yAxisAllowDecimals = yAxisAllowDecimals;
         return this;
     }
 
-    public hiwcvjr9 yAxisVisible(boolean yAxisVisible) {
+    public ChartModel yAxisVisible(boolean yAxisVisible) {
         this.yAxisVisible = yAxisVisible;
         return this;
     }
 
-    public waxjdy8 aa_toAAOptions() {
-        waxjdy8 options = new waxjdy8();
+    public ChartOptions aa_toAAOptions() {
+        ChartOptions options = new ChartOptions();
         options.chartType = chartType;
         options.backgroundColor = backgroundColor;
         options.colorsTheme = colorsTheme;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad.loader;
 
-public class wvtj0 {
+public class DateTimeLabelFormats {
     public String year;
     public String month;
     public String day;
@@ -9,46 +9,46 @@ public class wvtj0 {
     public String minute;
     public String second;
     public String millisecond;
-    public wvtj0 day(String day) {
+    public DateTimeLabelFormats day(String day) {
         this.day=day;
         kmgppa0(72512108, true);
         return this;
     }
 
-    public wvtj0 hour(String hour) {
+    public DateTimeLabelFormats hour(String hour) {
         this.hour=hour;
         kmgppa0(1318630379, false);
         return this;
     }
 
-    public wvtj0 millisecond(String millisecond) {
+    public DateTimeLabelFormats millisecond(String millisecond) {
         this.millisecond=millisecond;
         return this;
     }
 
-    public wvtj0 minute(String minute) {
+    public DateTimeLabelFormats minute(String minute) {
         this.minute=minute;
         kmgppa0(432247362, false);
         return this;
     }
-    public wvtj0 week(String week) {
+    public DateTimeLabelFormats week(String week) {
         this.week=week;
         kmgppa0(1313188910, false);
         return this;
     }
 
-    public wvtj0 month(String month) {
+    public DateTimeLabelFormats month(String month) {
         this.month=month;
         kmgppa0(-230510945, true);
         return this;
     }
 
-    public wvtj0 second(String second) {
+    public DateTimeLabelFormats second(String second) {
         this.second=second;
         return this;
     }
 
-    public wvtj0 year(String year) {
+    public DateTimeLabelFormats year(String year) {
         this.year=year;
         return this;
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.m;
 
 import com.google.gson.internal.LinkedTreeMap;
 
-public class lishjduj1 {
+public class ChartMoveOverMessage {
     public String category;
     public Integer index;
     public String name;

@@ -1,27 +1,27 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.event.kjrnyrwg5;
+import com.alipay.sdk.event.ChartDataLabels;
 
 import app.crypto.StringDecryptor;
 
-public class scfvtmar1 {
+public class ColumnOptions {
     public Float borderRadius; // 圆角
     public Float borderWidth; // 边框宽度
-    public kjrnyrwg5 dataLabels;
+    public ChartDataLabels dataLabels;
 
-    public scfvtmar1 borderRadius(Float borderRadius){
+    public ColumnOptions borderRadius(Float borderRadius){
         this.borderRadius = borderRadius;
         iboujt0();
         return this;
     }
 
-    public scfvtmar1 borderWidth(Float borderWidth){
+    public ColumnOptions borderWidth(Float borderWidth){
         this.borderWidth = borderWidth;
         iboujt0();
         return this;
     }
 
-    public scfvtmar1 dataLabels(kjrnyrwg5 dataLabels){
+    public ColumnOptions dataLabels(ChartDataLabels dataLabels){
         this.dataLabels = dataLabels;
         clqcmns0(-1594926837);
         return this;

@@ -3,5 +3,5 @@ package com.alipay.sdk.event;
 /**
  * 图表数据标签配置
  */
-public class kjrnyrwg5 {
+public class ChartDataLabels {
 }

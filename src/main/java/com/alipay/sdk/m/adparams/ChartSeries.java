@@ -3,22 +3,22 @@ package com.alipay.sdk.m.adparams;
 /**
  * 图表数据序列
  */
-public class wdmqoeqht7 {
+public class ChartSeries {
     public String name;
     public Float lineWidth;
     public Object[] data;
 
-    public wdmqoeqht7 name(String name) {
+    public ChartSeries name(String name) {
         this.name = name;
         return this;
     }
 
-    public wdmqoeqht7 lineWidth(float lineWidth) {
+    public ChartSeries lineWidth(float lineWidth) {
         this.lineWidth = lineWidth;
         return this;
     }
 
-    public wdmqoeqht7 data(Object[] data) {
+    public ChartSeries data(Object[] data) {
         this.data = data;
         return this;
     }

@@ -1,25 +1,25 @@
 package com.alipay.sdk.m.callback;
 
-import com.alipay.sdk.core.common.qffd9;
-import com.alipay.sdk.m.adparams.wdmqoeqht7;
+import com.alipay.sdk.core.common.TooltipOptions;
+import com.alipay.sdk.m.adparams.ChartSeries;
 
 /**
- * 图表绘制参数，由 hiwcvjr9.aa_toAAOptions 生成
+ * 图表绘制参数，由 ChartModel.aa_toAAOptions 生成
  */
-public class waxjdy8 {
+public class ChartOptions {
     public String chartType;
     public String backgroundColor;
     public String[] colorsTheme;
     public String axesTextColor;
     public String[] categories;
-    public wdmqoeqht7[] series;
+    public ChartSeries[] series;
     public Float markerRadius;
     public Float yAxisGridLineWidth;
     public Boolean yAxisVisible;
     public Integer animationDuration;
-    public qffd9 tooltip;
+    public TooltipOptions tooltip;
 
-    public waxjdy8 tooltip(qffd9 tooltip) {
+    public ChartOptions tooltip(TooltipOptions tooltip) {
         this.tooltip = tooltip;
         return this;
     }
