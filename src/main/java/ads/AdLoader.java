@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 import androidx.core.provider.AdSource;
 
 import com.alipay.android.app.helper.neevpm2;
 import com.alipay.sdk.ui.misc.mfds3;
-import com.bytedance.android.live.saas.middleware.applog.feukpq2;
+import com.bytedance.android.live.saas.middleware.applog.ChannelSplashConfig;
 import com.bytedance.android.openliveplugin.process.server.vdk2;
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +50,7 @@ public class AdLoader {
         if (null != liveItem) return liveItem;
 
         floatConstant();
-        ygihsec9.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig == null) return null;
 
         // switchTo 为 1 时先走 platform 配置
@@ -66,7 +66,7 @@ public class AdLoader {
 
         intConstant(0.09645794923416329, -1859104817, 0.1982919F);
         // 走广告位策略
-        ygihsec9.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
         floatConstant();
 
         AdSource adItem;
@@ -88,7 +88,7 @@ public class AdLoader {
             // 无广告位时按联排开关从 platform 中获取
             if (AdManager.getInstance().getAdConfig() != null
                     && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                ygihsec9.UnitedEnable ue = AdManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable ue = AdManager.getInstance().getAdConfig().getTop_unEnable();
                 doubleConstant();
                 if (isUnitedEnabled(adType, ue)) {
                     adItem = getPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -99,7 +99,7 @@ public class AdLoader {
             } else if (AdManager.getInstance().getAdConfig() != null
                     && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 intConstant(0.4195715072446091, 2084373057, 0.35714638F);
-                ygihsec9.UnitedEnable ue = AdManager.getInstance().getAdConfig().getCsj_unEnable();
+                AdConfigResponse.UnitedEnable ue = AdManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isUnitedEnabled(adType, ue)) {
                     intConstant(0.7918226835637243, -2071924056, 0.8275085F);
                     adItem = getPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -121,8 +121,8 @@ public class AdLoader {
      * 按优先级配置选取渠道，再从 platform 中获取该渠道的广告
      */
     private static AdSource loadPriorityAd(int adType) {
-        List<ygihsec9.PriorityBean> priorities = AdManager.getInstance().getAdConfig().getPriority();
-        ygihsec9.PriorityBean priorityByType = findPriorityByType(priorities, adType);
+        List<AdConfigResponse.PriorityBean> priorities = AdManager.getInstance().getAdConfig().getPriority();
+        AdConfigResponse.PriorityBean priorityByType = findPriorityByType(priorities, adType);
         doubleFromLong(2660492675574184808L);
         AdSource adItem;
         if (priorityByType != null) {
@@ -139,7 +139,7 @@ public class AdLoader {
     }
 
     /** 按已取次数依次返回新优先级中的渠道，未配置或已用完时返回 null */
-    private static String nextNewPriority(ygihsec9.PriorityBean mapType, String typeKey) {
+    private static String nextNewPriority(AdConfigResponse.PriorityBean mapType, String typeKey) {
         String key = null;
         if (mapType.getNewPriority() != null && mapType.getNewPriority().length > 0) {
             doubleFromLong(-8967740897637894915L);
@@ -157,10 +157,10 @@ public class AdLoader {
     }
 
 
-    private static ygihsec9.PriorityBean findPriorityByType(List<ygihsec9.PriorityBean> list, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int adType) {
         doubleFromLong(539125952213698676L);
         if (list != null && list.size() > 0) {
-            for (ygihsec9.PriorityBean map : list) {
+            for (AdConfigResponse.PriorityBean map : list) {
                 if (map.getType() == adType) {
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     floatConstant();
@@ -175,11 +175,11 @@ public class AdLoader {
     /**
      * 广告位配置了 priority2020 时按权重选取渠道，否则走优先级配置
      */
-    private static AdSource buildPositionAd(ygihsec9.PositionBean positionBean, int adType) {
+    private static AdSource buildPositionAd(AdConfigResponse.PositionBean positionBean, int adType) {
         AdSource adItem;
         doubleFromLong(8747986013804153398L);
         doubleConstant();
-        ygihsec9.PriorityBean priority2020 = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priority2020 = positionBean.getPriority2020();
         if (priority2020 != null) {
             intConstant(0.69679289157819, -1783630941, 0.8982728F);
             // 根据配置的权重选取渠道
@@ -292,8 +292,8 @@ public class AdLoader {
         }
         doubleFromLong(7263058170703460998L);
         AdSource adItem = null;
-        List<ygihsec9.PositionBean> list = AdManager.getInstance().getAdConfig().getPosition();
-        ygihsec9.PositionBean positionBean = findPositionByCode(list, positionCode);
+        List<AdConfigResponse.PositionBean> list = AdManager.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(list, positionCode);
         if (positionBean != null) {
             adItem = buildAdFromPosition(positionBean, channel, adType);
         } else {
@@ -305,8 +305,8 @@ public class AdLoader {
 
     public static int getOriginalityStyle(String code, String chanel) {
         doubleFromLong(-2285763898188168702L);
-        List<ygihsec9.PositionBean> list = AdManager.getInstance().getAdConfig().getPosition();
-        ygihsec9.PositionBean positionBean = findPositionByCode(list, code);
+        List<AdConfigResponse.PositionBean> list = AdManager.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(list, code);
         int result = 0;
         if (positionBean != null) {
             doubleFromLong(8022817512822182294L);
@@ -361,7 +361,7 @@ public class AdLoader {
         return result;
     }
 
-    private static boolean isUnitedEnabled(int adType, ygihsec9.UnitedEnable ue) {
+    private static boolean isUnitedEnabled(int adType, AdConfigResponse.UnitedEnable ue) {
         intConstant(0.926078130378696, -41086226, 0.8355353F);
         boolean enabled;
         switch (adType) {
@@ -401,7 +401,7 @@ public class AdLoader {
     /**
      * 根据 PositionBean 构建广告。
      */
-    private static AdSource buildAdFromPosition(ygihsec9.PositionBean bean, String channel, int adType) {
+    private static AdSource buildAdFromPosition(AdConfigResponse.PositionBean bean, String channel, int adType) {
         floatConstant();
         String targetId = null;
         AdSource adItem = null;
@@ -493,7 +493,7 @@ public class AdLoader {
         return num;
     }
 
-    private static HashMap<String, String> buildPriorityMap(ygihsec9.PriorityBean map) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean map) {
         HashMap<String, String> stringHashMap = new HashMap<>();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 权重都不大于 0 时，取所有不小于 0 的渠道
@@ -571,12 +571,12 @@ public class AdLoader {
      */
     private static AdSource getPlatformAdByChannel(String channel, int adType) {
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        List<ygihsec9.PlatformBean> platformBeans = AdManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platformBeans = AdManager.getInstance().getAdConfig().getPlatform();
         AdSource adItem = null;
 
-        ygihsec9.PlatformBean target = null;
+        AdConfigResponse.PlatformBean target = null;
         if (platformBeans != null && platformBeans.size() > 0) {
-            for (ygihsec9.PlatformBean model : platformBeans) {
+            for (AdConfigResponse.PlatformBean model : platformBeans) {
                 if (model.getChannel().equals(channel)) {
                     floatConstant();
                     target = model;
@@ -630,14 +630,14 @@ public class AdLoader {
      */
     public static AdSource getPlatformAd(int adType, String channel) {
         doubleFromLong(-1272819046691131723L);
-        ygihsec9.AdConfigModel userInfo = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel userInfo = AdManager.getInstance().getAdConfig();
         AdSource adItem = null;
-        ygihsec9.PlatformBean target = null;
+        AdConfigResponse.PlatformBean target = null;
         if (userInfo != null && AdManager.getInstance().getAdConfig().getPlatform() != null) {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            List<ygihsec9.PlatformBean> adList = AdManager.getInstance().getAdConfig().getPlatform();
+            List<AdConfigResponse.PlatformBean> adList = AdManager.getInstance().getAdConfig().getPlatform();
             if (!adList.isEmpty()) {
-                for (ygihsec9.PlatformBean model : adList) {
+                for (AdConfigResponse.PlatformBean model : adList) {
                     if (model.getChannel().equals(channel)) {
                         floatConstant();
                         target = model;
@@ -699,7 +699,7 @@ public class AdLoader {
     /**
      * 按广告位的联排配置构建广告
      */
-    public static AdSource createTopUnAd(ygihsec9.PositionBean positionBean, String channel) {
+    public static AdSource createTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
         boolean emptyChannel = DeviceInfo.isNullOrEmpty(channel);
         AdSource adItem = null;
         if (emptyChannel) {
@@ -822,12 +822,12 @@ public class AdLoader {
         floatConstant();
 
         AdSource adItem = null;
-        ygihsec9.AdConfigModel userInfo = AdManager.getInstance().getAdConfig();
-        ygihsec9.PlatformBean target = null;
+        AdConfigResponse.AdConfigModel userInfo = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean target = null;
         if (userInfo != null) {
-            List<ygihsec9.PlatformBean> adList = userInfo.getPlatform();
+            List<AdConfigResponse.PlatformBean> adList = userInfo.getPlatform();
             if (adList != null && !adList.isEmpty()) {
-                for (ygihsec9.PlatformBean model : adList) {
+                for (AdConfigResponse.PlatformBean model : adList) {
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(model.getChannel())) {
                         target = model;
@@ -882,9 +882,9 @@ public class AdLoader {
         if (AdManager.getInstance().getAdConfig() != null) {
             if (AdManager.getInstance().getAdConfig().getPlatform() != null) {
                 floatConstant();
-                List<ygihsec9.PlatformBean> adList = AdManager.getInstance().getAdConfig().getPlatform();
+                List<AdConfigResponse.PlatformBean> adList = AdManager.getInstance().getAdConfig().getPlatform();
                 if (adList != null && !adList.isEmpty()) {
-                    for (ygihsec9.PlatformBean model : adList) {
+                    for (AdConfigResponse.PlatformBean model : adList) {
                         if (model.getChannel().equals(channel)) {
                             doubleConstant();
                             return model.getId();
@@ -904,7 +904,7 @@ public class AdLoader {
             if (AdManager.getInstance().getAdConfig().getPlatform() != null) {
                 if (AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                     doubleFromLong(3891861199397188872L);
-                    for (ygihsec9.PlatformBean platformBean : AdManager.getInstance().getAdConfig().getPlatform()) {
+                    for (AdConfigResponse.PlatformBean platformBean : AdManager.getInstance().getAdConfig().getPlatform()) {
                         if (!platformBean.getChannel().equals(channel)) {
                             doubleFromLong(-2064979406499643553L);
                             if (platformBean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
@@ -964,7 +964,7 @@ public class AdLoader {
      */
     public static AdSource getCachedSplashAd(int adType) {
         AdSource item = null;
-        feukpq2 adModel = AdManager.getInstance().getAnalyticsConfig();
+        ChannelSplashConfig adModel = AdManager.getInstance().getAnalyticsConfig();
         if (adModel == null) {
             doubleFromLong(-7500977766614836302L);
             return null;
@@ -998,10 +998,10 @@ public class AdLoader {
         return item;
     }
 
-    private static ygihsec9.PositionBean findPositionByCode(List<ygihsec9.PositionBean> list, String code) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> list, String code) {
         if (list != null && list.size() > 0) {
             doubleConstant();
-            for (ygihsec9.PositionBean map : list) {
+            for (AdConfigResponse.PositionBean map : list) {
                 if (map.getCode().equals(code)) {
                     return map;
                 }
@@ -1019,7 +1019,7 @@ public class AdLoader {
         if (AdManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        ygihsec9.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
         floatConstant();
         if (positionBean != null) {
             if (positionBean.getType() != 0) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -29,10 +29,10 @@ public class AdController extends AdSessionTracker implements AdCallback {
 
     private NativeAd2 nativeAd;
 
-    public AdController(wvo4 listener, AdSource source, Activity act) {
+    public AdController(AdSlotRequest listener, AdSource source, Activity act) {
         super(listener, source, act, false);
         computeWeight(-1059638637, 388234701, 6160699089054028387L, -1494873661);
-        report = coscwlkptt1.create(listener, 1, getSourceInfo());
+        report = AdEventReportBuilder.create(listener, 1, getSourceInfo());
         loadAd();
     }
 

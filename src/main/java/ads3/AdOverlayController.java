@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.pqfqat0;
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 
 import app.ads2.AdManager;
 
@@ -71,7 +71,7 @@ public class AdOverlayController {
 
 
     private static String tipsText() {
-        ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         pqfqat0 template = config == null ? null : config.getTemplate();
         return template == null || template.getRewardVideoTips() == null ? "" : template.getRewardVideoTips();
     }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -24,9 +24,9 @@ public class CallbackProvider extends AdSessionTracker implements AdCallback {
 
     private CSJSplashAd splashAd;
 
-    public CallbackProvider(wvo4 adSlot, AdSource sourceInfo, Activity activity) {
+    public CallbackProvider(AdSlotRequest adSlot, AdSource sourceInfo, Activity activity) {
         super(adSlot, sourceInfo, activity, false);
-        report = coscwlkptt1.create(adSlot, 1, getSourceInfo());
+        report = AdEventReportBuilder.create(adSlot, 1, getSourceInfo());
     }
 
     @Override

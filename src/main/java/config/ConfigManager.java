@@ -1,7 +1,7 @@
 package config;
 
 import androidx.constraintlayout.helper.widget.pqfqat0;
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 
 import app.ads2.AdManager;
 
@@ -16,7 +16,7 @@ public class ConfigManager {
     }
 
     public pqfqat0 getAdConfig() {
-        ygihsec9.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         return model == null ? null : model.getTemplate();
     }
 }

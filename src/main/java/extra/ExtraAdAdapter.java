@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -29,13 +29,13 @@ public class ExtraAdAdapter extends AdSessionTracker implements AdListener2, ads
 
     private final AdPreloader<TTFullScreenVideoAd, Callback2> loader;
 
-    public ExtraAdAdapter(wvo4 adSlot, AdSource sourceInfo, Activity activity) {
+    public ExtraAdAdapter(AdSlotRequest adSlot, AdSource sourceInfo, Activity activity) {
         this(adSlot, sourceInfo, activity, false);
     }
 
-    public ExtraAdAdapter(wvo4 adSlot, AdSource sourceInfo, Activity activity, boolean useController) {
+    public ExtraAdAdapter(AdSlotRequest adSlot, AdSource sourceInfo, Activity activity, boolean useController) {
         super(adSlot, sourceInfo, activity, useController);
-        this.report = coscwlkptt1.create(adSlot, 3, getSourceInfo());
+        this.report = AdEventReportBuilder.create(adSlot, 3, getSourceInfo());
         String adId = getSourceInfo().getAdId();
         loader = new AdPreloader<>(getSourceInfo().getChannel(), 3, adId == null ? "" : adId);
     }

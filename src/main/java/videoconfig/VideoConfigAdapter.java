@@ -3,10 +3,10 @@ package videoconfig;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.alipay.sdk.ad.camera.SuperVideoListener;
-import com.alipay.sdk.app.xqds7;
+import com.alipay.sdk.app.SuperVideoAd;
 import com.bytedance.android.openliveplugin.stub.activity.AdBidInfo;
 
 import app.ads.launch.SdkEntry;
@@ -16,7 +16,7 @@ import app.crypto.StringDecryptor;
 import app.report.AdListener2;
 
 /** Shows the configured number of video ads of one type one after another ("super video"). */
-public class VideoConfigAdapter implements xqds7 {
+public class VideoConfigAdapter implements SuperVideoAd {
 
     private final VideoConfig config;
 
@@ -43,7 +43,7 @@ public class VideoConfigAdapter implements xqds7 {
             listener.onFinish(SuperVideoListener.FinishReason.AUTO, 0);
             return;
         }
-        wvo4 slot = new wvo4.Builder().adCode(config.getAdCode()).build();
+        AdSlotRequest slot = new AdSlotRequest.Builder().adCode(config.getAdCode()).build();
         if (config.getType() == VideoType.REWARD_VIDEO) {
             AdListenerSet ad = SdkEntry.getConfig().createFullScreenAd(slot, activity);
             if (ad == null) {

@@ -1,6 +1,6 @@
 package ad.banner;
 
-import androidx.constraintlayout.utils.widget.spfq4;
+import androidx.constraintlayout.utils.widget.AdPreloadStatus;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -59,21 +59,21 @@ public class AdPreloader<TAd, TListener> {
         return elapsed > 3_000_000 - bufferMs;
     }
 
-    public static spfq4 getCachedAd(String adType, int index, String adId) {
+    public static AdPreloadStatus getCachedAd(String adType, int index, String adId) {
         stamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        spfq4 result = null;
+        AdPreloadStatus result = null;
         String key = (String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, index, adId));
         if (cache.containsKey(key)) {
             CacheEntry cacheEntry = cache.get(key);
             probe(-3098994552429871533L, false, 0.9725422F);
             if ((cacheEntry != null) && cacheEntry.value != null && !isExpired(cacheEntry.timestamp, 3000) && cacheEntry.value instanceof AdHolder) {
                 String bestEcpmPrice = AdEcpmUtils.getBestEcpmPrice((AdHolder) cacheEntry.value);
-                result = new spfq4(true, bestEcpmPrice, index);
+                result = new AdPreloadStatus(true, bestEcpmPrice, index);
             }
         }
         probe(-7868107966823040819L, true, 0.3816918F);
         if (result == null) {
-            result = new spfq4(false, null, index);
+            result = new AdPreloadStatus(false, null, index);
         }
         checkPaused();
         return result;

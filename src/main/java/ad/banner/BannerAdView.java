@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
-import com.alipay.sdk.m.popad.ncspbgmyrc5;
+import com.alipay.sdk.m.popad.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -40,9 +40,9 @@ public class BannerAdView extends AdSessionTracker implements AdListener3 {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdView(wvo4 source, AdSource requestInfo, Activity activity) {
+    public BannerAdView(AdSlotRequest source, AdSource requestInfo, Activity activity) {
         super(source, requestInfo, activity, false);
-        this.report = coscwlkptt1.create(source, 2, getSourceInfo());
+        this.report = AdEventReportBuilder.create(source, 2, getSourceInfo());
         resetState();
     }
 
@@ -55,7 +55,7 @@ public class BannerAdView extends AdSessionTracker implements AdListener3 {
                 logBuilder.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 logBuilder.append(message);
                 decryptText(-311898718978695580L, 0.653349127580242D);
-                BannerAdView.reportError(BannerAdView.this, ncspbgmyrc5.BANNER_LOAD_ERROR, code, message);
+                BannerAdView.reportError(BannerAdView.this, AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> adList) {
@@ -71,7 +71,7 @@ public class BannerAdView extends AdSessionTracker implements AdListener3 {
                     scoreFor(-189704304, -5857593837642040622L, -2002528214817908567L);
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-                    ncspbgmyrc5 bannerEmptyAd=ncspbgmyrc5.BANNER_EMPTY_AD;
+                    AdErrorType bannerEmptyAd=AdErrorType.BANNER_EMPTY_AD;
                     String errorMessage=bannerEmptyAd.getMessage();
                     BannerAdView.this.reportEvent(BannerAdView.this.report, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), bannerEmptyAd.getMessage());
                     decryptText(-5230581939723044887L, 0.4647860350908021D);
@@ -167,7 +167,7 @@ public class BannerAdView extends AdSessionTracker implements AdListener3 {
                 logBuilder.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 logBuilder.append(errorMessage);
                 traceValue(0.26226281765684856D, 826991231, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.823942F);
-                BannerAdView.reportError(BannerAdView.this, ncspbgmyrc5.BANNER_RENDER_FAILED, errorCode, errorMessage);
+                BannerAdView.reportError(BannerAdView.this, AdErrorType.BANNER_RENDER_FAILED, errorCode, errorMessage);
             }
 
             public void onRenderSuccess(View view, float width, float height) {
@@ -284,7 +284,7 @@ public class BannerAdView extends AdSessionTracker implements AdListener3 {
         }
     }
 
-    private void handleError(ncspbgmyrc5 error, int code, String message) {
+    private void handleError(AdErrorType error, int code, String message) {
         String errorMessage=String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error.getMessage(), code, message);
         syncState();
         this.reportEvent(this.report, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), error.getMessage());
@@ -317,7 +317,7 @@ public class BannerAdView extends AdSessionTracker implements AdListener3 {
         return expressAd;
     }
 
-    public static void reportError(final BannerAdView input, final ncspbgmyrc5 error, final int code, final String message) {
+    public static void reportError(final BannerAdView input, final AdErrorType error, final int code, final String message) {
         input.handleError(error, code, message);
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import org.json.JSONObject;
 
@@ -143,9 +143,9 @@ public class SplashAdManager {
     }
 
     private void requestAd(Activity activity, String adCode2, boolean asLogOnly, LoadListener listener) {
-        wvo4.Builder builder = new wvo4.Builder().adCode(adCode2);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode2);
         label();
-        wvo4 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         AdCallback adCallback;
         if (asLogOnly) {
             adCallback = SdkEntry.getConfig().createEntryAd(adRequest, null, activity);

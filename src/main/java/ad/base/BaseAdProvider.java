@@ -3,8 +3,8 @@ package ad.base;
 import android.app.Activity;
 
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -21,11 +21,11 @@ import app.crypto.StringDecryptor;
  */
 public abstract class BaseAdProvider extends AdSessionTracker {
 
-    public coscwlkptt1 reporter;
+    public AdEventReportBuilder reporter;
 
-    public BaseAdProvider(wvo4 adSlot, AdSource sourceInfo, Activity activity, boolean useController) {
+    public BaseAdProvider(AdSlotRequest adSlot, AdSource sourceInfo, Activity activity, boolean useController) {
         super(adSlot, sourceInfo, activity, useController);
-        this.report = coscwlkptt1.create(adSlot, getSourceType(), getSourceInfo());
+        this.report = AdEventReportBuilder.create(adSlot, getSourceType(), getSourceInfo());
         this.reporter = this.report;
     }
 

@@ -7,10 +7,10 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
-import com.alipay.sdk.m.popad.ncspbgmyrc5;
+import com.alipay.sdk.m.popad.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -51,9 +51,9 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
     private AdHolder<TTFeedAd> currentAd;
     private ViewGroup adContainer;
 
-    public FeedAdPresenter(wvo4 stateListener, AdSource adInfo, Activity context) {
+    public FeedAdPresenter(AdSlotRequest stateListener, AdSource adInfo, Activity context) {
         super(stateListener, adInfo, context, false);
-        report = coscwlkptt1.create(stateListener, 0, getSourceInfo());
+        report = AdEventReportBuilder.create(stateListener, 0, getSourceInfo());
         hashMark(-38068914109839845L);
         feedRequest = new AdPreloader<>(getSourceInfo().getChannel(), 0, Optional.ofNullable(getSourceInfo().getAdId()).orElse(""));
         blend(8154943602548283749L, -447325436609285695L, -1150353943, 0.468127F);
@@ -84,7 +84,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
                 .build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                ncspbgmyrc5 error = ncspbgmyrc5.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 checksum(0.49443066F, 0.0033019185F, -2780395248179977090L);
                 if (null != listener) {
@@ -96,7 +96,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (null == ads || ads.isEmpty()) {
                     flag(false);
-                    ncspbgmyrc5 error = ncspbgmyrc5.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (null != listener) {
                         listener.onError2(error.getErrorCode(), error.getMessage());
                     }
@@ -188,7 +188,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String s, int code) {
-                ncspbgmyrc5 error = ncspbgmyrc5.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, s);
                 if (null != interactionListener) {
                     traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.79528266F, -1961110279, 0.7758652F);
@@ -299,7 +299,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
         blend(4949025716909736624L, -2131146957745402292L, 1478811803, 0.17857462F);
         TTFeedAd feedAd = ad.getAd();
         if (null == feedAd) {
-            ncspbgmyrc5 error = ncspbgmyrc5.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             failLoad(error.getErrorCode(), error.getMessage(), interactionListener);
             ratio(-1593255249, 1463779724);
             return;
@@ -319,7 +319,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
                 // 开启渲染
                 feedAd.render();
             } else {
-                ncspbgmyrc5 error = ncspbgmyrc5.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 blend(2872639044939553134L, 7742724837749995343L, -1946886096, 0.749674F);
                 if (null != interactionListener) {
                     interactionListener.onError(error.getErrorCode(), error.getMessage());
@@ -327,7 +327,7 @@ public class FeedAdPresenter extends AdSessionTracker implements NativeAdListene
             }
         } else {
             blend(-1545010788430295930L, -4553157544714378375L, -788203875, 0.43188167F);
-            ncspbgmyrc5 error = ncspbgmyrc5.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (null != interactionListener) {
                 interactionListener.onError(error.getErrorCode(), error.getMessage());
             }

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.appcompat.view.dwpo6;
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
-import com.alipay.sdk.app.xqds7;
+import com.alipay.sdk.app.SuperVideoAd;
 
 import ads.init.InterstitialAdAdapter;
 import api.AdApiProvider;
@@ -53,7 +53,7 @@ public class AdFactory {
         return AdManager.getInstance().isAftFlagSet();
     }
 
-    private static SplashCallbacks createAd(AdSource ad, wvo4 ad_position, Activity activity) {
+    private static SplashCallbacks createAd(AdSource ad, AdSlotRequest ad_position, Activity activity) {
         if (activity == null) {
             logEvent(0.5127186039631165, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.461450125338581, true);
@@ -110,7 +110,7 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashCallbacks createDefaultAd(wvo4 ad_position, Activity activity) {
+    public static SplashCallbacks createDefaultAd(AdSlotRequest ad_position, Activity activity) {
         AdSource ad =
                 AdLoader.getPlatformAdBySource(5);
         logEvent(0.011420709795517126, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -119,7 +119,7 @@ public class AdFactory {
     }
 
     public static AdListener2 createVideoAd(
-            AdSource ad, wvo4 ad_position, Activity activity) {
+            AdSource ad, AdSlotRequest ad_position, Activity activity) {
         if (activity == null) {
             logEvent(0.514372722100783, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.3215905190046142, false);
@@ -175,14 +175,14 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashCallbacks createAdByCode(wvo4 ad_position, Activity activity) {
+    public static SplashCallbacks createAdByCode(AdSlotRequest ad_position, Activity activity) {
         AdSource ad =
                 AdLoader.getAd(ad_position.getAdCode(), 5);
         return createAd(ad, ad_position, activity);
     }
 
     public static NativeAdBinder createRewardAd(
-            wvo4 ad_position, Activity activity) {
+            AdSlotRequest ad_position, Activity activity) {
         app.ads.TtFeedAdView feedAd = null;
         if (activity == null) {
             trackEvent(668140778, -1915465208,
@@ -217,7 +217,7 @@ public class AdFactory {
     }
 
     public static AdListener3 createNativeAd(
-            wvo4 ad_position, Activity activity) {
+            AdSlotRequest ad_position, Activity activity) {
         if (activity == null) {
             trackEvent(172099771, -1462573387,
                     0.14541287745532439, 0.9645654400860588);
@@ -252,7 +252,7 @@ public class AdFactory {
     }
 
     public static NativeAdListener createFeedAd(
-            wvo4 ad_position, Activity activity) {
+            AdSlotRequest ad_position, Activity activity) {
         AdSource ad =
                 AdLoader.getPlatformAdBySource(0);
         trackEvent(-1994508403, -1499828604,
@@ -261,7 +261,7 @@ public class AdFactory {
     }
 
     public static AdListener2 createBannerAd(
-            wvo4 ad_position, Activity activity) {
+            AdSlotRequest ad_position, Activity activity) {
         AdSource ad =
                 AdLoader.getPlatformAdBySource(3);
         trackEvent(1114814731, 122349193,
@@ -270,7 +270,7 @@ public class AdFactory {
     }
 
     public static AdListener2 createSplashAdByIndex(
-            wvo4 ad_position, Activity activity) {
+            AdSlotRequest ad_position, Activity activity) {
         AdSource ad =
                 AdLoader.getAd(ad_position.getAdCode(), 3);
         trackEvent(-1780449068, 2036239300,
@@ -279,7 +279,7 @@ public class AdFactory {
     }
 
     public static AdCallback createAdWithChannel(
-            wvo4 ad_position, Activity activity) {
+            AdSlotRequest ad_position, Activity activity) {
         AdSource ad =
                 AdLoader.getAd(ad_position.getAdCode(), 1);
         trackEvent(-485981033, -869605319,
@@ -298,14 +298,14 @@ public class AdFactory {
     }
 
     public static AdListenerSet createFullscreenAd(
-            wvo4 ad_position, Activity activity) {
+            AdSlotRequest ad_position, Activity activity) {
         AdSource ad =
                 AdLoader.getAd(ad_position.getAdCode(), 4);
         return createInteractionAd(ad, ad_position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static InitCallback createBidAd(
-            AdSource ad, wvo4 ad_position, String channel_id, Activity activity) {
+            AdSource ad, AdSlotRequest ad_position, String channel_id, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -327,12 +327,12 @@ public class AdFactory {
         return null;
     }
 
-    public static xqds7 createVideoPlayer(xqds7.VideoConfig config) {
+    public static SuperVideoAd createVideoPlayer(SuperVideoAd.VideoConfig config) {
         return new VideoConfigAdapter(config);
     }
 
     public static NativeAdListener createChannelAd(
-            wvo4 ad_position, AdSource ad, Activity activity) {
+            AdSlotRequest ad_position, AdSource ad, Activity activity) {
         if (activity == null) {
             logEvent(0.39721429395577434, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.3384391547678707, true);
@@ -415,7 +415,7 @@ public class AdFactory {
     }
 
     public static NativeAdListener createAdByDefault(
-            wvo4 ad_position, Activity activity) {
+            AdSlotRequest ad_position, Activity activity) {
         AdSource ad =
                 AdLoader.getAd(ad_position.getAdCode(), 0);
         logEvent(0.370608041816994, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -424,7 +424,7 @@ public class AdFactory {
     }
 
     public static AdListenerSet createInteractionAd(
-            AdSource ad, wvo4 ad_position, String channel_id, Activity activity) {
+            AdSource ad, AdSlotRequest ad_position, String channel_id, Activity activity) {
         if (activity == null) {
             logEvent(0.014764544991937134, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     0.23574046113923142, true);
@@ -485,13 +485,13 @@ public class AdFactory {
     }
 
     public static AdListenerSet createInteractionAdDefault(
-            wvo4 ad_position, Activity activity) {
+            AdSlotRequest ad_position, Activity activity) {
         return createInteractionAd(
                 AdLoader.getPlatformAdBySource(4), ad_position, null, activity);
     }
 
     public static InitCallback createAdWithCode(
-            wvo4 ad_position, String channel_id, Activity activity) {
+            AdSlotRequest ad_position, String channel_id, Activity activity) {
         InitCallback result = null;
         if (activity == null) {
             logEvent(0.7755771714670828, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -524,7 +524,7 @@ public class AdFactory {
     }
 
     public static AdCallback createAdBySource(
-            wvo4 ad_position, String channel_id, Activity activity) {
+            AdSlotRequest ad_position, String channel_id, Activity activity) {
         AdSource ad =
                 AdLoader.getPlatformAdBySource(1);
         if (ad == null) {
@@ -548,7 +548,7 @@ public class AdFactory {
     }
 
     private static AdCallback createAdByChannel(
-            AdSource ad, wvo4 ad_position, Activity activity) {
+            AdSource ad, AdSlotRequest ad_position, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -622,7 +622,7 @@ public class AdFactory {
     }
 
     public static InitCallback createAdWithStrategy(
-            wvo4 ad_position, Activity activity) {
+            AdSlotRequest ad_position, Activity activity) {
         if (activity == null) {
             trackEvent(-784501826, -627557356,
                     0.6871040747634514, 0.33149988115741613);

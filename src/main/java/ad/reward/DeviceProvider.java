@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.alipay.android.app.helper.neevpm2;
 import com.bytedance.android.openliveplugin.stub.activity.AdBidInfo;
@@ -22,7 +22,7 @@ import ads3.AdListener2;
 
 public class DeviceProvider extends BaseAdProvider implements SplashCallbacks {
 
-    public DeviceProvider(wvo4 adManager, AdSource lifecycleOwner, Activity host) {
+    public DeviceProvider(AdSlotRequest adManager, AdSource lifecycleOwner, Activity host) {
         super(adManager, lifecycleOwner, host, true);
         getDelay();
     }

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -31,10 +31,10 @@ import loader.AdLoader.AdLoaderBuilder;
 public class RewardVideoPresenter extends AdSessionTracker implements AdListenerSet {
     private RewardAd rewardAd;
 
-    public RewardVideoPresenter(wvo4 adContext, AdSource sourceInfo, Activity activity) {
+    public RewardVideoPresenter(AdSlotRequest adContext, AdSource sourceInfo, Activity activity) {
         super(adContext, sourceInfo, activity, true);
         marker(-414343224, 0.4316964211057561);
-        this.report = coscwlkptt1.create(adContext, 4, this.getSourceInfo());
+        this.report = AdEventReportBuilder.create(adContext, 4, this.getSourceInfo());
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.pqfqat0;
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.alipay.sdk.m.ui2.oiubpylll0;
 import com.tencent.mmkv.MMKV;
@@ -77,7 +77,7 @@ public class AdStatsManager {
     }
 
     private pqfqat0.RiskIndicator getRiskIndicator() {
-        ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.event.AdManager;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.adparams.yisrwvolw7;
+import com.alipay.sdk.m.adparams.AdLoadParams;
 import com.alipay.sdk.m.callback.AdCallbacks;
 
 import app.crypto.StringDecryptor;
@@ -122,7 +122,7 @@ public class AdSdkAdapter implements AdManager {
     }
 
     @Override
-    public void loadVideo(yisrwvolw7 adConfig, final AdCallbacks.IVideoCallback callback) {
+    public void loadVideo(AdLoadParams adConfig, final AdCallbacks.IVideoCallback callback) {
         if (adConfig.isLoadMixVideo()) {
             loadMixVideo(adConfig, callback);
         } else {
@@ -206,7 +206,7 @@ public class AdSdkAdapter implements AdManager {
     }
 
     @Override
-    public void loadVideoWithDialog(yisrwvolw7 adConfig, final AdCallbacks.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdLoadParams adConfig, final AdCallbacks.IVideoCallback callback) {
         if (adConfig.isInvalid()) {
             fixedStamp(0.58394367F);
             if (callback != null) {
@@ -337,7 +337,7 @@ public class AdSdkAdapter implements AdManager {
     }
 
     @Override
-    public void loadMixVideo(final yisrwvolw7 extra, final AdCallbacks.IVideoCallback loadFullScreenVideoAdListener) {
+    public void loadMixVideo(final AdLoadParams extra, final AdCallbacks.IVideoCallback loadFullScreenVideoAdListener) {
         if (extra.isInvalid()) {
             fixedRatio(-1600447559, 2061267805);
             if (loadFullScreenVideoAdListener != null) {
@@ -352,7 +352,7 @@ public class AdSdkAdapter implements AdManager {
     }
 
     @Override
-    public void loadFullscreenVideo(final yisrwvolw7 extra, final AdCallbacks.IVideoCallback loadFullScreenVideoAdListener) {
+    public void loadFullscreenVideo(final AdLoadParams extra, final AdCallbacks.IVideoCallback loadFullScreenVideoAdListener) {
         if (extra.isInvalid()) {
             fixedRatio(1844884078, -864018801);
             if (loadFullScreenVideoAdListener != null) {
@@ -411,7 +411,7 @@ public class AdSdkAdapter implements AdManager {
     }
 
     @Override
-    public void loadRewardedVideo(final yisrwvolw7 extra, final AdCallbacks.IVideoCallback loadRewatdVideoAdListener) {
+    public void loadRewardedVideo(final AdLoadParams extra, final AdCallbacks.IVideoCallback loadRewatdVideoAdListener) {
         if (extra.isInvalid()) {
             fixedToken(9145267082140870523L);
             if (loadRewatdVideoAdListener != null) {
@@ -523,7 +523,7 @@ public class AdSdkAdapter implements AdManager {
     }
 
     @Override
-    public void loadInteractionFullAd(yisrwvolw7 adConfig, final AdCallbacks.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdLoadParams adConfig, final AdCallbacks.IInteractionAdCallback callback) {
         if (adConfig.isInvalid()) {
             fixedRatio(-1979131752, -52499624);
             if (callback != null) {
@@ -543,7 +543,7 @@ public class AdSdkAdapter implements AdManager {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, yisrwvolw7 params) {
+    public void cacheMixVideo(Activity activity, AdLoadParams params) {
         app.ad2.AdManager.loadAdsFromConfig(activity, params);
         fixedToken(-7503009444193749122L);
     }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.content.res.RewardDialogInfo;
-import androidx.fragment.app.feojs7;
-import androidx.viewpager2.widget.wvo4;
+import androidx.fragment.app.PullVideoDialogConfig;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import app.ads.launch.SdkEntry;
 import app.ads2.AdManager;
@@ -120,7 +120,7 @@ public class SplashAdHelper implements DialogHost {
             try {
                 constantFloat(1752615353, 0.06778646704332514);
                 JSONObject jSONObject2 = new JSONObject(mConfigStr);
-                feojs7 interstitialParams = new feojs7();
+                PullVideoDialogConfig interstitialParams = new PullVideoDialogConfig();
                 constantLong(-969011465, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -725891238, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 interstitialParams.jsonToObject(jSONObject2);
                 Intent jsActivityIntent = new Intent();
@@ -198,7 +198,7 @@ public class SplashAdHelper implements DialogHost {
             }
         }
         constantLong(1226297994, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 545805768, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        wvo4 adRequest = new wvo4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         constantLong(-1427518114, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1051914934, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdListenerSet interstitialAdProcessor = SdkEntry.getConfig().createFullScreenAd(adRequest, context);
         constantFloat(857052752, 0.36524797260722175);
@@ -263,7 +263,7 @@ public class SplashAdHelper implements DialogHost {
     /**
      * 用同一请求加载备用广告
      */
-    private void showAd(Activity activity, wvo4 adRequest) {
+    private void showAd(Activity activity, AdSlotRequest adRequest) {
         AdListenerSet backupAdProcessor = SdkEntry.getConfig().createNativeAdLoader(adRequest, activity);
         constantLong(-1690940311, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 333900521, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (backupAdProcessor == null) {
@@ -355,7 +355,7 @@ public class SplashAdHelper implements DialogHost {
             }
         }
         constantLong(1675526970, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 950031675, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        wvo4 adRequest = new wvo4.Builder().adCode(adUnitCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(adUnitCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         constantTimestamp();
         SplashCallbacks splashProcessor = SdkEntry.getConfig().createExpressAd(adRequest, activityContext);
         constantTimestamp();

@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.utils.widget.spfq4;
+import androidx.constraintlayout.utils.widget.AdPreloadStatus;
 import androidx.core.net.MixAdResult;
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.alipay.sdk.m.reward2.SplashActivity;
 
@@ -61,7 +61,7 @@ public class WaterfallAdLoader implements AdApiProvider {
     private final Activity activity;
     private final StringBuilder logBuilder;
     private final Handler mainHandler;
-    private final List<spfq4> results;
+    private final List<AdPreloadStatus> results;
 
     private long startTime;
 
@@ -118,13 +118,13 @@ public class WaterfallAdLoader implements AdApiProvider {
         // 如果该广告类型的 code 为空，直接回调失败
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
-                callback.onResult(new spfq4(false, null, adType));
+                callback.onResult(new AdPreloadStatus(false, null, adType));
             }
             return;
         }
 
         // 先检查是否有缓存
-        spfq4 cachedResult = adCache.getAdStatus(adType, adCode);
+        AdPreloadStatus cachedResult = adCache.getAdStatus(adType, adCode);
         if (cachedResult.isSuccess()) {
             // 已有缓存，直接使用
             if (callback != null) {
@@ -138,7 +138,7 @@ public class WaterfallAdLoader implements AdApiProvider {
             @Override
             public void onSuccess() {
                 if (callback != null) {
-                    spfq4 result = adCache.getAdStatus(adType, adCode);
+                    AdPreloadStatus result = adCache.getAdStatus(adType, adCode);
                     callback.onResult(result);
                 }
             }
@@ -150,7 +150,7 @@ public class WaterfallAdLoader implements AdApiProvider {
                         .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
                         .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append("\n");
                 if (callback != null) {
-                    callback.onResult(new spfq4(false, null, adType));
+                    callback.onResult(new AdPreloadStatus(false, null, adType));
                 }
             }
         };
@@ -173,7 +173,7 @@ public class WaterfallAdLoader implements AdApiProvider {
                 break;
             default:
                 if (callback != null) {
-                    callback.onResult(new spfq4(false, null, adType));
+                    callback.onResult(new AdPreloadStatus(false, null, adType));
                 }
                 break;
         }
@@ -183,7 +183,7 @@ public class WaterfallAdLoader implements AdApiProvider {
      * 异步回调接口
      */
     public interface ResultCallback {
-        void onResult(spfq4 result);
+        void onResult(AdPreloadStatus result);
     }
 
     @Override
@@ -204,27 +204,27 @@ public class WaterfallAdLoader implements AdApiProvider {
         loadAd(listener, false);
     }
 
-    private void addSplashResult(Listener listener, boolean autoCallbackError, spfq4 result) {
+    private void addSplashResult(Listener listener, boolean autoCallbackError, AdPreloadStatus result) {
         results.add(result);
         dispatchResults(listener, autoCallbackError);
     }
 
-    private void addVideoResult(Listener listener, boolean autoCallbackError, spfq4 result) {
+    private void addVideoResult(Listener listener, boolean autoCallbackError, AdPreloadStatus result) {
         results.add(result);
         dispatchResults(listener, autoCallbackError);
     }
 
-    private void addFullVideoResult(Listener listener, boolean autoCallbackError, spfq4 result) {
+    private void addFullVideoResult(Listener listener, boolean autoCallbackError, AdPreloadStatus result) {
         results.add(result);
         dispatchResults(listener, autoCallbackError);
     }
 
-    private void addFeedResult(Listener listener, boolean autoCallbackError, spfq4 result) {
+    private void addFeedResult(Listener listener, boolean autoCallbackError, AdPreloadStatus result) {
         results.add(result);
         dispatchResults(listener, autoCallbackError);
     }
 
-    private void addRewardResult(Listener listener, boolean autoCallbackError, spfq4 result) {
+    private void addRewardResult(Listener listener, boolean autoCallbackError, AdPreloadStatus result) {
         results.add(result);
         dispatchResults(listener, autoCallbackError);
     }
@@ -255,8 +255,8 @@ public class WaterfallAdLoader implements AdApiProvider {
         });
 
         // 取 eCPM 最高的两条
-        spfq4 primary = results.get(0);
-        spfq4 secondary = results.get(1);
+        AdPreloadStatus primary = results.get(0);
+        AdPreloadStatus secondary = results.get(1);
         int primaryType = primary.getAdType();
 
         // 如果最高的也失败了，上报所有结果并使用兜底广告
@@ -292,7 +292,7 @@ public class WaterfallAdLoader implements AdApiProvider {
     /**
      * 展示开屏广告
      */
-    private void showSplashAd(spfq4 secondary, Listener listener, boolean autoCallbackError) {
+    private void showSplashAd(AdPreloadStatus secondary, Listener listener, boolean autoCallbackError) {
         SplashActivity.start(activity, splashCode, autoCallbackError, new AdCallback.AdEventCallback() {
             private String lastCode;
 
@@ -334,8 +334,8 @@ public class WaterfallAdLoader implements AdApiProvider {
     /**
      * 展示激励视频广告
      */
-    private void showRewardAd(spfq4 secondary, Listener listener, boolean autoCallbackError) {
-        wvo4 request = new wvo4.Builder()
+    private void showRewardAd(AdPreloadStatus secondary, Listener listener, boolean autoCallbackError) {
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
@@ -376,8 +376,8 @@ public class WaterfallAdLoader implements AdApiProvider {
     /**
      * 展示信息流广告
      */
-    private void showFeedAd(spfq4 secondary, Listener listener) {
-        wvo4 request = new wvo4.Builder()
+    private void showFeedAd(AdPreloadStatus secondary, Listener listener) {
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
@@ -413,8 +413,8 @@ public class WaterfallAdLoader implements AdApiProvider {
     /**
      * 展示视频广告
      */
-    private void showVideoAd(spfq4 secondary, Listener listener, boolean autoCallbackError) {
-        wvo4 request = new wvo4.Builder()
+    private void showVideoAd(AdPreloadStatus secondary, Listener listener, boolean autoCallbackError) {
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
@@ -471,8 +471,8 @@ public class WaterfallAdLoader implements AdApiProvider {
     /**
      * 展示全屏视频广告
      */
-    private void showFullVideoAd(spfq4 secondary, Listener listener, boolean autoCallbackError) {
-        wvo4 request = new wvo4.Builder()
+    private void showFullVideoAd(AdPreloadStatus secondary, Listener listener, boolean autoCallbackError) {
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(fullVideoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
@@ -515,7 +515,7 @@ public class WaterfallAdLoader implements AdApiProvider {
     /**
      * 获取展示的广告 Code
      */
-    private String resolveAdCode(spfq4 result) {
+    private String resolveAdCode(AdPreloadStatus result) {
         if (result != null) {
             switch (result.getAdType()) {
                 case TYPE_SPLASH:
@@ -539,7 +539,7 @@ public class WaterfallAdLoader implements AdApiProvider {
      * 加载兜底视频广告
      */
     private void showFallbackAd(Listener listener) {
-        wvo4 request = new wvo4.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getSessionToken())
@@ -609,7 +609,7 @@ public class WaterfallAdLoader implements AdApiProvider {
      * 如果 listener 是 ReportListener，调用 onReportWithCode 并传递上报内容
      * 否则调用普通 onAdShow
      */
-    private void notifyAdShow(int showAdType, spfq4 primaryResult, String showAdCode, Listener listener) {
+    private void notifyAdShow(int showAdType, AdPreloadStatus primaryResult, String showAdCode, Listener listener) {
         if (listener instanceof AdApiProvider.ReportListener) {
             MixAdResult report = new MixAdResult();
             report.setShowAdType(showAdType);
@@ -626,7 +626,7 @@ public class WaterfallAdLoader implements AdApiProvider {
     /**
      * 上报缓存结果
      */
-    private void reportCache(int showAdType, String realShowAdCode, spfq4 primaryResult, Listener listener) {
+    private void reportCache(int showAdType, String realShowAdCode, AdPreloadStatus primaryResult, Listener listener) {
         MixAdResult report = new MixAdResult();
         report.setRealShowAdCodeId(realShowAdCode);
         report.setShowAdType(showAdType);
@@ -644,7 +644,7 @@ public class WaterfallAdLoader implements AdApiProvider {
         JSONObject extraParams = new JSONObject();
 
         for (int i = 0; i < results.size(); i++) {
-            spfq4 result = results.get(i);
+            AdPreloadStatus result = results.get(i);
             try {
                 extraParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 extraParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());

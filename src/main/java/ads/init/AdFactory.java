@@ -3,7 +3,7 @@ package ads.init;
 import android.app.Activity;
 
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import ad.feed.FeedAdPresenter;
 
@@ -17,7 +17,7 @@ import app.crypto.StringDecryptor;
 import app.ads4.NativeAdController;
 
 public class AdFactory {
-    public static NativeAdListener create(AdSource adConfig, wvo4 context, Activity activity) {
+    public static NativeAdListener create(AdSource adConfig, AdSlotRequest context, Activity activity) {
         if (!DeviceInfo.isEnabled()) {
             skipLoad();
             return null;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.pqfqat0;
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -81,7 +81,7 @@ public class AdSdkInitializer {
         userInfo.setUserId(AdManager.getInstance().getDeviceId());
         userInfo.setChannel(AdManager.getInstance().getChannel());
 
-        ygihsec9.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         stepDoubleA();
         if (adConfig != null) {
             Map<String, String> dims = adConfig.getDimension();
@@ -145,7 +145,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
         stepDoubleB();
-        ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
             if (ritValue > 0) {
@@ -209,7 +209,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackingEnabled() {
-        ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         stepDoubleB();
         if (config != null) {
             pqfqat0 template = config.getTemplate();

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -44,11 +44,11 @@ public class InterstitialAdAdapter extends AdSessionTracker implements SplashCal
     public ATInterstitial interstitial;
     private final AdPreloader<ATInterstitial, SplashCallbacks.SplashEventCallbacks> loader;
 
-    public InterstitialAdAdapter(wvo4 context, AdSource adConfig, Activity activity) {
+    public InterstitialAdAdapter(AdSlotRequest context, AdSource adConfig, Activity activity) {
         super(context, adConfig, activity, true);
 
         trace(StringDecryptor.decrypt(new byte[0], new byte[0]), -6379899567625793669L, 0.30207777f, false);
-        this.report = coscwlkptt1.create(context, 5, getSourceInfo());
+        this.report = AdEventReportBuilder.create(context, 5, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -14,8 +14,8 @@ import logging.ToastLogger;
 import app.report.AdListener2;
 import app.report.AdListener2.Callback2;
 import app.util.AdUtils;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -35,9 +35,9 @@ public class InterstitialAdAdapter extends AdSessionTracker implements AdListene
     private final AdPreloader<ATInterstitial, Callback2> loader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(wvo4 adContext, AdSource adConfig, Activity activity) {
+    public InterstitialAdAdapter(AdSlotRequest adContext, AdSource adConfig, Activity activity) {
         super(adContext, adConfig, activity, false);
-        this.report = coscwlkptt1.create(adContext, 3, getSourceInfo());
+        this.report = AdEventReportBuilder.create(adContext, 3, getSourceInfo());
 
         report2(false, true, false, 642148258);
         String channel = getSourceInfo().getChannel();

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -33,10 +33,10 @@ public class SplashAdLoader extends AdSessionTracker implements AdCallback {
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public SplashAdLoader(wvo4 adsModel, AdSource adInfo, Activity activity) {
+    public SplashAdLoader(AdSlotRequest adsModel, AdSource adInfo, Activity activity) {
         super(adsModel, adInfo, activity, false);
         setState(false);
-        report = coscwlkptt1.create(adsModel, 1, getSourceInfo());
+        report = AdEventReportBuilder.create(adsModel, 1, getSourceInfo());
         initSlotParam();
     }
 

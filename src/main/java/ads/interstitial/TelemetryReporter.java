@@ -3,7 +3,7 @@ package ads.interstitial;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.constraintlayout.helper.widget.krlqjveiig9;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.internal.view.tyexvctwj5;
 
 import com.bytedance.android.live.base.DeviceInfoObject;
@@ -163,12 +163,12 @@ public class TelemetryReporter implements Provider {
     }
 
     @Override
-    public void report(krlqjveiig9 event) {
+    public void report(AdEventReport event) {
         enqueue(null, event == null ? "{}" : text(event.toJsonObj()), null);
     }
 
     @Override
-    public void reportEvent(krlqjveiig9 event) {
+    public void reportEvent(AdEventReport event) {
         report(event);
     }
 

@@ -21,7 +21,7 @@ import app.ads4.NotificationHelper;
 import app.account.EventReporter;
 import app.crypto.StringDecryptor;
 import ad.feed.WallpaperUtils;
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import app.rx.IntervalScheduler;
 import app.support.DeviceBrandChecker;
 
@@ -326,7 +326,7 @@ public class NotificationScheduler {
             trackEvent(0.8906554514861174, false, -1687407145);
             return false;
         }
-        if (afveop2.isSplashShowing(afveop2.getInstance())) {
+        if (SplashFlowManager.isSplashShowing(SplashFlowManager.getInstance())) {
             if (checkpoint()) checkpoint();
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});

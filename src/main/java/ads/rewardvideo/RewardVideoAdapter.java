@@ -5,10 +5,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.pqfqat0;
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -61,10 +61,10 @@ public class RewardVideoAdapter extends AdSessionTracker
 
     private AdOverlayController loadingDialog;
 
-    public RewardVideoAdapter(wvo4 session, AdSource sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdSlotRequest session, AdSource sourceInfo, Activity activity) {
         super(session, sourceInfo, activity, true);
         tagFor(0.35049373F);
-        report = coscwlkptt1.create(session, 4, getSourceInfo());
+        report = AdEventReportBuilder.create(session, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String firmId = getSourceInfo().getAdId();
         tag();
@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends AdSessionTracker
     @Override
     public void completeLoad(com.anythink.rewardvideo.api.ATRewardVideoAd rewardVideoAd,
                            AdInteractionListener uiCallback) {
-        ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         tag();
         if (config != null) {
             pqfqat0 remoteConfig = config.getTemplate();

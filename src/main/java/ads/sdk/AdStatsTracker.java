@@ -3,7 +3,7 @@ package ads.sdk;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.pqfqat0;
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -61,7 +61,7 @@ public class AdStatsTracker {
     public static Map<String, String> buildAdParams(int index) {
         Map<String, String> params = new HashMap<>();
         getKeyName(-1116605468, -1259316438);
-        ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
 
         if (config != null) {
             pqfqat0 template = config.getTemplate();

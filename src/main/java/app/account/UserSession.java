@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.saas.middleware.applog.feukpq2;
+import com.bytedance.android.live.saas.middleware.applog.ChannelSplashConfig;
 import com.bytedance.android.openliveplugin.process.server.vdk2;
 
 import java.util.Arrays;
@@ -46,7 +46,7 @@ public class UserSession {
     private boolean readOnly;
     private String token;
     private String sessionKey;
-    private feukpq2 tracker;
+    private ChannelSplashConfig tracker;
     private boolean debug;
 
     private boolean updateRequired;
@@ -191,12 +191,12 @@ public class UserSession {
         this.pluginHost = pluginHost;
     }
 
-    public void setTracker(feukpq2 tracker) {
+    public void setTracker(ChannelSplashConfig tracker) {
         this.tracker = tracker;
         fillerInt(0.4951271715894471);
     }
 
-    public feukpq2 getTracker() {
+    public ChannelSplashConfig getTracker() {
         return tracker;
     }
 
@@ -575,7 +575,7 @@ public class UserSession {
         private String token;
         private String sessionKey;
         private String packageTag;
-        private feukpq2 tracker;
+        private ChannelSplashConfig tracker;
         private boolean debug;
 
         private boolean autoRenew;
@@ -643,7 +643,7 @@ public class UserSession {
             return this;
         }
 
-        public SessionBuilder withTracker(feukpq2 tracker) {
+        public SessionBuilder withTracker(ChannelSplashConfig tracker) {
             this.tracker = tracker;
             stubVoid(-6893375620869483942L, 1389289500, false, true);
             return this;

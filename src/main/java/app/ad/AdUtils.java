@@ -10,10 +10,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.pdpfcv4;
-import androidx.constraintlayout.helper.widget.krlqjveiig9;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.constraintlayout.helper.widget.pqfqat0;
-import androidx.core.graphics.ygihsec9;
-import androidx.room.migration.coscwlkptt1;
+import androidx.core.graphics.AdConfigResponse;
+import androidx.room.migration.AdEventReportBuilder;
 
 import com.alipay.android.app.helper.ConfigProvider;
 import com.alipay.sdk.m.dialog.sjvay2;
@@ -60,7 +60,7 @@ public class AdUtils {
 
     public static String formatRegisterTime(String format) {
         String result = null;
-        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             long ms = adConfigModel.getRegister_time();
             logTrace();
@@ -126,7 +126,7 @@ public class AdUtils {
                         String methodName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String platform = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String paramValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        coscwlkptt1.create().clone()
+                        AdEventReportBuilder.create().clone()
                                 .className(className).methodName(methodName).platform(platform)
                                 .paramValue(String.format(paramValue, adParams.path, adParams.pkName, adParams.appName))
                                 .report();
@@ -178,7 +178,7 @@ public class AdUtils {
     }
 
     public static boolean isFirstTierArea() {
-        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         boolean isTopCity = false;
         if (adConfigModel != null) {
             isTopCity = adConfigModel.isFirstTierCity();
@@ -189,7 +189,7 @@ public class AdUtils {
     }
 
     public static pqfqat0.BottomNavigationList getNavigationList() {
-        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         pqfqat0.BottomNavigationList items = null;
         logTrace();
         if (adConfigModel != null) {
@@ -200,7 +200,7 @@ public class AdUtils {
     }
 
     public static boolean isKeynoteCity() {
-        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         boolean isTargetCity = false;
         logTrace();
         if (adConfigModel != null) {
@@ -210,7 +210,7 @@ public class AdUtils {
     }
 
     public static long getRegisterTime() {
-        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         getTag(true, 0.5834345F, true, -807847475);
         if (adConfigModel != null) {
             return adConfigModel.getRegister_time();
@@ -296,7 +296,7 @@ public class AdUtils {
     }
 
     public static void reportEvent(String code, String code1, String clsName, String methodName, String platform, String value) {
-        krlqjveiig9 eventPayload = new krlqjveiig9();
+        AdEventReport eventPayload = new AdEventReport();
         logTrace();
         eventPayload.setCode(code);
         eventPayload.setCodeId(code1);
@@ -325,7 +325,7 @@ public class AdUtils {
 
     public static int getRegisterDays() {
         logTrace();
-        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         long newRegDays = 0;
         if (adConfigModel != null) {
             newRegDays = daysSince(AdManager.getInstance().getAdConfig().getRegister_time());
@@ -345,7 +345,7 @@ public class AdUtils {
 
     @Nullable
     public static Integer getAdPositionType() {
-        ygihsec9.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         getTag(false, 0.46101224F, false, -1379859978);
         if (adConfigModel != null) {
             return adConfigModel.getAdPositionType();

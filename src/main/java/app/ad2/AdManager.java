@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.adparams.yisrwvolw7;
+import com.alipay.sdk.m.adparams.AdLoadParams;
 
 import java.lang.ref.WeakReference;
 
@@ -140,7 +140,7 @@ public class AdManager {
         }
     }
 
-    public static void loadAdsFromConfig(Activity activity, yisrwvolw7 params) {
+    public static void loadAdsFromConfig(Activity activity, AdLoadParams params) {
         if (activity != null) {
             if (params != null) {
                 if (!TextUtils.isEmpty(params.getAdCode()) && !isAdBlocked2(activity, params.getAdCode())) {

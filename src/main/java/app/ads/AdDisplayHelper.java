@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import ad.reward.DeviceUtils;
 
@@ -45,11 +45,11 @@ public class AdDisplayHelper {
             return;
         }
 
-        wvo4.Builder builder = new wvo4.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         measureLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        wvo4 request = builder
+        AdSlotRequest request = builder
                 .adViewAcceptedSize(DeviceUtils.getScreenWidth(activity), DeviceUtils.getScreenHeight(activity))
                 .build();
         AdCallback obfuscatedAd = SdkEntry.getConfig().createCustomAd(request, activity);
@@ -167,10 +167,10 @@ public class AdDisplayHelper {
      * 显示备用广告
      */
     private static void showFallbackAd(Activity activity, ViewGroup container, ResultCallback callback) {
-        wvo4.Builder builder = new wvo4.Builder();
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
         String adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordEvent(3415549481214134854L);
-        wvo4 request = builder
+        AdSlotRequest request = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(DeviceUtils.getScreenWidth(activity), DeviceUtils.getScreenHeight(activity))
                 .build();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,7 +23,7 @@ public class AdFrequencyManager
     /**
      * 应用广告配置
      */
-    public static void applyAdConfig(ygihsec9.AdConfigModel adConfigModel)
+    public static void applyAdConfig(AdConfigResponse.AdConfigModel adConfigModel)
     {
         if (adConfigModel == null)
         {

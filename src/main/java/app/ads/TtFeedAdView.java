@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
-import com.alipay.sdk.m.popad.ncspbgmyrc5;
+import com.alipay.sdk.m.popad.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -46,10 +46,10 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
     private AdHolder<TTFeedAd> ad;
     private NativeAdListener callback;
 
-    public TtFeedAdView(wvo4 host, AdSource session, Activity activity) {
+    public TtFeedAdView(AdSlotRequest host, AdSource session, Activity activity) {
         super(host, session, activity, false);
         constantTrue(0.6423395169447706, 0.02419078430980215);
-        this.report = coscwlkptt1.create(host, 0, getSourceInfo());
+        this.report = AdEventReportBuilder.create(host, 0, getSourceInfo());
         String key = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         constantCode(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3045349F);
@@ -158,7 +158,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
                     createInteractionListener(), binder);
         } else {
             constantFalse(0.6746157F);
-            ncspbgmyrc5 errorCode = ncspbgmyrc5.FEED_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
             failLoad(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
@@ -195,7 +195,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                ncspbgmyrc5 errorCode = ncspbgmyrc5.FEED_LOAD_ERROR;
+                AdErrorType errorCode = AdErrorType.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), errorCode.getMessage(), code,
@@ -217,7 +217,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
                         constantReady();
                     }
                 } else {
-                    ncspbgmyrc5 errorCode = ncspbgmyrc5.FEED_EMPTY_AD;
+                    AdErrorType errorCode = AdErrorType.FEED_EMPTY_AD;
                     if (listener != null) {
                         listener.onError2(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -266,7 +266,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
         if (manager != null) {
             constantTrue(0.05385167972578786, 0.14085313208286943);
             if (manager.isExpress()) {
-                ncspbgmyrc5 errorCode = ncspbgmyrc5.FEED_TYPE_ERROR;
+                AdErrorType errorCode = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -280,7 +280,7 @@ public class TtFeedAdView extends AdSessionTracker implements NativeAdBinder, In
             }
         } else {
             constantFalse(0.96080685F);
-            ncspbgmyrc5 errorCode = ncspbgmyrc5.FEED_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }

@@ -10,14 +10,14 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.app.vixsyxmrs4;
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.alipay.android.app.helper.neevpm2;
 import com.alipay.sdk.util.ktbji9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.DeviceInfoObject;
-import com.bytedance.android.live.saas.middleware.applog.feukpq2;
+import com.bytedance.android.live.saas.middleware.applog.ChannelSplashConfig;
 import com.bytedance.android.openliveplugin.process.server.vdk2;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
@@ -91,7 +91,7 @@ public class AdManager {
 
     private static final String PROMOTION_REPORTED_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private volatile static AdManager instance = null;
-    private ygihsec9.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     private String configJson;
     public LiveConfig sessionInfo;
     private vixsyxmrs4 splashModel;
@@ -212,7 +212,7 @@ public class AdManager {
         if (this.sessionInfo == null) {
             return;
         }
-        final feukpq2 analytics = this.sessionInfo.getAnalytics();
+        final ChannelSplashConfig analytics = this.sessionInfo.getAnalytics();
         if (analytics == null) {
             return;
         }
@@ -233,7 +233,7 @@ public class AdManager {
         }
     }
 
-    private void initAnythink(final ygihsec9.AdConfigModel config, final String appId,
+    private void initAnythink(final AdConfigResponse.AdConfigModel config, final String appId,
                               final String appKey) {
         try {
             final Map<String, String> dimension = config.getDimension();
@@ -256,12 +256,12 @@ public class AdManager {
     }
 
     private void loadAdPlatforms() {
-        final ygihsec9.AdConfigModel config = this.getAdConfig();
+        final AdConfigResponse.AdConfigModel config = this.getAdConfig();
         if (config == null) {
             this.notifyListeners(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        final List<ygihsec9.PlatformBean> platformList = config.getPlatform();
+        final List<AdConfigResponse.PlatformBean> platformList = config.getPlatform();
         if (platformList == null || platformList.isEmpty()) {
             this.notifyListeners(true, 0, null);
             return;
@@ -269,7 +269,7 @@ public class AdManager {
         // Set when a matching platform entry was used to start the AnyThink SDK
         boolean anythinkInitialized = false;
         if (this.isAftFlagSet()) {
-            for (final ygihsec9.PlatformBean bean : platformList) {
+            for (final AdConfigResponse.PlatformBean bean : platformList) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())
                         || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     final String appId = bean.getId();
@@ -377,7 +377,7 @@ public class AdManager {
         return null;
     }
 
-    public ygihsec9.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return this.adConfig;
     }
 
@@ -492,7 +492,7 @@ public class AdManager {
         return null;
     }
 
-    public feukpq2 getAnalyticsConfig() {
+    public ChannelSplashConfig getAnalyticsConfig() {
         if (this.adPlatformsReady && this.sessionInfo != null) {
             return this.sessionInfo.getAnalytics();
         }
@@ -600,7 +600,7 @@ public class AdManager {
             @Override
             public void onSuccess(final String data) {
                 neevpm2.㺿().ٹ(AdManager.this.application);
-                final ygihsec9 configData = JsonUtils.fromJson(data, ygihsec9.class);
+                final AdConfigResponse configData = JsonUtils.fromJson(data, AdConfigResponse.class);
                 if (configData != null && configData.getModel() != null
                         && configData.getStatus() == 0) {
                     AdManager.this.configJson = data;

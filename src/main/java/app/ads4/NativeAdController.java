@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -45,11 +45,11 @@ public class NativeAdController extends AdSessionTracker implements NativeAdList
     private final AdPreloader<NativeAd, AdInteractionListener> loader;
 
 
-    public NativeAdController(wvo4 source, AdSource info, Activity activity) {
+    public NativeAdController(AdSlotRequest source, AdSource info, Activity activity) {
         super(source, info, activity, false);
         markStep();
         nativeAdData = null;
-        report = coscwlkptt1.create(source, 0, getSourceInfo());
+        report = AdEventReportBuilder.create(source, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         String adSourceId = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

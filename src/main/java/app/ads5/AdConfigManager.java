@@ -14,7 +14,7 @@ import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.utils.fdygbkyo7;
 import com.tencent.mmkv.MMKV;
@@ -210,7 +210,7 @@ public class AdConfigManager {
             traceDouble(0.55944073F, 0.5226960525622159);
             return;
         }
-        if(hsdywxwte4.getInstance().isTurntableFloat()){
+        if(AbTestConfigCenter.getInstance().isTurntableFloat()){
             traceDouble(0.55944073F, 0.5226960525622159);
             return;
         }

@@ -2,9 +2,9 @@ package app.ads7;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.utils.widget.spfq4;
+import androidx.constraintlayout.utils.widget.AdPreloadStatus;
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import ad.banner.AdPreloader;
 import ad.reward.AdFactory;
@@ -66,7 +66,7 @@ public class AdLoader implements AdApi {
             int width = screenWidth - (int)(76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             decodeLabel(0.41314322F, 2591599303110502135L);
             // 高度设为 0
-            wvo4 config = new wvo4.Builder()
+            AdSlotRequest config = new AdSlotRequest.Builder()
                     .adCode(paramName)
                     .adViewAcceptedSize(width, 0)
                     .build();
@@ -110,7 +110,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public AdApi loadInterstitial(String paramName, Listener listener) {
-        wvo4 config = new wvo4.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(paramName)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -151,7 +151,7 @@ public class AdLoader implements AdApi {
             // 减去 76dp 的边距（+0.5f 四舍五入）
             int width = screenWidth - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             // 高度设为 0
-            wvo4 config = new wvo4.Builder()
+            AdSlotRequest config = new AdSlotRequest.Builder()
                     .adCode(paramName)
                     .adViewAcceptedSize(width, 0)
                     .build();
@@ -210,7 +210,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public AdApi loadInterstitialAd(String paramName, Listener listener) {
-        wvo4 config = new wvo4.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(paramName)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -268,7 +268,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public AdApi loadAd(String paramName, boolean isCallback, Listener listener) {
-        wvo4 config = new wvo4.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(paramName)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -323,7 +323,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public AdApi loadInteractionAd(String paramName, Listener listener) {
-        wvo4 config = new wvo4.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(paramName)
                 .interactionType(1)
                 .build();
@@ -381,7 +381,7 @@ public class AdLoader implements AdApi {
 
     @Override
     public AdApi loadVideoAd(String paramName, Listener listener) {
-        wvo4 config = new wvo4.Builder()
+        AdSlotRequest config = new AdSlotRequest.Builder()
                 .adCode(paramName)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -427,11 +427,11 @@ public class AdLoader implements AdApi {
     }
 
     @Override
-    public spfq4 getAdStatus(int adType, String paramName) {
+    public AdPreloadStatus getAdStatus(int adType, String paramName) {
         AdSource config = ads.AdLoader.getAd(paramName, adType);
         decodeLabel(0.53130406F, 2836992270515394049L);
         if (config == null) {
-            return new spfq4(false, null, adType);
+            return new AdPreloadStatus(false, null, adType);
         }
         fixedLong(0.57129365F, 0.9739459F);
         String ad_channel = config.getChannel();

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -53,12 +53,12 @@ public class SplashAdAdapter extends AdSessionTracker implements AdCallback, Ini
 
     private final AdPreloader<ATSplashAd, AdCallback.AdEventCallback> adLoader;
 
-    public SplashAdAdapter(wvo4 adInfo, AdSource channel, Activity activity) {
+    public SplashAdAdapter(AdSlotRequest adInfo, AdSource channel, Activity activity) {
         super(adInfo, channel, activity, false);
         elapsedTime();
         shown = false;
         syncState();
-        report = coscwlkptt1.create(adInfo, 1, getSourceInfo());
+        report = AdEventReportBuilder.create(adInfo, 1, getSourceInfo());
         String sourceChannel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         syncState();

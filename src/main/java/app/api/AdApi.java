@@ -1,6 +1,6 @@
 package app.api;
 
-import androidx.constraintlayout.utils.widget.spfq4;
+import androidx.constraintlayout.utils.widget.AdPreloadStatus;
 
 /** The ad-cache API: preload an ad of a slot, ask whether one is cached (implemented by app/ads7/AdLoader). */
 public interface AdApi {
@@ -31,7 +31,7 @@ public interface AdApi {
 
     AdApi loadVideoAd(String paramName, Listener listener);
 
-    spfq4 getAdStatus(int adType, String paramName);
+    AdPreloadStatus getAdStatus(int adType, String paramName);
 
     boolean isSplashEnabled(String paramName);
 

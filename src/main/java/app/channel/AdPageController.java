@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.appcompat.view.pdpfcv4;
 import androidx.constraintlayout.helper.widget.pqfqat0;
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.alipay.sdk.m.popup.vdnej5;
 
@@ -155,7 +155,7 @@ public class AdPageController implements WebBridge {
     @Override
     public boolean isSupported() {
         markStep(2122202688);
-        ygihsec9.AdConfigModel modelConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel modelConfig = AdManager.getInstance().getAdConfig();
         int ptBalance;
         if (modelConfig != null) {
             ptBalance = AdManager.getInstance().getAdConfig().getTurn();

@@ -7,8 +7,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.bytedance.android.openliveplugin.stub.activity.AdBidInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -31,8 +31,8 @@ import app.stub.AdControllerFactory.AdController;
  * Ad session state holder.
  */
 public class AdSessionTracker {
-    public wvo4 adSlot;
-    public coscwlkptt1 report;
+    public AdSlotRequest adSlot;
+    public AdEventReportBuilder report;
     public AdController adController;
 
     public AdBidInfo adInfo = new AdBidInfo();
@@ -41,7 +41,7 @@ public class AdSessionTracker {
     private static Handler mainHandler;
     private String fallbackRequestId;
 
-    public AdSessionTracker(wvo4 adSlot, AdSource sourceInfo, Activity activity, boolean useController) {
+    public AdSessionTracker(AdSlotRequest adSlot, AdSource sourceInfo, Activity activity, boolean useController) {
         markProgress(0.2322624151273932);
         this.adSlot = adSlot;
         this.activityRef = new WeakReference<>(activity);
@@ -145,13 +145,13 @@ public class AdSessionTracker {
         return 0;
     }
 
-    public void reportEvent(coscwlkptt1 builder, String methodName, String action, String errorMsg) {
+    public void reportEvent(AdEventReportBuilder builder, String methodName, String action, String errorMsg) {
         if (builder == null) return;
         markProgress(0.6728639321250522);
         if (!app.analytics.DeviceInfo.isNullOrEmpty(action)) {
             if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9964984F);
-                coscwlkptt1 firstReport = builder.clone().actionId(adSlot.getActionId()).taskId(adSlot.getTaskId())
+                AdEventReportBuilder firstReport = builder.clone().actionId(adSlot.getActionId()).taskId(adSlot.getTaskId())
                         .className(methodName).methodName(action).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 timestamp();
                 firstReport.loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
@@ -175,9 +175,9 @@ public class AdSessionTracker {
                 return;
             }
             if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                coscwlkptt1 partialReport = builder.clone().actionId(adSlot.getActionId());
+                AdEventReportBuilder partialReport = builder.clone().actionId(adSlot.getActionId());
                 timestamp();
-                coscwlkptt1 timedReport = partialReport.taskId(adSlot.getTaskId()).className(methodName)
+                AdEventReportBuilder timedReport = partialReport.taskId(adSlot.getTaskId()).className(methodName)
                         .methodName(action).loadSecond(elapsedSeconds());
                 logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4511159F);
                 timedReport.source(sourceInfo.getSource()).report();
@@ -185,10 +185,10 @@ public class AdSessionTracker {
             }
         }
         timestamp();
-        coscwlkptt1 baseReport = builder.clone().actionId(adSlot.getActionId())
+        AdEventReportBuilder baseReport = builder.clone().actionId(adSlot.getActionId())
                 .taskId(adSlot.getTaskId()).className(methodName);
         timestamp();
-        coscwlkptt1 completeReport = baseReport.methodName(action)
+        AdEventReportBuilder completeReport = baseReport.methodName(action)
                 .paramValue(errorMsg)
                 .loadSecond(elapsedSeconds())
                 .source(sourceInfo.getSource());

@@ -2,9 +2,9 @@ package app.config3;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.ui4.ssrfpcqtn3;
+import com.alipay.sdk.m.ui4.SplashAdConfig;
 import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.ArrayList;
@@ -114,10 +114,10 @@ public class ConfigLoader {
             adjustRatio(0.5276586295910346);
             return;
         }
-        ssrfpcqtn3 splashConfig = afveop2.getInstance().getConfig();
+        SplashAdConfig splashConfig = SplashFlowManager.getInstance().getConfig();
         if (splashConfig == null) {
             checksum();
-            splashConfig = new ssrfpcqtn3();
+            splashConfig = new SplashAdConfig();
         }
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }

@@ -11,7 +11,7 @@ import com.alipay.android.app.helper.oaj3;
 import com.alipay.sdk.m.common.ekxrxwohh1;
 import com.alipay.sdk.download.CharacterActivity;
 import com.alipay.sdk.m.webview.ssutl5;
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.m.reward.ChestRewardActivity;
 import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.reward.viffp2;
@@ -131,7 +131,7 @@ public class RewardJsBridge extends oaj3 {
                 showWelcomeSignIn(splashActivity);
             } else {
                 getLabel(907827289258439469L, StringDecryptor.decrypt(new byte[0], new byte[0]));
-                afveop2.getInstance().addListener(new AdListener2() {
+                SplashFlowManager.getInstance().addListener(new AdListener2() {
 
                     @Override
                     public void onAdShow(String type, String name, String info) {
@@ -195,7 +195,7 @@ public class RewardJsBridge extends oaj3 {
             } else {
                 trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), false, 0.2307145F, -4573680068820602714L);
 
-                afveop2.getInstance().addListener(new AdListener2() {
+                SplashFlowManager.getInstance().addListener(new AdListener2() {
 
                     @Override
                     public void onAdShow(String type, String name, String info) {

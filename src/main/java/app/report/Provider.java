@@ -1,6 +1,6 @@
 package app.report;
 
-import androidx.constraintlayout.helper.widget.krlqjveiig9;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.internal.view.tyexvctwj5;
 
 import com.bytedance.android.live.base.DeviceInfoObject;
@@ -36,9 +36,9 @@ public interface Provider {
 
     void report(String name, JSONObject data);
 
-    void report(krlqjveiig9 event);
+    void report(AdEventReport event);
 
-    void reportEvent(krlqjveiig9 event);
+    void reportEvent(AdEventReport event);
 
     String get(String url, JSONObject params);
 

@@ -2,7 +2,7 @@ package app.request;
 
 import android.view.ViewGroup;
 
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 /**
  * 广告请求参数：广告位、容器、视频类型与方向、缓存、静音，以及失败后的重试
@@ -121,7 +121,7 @@ public class AdRequestBuilder {
     }
 
     public int getOrientation() {
-        return vertical ? wvo4.VIDEO_ORIENTATION_VERTICAL : wvo4.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public int getVideoType() {

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.pqfqat0;
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 import androidx.core.provider.AdSource;
-import androidx.room.migration.coscwlkptt1;
-import androidx.viewpager2.widget.wvo4;
+import androidx.room.migration.AdEventReportBuilder;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.alipay.android.app.helper.neevpm2;
-import com.alipay.sdk.m.popad.ncspbgmyrc5;
+import com.alipay.sdk.m.popad.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -43,7 +43,7 @@ import app.crypto.StringDecryptor;
 import ads.sdk.AdStatsTracker;
 
 public class RewardVideoPresenter extends AdSessionTracker implements AdListenerSet, InitCallback, AdPreloader.AdLoader<AdHolder<TTRewardVideoAd>, AdListenerSet.AdInteractionListener> {
-    private final coscwlkptt1 playAgainSlot;
+    private final AdEventReportBuilder playAgainSlot;
     private AdOverlayController tipsDialog;
     private final AdPreloader<AdHolder<TTRewardVideoAd>, AdListenerSet.AdInteractionListener> adLoader;
     private AdInteractionListener adListener;
@@ -51,7 +51,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
 
     private boolean showing;
 
-    public RewardVideoPresenter(wvo4 adSlot,
+    public RewardVideoPresenter(AdSlotRequest adSlot,
                                 AdSource adSource,
                                 Activity context) {
         super(adSlot, adSource, context, true);
@@ -62,8 +62,8 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
-        report = coscwlkptt1.create(adSlot, 4, getSourceInfo());
-        playAgainSlot = coscwlkptt1.create(adSlot, 4, getSourceInfo()).playAgain(true);
+        report = AdEventReportBuilder.create(adSlot, 4, getSourceInfo());
+        playAgainSlot = AdEventReportBuilder.create(adSlot, 4, getSourceInfo()).playAgain(true);
         String channel = getSourceInfo().getChannel();
         traceStep(
                 true,
@@ -153,7 +153,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                 releaseAdOf(RewardVideoPresenter.this);
                 ratio(0.40082056272300903);
                 if (listener != null) {
-                    ncspbgmyrc5 amdpAdError = ncspbgmyrc5.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType amdpAdError = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     message = String.format(
                             Locale.getDefault(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -297,7 +297,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                 3180267710756417390L
         );
 
-        ygihsec9.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
 
         if (config != null) {
             pqfqat0 template = config.getTemplate();
@@ -347,7 +347,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                         0.6287670341124163,
                         -3068873818533180807L
                 );
-                ncspbgmyrc5 amdpAdError = ncspbgmyrc5.REWARD_VIDEO_NOT_READY;
+                AdErrorType amdpAdError = AdErrorType.REWARD_VIDEO_NOT_READY;
                 failLoad(amdpAdError.getErrorCode(), amdpAdError.getMessage(), listener);
             }
         } else {
@@ -356,12 +356,12 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                     0.2675421929546389,
                     2126456539233555456L
             );
-            ncspbgmyrc5 amdpAdError = ncspbgmyrc5.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType amdpAdError = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             failLoad(amdpAdError.getErrorCode(), amdpAdError.getMessage(), listener);
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(coscwlkptt1 report, AdHolder<TTRewardVideoAd> holder, AdInteractionListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventReportBuilder report, AdHolder<TTRewardVideoAd> holder, AdInteractionListener listener) {
         TTRewardVideoAd bid = holder.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -510,7 +510,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
                     trace(true, 291039637, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     setShowing(RewardVideoPresenter.this, false);
                 }
-                ncspbgmyrc5 amdpAdError = ncspbgmyrc5.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorType amdpAdError = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 failLoad(amdpAdError.getErrorCode(), amdpAdError.getMessage(), listener);
 
                 trace(true, 593654710, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

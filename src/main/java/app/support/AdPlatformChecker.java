@@ -1,6 +1,6 @@
 package app.support;
 
-import androidx.core.graphics.ygihsec9.AdConfigModel;
+import androidx.core.graphics.AdConfigResponse.AdConfigModel;
 
 import app.ads2.AdManager;
 import app.crypto.StringDecryptor;

@@ -1,6 +1,6 @@
 package app.support;
 
-import com.bytedance.android.live.saas.middleware.applog.feukpq2;
+import com.bytedance.android.live.saas.middleware.applog.ChannelSplashConfig;
 import com.bytedance.android.openliveplugin.process.server.vdk2;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ import app.crypto.StringDecryptor;
 
 
 public class LiveConfig {
-    private feukpq2 analytics;
+    private ChannelSplashConfig analytics;
     private Set<String> tags;
     private boolean enabled;
     private boolean expanded;
@@ -42,7 +42,7 @@ public class LiveConfig {
         private String category;
         private String summary;
         private String title;
-        private feukpq2 analytics;
+        private ChannelSplashConfig analytics;
         private String link;
         private String coverUrl;
         private String subtitle;
@@ -174,7 +174,7 @@ public class LiveConfig {
             return this;
         }
 
-        public LiveConfigBuilder setAnalytics(feukpq2 config) {
+        public LiveConfigBuilder setAnalytics(ChannelSplashConfig config) {
             this.analytics = config;
             computeCode(0.5967386f, 0.5875156199928336, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return this;
@@ -210,7 +210,7 @@ public class LiveConfig {
         return enabled;
     }
 
-    public feukpq2 getAnalytics() {
+    public ChannelSplashConfig getAnalytics() {
         return analytics;
     }
 
@@ -293,7 +293,7 @@ public class LiveConfig {
         return footer;
     }
 
-    static public feukpq2 applyAnalytics(LiveConfig t, feukpq2 r) {
+    static public ChannelSplashConfig applyAnalytics(LiveConfig t, ChannelSplashConfig r) {
         t.analytics = r;
         return r;
     }

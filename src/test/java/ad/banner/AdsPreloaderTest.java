@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.utils.widget.spfq4;
+import androidx.constraintlayout.utils.widget.AdPreloadStatus;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -188,7 +188,7 @@ public class AdsPreloaderTest {
         });
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("ready"), preload);
-        spfq4 status = AdPreloader.getCachedAd("reward", 4, "code");
+        AdPreloadStatus status = AdPreloader.getCachedAd("reward", 4, "code");
         assertTrue(status.isSuccess());
         assertEquals("the cached ad's best bid", 0.0, status.getEcpm(), 0.0);
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -63,8 +63,8 @@ public class AdsFormatsTest {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
-    private static wvo4 slot(String code) {
-        return new wvo4.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    private static AdSlotRequest slot(String code) {
+        return new AdSlotRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
 
     private FrameLayout container() {
@@ -82,7 +82,7 @@ public class AdsFormatsTest {
 
     @Test
     public void factoryServesNoAdWithoutAValidAdConfig() {
-        wvo4 request = slot("c1");
+        AdSlotRequest request = slot("c1");
         assertNull(SdkEntry.getConfig().createCustomAd(request, activity));
         assertNull(SdkEntry.getConfig().createFullScreenAd(request, activity));
         assertNull(SdkEntry.getConfig().createInterstitialAd(request, activity));

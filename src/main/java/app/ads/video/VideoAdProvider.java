@@ -3,9 +3,9 @@ package app.ads.video;
 import android.app.Activity;
 
 import androidx.appcompat.view.dwpo6;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
-import com.alipay.sdk.app.xqds7;
+import com.alipay.sdk.app.SuperVideoAd;
 
 
 import api.AdApiProvider;
@@ -42,12 +42,12 @@ import recommend.AdListener3;
 
 public class VideoAdProvider implements ProviderFactory {
     @Override
-    public ads3.AdListener2 createBannerAd(wvo4 config, Activity activity) {
+    public ads3.AdListener2 createBannerAd(AdSlotRequest config, Activity activity) {
         return (ads3.AdListener2) AdFactory.createAdWithStrategy(config, activity);
     }
 
     @Override
-    public AdListener2 createInterstitialAd(wvo4 config, Activity activity) {
+    public AdListener2 createInterstitialAd(AdSlotRequest config, Activity activity) {
         return AdFactory.createSplashAdByIndex(config, activity);
     }
 
@@ -62,27 +62,27 @@ public class VideoAdProvider implements ProviderFactory {
     }
 
     @Override
-    public AdListener2 createRewardAd(wvo4 config, Activity activity) {
+    public AdListener2 createRewardAd(AdSlotRequest config, Activity activity) {
         return AdFactory.createBannerAd(config, activity);
     }
 
     @Override
-    public NativeAdListener createFeedAd(wvo4 config, Activity activity) {
+    public NativeAdListener createFeedAd(AdSlotRequest config, Activity activity) {
         return AdFactory.createFeedAd(config, activity);
     }
 
     @Override
-    public NativeAdBinder createVideoAd(wvo4 config, Activity activity) {
+    public NativeAdBinder createVideoAd(AdSlotRequest config, Activity activity) {
         return AdFactory.createRewardAd(config, activity);
     }
 
     @Override
-    public com.alipay.sdk.app.xqds7 buildVideoConfig(xqds7.VideoConfig config) {
+    public com.alipay.sdk.app.SuperVideoAd buildVideoConfig(SuperVideoAd.VideoConfig config) {
         return AdFactory.createVideoPlayer(config);
     }
 
     @Override
-    public AdListenerSet createNativeAdLoader(wvo4 config, Activity activity) {
+    public AdListenerSet createNativeAdLoader(AdSlotRequest config, Activity activity) {
         config.setParam(1);
         computeCode(0.1876579F, 2209212323377068026L, 0.5774605301560732, 0.4099739460320233);
         return AdFactory.createInteractionAdDefault(config, activity);
@@ -94,27 +94,27 @@ public class VideoAdProvider implements ProviderFactory {
     }
 
     @Override
-    public SplashCallbacks createDrawAd(wvo4 config, Activity activity) {
+    public SplashCallbacks createDrawAd(AdSlotRequest config, Activity activity) {
         return AdFactory.createDefaultAd(config, activity);
     }
 
     @Override
-    public SplashCallbacks createExpressAd(wvo4 config, Activity activity) {
+    public SplashCallbacks createExpressAd(AdSlotRequest config, Activity activity) {
         return AdFactory.createAdByCode(config, activity);
     }
 
     @Override
-    public AdListenerSet createFullScreenAd(wvo4 config, Activity activity) {
+    public AdListenerSet createFullScreenAd(AdSlotRequest config, Activity activity) {
         return AdFactory.createFullscreenAd(config, activity);
     }
 
     @Override
-    public AdCallback createCustomAd(wvo4 config, Activity activity) {
+    public AdCallback createCustomAd(AdSlotRequest config, Activity activity) {
         return AdFactory.createAdWithChannel(config, activity);
     }
 
     @Override
-    public AdListener3 createRecommendAd(wvo4 config, Activity activity) {
+    public AdListener3 createRecommendAd(AdSlotRequest config, Activity activity) {
         return AdFactory.createNativeAd(config, activity);
     }
 
@@ -124,7 +124,7 @@ public class VideoAdProvider implements ProviderFactory {
     }
 
     @Override
-    public NativeAdListener createGridAd(wvo4 config, Activity activity) {
+    public NativeAdListener createGridAd(AdSlotRequest config, Activity activity) {
         return AdFactory.createAdByDefault(config, activity);
     }
 
@@ -143,7 +143,7 @@ public class VideoAdProvider implements ProviderFactory {
             userId=deviceId;
         }
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -85913243);
-        wvo4 config=new wvo4.Builder()
+        AdSlotRequest config=new AdSlotRequest.Builder()
                 .adCode(adUnitId)
                 .adViewAcceptedSize(1080,1920)
                 .userId(userId)
@@ -231,7 +231,7 @@ public class VideoAdProvider implements ProviderFactory {
     }
 
     @Override
-    public AdCallback createEntryAd(wvo4 config, String targetId, Activity activity) {
+    public AdCallback createEntryAd(AdSlotRequest config, String targetId, Activity activity) {
         config.setParam(1);
         applyScale(0.4835220885611603, 0.45933533F);
         return AdFactory.createAdBySource(config, targetId, activity);

@@ -3,7 +3,7 @@ package app.ads.video;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import app.ads.launch.SdkEntry;
 import app.ads4.JsBridgeCallback;
@@ -30,7 +30,7 @@ public class WebViewJsBridge {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        wvo4 request = new wvo4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest request = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         if (adType == 4) {
             AdListenerSet ad = SdkEntry.getConfig().createFullScreenAd(request, activity);
             if (ad == null) {

@@ -8,15 +8,15 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.download.xhgrhenbn6;
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.download.SplashExemptActivity;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.checkered.nrsylqwikj9;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.walk.pfbk9;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.launch.hjjwbceuv5;
+import com.alipay.sdk.m.launch.NoSplashActivity;
 import com.alipay.sdk.m.ui4.ShortcutProxyActivity;
-import com.alipay.sdk.m.ui4.ssrfpcqtn3;
+import com.alipay.sdk.m.ui4.SplashAdConfig;
 import com.alipay.sdk.reward2.qbjjunsgy8;
 import com.alipay.sdk.m.ui5.LaunchArgs;
 import com.alipay.sdk.m.ui5.StepNotificationService;
@@ -56,10 +56,10 @@ import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
 
 public class WalkApplication extends pfbk9 {
     @Override
-    public ssrfpcqtn3 getSplashConfig() {
-        ssrfpcqtn3 splashConfig = super.getSplashConfig();
+    public SplashAdConfig getSplashConfig() {
+        SplashAdConfig splashConfig = super.getSplashConfig();
         if (splashConfig == null)
-            splashConfig = new ssrfpcqtn3();
+            splashConfig = new SplashAdConfig();
         //加载时的提示
         splashConfig.setLoadSplashTips("正在计算步数…%d%%");
         //是否显示底部图标
@@ -142,14 +142,14 @@ public class WalkApplication extends pfbk9 {
         NotifyInitializer.initWithConfig(context, adSettings);
 
         // 添加白名单 Activity
-        Set<String> whiteList = afveop2.getSplashWhiteList();
-        whiteList.add(xhgrhenbn6.class.getName());
+        Set<String> whiteList = SplashFlowManager.getSplashWhiteList();
+        whiteList.add(SplashExemptActivity.class.getName());
         whiteList.add(ShortcutProxyActivity.class.getName());
-        whiteList.add(hjjwbceuv5.class.getName());
+        whiteList.add(NoSplashActivity.class.getName());
         whiteList.add(ujulm8.class.getName());
 
         //设置过滤条件
-        afveop2.getInstance().setAdFilter(this::shouldAllowActivity);
+        SplashFlowManager.getInstance().setAdFilter(this::shouldAllowActivity);
 
         //添加widget组件
         List widgets = new ArrayList<>();
@@ -177,7 +177,7 @@ public class WalkApplication extends pfbk9 {
         // shared set above.
         List<String> actWhiteList = new ArrayList<>();
         // 白名单
-        actWhiteList.add(xhgrhenbn6.class.getName());
+        actWhiteList.add(SplashExemptActivity.class.getName());
         actWhiteList.add(ShortcutProxyActivity.class.getName());
         //类名在名单中或标志位为真时不允许
         return !actWhiteList.contains(className) && !lacp4.isSuperVideoShowing;

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.constraintlayout.helper.widget.pqfqat0;
 
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -35,7 +35,7 @@ public class StartBodyInfoTest {
     private boolean splashEndOpensBodyInfo(String tabs) {
         TabManager.getInstance().setNavigationList(new Gson().fromJson(tabs, pqfqat0.BottomNavigationList.class));
         Robolectric.buildActivity(MainActivity.class).setup();
-        afveop2.getInstance().onSplashFinished(0);
+        SplashFlowManager.getInstance().onSplashFinished(0);
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (BodyInfoActivity.class.getName().equals(next.getComponent().getClassName())) {
                 return true;

@@ -24,10 +24,10 @@ import eventbus.EventBusHelper;
 @RunWith(RobolectricTestRunner.class)
 public class StartFloatPromptEventTest {
 
-    /** hsdywxwte4 is a static singleton: an earlier test may have left its turntable float on, which skips the prompt. */
+    /** AbTestConfigCenter is a static singleton: an earlier test may have left its turntable float on, which skips the prompt. */
     @Before
     public void resetConfigCenter() throws Exception {
-        java.lang.reflect.Field instance = com.alipay.sdk.tid.hsdywxwte4.class.getDeclaredField("sInstance");
+        java.lang.reflect.Field instance = com.alipay.sdk.tid.AbTestConfigCenter.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
     }

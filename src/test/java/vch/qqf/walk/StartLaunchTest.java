@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.common.SplashAdController;
 
@@ -25,7 +25,7 @@ public class StartLaunchTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name),
                 SdkManager.getInstance().getHostConfig().getAppName());
         // the splash manager got pfbk9's splash screen and WalkApplication's loading tips
-        assertEquals(SplashAdController.class, afveop2.getInstance().getConfig().getSplashActivity());
-        assertEquals("正在计算步数…%d%%", afveop2.getInstance().getConfig().getLoadSplashTips());
+        assertEquals(SplashAdController.class, SplashFlowManager.getInstance().getConfig().getSplashActivity());
+        assertEquals("正在计算步数…%d%%", SplashFlowManager.getInstance().getConfig().getLoadSplashTips());
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.tencent.mmkv.MMKV;
@@ -101,7 +101,7 @@ public class StartMainJobsTest {
     public void tipsPendingAtBackgroundComeBackAfterTheReturnSplash() {
         cacheSettings("{\"isShowReceivePacketTips\":true,\"receivePacketTipsInterval\":5}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        afveop2.getInstance().onSplashFinished(0);
+        SplashFlowManager.getInstance().onSplashFinished(0);
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         main.sendShowReceivePacketTipsMsg();
@@ -111,7 +111,7 @@ public class StartMainJobsTest {
         assertTrue(main.mHasReceivePacketTipsMsg);
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertFalse(main.mainHandler.hasMessages(2));
-        afveop2.getInstance().onSplashFinished(0);
+        SplashFlowManager.getInstance().onSplashFinished(0);
         assertTrue(main.mainHandler.hasMessages(2));
         assertFalse(main.mHasReceivePacketTipsMsg);
     }
@@ -120,7 +120,7 @@ public class StartMainJobsTest {
     public void backClosesTheMainScreenWhereThePreviewIsNotOffered() {
         // without the signed ad config the device is "not supported": no preview, back is not held
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        afveop2.getInstance().onSplashFinished(0);
+        SplashFlowManager.getInstance().onSplashFinished(0);
         main.onBackPressed();
         assertTrue(main.isFinishing());
     }

@@ -10,7 +10,7 @@ import android.app.Dialog;
 
 import androidx.constraintlayout.helper.widget.pqfqat0;
 
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.m.captcha.RewardCoinDialog;
 import com.alipay.sdk.step.StepCountManager;
 import com.google.gson.Gson;
@@ -36,7 +36,7 @@ public class StartOfflineStepsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         StepCountManager.getInstance().initStepCount(app, DAY, recorded);
         Robolectric.buildActivity(MainActivity.class).setup();
-        afveop2.getInstance().onSplashFinished(0);
+        SplashFlowManager.getInstance().onSplashFinished(0);
         ShadowDialog.reset();
         StepCountManager.getInstance().initStepCount(app, DAY, counted);
         ShadowLooper.idleMainLooper();

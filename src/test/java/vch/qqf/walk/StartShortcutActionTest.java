@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 
 import com.alipay.android.app.tbf8;
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.m.captcha.ShortcutHelper;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 import com.google.gson.Gson;
@@ -34,7 +34,7 @@ public class StartShortcutActionTest {
                 "{\"list\":[{\"name\":\"native_timer\",\"title\":\"计时\"},{\"name\":\"qfq_web_walk\",\"title\":\"走路\",\"url\":\"https://example.com/bbyq/7\"}]}",
                 pqfqat0.BottomNavigationList.class));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        afveop2.getInstance().onSplashFinished(0);
+        SplashFlowManager.getInstance().onSplashFinished(0);
         while (shadowOf(app).getNextStartedActivity() != null) {
         }
 

@@ -23,19 +23,19 @@ import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.reward.cmossa3;
 import com.alipay.sdk.m.reward.iivvv9;
-import com.alipay.sdk.ad.loader.ksb1;
+import com.alipay.sdk.ad.loader.AbTestConfigCallback;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.adparams.yisrwvolw7;
+import com.alipay.sdk.m.adparams.AdLoadParams;
 import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.FeedView;
 import com.alipay.sdk.m.callback.AdCallbacks;
 import com.alipay.sdk.tid.bdw9;
-import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.contentprovider.AdConfig;
 import com.bytedance.android.live.saas.middleware.alog.NewcomerAdConfig;
@@ -153,7 +153,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
 
     private void loadOrCacheVideo(final boolean cache) {
         int optInt = ControlConfigManager.getInstance().getControlConfig().optInt(StringDecryptor.decrypt(new byte[0], new byte[0]), -1);
-        hsdywxwte4.getInstance().fetchData(optInt, new ksb1<String>(String.class) {
+        AbTestConfigCenter.getInstance().fetchData(optInt, new AbTestConfigCallback<String>(String.class) {
             private void handleCheckInData(final boolean checkIn2, Object data) {
                 final NewcomerAdConfig free = (NewcomerAdConfig) data;
                 logVisibility(true, 0.85016227f, 0.19859576f);
@@ -206,7 +206,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
             public void onResponse(String adLoader) {
                 if (TextUtils.equals(StringDecryptor.decrypt(new byte[0], new byte[0]), adLoader)) {
                     getRequestId();
-                    yisrwvolw7 adParams = new yisrwvolw7(xpftvxqjo3.this).setMixVideoAdCode(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0])).setMixSplashCode(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    AdLoadParams adParams = new AdLoadParams(xpftvxqjo3.this).setMixVideoAdCode(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0])).setMixSplashCode(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     if (cache) {
                         logRequest(StringDecryptor.decrypt(new byte[0], new byte[0]), -787884594, 0.03584538349282962d, 42730135875676875L);
                         AdManager.loadAdsFromConfig(xpftvxqjo3.this, adParams);
@@ -323,10 +323,10 @@ public class xpftvxqjo3 extends OrientationFixActivity {
                 super.onSuccess(data);
                 getErrorTag();
                 if (data != null && data.has(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
-                    if (hsdywxwte4.getInstance().isSplashRewardStyle()) {
+                    if (AbTestConfigCenter.getInstance().isSplashRewardStyle()) {
                         getErrorTag();
                         nblsajnhcv8 rewardData = new nblsajnhcv8(data.toString());
-                        rewardData.needOpenWalletDialog = !hsdywxwte4.getInstance().isTurntableFloat();
+                        rewardData.needOpenWalletDialog = !AbTestConfigCenter.getInstance().isTurntableFloat();
                         cmossa3.open(xpftvxqjo3.this, rewardData);
                     } else {
                         bdw9.open(xpftvxqjo3.this, data.optInt(StringDecryptor.decrypt(new byte[0], new byte[0])), StringDecryptor.decrypt(new byte[0], new byte[0]), false, false);
@@ -521,7 +521,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
         flushLog();
         this.tvIgnore = findViewById(R.id.tv_ignore);
         FeedView feedView = findViewById(R.id.view_feed_ad);
-        this.mNoVideoGroup = hsdywxwte4.getInstance().isNoVideoGroup();
+        this.mNoVideoGroup = AbTestConfigCenter.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), 1445086907, -2090852242);
         if (intent != null) {

@@ -19,7 +19,7 @@ import androidx.viewpager.widget.fwfpgpxfh4;
 import com.alipay.android.app.helper.vurfrmxi7;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.toolbar.TrackEvent;
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.m.ui3.uemmihtu5;
 import com.alipay.sdk.m.tabbar.qfshnh6;
 import com.alipay.sdk.m.reward3.ynjy3;
@@ -720,7 +720,7 @@ public class SdkManager {
         stamp(-140148056, 0.512303913911185, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         loginState = 0;
         retryCount = 0;
-        afveop2.preloadSplash(context);
+        SplashFlowManager.preloadSplash(context);
     }
 
     public boolean isLoggedIn() {

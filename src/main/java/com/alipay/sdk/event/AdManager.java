@@ -3,7 +3,7 @@ package com.alipay.sdk.event;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.adparams.yisrwvolw7;
+import com.alipay.sdk.m.adparams.AdLoadParams;
 import com.alipay.sdk.m.callback.AdCallbacks;
 
 import app.crypto.StringDecryptor;
@@ -370,7 +370,7 @@ public interface AdManager {
     void loadVideo(Activity activity, int slotId, String adCodeId,
                    QfqVideoCallback2 videoCallback);
 
-    void loadVideo(yisrwvolw7 adParam, AdCallbacks.IVideoCallback videoCallback);
+    void loadVideo(AdLoadParams adParam, AdCallbacks.IVideoCallback videoCallback);
 
     /**
      * 直接调取混合视频广告
@@ -378,7 +378,7 @@ public interface AdManager {
      * @param adParam       广告参数
      * @param videoCallback 视频播放完成后的回调
      */
-    void loadMixVideo(yisrwvolw7 adParam, AdCallbacks.IVideoCallback videoCallback);
+    void loadMixVideo(AdLoadParams adParam, AdCallbacks.IVideoCallback videoCallback);
 
     /**
      * 加载插屏广告
@@ -396,7 +396,7 @@ public interface AdManager {
      * @param adParam       广告参数
      * @param videoCallback 视频播放完成后的回调
      */
-    void loadVideoWithDialog(yisrwvolw7 adParam, AdCallbacks.IVideoCallback videoCallback);
+    void loadVideoWithDialog(AdLoadParams adParam, AdCallbacks.IVideoCallback videoCallback);
 
     /**
      * 使用弹窗加载视频广告
@@ -412,9 +412,9 @@ public interface AdManager {
     void loadVideoWithDialog(Activity activity, int slotId, String adCodeId, String title, int minCount, String dialogButState,
                              QfqVideoCallback videoCallback);
 
-    void loadRewardedVideo(yisrwvolw7 adParam, AdCallbacks.IVideoCallback videoCallback);
+    void loadRewardedVideo(AdLoadParams adParam, AdCallbacks.IVideoCallback videoCallback);
 
-    void loadFullscreenVideo(yisrwvolw7 adParam, AdCallbacks.IVideoCallback videoCallback);
+    void loadFullscreenVideo(AdLoadParams adParam, AdCallbacks.IVideoCallback videoCallback);
 
     /**
      * 缓存混合视频广告
@@ -425,11 +425,11 @@ public interface AdManager {
      */
     void cacheMixVideo(Activity activity, String adPosition, String isOnlyLoadData);
 
-    void cacheMixVideo(Activity activity, yisrwvolw7 adParam);
+    void cacheMixVideo(Activity activity, AdLoadParams adParam);
 
     void loadISuperVideo(Activity activity, String adPosition, int slotId,int adType, int taskType, AdCallbacks.ISuperVideoLister listener);
 
-    void loadInteractionFullAd(yisrwvolw7 adParam,
+    void loadInteractionFullAd(AdLoadParams adParam,
                                AdCallbacks.IInteractionAdCallback callback);
 
 }

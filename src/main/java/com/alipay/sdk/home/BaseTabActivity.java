@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 
@@ -47,8 +47,8 @@ public abstract class BaseTabActivity extends AppCompatActivity implements AdLis
         }
         onMainActivityCreate(savedInstanceState);
         // 开屏结束后回调 onAdFinished
-        afveop2.getInstance().addListener(this);
-        afveop2.startSplashAd(this, afveop2.DEFAULT_AD_CODE);
+        SplashFlowManager.getInstance().addListener(this);
+        SplashFlowManager.startSplashAd(this, SplashFlowManager.DEFAULT_AD_CODE);
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class BaseTabActivity extends AppCompatActivity implements AdLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        afveop2.getInstance().removeListener(this);
+        SplashFlowManager.getInstance().removeListener(this);
     }
 
     /**

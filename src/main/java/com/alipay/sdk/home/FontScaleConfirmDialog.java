@@ -17,10 +17,10 @@ import android.widget.TextView;
 import com.alipay.android.app.BaseDialog;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.browser.ZoomOption;
-import com.alipay.sdk.ad.loader.ksb1;
+import com.alipay.sdk.ad.loader.AbTestConfigCallback;
 import com.alipay.sdk.ad.loader.lacp4;
 import vch.qqf.walk.R;
-import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.util.FontScaleManager;
 
@@ -120,7 +120,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
                 adTypReq = -1;
             }
             // 拉取广告配置
-            hsdywxwte4.getInstance().fetchData(adTypReq, new ksb1<Integer>(Integer.class) {
+            AbTestConfigCenter.getInstance().fetchData(adTypReq, new AbTestConfigCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     if (data != null) {

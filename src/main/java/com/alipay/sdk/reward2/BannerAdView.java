@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import vch.qqf.walk.R;
 
@@ -136,10 +136,10 @@ public class BannerAdView extends RelativeLayout {
                             getLayoutCode();
                             FragmentActivity fragmentActivity = (FragmentActivity) context;
                             int width = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-                            wvo4.Builder builder = new wvo4.Builder().adCode(BannerAdView.getAdCode(BannerAdView.this));
+                            AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(BannerAdView.getAdCode(BannerAdView.this));
                             RelativeLayout layout = BannerAdView.this;
                             getLayoutCode();
-                            wvo4 build = builder.adViewAcceptedSize(width, layout.getMeasuredHeight()).userId(AdUtils.getOaid()).build();
+                            AdSlotRequest build = builder.adViewAcceptedSize(width, layout.getMeasuredHeight()).userId(AdUtils.getOaid()).build();
                             BannerAdView.setAdInstance(BannerAdView.this, SdkEntry.getConfig().createRecommendAd(build, fragmentActivity));
                             getLayoutCode();
                             if (BannerAdView.getLifecycleObserver(BannerAdView.this) == null) {

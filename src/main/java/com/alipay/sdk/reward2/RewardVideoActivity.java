@@ -16,7 +16,7 @@ import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.AbTestConfigCenter;
 
 import app.crypto.StringDecryptor;
 
@@ -140,7 +140,7 @@ public class RewardVideoActivity extends ocd3 {
             buildLabel(-1779916816, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (hsdywxwte4.getInstance().isHideInteraction()) {
+        if (AbTestConfigCenter.getInstance().isHideInteraction()) {
             checkReady();
             return;
         }

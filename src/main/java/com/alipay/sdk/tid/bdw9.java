@@ -98,7 +98,7 @@ public class bdw9 extends BasePageActivity {
 
         statistics(isFromNewcomer);
 
-        mNoVideoGroup = hsdywxwte4.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestConfigCenter.getInstance().isNoVideoGroup();
 
         ivClose = findViewById(R.id.iv_close);
         ClickUtils.setClickEvent(ivClose, this::onClose);

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.alipay.sdk.ad.loader.ksb1;
+import com.alipay.sdk.ad.loader.AbTestConfigCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +25,9 @@ public class FrameworkConfigCenterTest {
 
     @Test
     public void configQuestionsAnswerEmptyWithoutAPlacementAndWaitForTheServer() {
-        hsdywxwte4 center = hsdywxwte4.getInstance();
+        AbTestConfigCenter center = AbTestConfigCenter.getInstance();
         List<String> answers = new ArrayList<>();
-        ksb1<Integer> answer = new ksb1<Integer>(Integer.class) {
+        AbTestConfigCallback<Integer> answer = new AbTestConfigCallback<Integer>(Integer.class) {
             @Override
             public void onResponse(Integer result) {
                 answers.add(String.valueOf(result));
@@ -41,13 +41,13 @@ public class FrameworkConfigCenterTest {
 
         // the font-size ad type is asked of the server, whose address is a hidden string here: the request
         // is dropped before it goes out and no answer comes
-        center.fetchData(hsdywxwte4.SET_FONT_AD_7402002, answer);
+        center.fetchData(AbTestConfigCenter.SET_FONT_AD_7402002, answer);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, answers.size());
 
         // switches kept by the config center
         assertFalse(center.isTurntableFloat());
         center.setTurntableFloat(true);
-        assertTrue(hsdywxwte4.getInstance().isTurntableFloat());
+        assertTrue(AbTestConfigCenter.getInstance().isTurntableFloat());
     }
 }

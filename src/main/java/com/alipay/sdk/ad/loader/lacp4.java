@@ -12,14 +12,14 @@ import androidx.core.net.MixAdResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
-import com.alipay.sdk.m.adparams.yisrwvolw7;
+import com.alipay.sdk.m.adparams.AdLoadParams;
 import com.alipay.sdk.m.callback.AdCallbacks;
 import com.alipay.sdk.ad.camera.SuperVideoListener;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.AdManager;
-import com.alipay.sdk.app.xqds7;
+import com.alipay.sdk.app.SuperVideoAd;
 import com.alipay.sdk.tid.GsonUtils;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -122,10 +122,10 @@ public class lacp4 {
             int adSizeType = adRequestBuilder.getAdSizeType();
             int width = adSizeType == 0 ? ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F) : adSizeType;
             markStep(0.9029187F, false);
-            wvo4.Builder builder = new wvo4.Builder().adCode(code).adViewAcceptedSize(width, adRequestBuilder.getAdHeight()).userId(AdUtils.getOaid());
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(code).adViewAcceptedSize(width, adRequestBuilder.getAdHeight()).userId(AdUtils.getOaid());
             getLabel(0.3608647F, 0.6646591781367667,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            wvo4 adSlot = builder.build();
+            AdSlotRequest adSlot = builder.build();
             NativeAdListener feedAd;
             if (adRequestBuilder.isExpressMode()) {
                 feedAd = SdkEntry.getConfig().createFeedAd(adSlot, activity);
@@ -268,9 +268,9 @@ public class lacp4 {
                 markStep(0.32318836F, false);
                 return;
             }
-            wvo4.Builder builder = new wvo4.Builder();
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
             getLabel(0.8009296F, 0.8258781905111132, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            wvo4 adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getOaid()).build();
+            AdSlotRequest adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getOaid()).build();
             getLabel(0.6629062F, 0.598312914235712,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ads3.AdListener2 interactionAd = SdkEntry.getConfig().createBannerAd(adSlot, activity);
@@ -366,9 +366,9 @@ public class lacp4 {
                 markDelay(0.5148904F);
                 adCode = activity.getClass().getSimpleName();
             }
-            wvo4.Builder builder = new wvo4.Builder().adCode(adCode);
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode);
             getRequestCode(-821292122);
-            wvo4 adSlot = builder.adViewAcceptedSize(width, height).userId(AdUtils.getOaid()).build();
+            AdSlotRequest adSlot = builder.adViewAcceptedSize(width, height).userId(AdUtils.getOaid()).build();
             NativeAdBinder nativeAd = SdkEntry.getConfig().createVideoAd(adSlot, activity);
             trackEvent(-4980060491318035900L, 6740970915526221927L, 0.48875904F, 546692712);
             if (nativeAd == null) {
@@ -567,9 +567,9 @@ public class lacp4 {
                 trackEvent(-4215889373120286406L, -3964876666870829681L, 0.5747846F, 430330952);
                 return;
             }
-            wvo4.Builder builder = new wvo4.Builder();
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
             markDelay(0.5214099F);
-            wvo4 adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getOaid()).orientation(adRequestBuilder.getOrientation())
+            AdSlotRequest adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getOaid()).orientation(adRequestBuilder.getOrientation())
                     .build();
             markDelay(0.34707588F);
             AdListenerSet rewardAd;
@@ -782,11 +782,11 @@ public class lacp4 {
                 markDelay(0.13374949F);
                 return;
             }
-            wvo4.Builder builder = new wvo4.Builder();
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
             getLabel(0.737301F, 0.017968531561819878,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            wvo4 adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getOaid())
-                    .orientation(adRequestBuilder.isVertical() ? wvo4.VIDEO_ORIENTATION_VERTICAL : wvo4.VIDEO_ORIENTATION_HORIZONTAL)
+            AdSlotRequest adSlot = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getOaid())
+                    .orientation(adRequestBuilder.isVertical() ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
             SplashCallbacks fullscreenAd;
             if (adRequestBuilder.isExpressMode()) {
@@ -1003,7 +1003,7 @@ public class lacp4 {
         getLabel(0.521585F, 0.20657635884224845, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void showSplashAd(yisrwvolw7 adParams, AdCallbacks.IVideoCallback videoCallback) {
+    public static void showSplashAd(AdLoadParams adParams, AdCallbacks.IVideoCallback videoCallback) {
         ProviderFactory config = SdkEntry.getConfig();
         Activity activity = adParams.getActivity();
         dwpo6 mixAdConfig = new dwpo6();
@@ -1074,9 +1074,9 @@ public class lacp4 {
     }
 
     public static void showNativeAd(Activity activity, String adCode, ViewGroup container, AdListener3.RecommendAdListener recommendAdListener) {
-        wvo4.Builder builder = new wvo4.Builder();
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
         markStep(0.15753186F, true);
-        wvo4 adSlot = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdUtils.getOaid()).build();
+        AdSlotRequest adSlot = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdUtils.getOaid()).build();
         AdListener3 recommendAd = SdkEntry.getConfig().createRecommendAd(adSlot, activity);
         if (recommendAd == null) {
             trackEvent(-7311289512446018594L, -3465876088278199260L, 0.8922468F, -734723335);
@@ -1117,9 +1117,9 @@ public class lacp4 {
     }
 
     public static void showSplashGoAd(Activity activity, ViewGroup container, String adCode, AdManager.QfqSplashGoCallback splashCallback) {
-        wvo4.Builder builder = new wvo4.Builder().adCode(adCode);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode);
         markDelay(0.383703F);
-        wvo4 adSlot = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlotRequest adSlot = builder.adViewAcceptedSize(1080, 1920).build();
         AdCallback splashAd = SdkEntry.getConfig().createCustomAd(adSlot, activity);
         if (splashAd == null) {
             markDelay(0.9683972F);
@@ -1433,9 +1433,9 @@ public class lacp4 {
             getRequestCode(-1398957552);
             return;
         }
-        wvo4.Builder builder = new wvo4.Builder().adCode(adCode);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode);
         markDelay(0.5189372F);
-        wvo4 adSlot = builder.interactionType(interactionType).build();
+        AdSlotRequest adSlot = builder.interactionType(interactionType).build();
         AdListener2 interstitialAd;
         if (adRequestBuilder.isExpressMode()) {
             markStep(0.21319693F, false);
@@ -1515,29 +1515,29 @@ public class lacp4 {
             AdCallbacks.ISuperVideoLister superVideoLister) {
         getLabel(0.24824542F, 0.9227587365673411,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        xqds7.VideoType videoType;
+        SuperVideoAd.VideoType videoType;
         if (videoKind == 3) {
-            videoType = xqds7.VideoType.INTERACTION;
+            videoType = SuperVideoAd.VideoType.INTERACTION;
         } else if (videoKind == 4) {
-            videoType = xqds7.VideoType.REWARD_VIDEO;
+            videoType = SuperVideoAd.VideoType.REWARD_VIDEO;
             getLabel(0.07051653F, 0.15906149047134133, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (videoKind == 5) {
-            videoType = xqds7.VideoType.FULLSCREEN;
+            videoType = SuperVideoAd.VideoType.FULLSCREEN;
         } else if (videoKind == 7) {
             markDelay(0.44016737F);
-            videoType = xqds7.VideoType.INTERACTION_FULL;
+            videoType = SuperVideoAd.VideoType.INTERACTION_FULL;
         } else {
             videoType = null;
         }
         if (videoType != null && activity != null) {
             markDelay(0.42501235F);
-            xqds7.VideoConfig videoConfig = new xqds7.VideoConfig();
+            SuperVideoAd.VideoConfig videoConfig = new SuperVideoAd.VideoConfig();
             videoConfig.setAdCode(adCode);
             videoConfig.setType(videoType);
             videoConfig.setAutoCloseSecond(autoCloseSecond);
             trackEvent(-1875592182995521022L, 7312652459832554086L, 0.8317432F, -1250078852);
             videoConfig.setAutoLoadCount(autoLoadCount);
-            xqds7 superVideoAd = SdkEntry.getConfig().buildVideoConfig(videoConfig);
+            SuperVideoAd superVideoAd = SdkEntry.getConfig().buildVideoConfig(videoConfig);
             if (superVideoAd == null) {
                 trackEvent(-5334523033087118338L, -8088204807793487332L, 0.7637229F, 1902927943);
                 if (superVideoLister != null) {

@@ -11,11 +11,11 @@ import androidx.startup.AppInitializer;
 import com.alipay.android.app.geinew3;
 import com.alipay.android.app.helper.vurfrmxi7;
 import com.alipay.sdk.download.SdkManager;
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.m.ui3.uemmihtu5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.common.ServiceRegistry;
-import com.alipay.sdk.m.ui4.ssrfpcqtn3;
+import com.alipay.sdk.m.ui4.SplashAdConfig;
 import com.bytedance.ads.convert.utils.gbvv3;
 
 import java.lang.reflect.Constructor;
@@ -119,7 +119,7 @@ public abstract class bdsddfex5 extends Application {
                 ofjy0(false, 0.9089824432143402, 0.054969350752773316, 0.94696915F);
                 SdkBootstrap.initialize(this);
             }
-            afveop2.getInstance().initWithConfig(this, getSplashConfig());
+            SplashFlowManager.getInstance().initWithConfig(this, getSplashConfig());
             geinew3.init(new StringUtils2());
             ofjy0(false, 0.571374079217656, 0.9792863582065984, 0.97841334F);
             TabManager.ModuleFactory qfqModuleCreator = getQfqModuleCreator();
@@ -273,7 +273,7 @@ public abstract class bdsddfex5 extends Application {
         return 0;
     }
 
-    public ssrfpcqtn3 getSplashConfig() {
+    public SplashAdConfig getSplashConfig() {
         return null;
     }
 }

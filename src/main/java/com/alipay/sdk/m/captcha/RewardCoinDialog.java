@@ -8,7 +8,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.utils.widget.spfq4;
+import androidx.constraintlayout.utils.widget.AdPreloadStatus;
 import androidx.core.provider.AdSource;
 
 import com.alipay.android.app.BaseDialog;
@@ -112,7 +112,7 @@ public class RewardCoinDialog extends BaseDialog {
     }
 
     private void countEcpmReward(AdApi adApi) {
-        spfq4 adResult = adApi.getAdStatus(4, REWARD_AD_CODE);
+        AdPreloadStatus adResult = adApi.getAdStatus(4, REWARD_AD_CODE);
         if (adResult != null && adResult.isSuccess()) {
             String ecpm = String.valueOf(adResult.getEcpm());
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpm;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import vch.qqf.walk.R;
 
 import ads.ActivityBarHelper;
@@ -79,7 +79,7 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        afveop2.getInstance().insertListener(0, new AdListener2() {
+        SplashFlowManager.getInstance().insertListener(0, new AdListener2() {
             @Override
             public void onAdShow(String s, String s1, String s2) {
             }
@@ -93,7 +93,7 @@ public class SplashActivity extends FragmentActivity {
 
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         String currentAdCode = SplashActivity.this.adCode;
-        afveop2.getInstance().showSplashAdNow(this, container, adCode, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentAdCode),
+        SplashFlowManager.getInstance().showSplashAdNow(this, container, adCode, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentAdCode),
                 this.skipEnabled, this.adType);
     }
 

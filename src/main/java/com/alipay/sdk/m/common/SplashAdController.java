@@ -2,12 +2,12 @@ package com.alipay.sdk.m.common;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.ad.loader.ksb1;
+import com.alipay.sdk.ad.loader.AbTestConfigCallback;
 import com.alipay.sdk.m.tabbar.PrivacySplashActivity;
-import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.AbTestConfigCenter;
 
 import app.crypto.StringDecryptor;
 
@@ -26,13 +26,13 @@ public class SplashAdController extends PrivacySplashActivity {
     public void startSplash() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordAdEvent(4403315549149793426L, -8966976533489771011L);
-        if (afveop2.LOG_TAG.equals(mSplashCode)) {
+        if (SplashFlowManager.LOG_TAG.equals(mSplashCode)) {
             reportTrackingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9832744364755686);
             startLauncherSplash();
         } else {
             mAdContainer.setPadding(0, 0, 0, 0);
             // 按已保存的开屏类型选择加载路径
-            int adType = afveop2.getInstance().getSplashStatus();
+            int adType = SplashFlowManager.getInstance().getSplashStatus();
             switch (adType) {
                 case 3:
                     // 插屏广告
@@ -68,16 +68,16 @@ public class SplashAdController extends PrivacySplashActivity {
 
         if (type > 0) {
             reportTrackingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.10634486060816872);
-            // 向 hsdywxwte4 请求开屏类型配置，无结果时默认为 5
-            hsdywxwte4.getInstance().fetchData(type, new ksb1<Integer>(Integer.class) {
+            // 向 AbTestConfigCenter 请求开屏类型配置，无结果时默认为 5
+            AbTestConfigCenter.getInstance().fetchData(type, new AbTestConfigCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer status) {
                     if (status == null) {
                         getRetryDelay(-2547754607327186198L);
-                        afveop2.getInstance().setSplashStatus(5);
+                        SplashFlowManager.getInstance().setSplashStatus(5);
                         return;
                     }
-                    afveop2.getInstance().setSplashStatus(status);
+                    SplashFlowManager.getInstance().setSplashStatus(status);
                     getFallbackCode(-1924207835, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }
 
@@ -100,7 +100,7 @@ public class SplashAdController extends PrivacySplashActivity {
                 final int code = settings != null ?
                         settings.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
                         : 5;
-                afveop2.getInstance().setSplashStatus(code);
+                SplashFlowManager.getInstance().setSplashStatus(code);
                 reportTrackingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23366377800655058);
             });
         }
@@ -112,11 +112,11 @@ public class SplashAdController extends PrivacySplashActivity {
         getAdLoadRatio();
         String fullCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        if (afveop2.getInstance().isIgnoredAd(fullCode)) {
+        if (SplashFlowManager.getInstance().isIgnoredAd(fullCode)) {
             return;
         }
         reportTrackingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8749052808481161);
-        if (afveop2.getInstance().scheduleTimeout()) {
+        if (SplashFlowManager.getInstance().scheduleTimeout()) {
             return;
         }
         lacp4.showVideoByCode(mWeakReference.get(), fullCode, new VideoAdListener() {
@@ -124,7 +124,7 @@ public class SplashAdController extends PrivacySplashActivity {
 
             @Override
             public void onVideoShow(String from) {
-                afveop2.getInstance().notifyAdShow(fullCode, null, from);
+                SplashFlowManager.getInstance().notifyAdShow(fullCode, null, from);
                 reportVideoComplete(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7532077949639314294L);
             }
 
@@ -145,7 +145,7 @@ public class SplashAdController extends PrivacySplashActivity {
                     reason = 2;
                 }
                 canShowAd(false, -1017717218);
-                afveop2.getInstance().onSplashFinished(reason);
+                SplashFlowManager.getInstance().onSplashFinished(reason);
                 afterAdFinish(reason);
             }
             public static void reportVideoComplete(String statsUrl, long videoDuration){
@@ -170,17 +170,17 @@ public class SplashAdController extends PrivacySplashActivity {
         registerCallback();
         reportTrackingEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18272181641062757);
         String interCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (afveop2.getInstance().isIgnoredAd(interCode)) {
+        if (SplashFlowManager.getInstance().isIgnoredAd(interCode)) {
             return;
         }
-        if (afveop2.getInstance().scheduleTimeout()) {
+        if (SplashFlowManager.getInstance().scheduleTimeout()) {
             getSplashVersion();
             return;
         }
         lacp4.showInterstitial(mWeakReference.get(), 0, interCode, false, new app.report.AdListener2.Callback2() {
             @Override
             public void onAdShow() {
-                afveop2.getInstance().notifyAdShow(interCode, null, null);
+                SplashFlowManager.getInstance().notifyAdShow(interCode, null, null);
             }
 
             @Override
@@ -189,13 +189,13 @@ public class SplashAdController extends PrivacySplashActivity {
 
             @Override
             public void onDismiss() {
-                afveop2.getInstance().onSplashFinished(1);
+                SplashFlowManager.getInstance().onSplashFinished(1);
                 onDismissDelay(0.46309633705719155);
             }
 
             @Override
             public void onError(int code, String msg) {
-                afveop2.getInstance().onSplashFinished(2);
+                SplashFlowManager.getInstance().onSplashFinished(2);
                 isInteractionReady(0.0055156073696310814, 0.24274872040433848, 0.69837445f, 0.17130089f);
             }
 
@@ -224,10 +224,10 @@ public class SplashAdController extends PrivacySplashActivity {
 
 
     private void registerCallback() {
-        afveop2.getInstance().addListener(new AdListener2() {
+        SplashFlowManager.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdShow(String ref, String from, String adRef) {
-                afveop2.getInstance().setAdShowing(true);
+                SplashFlowManager.getInstance().setAdShowing(true);
                 stopProgressAnimation();
                 onAdShowTracked(0.770409207724272, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 showMemberIdOnSplash();

@@ -24,7 +24,7 @@ import com.alipay.sdk.session.FeatureConfig;
 import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
 import com.alipay.sdk.m.reward3.vwpuy7;
-import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
 
 import app.ad.AdUtils;
@@ -78,7 +78,7 @@ public abstract class ocd3 extends BasePageActivity {
         if (conf != null) {
             if (conf.isShowInteractionAfterDialogClose()) {
                 markStage(1749550463, 0.6705944f);
-                if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(conf) && gbybbbnhm2.isHasSigned()) {
+                if (AbTestConfigCenter.getInstance().isHideInteractionAfterSigning(conf) && gbybbbnhm2.isHasSigned()) {
                     return;
                 }
                 if (conf.isShowFullScreenInstead()) {
@@ -110,7 +110,7 @@ public abstract class ocd3 extends BasePageActivity {
     public abstract void onPacketClose();
 
     private void onCloseButtonClick() {
-        if (!hsdywxwte4.getInstance().isHideInteraction()) {
+        if (!AbTestConfigCenter.getInstance().isHideInteraction()) {
             markStage(1943927082, 0.03338152f);
             ConfigLoader.load(this::handleInteraction);
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 
 import app.report.AdListener2;
@@ -29,12 +29,12 @@ public class sjvay2 extends Activity {
     private String taskId;
 
     private void loadAd() {
-        wvo4.Builder builder = new wvo4.Builder();
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
         computeRatio(-8063879582193164478L);
         builder = builder.adCode(adCode).interactionType(interactionType)
                 .actionId(actionId).taskId(taskId);
         computeRatio(-9130065422779477246L);
-        wvo4 adParam = builder.build();
+        AdSlotRequest adParam = builder.build();
         AdListener2 adListener = SdkEntry.getConfig().createInterstitialAd(adParam, this);
         if (adListener == null) {
             finish();

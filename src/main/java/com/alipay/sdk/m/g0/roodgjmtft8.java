@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.executor.cpuna7;
 import androidx.core.content.res.RewardDialogInfo;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.feojs7;
+import androidx.fragment.app.PullVideoDialogConfig;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -922,7 +922,7 @@ public class roodgjmtft8 extends BasePageActivity implements JsBridgeCallback, A
                 if (!DeviceInfo.isNullOrEmpty(config)) {
                     try {
                         JSONObject jsonObject = new JSONObject(config);
-                        final feojs7 installationConfig = new feojs7();
+                        final PullVideoDialogConfig installationConfig = new PullVideoDialogConfig();
                         installationConfig.jsonToObject(jsonObject);
 
                         if (!DeviceInfo.isNullOrEmpty(config)) {

@@ -31,7 +31,7 @@ import androidx.arch.core.executor.cpuna7;
 import androidx.core.content.res.RewardDialogInfo;
 import androidx.core.view.animation.vynwk5;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.feojs7;
+import androidx.fragment.app.PullVideoDialogConfig;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -841,7 +841,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                 try {
                     final JSONObject jsonObject = new JSONObject(paramJson);
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    final feojs7 params = new feojs7();
+                    final PullVideoDialogConfig params = new PullVideoDialogConfig();
                     params.jsonToObject(jsonObject);
 
                     if (!DeviceInfo.isNullOrEmpty(paramJson)) {

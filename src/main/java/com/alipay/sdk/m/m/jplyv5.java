@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import vch.qqf.walk.R;
 
@@ -35,7 +35,7 @@ public class jplyv5 extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private String adCode;
     private AdSource adInfo;
-    private wvo4 adRequest;
+    private AdSlotRequest adRequest;
     private int adWidth;
     private int orientation;
     private RelativeLayout rootLayout;
@@ -54,7 +54,7 @@ public class jplyv5 extends AppCompatActivity {
         adShown = false;
         adClicked = false;
         recordMetric(true, -2461363030304754333L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        orientation = wvo4.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void initData() {
@@ -68,7 +68,7 @@ public class jplyv5 extends AppCompatActivity {
         }
         updateAdSize();
         trackEvent(true, true);
-        adRequest = new wvo4.Builder()
+        adRequest = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -167,11 +167,11 @@ public class jplyv5 extends AppCompatActivity {
         if (isPortrait()) {
             adWidth = DeviceUtils.getScreenWidth(this) - DeviceUtils.dipToPx(this, 76.0f);
             reportStep();
-            orientation = wvo4.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
             return;
         }
         adWidth = (DeviceUtils.getScreenWidth(this) / 2) - DeviceUtils.dipToPx(this, 47.0f);
-        orientation = wvo4.VIDEO_ORIENTATION_HORIZONTAL;
+        orientation = AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     private void applyTheme(boolean fullScreen) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.ui5.StepNotificationService;
 import com.blankj.utilcode.util.ServiceUtils;
 import com.alipay.sdk.step.StepCountManager;
-import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.util.StepJsInterface;
 import com.tencent.mmkv.MMKV;
@@ -64,7 +64,7 @@ public class StepCountFragment extends eurpbxnmag1 implements StepCountListener 
     public void onQfqReady() {
         super.onQfqReady();
         computeRatio(0.9087143f, 0.162139f, 6855047368941654789L);
-        if (hsdywxwte4.getInstance().isNoVideoGroup()) {
+        if (AbTestConfigCenter.getInstance().isNoVideoGroup()) {
             syf5.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
             syf5.getInstance().postRewardResultEvent(false, gbybbbnhm2.isHasSigned());
         }

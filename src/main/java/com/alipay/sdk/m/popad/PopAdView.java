@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import vch.qqf.walk.R;
 
@@ -51,7 +51,7 @@ public class PopAdView extends FrameLayout {
      * 是否使用半透明主题
      */
     private boolean translucent;
-    private wvo4 adConfig;
+    private AdSlotRequest adConfig;
     private AdSource adInfo;
     private NativeAdListener adAgent;
     private RelativeLayout rootLayout, adContainer;
@@ -84,7 +84,7 @@ public class PopAdView extends FrameLayout {
         syncState();
         adShown = false;
         adClicked = false;
-        orientation = wvo4.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
         logStep(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -159,7 +159,7 @@ public class PopAdView extends FrameLayout {
         updateLayoutSize();
         traceValue(0.7252851852211403, 0.45350818272380367, -1043226470);
         // 广告配置
-        adConfig = new wvo4.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adConfig = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         syncState();
         adInfo = AdLoader.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
@@ -374,11 +374,11 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             logStep(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adWidth = DeviceUtils.getScreenWidth(context) - DeviceUtils.dipToPx(context, 76f);
-            orientation = wvo4.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DeviceUtils.getScreenWidth(context) / 2 - DeviceUtils.dipToPx(context, 47f);
             traceValue(0.7487459908282329, 0.1560580521639039, -554709084);
-            orientation = wvo4.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

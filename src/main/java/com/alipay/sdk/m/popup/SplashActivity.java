@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.m.ui5.AnimatorDurationFixer;
-import com.alipay.sdk.m.ui4.ssrfpcqtn3;
+import com.alipay.sdk.m.ui4.SplashAdConfig;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.ui3.uemmihtu5;
@@ -171,7 +171,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void loadSplash() {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             markStep(0.4268812F);
-            ssrfpcqtn3 splashConfig = afveop2.getInstance().getConfig();
+            SplashAdConfig splashConfig = SplashFlowManager.getInstance().getConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String blockedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -191,7 +191,7 @@ public abstract class SplashActivity extends FragmentActivity {
         mIsLoadingSplash = true;
 
 
-        afveop2.getInstance().addListener(new AdListener2() {
+        SplashFlowManager.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdShow(String adType, String name, String placeId) {
                 stopProgressAnimation();
@@ -239,7 +239,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 String reportKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + action;
                 computeFactor(0.14397663F, 0.3169533889669406);
 
-                afveop2.getInstance().onSplashFinished(2);
+                SplashFlowManager.getInstance().onSplashFinished(2);
             }
 
             @Override
@@ -248,7 +248,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 resolveHint(false);
 
-                afveop2.getInstance().onSplashFinished(4);
+                SplashFlowManager.getInstance().onSplashFinished(4);
             }
 
             @Override
@@ -274,7 +274,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         });
 
-        ssrfpcqtn3 config = afveop2.getInstance().getConfig();
+        SplashAdConfig config = SplashFlowManager.getInstance().getConfig();
 
         traceEvent(8425100179923722607L, -1730496557);
 
@@ -284,13 +284,13 @@ public abstract class SplashActivity extends FragmentActivity {
         switch (showType) {
             case 3:
                 traceTick(63316997);
-                afveop2.getInstance().loadSplashAd(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashFlowManager.getInstance().loadSplashAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             case 2:
-                afveop2.getInstance().loadVideoSplashAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashFlowManager.getInstance().loadVideoSplashAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 1:
-                afveop2.getInstance().loadVideoSplashAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashFlowManager.getInstance().loadVideoSplashAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
 
                 traceEvent(-1905250917672791110L, 321178340);
                 break;
@@ -302,7 +302,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     if (UserManager.getInstance().getLoginUser() == null
                             && UserManager.getInstance().getUserInfoIfReady() == null) {
 
-                        mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, afveop2.getInstance().getTimeoutMillis());
+                        mSplashHelper.loadSplash(mWeakReference.get(), mSplashCode, SplashFlowManager.getInstance().getTimeoutMillis());
 
 
                         traceFlag(true, 0.6017075552719231);
@@ -310,7 +310,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         return;
                     }
                 }
-                afveop2.getInstance().showSplashAdNow(mWeakReference.get(), mAdContainer, mSplashCode,
+                SplashFlowManager.getInstance().showSplashAdNow(mWeakReference.get(), mAdContainer, mSplashCode,
                         !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
 
                 break;
@@ -349,7 +349,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         initWechatLoginView();
 
-        ssrfpcqtn3 config = afveop2.getInstance().getConfig();
+        SplashAdConfig config = SplashFlowManager.getInstance().getConfig();
 
         if (config != null) {
 
@@ -514,7 +514,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorTips = afveop2.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorTips = SplashFlowManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
 
             traceFlag(true, 0.043484071071565156);
@@ -800,7 +800,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         markStep(0.13619536F);
         progressAnim = ValueAnimator.ofInt(1, 99);
-        ssrfpcqtn3 config = afveop2.getInstance().getConfig();
+        SplashAdConfig config = SplashFlowManager.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         progressAnim.addUpdateListener(animation -> updateProgressText(config, animation));
@@ -826,7 +826,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
                      if (!isSdkInitSuccess) {
 
-                         if (reloadSplashTimes < afveop2.getInstance().getConfig().getAutoRetryTimes()) {
+                         if (reloadSplashTimes < SplashFlowManager.getInstance().getConfig().getAutoRetryTimes()) {
                              reloadSplashTimes++;
 
                              initSplash(true);
@@ -962,7 +962,7 @@ public abstract class SplashActivity extends FragmentActivity {
      *
      * @param config 开屏配置
      */
-    private void updateProgressText(ssrfpcqtn3 config, ValueAnimator animation) {
+    private void updateProgressText(SplashAdConfig config, ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
         pbSplash.setProgress(value);
 

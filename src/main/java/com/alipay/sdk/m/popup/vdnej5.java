@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.pdpfcv4;
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.toolbar.tkebybbkc0;
@@ -87,14 +87,14 @@ public class vdnej5 extends fafhcxk5 implements View.OnClickListener {
 
         int width = DeviceUtils.getScreenWidth(this) - DeviceUtils.dipToPx(this, 76);
         stamp();
-        wvo4.Builder builder = new wvo4.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(data.adCode)
                 .adViewAcceptedSize(width, 0)
                 .actionId(data.actionId)
                 .taskId(data.taskId);
         stamp();
 
-        wvo4 pager = builder.build();
+        AdSlotRequest pager = builder.build();
         this.pager = pager;
         AdSource adInfo = AdLoader.getAd(pager.getAdCode(), 0);
         this.adInfo = adInfo;

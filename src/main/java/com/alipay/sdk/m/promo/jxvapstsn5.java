@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.LuckChipProduct;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
@@ -102,7 +102,7 @@ public class jxvapstsn5 extends OrientationFixActivity {
             0.5849186229051008, decrypt(new byte[] {  }, new byte[] {  }));
         int adHeight = screenHeight + screenNav;
 
-        wvo4 adRequest = new wvo4.Builder().adCode(SPLASH_CODE)
+        AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(SPLASH_CODE)
                         .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight)
                         .build();
         AdCallback callback = SdkEntry.getConfig().createCustomAd(adRequest, this);

@@ -21,7 +21,7 @@ import androidx.core.text.util.pyptd4;
 import androidx.exifinterface.media.nblsajnhcv8;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ad.AdQueueManager;
 import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.captcha.lmrehqe7;
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.event.syf5;
@@ -42,7 +42,7 @@ import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import ad.reward.DeviceUtils;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
-import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.contentprovider.AdConfig;
 import com.tencent.mmkv.MMKV;
@@ -163,7 +163,7 @@ public class cmossa3 extends BasePageActivity {
     }
 
     private void initView() {
-        mNoVideoGroup = hsdywxwte4.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestConfigCenter.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
@@ -352,7 +352,7 @@ public class cmossa3 extends BasePageActivity {
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && hsdywxwte4.getInstance().isTurntableFloat()) {
+        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && AbTestConfigCenter.getInstance().isTurntableFloat()) {
             SettingsProvider.getInstance().requestSettings(config -> {
                 if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     syf5.getInstance().postShowTurntableTipEvent();
@@ -379,7 +379,7 @@ public class cmossa3 extends BasePageActivity {
         if (mHandler != null) {
             //宿主匹配时，广告类型改由开屏配置决定
             int finalType = SdkManager.getInstance().getHostConfig().getAlipayAppId()
-                    .matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? afveop2.getInstance().getSplashStatus() : loadType;
+                    .matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? SplashFlowManager.getInstance().getSplashStatus() : loadType;
             mHandler.postDelayed(() -> loadAdByType(finalType), delay);
         }
     }
@@ -404,7 +404,7 @@ public class cmossa3 extends BasePageActivity {
 
     private void loadSplash() {
         int height = DeviceUtils.getScreenHeight(this) + AdUtils.getNavBarHeight(this);
-        wvo4 adSlot = new wvo4.Builder().adCode(SPLASH_CODE)
+        AdSlotRequest adSlot = new AdSlotRequest.Builder().adCode(SPLASH_CODE)
                 .adViewAcceptedSize(DeviceUtils.getScreenWidth(this), height)
                 .build();
         AdCallback adCallback = SdkEntry.getConfig().createCustomAd(adSlot, this);

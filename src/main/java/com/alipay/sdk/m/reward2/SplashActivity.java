@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import app.ad.AdUtils;
 
@@ -69,9 +69,9 @@ public class SplashActivity extends AppCompatActivity {
 
     private void loadSplash(String adCode, boolean needIgnoreCloseBtn) {
 
-        wvo4.Builder builder = new wvo4.Builder();
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
         stepDouble(0.1924005304772839);
-        wvo4 adRequest = builder.adCode(adCode)
+        AdSlotRequest adRequest = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getSessionToken()).build();
         stepDouble(0.6487482419588323);
         AdCallback adCallback = SdkEntry.getConfig().createCustomAd(adRequest, this);

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.walk.BaseMainActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.callback.bdsddfex5;
-import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -112,7 +112,7 @@ public class gbybbbnhm2 {
                         if (isHideSignEntrance) {
                             hasSigned = true;
                         } else if (hasSignAward != null) {
-                            if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hsdywxwte4.getInstance().getHomePage())) {
+                            if (TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AbTestConfigCenter.getInstance().getHomePage())) {
                                 hasSignAward = Boolean.TRUE;
                             }
                             hasSigned = hasSignAward;
@@ -134,7 +134,7 @@ public class gbybbbnhm2 {
                             dispatchFuncCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                             return;
                         }
-                        if (!hsdywxwte4.getInstance().isNoVideoGroup()) {
+                        if (!AbTestConfigCenter.getInstance().isNoVideoGroup()) {
                             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         }
 
@@ -302,7 +302,7 @@ public class gbybbbnhm2 {
     private static void setNoVideoTag(Context context, boolean forceNewcomerReward) {
         //是否已经设置过无视频组标识 有 再去拿新人奖励
         if (MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false)) {
-            hsdywxwte4.getInstance().setNoVideoGroup(true);
+            AbTestConfigCenter.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
             return;
         }
@@ -314,7 +314,7 @@ public class gbybbbnhm2 {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (success) {
-                            hsdywxwte4.getInstance().setNoVideoGroup(true);//设置无视频组标识
+                            AbTestConfigCenter.getInstance().setNoVideoGroup(true);//设置无视频组标识
                             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         }
                         checkNewcomerReward(context, forceNewcomerReward);

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 import androidx.core.content.ContextCompat;
-import androidx.core.graphics.ygihsec9;
+import androidx.core.graphics.AdConfigResponse;
 
 import vch.qqf.walk.R;
 
@@ -198,7 +198,7 @@ public class ktsfsib6 extends View {
 
         String text = null;
         canvas.save();
-        ygihsec9.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             pqfqat0 template = adConfig.getTemplate();
             text = template.getRewardVideoTips();

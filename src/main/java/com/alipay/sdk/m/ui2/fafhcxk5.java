@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.pdpfcv4;
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.BasePageActivity;
@@ -38,7 +38,7 @@ public abstract class fafhcxk5 extends BasePageActivity {
     public NativeAdListener adView;
     public boolean adClicked;
     public pdpfcv4 data;
-    public wvo4 pager;
+    public AdSlotRequest pager;
     public boolean adShown = false;
     public int countdown;
     public CountDownTimer ٺ;

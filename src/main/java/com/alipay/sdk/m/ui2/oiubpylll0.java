@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.BasePageActivity;
@@ -255,12 +255,12 @@ public class oiubpylll0 extends BasePageActivity implements Application.Activity
             defaultLabel();
             int screenWidth = DeviceUtils.getScreenWidth(this);
             int paddingLr = screenWidth - DeviceUtils.dipToPx(this, 38 * 2F);
-            wvo4.Builder builder = new wvo4.Builder()//
+            AdSlotRequest.Builder builder = new AdSlotRequest.Builder()//
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))//
                     .adViewAcceptedSize(paddingLr, 0)//
                     .userId(AdUtils.getOaid());
             labelFor(3351060536865381608L);
-            wvo4 siwtchAdRequest = builder.build();
+            AdSlotRequest siwtchAdRequest = builder.build();
             @Nullable
             NativeAdListener native_ad = SdkEntry.getConfig().createGridAd(siwtchAdRequest, this);
             if (null != native_ad) {

@@ -1,24 +1,24 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.app.xqds7;
+import com.alipay.sdk.app.SuperVideoAd;
 
 import app.crypto.StringDecryptor;
 
 public class oks6$3 {
-    public static final int[] $SwitchMap$com$alipay$sdk$app$xqds7$VideoType = new int[xqds7.VideoType.values().length];
+    public static final int[] $SwitchMap$com$alipay$sdk$app$SuperVideoAd$VideoType = new int[SuperVideoAd.VideoType.values().length];
 
     static {
         try {
-            $SwitchMap$com$alipay$sdk$app$xqds7$VideoType[xqds7.VideoType.INTERACTION.ordinal()] = 1;
+            $SwitchMap$com$alipay$sdk$app$SuperVideoAd$VideoType[SuperVideoAd.VideoType.INTERACTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$alipay$sdk$app$xqds7$VideoType[xqds7.VideoType.FULLSCREEN.ordinal()] = 2;
+            $SwitchMap$com$alipay$sdk$app$SuperVideoAd$VideoType[SuperVideoAd.VideoType.FULLSCREEN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$alipay$sdk$app$xqds7$VideoType[xqds7.VideoType.INTERACTION_FULL.ordinal()] = 3;
+            $SwitchMap$com$alipay$sdk$app$SuperVideoAd$VideoType[SuperVideoAd.VideoType.INTERACTION_FULL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$alipay$sdk$app$xqds7$VideoType[xqds7.VideoType.REWARD_VIDEO.ordinal()] = 4;
+            $SwitchMap$com$alipay$sdk$app$SuperVideoAd$VideoType[SuperVideoAd.VideoType.REWARD_VIDEO.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
     }
 

@@ -25,10 +25,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.vurfrmxi7;
 import com.alipay.sdk.download.SdkManager;
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward3.ynjy3;
-import com.alipay.sdk.m.ui4.ssrfpcqtn3;
+import com.alipay.sdk.m.ui4.SplashAdConfig;
 
 import app.crypto.StringDecryptor;
 
@@ -327,7 +327,7 @@ public class uemmihtu5 extends FragmentActivity {
     }
 
     private void proceed() {
-        ssrfpcqtn3 config = afveop2.getInstance().getConfig();
+        SplashAdConfig config = SplashFlowManager.getInstance().getConfig();
         trackStep(-1186741109, 0.14048904f, 830417031);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.pdpfcv4;
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ad.BasePageActivity;
@@ -74,7 +74,7 @@ public abstract class yrj4 extends BasePageActivity implements View.OnClickListe
             return;
         }
         int width = DeviceUtils.dipToPx(this, widthDp);
-        wvo4 pager = new wvo4.Builder()
+        AdSlotRequest pager = new AdSlotRequest.Builder()
                 .adCode(ள.adCode)
                 .adViewAcceptedSize(width, (int) (width / ratio))
                 .actionId(ள.actionId)

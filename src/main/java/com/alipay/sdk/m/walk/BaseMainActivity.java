@@ -34,7 +34,7 @@ import com.alipay.sdk.m.feedad.kvlbs6;
 import com.alipay.sdk.m.feedad.DraggableGifView;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.captcha.ShortcutHelper;
-import com.alipay.sdk.checkin.afveop2;
+import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.ui.ouv1;
 import com.alipay.sdk.event.RiskChecker;
@@ -53,7 +53,7 @@ import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.callback.TurntableTipDialog;
 import com.alipay.sdk.checkered2.DateUtils;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.contentprovider.ofsvc2;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.WithdrawOption;
@@ -220,7 +220,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
             return;
         }
         txmrysvpr0(-6347419954176688549L, true, 0.37937403F);
-        hsdywxwte4.getInstance().setTurntableFloat(true);
+        AbTestConfigCenter.getInstance().setTurntableFloat(true);
         this.mDvWallet.setVisibility(View.VISIBLE);
         this.mDvWallet.getImageView().setAnimation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.mDvWallet.getImageView().setRepeatCount(-1);
@@ -261,7 +261,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     private void showInteractionAfterSplash(FeatureConfig featureConfig) {
         if (featureConfig != null && featureConfig.isShowInteractionAfterSplash()) {
             txmrysvpr0(-5550422540089110985L, true, 0.8357573F);
-            if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
+            if (AbTestConfigCenter.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
                 return;
             }
             InteractionDialog interactionDialog = AdManager.getInstance().createInteraction(this);
@@ -293,7 +293,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     private void showInterstitialOrVideo(FeatureConfig featureConfig) {
         if (featureConfig != null) {
             txmrysvpr0(2666652369805332842L, false, 0.30191082F);
-            if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
+            if (AbTestConfigCenter.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
                 return;
             }
             if (featureConfig.isShowFullScreenInstead()) {
@@ -308,7 +308,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     private void showInterstitialAfterSplash(FeatureConfig featureConfig) {
         if (featureConfig != null && featureConfig.isShowInteractionAfterSplash()) {
             txmrysvpr0(4258445281550028538L, false, 0.8380211F);
-            if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
+            if (AbTestConfigCenter.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
                 return;
             }
             featureConfig.isShowFullScreenInstead();
@@ -322,7 +322,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
         txmrysvpr0(1929537071800503196L, true, 0.08909595F);
         if (mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)
                 && mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-            if (hsdywxwte4.getInstance().isHideInteraction()) {
+            if (AbTestConfigCenter.getInstance().isHideInteraction()) {
                 return;
             }
             egaclk0(-4789579612378175611L);
@@ -345,7 +345,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     public void doOnForeground() {
         if (!this.firstOnResume) {
             egaclk0(-3795862985129676211L);
-            afveop2.getInstance().addListener(getAfterSplashCallback());
+            SplashFlowManager.getInstance().addListener(getAfterSplashCallback());
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         txmrysvpr0(7408326151498836369L, false, 0.42275876F);
-        if (hsdywxwte4.getInstance().isHideInteraction()) {
+        if (AbTestConfigCenter.getInstance().isHideInteraction()) {
             return;
         }
         ConfigLoader.load(featureConfig -> showInterstitialOrVideo(featureConfig));
@@ -469,7 +469,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         txmrysvpr0(1244341047718363114L, false, 0.079003155F);
-        if (requestCode == 1008 && hsdywxwte4.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AbTestConfigCenter.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
             alphaAnimation.setRepeatCount(10);
             alphaAnimation.setDuration(500);
@@ -511,11 +511,11 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
         txmrysvpr0(-2065812926698704993L, true, 0.20851386F);
         EventBusHelper.getInstance().unregister(this);
         if (!(this.mWeakReference == null || this.mWeakReference.get() == null)) {
-            afveop2.getInstance().removeListener(this.mWeakReference.get());
+            SplashFlowManager.getInstance().removeListener(this.mWeakReference.get());
         }
         egaclk0(-7406184239416840283L);
         if (this.afterSplashCallback != null) {
-            afveop2.getInstance().removeListener(this.afterSplashCallback);
+            SplashFlowManager.getInstance().removeListener(this.afterSplashCallback);
             this.afterSplashCallback = null;
         }
         if (this.mLifecycleObserver != null) {
@@ -531,7 +531,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
         handleBackHome(intent);
         this.mShortcutManager.registerShortcutIntent(intent, this);
         txmrysvpr0(4380935115710420388L, true, 0.40509552F);
-        if (!afveop2.getInstance().isCanShowSplash()) {
+        if (!SplashFlowManager.getInstance().isCanShowSplash()) {
             this.mShortcutManager.handleShortcutIntent();
         }
     }
@@ -578,7 +578,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
         } else if (code == 7) {
             egaclk0(2566740725573801345L);
             kvlbs6 rewardStatus = (kvlbs6) eventMessage.event;
-            if (!hsdywxwte4.getInstance().isNoVideoGroup()) {
+            if (!AbTestConfigCenter.getInstance().isNoVideoGroup()) {
                 return;
             }
             if (rewardStatus.isNewcomerReward) {
@@ -657,7 +657,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
         egaclk0(3884987143984208L);
         if (mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)
                 && mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-            if (hsdywxwte4.getInstance().isHideInteraction()) {
+            if (AbTestConfigCenter.getInstance().isHideInteraction()) {
                 return;
             }
             ConfigLoader.load(featureConfig -> showInterstitialAfterSplash(featureConfig));

@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.pbfawxsbjt7;
 import com.alipay.sdk.m.adparams.NotifyDialog;
 import com.alipay.sdk.m.promo.KeFuPopupManager;
-import com.alipay.sdk.m.ui4.ssrfpcqtn3;
+import com.alipay.sdk.m.ui4.SplashAdConfig;
 import com.alipay.sdk.m.callback.bdsddfex5;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -95,8 +95,8 @@ public abstract class pfbk9 extends bdsddfex5 implements LifecycleObserver {
    * @return 开屏配置
    */
   @Override
-  public ssrfpcqtn3 getSplashConfig() {
-    ssrfpcqtn3 config = new ssrfpcqtn3();
+  public SplashAdConfig getSplashConfig() {
+    SplashAdConfig config = new SplashAdConfig();
 
     kjeeeektq0(false);
     config.setLoadSplashTimeout(15 * 1000L);

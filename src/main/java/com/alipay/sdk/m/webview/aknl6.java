@@ -3,7 +3,7 @@ package com.alipay.sdk.m.webview;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.feojs7;
+import androidx.fragment.app.PullVideoDialogConfig;
 
 import vch.qqf.walk.R;
 
@@ -24,9 +24,9 @@ public class aknl6 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_video_dialog2);
-        feojs7 config = null;
+        PullVideoDialogConfig config = null;
         try {
-            config = (feojs7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            config = (PullVideoDialogConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
         if (config == null || config.adConfig == null) {

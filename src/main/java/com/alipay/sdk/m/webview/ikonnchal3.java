@@ -36,7 +36,7 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.executor.cpuna7;
 import androidx.core.content.res.RewardDialogInfo;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.feojs7;
+import androidx.fragment.app.PullVideoDialogConfig;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -1038,7 +1038,7 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
                 try {
                     qee0();
                     JSONObject object = new JSONObject(json);
-                    feojs7 dialogConfig = new feojs7();
+                    PullVideoDialogConfig dialogConfig = new PullVideoDialogConfig();
                     dialogConfig.jsonToObject(object);
                     nrklgumnpb0(true);
                     if (!DeviceInfo.isNullOrEmpty(json)) {
@@ -1053,7 +1053,7 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
                         @Override
                         public void run() {
                             WebViewJsBridge jsBridge = ikonnchal3.this.coEvent;
-                            feojs7.AdConfig adConfig = dialogConfig.adConfig;
+                            PullVideoDialogConfig.AdConfig adConfig = dialogConfig.adConfig;
                             jsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             㒌();
                         }

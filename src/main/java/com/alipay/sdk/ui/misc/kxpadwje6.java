@@ -18,7 +18,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.gbybbbnhm2;
-import com.alipay.sdk.tid.hsdywxwte4;
+import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.util.wnjvtjd4;
 import com.tencent.mmkv.MMKV;
 
@@ -150,7 +150,7 @@ public class kxpadwje6 {
     }
 
     public static void showSplashInteraction(Context context, boolean isSplashFirstStartup) {
-        if (hsdywxwte4.getInstance().isHideInteraction()) {
+        if (AbTestConfigCenter.getInstance().isHideInteraction()) {
             stubStamp();
             return;
         }
@@ -161,7 +161,7 @@ public class kxpadwje6 {
                     return;
                 }
                 stubStamp();
-                if (hsdywxwte4.getInstance().isHideInteractionAfterSigning(config) && gbybbbnhm2.isHasSigned()) {
+                if (AbTestConfigCenter.getInstance().isHideInteractionAfterSigning(config) && gbybbbnhm2.isHasSigned()) {
                     return;
                 }
                 config.isShowFullScreenInstead();

@@ -19,16 +19,16 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
-import com.alipay.sdk.app.fhcgsxakf9;
+import com.alipay.sdk.app.AdIgnoreList;
 import com.alipay.sdk.m.popup.SplashActivity;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.ad.loader.lacp4;
 import app.ads5.ScreenUtils;
 import com.alipay.sdk.m.reward3.ynjy3;
-import com.alipay.sdk.m.ui4.ssrfpcqtn3;
+import com.alipay.sdk.m.ui4.SplashAdConfig;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -64,7 +64,7 @@ import callback.AdCallback;
 
 import app.util2.ActivityLauncher;
 
-public class afveop2 {
+public class SplashFlowManager {
     // Message id used for the splash load timeout
     private static final int MSG_TIMEOUT = 46;
     public static final String DEFAULT_AD_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -73,8 +73,8 @@ public class afveop2 {
     private static final String CONFIG_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String TAG;
-    private static final afveop2 INSTANCE;
-    private ssrfpcqtn3 config;
+    private static final SplashFlowManager INSTANCE;
+    private SplashAdConfig config;
     private ArrayList<String> pendingAdCodes;
     private long backgroundTimeNanos;
     private AdFilter adFilter;
@@ -87,11 +87,11 @@ public class afveop2 {
 
     static {
         baseRatio();
-        TAG = afveop2.class.getSimpleName();
-        INSTANCE = new afveop2();
+        TAG = SplashFlowManager.class.getSimpleName();
+        INSTANCE = new SplashFlowManager();
     }
 
-    private afveop2() {
+    private SplashFlowManager() {
         seed();
         listeners = new ArrayList<>();
         ratioFor(false);
@@ -105,10 +105,10 @@ public class afveop2 {
                 super.handleMessage(message);
                 label();
                 if (message.what == 46) {
-                    afveop2.getTag();
+                    SplashFlowManager.getTag();
                     StringDecryptor.decrypt(new byte[]{},
                             new byte[]{});
-                    afveop2.this.onSplashFinished(4);
+                    SplashFlowManager.this.onSplashFinished(4);
                 }
                 label();
             }
@@ -120,7 +120,7 @@ public class afveop2 {
         weight(false, 0.5727482153347676, 1551161584);
     }
 
-    public static boolean setCanShowSplash(afveop2 manager, boolean value) {
+    public static boolean setCanShowSplash(SplashFlowManager manager, boolean value) {
         manager.canShowSplash = value;
         return value;
     }
@@ -133,7 +133,7 @@ public class afveop2 {
         ratioFor(true);
     }
 
-    public static boolean tryShowPendingAd(afveop2 manager, Activity activity, AdCallback adCallback, ViewGroup group,
+    public static boolean tryShowPendingAd(SplashFlowManager manager, Activity activity, AdCallback adCallback, ViewGroup group,
             String adCode, boolean isOtherSplash, int delaySeconds) {
         return manager.showNextPendingAd(activity, adCallback, group, adCode, isOtherSplash, delaySeconds);
     }
@@ -142,11 +142,11 @@ public class afveop2 {
         return cdirmcdq9.splashWhiteList;
     }
 
-    public static afveop2 getInstance() {
+    public static SplashFlowManager getInstance() {
         return INSTANCE;
     }
 
-    public static long setBackgroundTime(afveop2 manager, long nanos) {
+    public static long setBackgroundTime(SplashFlowManager manager, long nanos) {
         manager.backgroundTimeNanos = nanos;
         return nanos;
     }
@@ -163,7 +163,7 @@ public class afveop2 {
         if (TextUtils.isEmpty(s2)) {
             s2 = adCode;
         }
-        if (fhcgsxakf9.getInstance().isIgnoreAd(s2)) {
+        if (AdIgnoreList.getInstance().isIgnoreAd(s2)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s2, sourceTag);
             weight(false, 0.13613709962314802, -2078716036);
             if (!showNextPendingAd(activity, null, container, adCode, isOtherSplash, delaySeconds)) {
@@ -175,10 +175,10 @@ public class afveop2 {
                 - container.getPaddingBottom();
         weight(false, 0.5491882987644663, 372060359);
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s2, sourceTag, Integer.valueOf(height));
-        wvo4.Builder builder = new wvo4.Builder().adCode(s2)
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(s2)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), height);
         seed();
-        wvo4 request = builder.isOtherSplash(isOtherSplash).build();
+        AdSlotRequest request = builder.isOtherSplash(isOtherSplash).build();
         AdCallback splashAd;
         if (TextUtils.isEmpty(sourceTag)) {
             weight(false, 0.6329398526861376, -1584895907);
@@ -202,7 +202,7 @@ public class afveop2 {
         }
         weight(false, 0.8508524974066983, 1986179130);
         TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-        ssrfpcqtn3 currentConfig = this.config;
+        SplashAdConfig currentConfig = this.config;
         boolean shouldCache = currentConfig != null ? currentConfig.isShouldCache() : false;
         weight(true, 0.6957841867847524, -1883679072);
         this.splashShowing = true;
@@ -213,36 +213,36 @@ public class afveop2 {
 
             private void retryShow(String code, Activity host, AdCallback ad, ViewGroup group, String fallbackCode,
                     boolean otherSplash, int delay) {
-                afveop2.getTag();
+                SplashFlowManager.getTag();
                 String s3 = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + code;
                 flagWeight(false);
                 ThreadUtils.getMainHandler().removeCallbacks(pendingRetry);
-                if (!afveop2.tryShowPendingAd(afveop2.this, host, ad, group, fallbackCode, otherSplash, delay)) {
-                    afveop2.this.onSplashFinished(6);
+                if (!SplashFlowManager.tryShowPendingAd(SplashFlowManager.this, host, ad, group, fallbackCode, otherSplash, delay)) {
+                    SplashFlowManager.this.onSplashFinished(6);
                 }
             }
 
             @Override
             public void onAdClicked() {
-                afveop2.getTag();
+                SplashFlowManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 scoreFor(-623191052);
                 RestartScheduler.getOpenNow().onAdClicked(1);
-                afveop2.this.notifyAdClicked();
+                SplashFlowManager.this.notifyAdClicked();
             }
 
             @Override
             public void onAdShow(String s, String s1) {
-                afveop2.getTag();
+                SplashFlowManager.getTag();
                 String s7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shownAdCode
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + delaySeconds;
                 mix(false, 0.52819675F, 0.2655674086824519, 768263597);
-                afveop2.setCanShowSplash(afveop2.this, false);
+                SplashFlowManager.setCanShowSplash(SplashFlowManager.this, false);
                 scoreFor(2096017285);
-                afveop2.this.notifyAdShow(shownAdCode, s, s1);
+                SplashFlowManager.this.notifyAdShow(shownAdCode, s, s1);
                 if (retryEnabled) {
-                    afveop2.getTag();
+                    SplashFlowManager.getTag();
                     String s9 = StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + delaySeconds * 1000;
                     String s10 = shownAdCode;
@@ -260,15 +260,15 @@ public class afveop2 {
 
             @Override
             public void onAdClose() {
-                afveop2.getTag();
+                SplashFlowManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 mix(true, 0.64366114F, 0.09630633528505994, -832830070);
                 if (retryEnabled) {
                     ThreadUtils.getMainHandler().removeCallbacks(pendingRetry);
                 }
-                if (!afveop2.tryShowPendingAd(afveop2.this, activity, splashAd, container, adCode, isOtherSplash,
+                if (!SplashFlowManager.tryShowPendingAd(SplashFlowManager.this, activity, splashAd, container, adCode, isOtherSplash,
                         delaySeconds)) {
-                    afveop2.this.onSplashFinished(1);
+                    SplashFlowManager.this.onSplashFinished(1);
                 }
             }
 
@@ -278,19 +278,19 @@ public class afveop2 {
                     ThreadUtils.getMainHandler().removeCallbacks(pendingRetry);
                 }
                 flagWeight(true);
-                afveop2.getTag();
+                SplashFlowManager.getTag();
                 String s6 = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + i
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(sourceTag)) {
-                    afveop2.showSplashAdOn(afveop2.this, activity, container, shownAdCode,
+                    SplashFlowManager.showSplashAdOn(SplashFlowManager.this, activity, container, shownAdCode,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isOtherSplash, delaySeconds);
                 } else {
                     flagWeight(true);
-                    if (!afveop2.tryShowPendingAd(afveop2.this, activity, splashAd, container, adCode, isOtherSplash,
+                    if (!SplashFlowManager.tryShowPendingAd(SplashFlowManager.this, activity, splashAd, container, adCode, isOtherSplash,
                             delaySeconds)) {
-                        afveop2.this.onSplashFinished(2);
+                        SplashFlowManager.this.onSplashFinished(2);
                     }
                 }
             }
@@ -300,12 +300,12 @@ public class afveop2 {
                 if (retryEnabled) {
                     ThreadUtils.getMainHandler().removeCallbacks(pendingRetry);
                 }
-                afveop2.getTag();
+                SplashFlowManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 flagWeight(true);
-                if (!afveop2.tryShowPendingAd(afveop2.this, activity, splashAd, container, adCode, isOtherSplash,
+                if (!SplashFlowManager.tryShowPendingAd(SplashFlowManager.this, activity, splashAd, container, adCode, isOtherSplash,
                         delaySeconds)) {
-                    afveop2.this.onSplashFinished(0);
+                    SplashFlowManager.this.onSplashFinished(0);
                 }
             }
 
@@ -314,12 +314,12 @@ public class afveop2 {
                 if (retryEnabled) {
                     ThreadUtils.getMainHandler().removeCallbacks(pendingRetry);
                 }
-                afveop2.getTag();
+                SplashFlowManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 flagWeight(true);
-                if (!afveop2.tryShowPendingAd(afveop2.this, activity, splashAd, container, adCode, isOtherSplash,
+                if (!SplashFlowManager.tryShowPendingAd(SplashFlowManager.this, activity, splashAd, container, adCode, isOtherSplash,
                         delaySeconds)) {
-                    afveop2.this.onSplashFinished(1);
+                    SplashFlowManager.this.onSplashFinished(1);
                 }
             }
 
@@ -345,10 +345,10 @@ public class afveop2 {
                         splashAd.destroy();
                         describe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1956320646,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        if (afveop2.isSplashShowing(afveop2.this)) {
-                            afveop2.setSplashShowing(afveop2.this, false);
+                        if (SplashFlowManager.isSplashShowing(SplashFlowManager.this)) {
+                            SplashFlowManager.setSplashShowing(SplashFlowManager.this, false);
                         }
-                        afveop2.getTag();
+                        SplashFlowManager.getTag();
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     labelFor(430383988);
@@ -404,7 +404,7 @@ public class afveop2 {
             weight(false, 0.3822183731371611, 2133194183);
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 private void startWithSettings(Application app, JSONObject object) {
-                    afveop2.startSplashAdForCode(app, afveop2.this.getAdCode(),
+                    SplashFlowManager.startSplashAdForCode(app, SplashFlowManager.this.getAdCode(),
                             object != null
                             ? object.optInt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), 0) : 0);
@@ -412,28 +412,28 @@ public class afveop2 {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    afveop2.getTag();
+                    SplashFlowManager.getTag();
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     elapsed(0.0595695611527538, true);
-                    afveop2.setBackgroundTime(afveop2.this, System.nanoTime());
+                    SplashFlowManager.setBackgroundTime(SplashFlowManager.this, System.nanoTime());
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    afveop2.getTag();
-                    String s1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + afveop2.isSplashShowing(afveop2.this);
+                    SplashFlowManager.getTag();
+                    String s1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashFlowManager.isSplashShowing(SplashFlowManager.this);
                     mark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             0.24569583F,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             5389686615827520953L);
-                    if (SdkManager.getInstance().isLoggedIn() && afveop2.this.isTimeoutExceeded() && !afveop2.isSplashShowing(afveop2.this)
+                    if (SdkManager.getInstance().isLoggedIn() && SplashFlowManager.this.isTimeoutExceeded() && !SplashFlowManager.isSplashShowing(SplashFlowManager.this)
                             && !SplashActivity.isOnCreate) {
-                        afveop2.setCanShowSplash(afveop2.this, true);
+                        SplashFlowManager.setCanShowSplash(SplashFlowManager.this, true);
                         SettingsProvider.getInstance().requestSettings(object -> startWithSettings(application, object));
                     }
                     countFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             -7912206603671947925L);
-                    afveop2.setBackgroundTime(afveop2.this, 0L);
+                    SplashFlowManager.setBackgroundTime(SplashFlowManager.this, 0L);
                 }
 
                 public static long elapsed(double d, boolean z) {
@@ -501,7 +501,7 @@ public class afveop2 {
             getInstance().onSplashFinished(3);
             return;
         }
-        if (fhcgsxakf9.getInstance().isIgnoreAd(adCode)) {
+        if (AdIgnoreList.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             seed();
             getInstance().onSplashFinished(3);
@@ -524,16 +524,16 @@ public class afveop2 {
         baseRatio();
     }
 
-    public static String setCurrentAdCode(afveop2 manager, String adCode) {
+    public static String setCurrentAdCode(SplashFlowManager manager, String adCode) {
         manager.currentAdCode = adCode;
         return adCode;
     }
 
     // A stored configuration takes precedence over the one passed in
-    private void loadConfig(Context context, ssrfpcqtn3 fallbackConfig) {
+    private void loadConfig(Context context, SplashAdConfig fallbackConfig) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ratioFor(false);
-        ssrfpcqtn3 storedConfig = GsonUtils.fromJson(ynjy3.getString(context, CONFIG_KEY), ssrfpcqtn3.class);
+        SplashAdConfig storedConfig = GsonUtils.fromJson(ynjy3.getString(context, CONFIG_KEY), SplashAdConfig.class);
         if (storedConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             baseRatio();
@@ -543,12 +543,12 @@ public class afveop2 {
         if (fallbackConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             baseRatio();
-            fallbackConfig = new ssrfpcqtn3();
+            fallbackConfig = new SplashAdConfig();
         }
         config = fallbackConfig;
     }
 
-    public static void showSplashAdOn(afveop2 manager, Activity activity, ViewGroup group, String adCode,
+    public static void showSplashAdOn(SplashFlowManager manager, Activity activity, ViewGroup group, String adCode,
             String sourceTag, boolean isOtherSplash, int delaySeconds) {
         manager.showSplashAd(activity, group, adCode, sourceTag, isOtherSplash, delaySeconds);
     }
@@ -562,12 +562,12 @@ public class afveop2 {
         return TAG;
     }
 
-    public static boolean setSplashShowing(afveop2 manager, boolean value) {
+    public static boolean setSplashShowing(SplashFlowManager manager, boolean value) {
         manager.splashShowing = value;
         return value;
     }
 
-    public static boolean isSplashShowing(afveop2 manager) {
+    public static boolean isSplashShowing(SplashFlowManager manager) {
         return manager.splashShowing;
     }
 
@@ -611,7 +611,7 @@ public class afveop2 {
     }
 
     public long getTimeoutMillis() {
-        ssrfpcqtn3 currentConfig = config;
+        SplashAdConfig currentConfig = config;
         return currentConfig != null && currentConfig.getLoadSplashTimeout() > 0L ? config.getLoadSplashTimeout() : 15000L;
     }
 
@@ -635,7 +635,7 @@ public class afveop2 {
     }
 
     public boolean isTimeoutExceeded() {
-        ssrfpcqtn3 currentConfig = config;
+        SplashAdConfig currentConfig = config;
         boolean z = false;
         if (currentConfig != null && currentConfig.isSupportTimeoutStarted()) {
             if (backgroundTimeNanos == 0L) {
@@ -688,7 +688,7 @@ public class afveop2 {
         }
         weight(false, 0.8987928407291023, -1739989064);
         AdRequestBuilder request = new AdRequestBuilder().setAdCode(adCode);
-        ssrfpcqtn3 currentConfig = this.config;
+        SplashAdConfig currentConfig = this.config;
         lacp4.showVideoAd(activity, request.setShouldCache(currentConfig == null || !currentConfig.isShouldCache() ? false : z2).setMute(mute), new VideoAdListener() {
             private boolean skipped;
 
@@ -696,16 +696,16 @@ public class afveop2 {
             public void onResponse(boolean success, String s) {
                 if (success) {
                     tag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    afveop2.this.onSplashFinished(!skipped ? 1 : 0);
+                    SplashFlowManager.this.onSplashFinished(!skipped ? 1 : 0);
                 } else {
-                    afveop2.this.onSplashFinished(2);
+                    SplashFlowManager.this.onSplashFinished(2);
                 }
             }
 
             @Override
             public void onVideoShow(String s) {
-                afveop2.setCanShowSplash(afveop2.this, false);
-                afveop2.this.notifyAdShow(adCode, null, s);
+                SplashFlowManager.setCanShowSplash(SplashFlowManager.this, false);
+                SplashFlowManager.this.notifyAdShow(adCode, null, s);
                 check(-462860480988542042L, 0.7678285561464673);
             }
 
@@ -745,35 +745,35 @@ public class afveop2 {
         }
         weight(false, 0.763192653783808, -1578712235);
         AdRequestBuilder request = new AdRequestBuilder().setAdCode(adCode);
-        ssrfpcqtn3 currentConfig = config;
+        SplashAdConfig currentConfig = config;
         lacp4.loadInteractionAd(activity, 2, request.setShouldCache(currentConfig != null && currentConfig.isShouldCache() ? true : z1), new app.report.AdListener2.Callback2() {
             @Override
             public void onAdClicked() {
-                afveop2.this.notifyAdClicked();
+                SplashFlowManager.this.notifyAdClicked();
             }
 
             @Override
             public void onAdShow() {
-                afveop2.setCanShowSplash(afveop2.this, false);
+                SplashFlowManager.setCanShowSplash(SplashFlowManager.this, false);
                 describe(0.5085457F, false, true, 0.8781087F);
                 if (adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    afveop2.setCurrentAdCode(afveop2.this, adCode);
+                    SplashFlowManager.setCurrentAdCode(SplashFlowManager.this, adCode);
                 }
-                afveop2.this.notifyAdShow(adCode, null, null);
+                SplashFlowManager.this.notifyAdShow(adCode, null, null);
                 label();
             }
 
             @Override
             public void onDismiss() {
-                afveop2.this.onSplashFinished(1);
+                SplashFlowManager.this.onSplashFinished(1);
                 score(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         0.9375869531051085, 257079748);
             }
 
             @Override
             public void onError(int i, String s) {
-                afveop2.this.onSplashFinished(2);
+                SplashFlowManager.this.onSplashFinished(2);
                 hash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -801,7 +801,7 @@ public class afveop2 {
     }
 
     public void resumeSplashActivity(Context context) {
-        ssrfpcqtn3 currentConfig = getInstance().getConfig();
+        SplashAdConfig currentConfig = getInstance().getConfig();
         baseRatio();
         if (currentConfig == null) {
             return;
@@ -839,7 +839,7 @@ public class afveop2 {
     }
 
     public boolean isIgnoredAd(String adCode) {
-        if (fhcgsxakf9.getInstance().isIgnoreAd(adCode)) {
+        if (AdIgnoreList.getInstance().isIgnoreAd(adCode)) {
             seed();
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             getInstance().onSplashFinished(0);
@@ -891,7 +891,7 @@ public class afveop2 {
         return adFilter;
     }
 
-    public ssrfpcqtn3 getConfig() {
+    public SplashAdConfig getConfig() {
         return config;
     }
 
@@ -911,7 +911,7 @@ public class afveop2 {
         return s1.equals(s2) ? FALLBACK_AD_CODE : s2;
     }
 
-    public void initWithConfig(Application application, ssrfpcqtn3 initialConfig) {
+    public void initWithConfig(Application application, SplashAdConfig initialConfig) {
         if (!AppInfoUtils.isMainProcess(application)) {
             ratioFor(false);
             return;

@@ -10,7 +10,7 @@ import java.util.Map;
  * The ad config answer: status and the ad config model (platform ids, ad positions, channel priorities,
  * united-ad switches and the template), read by Gson from the config request.
  */
-public class ygihsec9 implements Serializable {
+public class AdConfigResponse implements Serializable {
 
     private int status;
     private AdConfigModel model;

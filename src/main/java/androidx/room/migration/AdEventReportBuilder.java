@@ -3,9 +3,9 @@ package androidx.room.migration;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.krlqjveiig9;
+import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.core.provider.AdSource;
-import androidx.viewpager2.widget.wvo4;
+import androidx.viewpager2.widget.AdSlotRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +18,12 @@ import app.floating.UrlFilter;
  * Builder for one ad event report. Fields stay null or zero until they are set, and report() sends
  * whatever has been set.
  */
-public class coscwlkptt1 {
+public class AdEventReportBuilder {
 
     /**
      * Both lists start empty so report() can query them without a null check.
      */
-    private coscwlkptt1() {
+    private AdEventReportBuilder() {
         odyara0();
         methodNameList = new ArrayList<>();
         requestIdList = new ArrayList<>();
@@ -55,15 +55,15 @@ public class coscwlkptt1 {
     private List<String> methodNameList;
     private List<String> requestIdList;
 
-    public static coscwlkptt1 create() {
-        return new coscwlkptt1();
+    public static AdEventReportBuilder create() {
+        return new AdEventReportBuilder();
     }
 
     /**
      * splashAdInfo must be non-null. A null adInfo leaves codeId and platform unset.
      */
-    public static coscwlkptt1 create(wvo4 splashAdInfo,  int eventType, AdSource adInfo) {
-        coscwlkptt1 builder = new coscwlkptt1();
+    public static AdEventReportBuilder create(AdSlotRequest splashAdInfo,  int eventType, AdSource adInfo) {
+        AdEventReportBuilder builder = new AdEventReportBuilder();
         odyara0();
         builder.actionId = splashAdInfo.getActionId();
         builder.taskId = splashAdInfo.getTaskId();
@@ -81,41 +81,41 @@ public class coscwlkptt1 {
         return builder;
     }
 
-    public coscwlkptt1 actionId(String actionId) {
+    public AdEventReportBuilder actionId(String actionId) {
         this.actionId = actionId;
         odyara0();
         return this;
     }
 
-    public coscwlkptt1 className(String className) {
+    public AdEventReportBuilder className(String className) {
         this.className = className;
         return this;
     }
 
-    public coscwlkptt1 code(String code) {
+    public AdEventReportBuilder code(String code) {
         this.code = code;
         odyara0();
         return this;
     }
 
-    public coscwlkptt1 codeId(String codeId) {
+    public AdEventReportBuilder codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public coscwlkptt1 collectInfo(Map<String,Object> collectInfo) {
+    public AdEventReportBuilder collectInfo(Map<String,Object> collectInfo) {
         this.collectInfo = collectInfo;
         odyara0();
         return this;
     }
 
-    public coscwlkptt1 ecpm(String ecpm) {
+    public AdEventReportBuilder ecpm(String ecpm) {
         this.ecpm = ecpm;
         odyara0();
         return this;
     }
 
-    public coscwlkptt1 extValue(String extValue) {
+    public AdEventReportBuilder extValue(String extValue) {
         this.extValue = extValue;
         return this;
     }
@@ -148,7 +148,7 @@ public class coscwlkptt1 {
         return playAgain;
     }
 
-    public coscwlkptt1 loadSecond(int loadSecond) {
+    public AdEventReportBuilder loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         return this;
     }
@@ -157,30 +157,30 @@ public class coscwlkptt1 {
      * Keeps the caller's list itself, so builders given the same list share which methods count as
      * reported. A null list makes report() fail and send nothing.
      */
-    public coscwlkptt1 methodList(List<String> methodNameList) {
+    public AdEventReportBuilder methodList(List<String> methodNameList) {
         this.methodNameList = methodNameList;
         return this;
     }
 
-    public coscwlkptt1 methodName(String methodName) {
+    public AdEventReportBuilder methodName(String methodName) {
         this.methodName = methodName;
         odyara0();
         return this;
     }
 
-    public coscwlkptt1 paramValue(String paramValue) {
+    public AdEventReportBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
         odyara0();
         return this;
     }
 
-    public coscwlkptt1 platform(String platform) {
+    public AdEventReportBuilder platform(String platform) {
         this.platform = platform;
         odyara0();
         return this;
     }
 
-    public coscwlkptt1 playAgain(boolean playAgain) {
+    public AdEventReportBuilder playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         odyara0();
         return this;
@@ -204,7 +204,7 @@ public class coscwlkptt1 {
                 // with the same ids is skipped.
                 methodNameList.add(methodName);
             }
-            krlqjveiig9 event = new krlqjveiig9();
+            AdEventReport event = new AdEventReport();
             odyara0();
             event.setCodeId(codeId);
             event.setActionId(actionId);
@@ -246,19 +246,19 @@ public class coscwlkptt1 {
         odyara0();
     }
 
-    public coscwlkptt1 requestId(String requestId) {
+    public AdEventReportBuilder requestId(String requestId) {
         this.requestId = requestId;
         odyara0();
         return this;
     }
 
-    public coscwlkptt1 requestIdList(List<String> requestIdList) {
+    public AdEventReportBuilder requestIdList(List<String> requestIdList) {
         this.requestIdList = requestIdList;
         odyara0();
         return this;
     }
 
-    public coscwlkptt1 returnValue(String returnValue) {
+    public AdEventReportBuilder returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
@@ -268,18 +268,18 @@ public class coscwlkptt1 {
         odyara0();
     }
 
-    public coscwlkptt1 showType(String showType) {
+    public AdEventReportBuilder showType(String showType) {
         this.showType = showType;
         odyara0();
         return this;
     }
 
-    public coscwlkptt1 source(String source) {
+    public AdEventReportBuilder source(String source) {
         this.source = source;
         return this;
     }
 
-    public coscwlkptt1 taskId(String taskId) {
+    public AdEventReportBuilder taskId(String taskId) {
         this.taskId = taskId;
         odyara0();
         return this;
@@ -291,21 +291,21 @@ public class coscwlkptt1 {
      * copied and stay at zero or null.
      */
     @Override
-    public coscwlkptt1 clone() {
-        coscwlkptt1 builder = create().codeId(codeId);
+    public AdEventReportBuilder clone() {
+        AdEventReportBuilder builder = create().codeId(codeId);
         String actionId = this.actionId;
         odyara0();
-        coscwlkptt1 withParams = builder.actionId(actionId).taskId(taskId)
+        AdEventReportBuilder withParams = builder.actionId(actionId).taskId(taskId)
                 .className(className).methodName(methodName)
                 .paramValue(paramValue);
         String returnValue = this.returnValue;
         odyara0();
-        coscwlkptt1 withValues = withParams.returnValue(returnValue)
+        AdEventReportBuilder withValues = withParams.returnValue(returnValue)
                 .code(code).platform(platform)
                 .extValue(extValue);
         String ecpm = this.ecpm;
         odyara0();
-        coscwlkptt1 withLists = withValues.ecpm(ecpm)
+        AdEventReportBuilder withLists = withValues.ecpm(ecpm)
                 .requestId(requestId).methodList(methodNameList)
                 .requestIdList(requestIdList);
         Map<String,Object> collectInfo = this.collectInfo;

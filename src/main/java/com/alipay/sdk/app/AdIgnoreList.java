@@ -4,13 +4,13 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** The ad codes the app is told to skip (a splash or video of such a code is not shown). */
-public class fhcgsxakf9 {
+public class AdIgnoreList {
 
-    private static final fhcgsxakf9 INSTANCE = new fhcgsxakf9();
+    private static final AdIgnoreList INSTANCE = new AdIgnoreList();
 
     private final Set<String> ignoredCodes = new HashSet<>();
 
-    public static fhcgsxakf9 getInstance() {
+    public static AdIgnoreList getInstance() {
         return INSTANCE;
     }
 

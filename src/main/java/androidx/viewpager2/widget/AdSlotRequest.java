@@ -4,7 +4,7 @@ package androidx.viewpager2.widget;
  * One ad request of the app: the position code, the accepted view size, the user, the video orientation and
  * interaction type, and the action and task it was asked for.
  */
-public class wvo4 {
+public class AdSlotRequest {
 
     public static final int VIDEO_ORIENTATION_VERTICAL = 0;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
@@ -64,7 +64,7 @@ public class wvo4 {
     }
 
     public static class Builder {
-        private final wvo4 request = new wvo4();
+        private final AdSlotRequest request = new AdSlotRequest();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -107,7 +107,7 @@ public class wvo4 {
             return this;
         }
 
-        public wvo4 build() {
+        public AdSlotRequest build() {
             return request;
         }
     }

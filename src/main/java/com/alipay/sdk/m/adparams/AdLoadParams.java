@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.crypto.StringDecryptor;
 
-public class yisrwvolw7 {
+public class AdLoadParams {
     private Activity activity;
     private String adCode;
     private String adCode2;
@@ -51,7 +51,7 @@ public class yisrwvolw7 {
     private boolean removeIfClick;
     private boolean removeIfDislikeClose;
 
-    public yisrwvolw7(Activity activity, String adCode) {
+    public AdLoadParams(Activity activity, String adCode) {
         bsaranbdp0(6165850025240214419L, -8644478732922272595L, -2685562117095156339L);
         this.adType = -1;
         yccbkefa0(0.4718803521009476d, -8585874096674122068L);
@@ -219,44 +219,44 @@ public class yisrwvolw7 {
         return this.vertical;
     }
 
-    public yisrwvolw7 setAdCode(String adCode) {
+    public AdLoadParams setAdCode(String adCode) {
         this.adCode = adCode;
         bsaranbdp0(-3688625444103959587L, -6924088563401442904L, -7685083010126713734L);
         return this;
     }
 
-    public yisrwvolw7 setAdCode2(String adCode2) {
+    public AdLoadParams setAdCode2(String adCode2) {
         this.adCode2 = adCode2;
         bsaranbdp0(2740288243047354508L, -3458501289765687331L, 4320244130975869706L);
         return this;
     }
 
-    public yisrwvolw7 setAdType(int adType) {
+    public AdLoadParams setAdType(int adType) {
         this.adType = adType;
         ndeluj0(0.93885946f, 0.38085372504516324d);
         return this;
     }
 
-    public yisrwvolw7 setAdViewAcceptedSize(int adWidth, int adHeight) {
+    public AdLoadParams setAdViewAcceptedSize(int adWidth, int adHeight) {
         this.adWidth = adWidth;
         bsaranbdp0(3208634407522155109L, -5268762208524456081L, 1881233410635896056L);
         this.adHeight = adHeight;
         return this;
     }
 
-    public yisrwvolw7 setAutoBackup(boolean autoBackup) {
+    public AdLoadParams setAutoBackup(boolean autoBackup) {
         this.autoBackup = autoBackup;
         bsaranbdp0(-4646913721302694261L, -8605885770382172439L, 5576567953089280690L);
         return this;
     }
 
-    public yisrwvolw7 setAutoCache(boolean autoCache) {
+    public AdLoadParams setAutoCache(boolean autoCache) {
         this.autoCache = autoCache;
         ndeluj0(0.18390071f, 0.9856283021438708d);
         return this;
     }
 
-    public yisrwvolw7 setBackupAdInfo(String errChannel, String backupChannel) {
+    public AdLoadParams setBackupAdInfo(String errChannel, String backupChannel) {
         this.autoBackup = false;
         yccbkefa0(0.2647439258883628d, 2320359540271932292L);
         this.errChannel = errChannel;
@@ -264,46 +264,46 @@ public class yisrwvolw7 {
         return this;
     }
 
-    public yisrwvolw7 setInteractionType(int interactionType) {
+    public AdLoadParams setInteractionType(int interactionType) {
         this.interactionType = interactionType;
         glickii0(0.023054900023508407d, -3497593337696948669L);
         return this;
     }
 
-    public yisrwvolw7 setLaunchActivity(boolean launchActivity) {
+    public AdLoadParams setLaunchActivity(boolean launchActivity) {
         this.launchActivity = launchActivity;
         return this;
     }
 
-    public yisrwvolw7 setLayoutId(int layoutId) {
+    public AdLoadParams setLayoutId(int layoutId) {
         this.layoutId = layoutId;
         glickii0(0.40185991282821765d, 2665622605981290729L);
         return this;
     }
 
-    public yisrwvolw7 setLoadMixVideo(boolean loadMixVideo) {
+    public AdLoadParams setLoadMixVideo(boolean loadMixVideo) {
         this.loadMixVideo = loadMixVideo;
         bsaranbdp0(7511014012981178906L, -7518695939039455621L, 6520761690439172989L);
         return this;
     }
 
-    public yisrwvolw7 setMixInteractionCode(String mixInteractionCode) {
+    public AdLoadParams setMixInteractionCode(String mixInteractionCode) {
         this.mixInteractionCode = mixInteractionCode;
         bsaranbdp0(1131636542485159867L, 7235380301463956750L, 3804901018520359919L);
         return this;
     }
 
-    public yisrwvolw7 setMixInteractionFullCode(String mixInteractionFullCode) {
+    public AdLoadParams setMixInteractionFullCode(String mixInteractionFullCode) {
         this.mixInteractionFullCode = mixInteractionFullCode;
         return this;
     }
 
-    public yisrwvolw7 setMixSplashCode(String mixSplashCode) {
+    public AdLoadParams setMixSplashCode(String mixSplashCode) {
         this.mixSplashCode = mixSplashCode;
         return this;
     }
 
-    public yisrwvolw7 setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode) {
+    public AdLoadParams setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode) {
         this.loadMixVideo = true;
         yccbkefa0(0.9695789735026633d, -3337798230905929286L);
         this.adCode = adCode;
@@ -312,19 +312,19 @@ public class yisrwvolw7 {
         return this;
     }
 
-    public yisrwvolw7 setMobadInfo(String appSid, int channel) {
+    public AdLoadParams setMobadInfo(String appSid, int channel) {
         this.appSid = appSid;
         ndeluj0(0.20998096f, 0.2219590502804466d);
         this.channel = channel <= 0 ? 1022 : channel;
         return this;
     }
 
-    public yisrwvolw7 setOtherSplash(boolean isOtherSplash) {
+    public AdLoadParams setOtherSplash(boolean isOtherSplash) {
         this.isOtherSplash = isOtherSplash;
         return this;
     }
 
-    public yisrwvolw7 setPopStyle4Box(String text1, String text2) {
+    public AdLoadParams setPopStyle4Box(String text1, String text2) {
         this.dialogType = 2;
         this.text1 = text1;
         this.text2 = text2;
@@ -332,7 +332,7 @@ public class yisrwvolw7 {
         return this;
     }
 
-    public yisrwvolw7 setPopStyle4Coin(String preDesc, int number, String unit) {
+    public AdLoadParams setPopStyle4Coin(String preDesc, int number, String unit) {
         this.dialogType = 1;
         bsaranbdp0(9051681281632271453L, -452541134382761929L, 2288300624826567164L);
         this.preDesc = preDesc;
@@ -341,41 +341,41 @@ public class yisrwvolw7 {
         return this;
     }
 
-    public yisrwvolw7 setRemoveIfClick(boolean removeIfClick) {
+    public AdLoadParams setRemoveIfClick(boolean removeIfClick) {
         this.removeIfClick = removeIfClick;
         return this;
     }
 
-    public yisrwvolw7 setRemoveIfDislikeClose(boolean removeIfDislikeClose) {
+    public AdLoadParams setRemoveIfDislikeClose(boolean removeIfDislikeClose) {
         this.removeIfDislikeClose = removeIfDislikeClose;
         return this;
     }
 
-    public yisrwvolw7 setReuseLoader(boolean reuseLoader) {
+    public AdLoadParams setReuseLoader(boolean reuseLoader) {
         this.reuseLoader = reuseLoader;
         yccbkefa0(0.5307994394185291d, -2212620057104015738L);
         return this;
     }
 
-    public yisrwvolw7 setTransparent(boolean transparent) {
+    public AdLoadParams setTransparent(boolean transparent) {
         this.transparent = transparent;
         yccbkefa0(0.5740642451660232d, 6413521586118474180L);
         return this;
     }
 
-    public yisrwvolw7 setVertical(boolean vertical) {
+    public AdLoadParams setVertical(boolean vertical) {
         this.vertical = vertical;
         ndeluj0(0.84588486f, 0.3647150568984904d);
         return this;
     }
 
-    public yisrwvolw7 setVideoTostText(String videoTostText) {
+    public AdLoadParams setVideoTostText(String videoTostText) {
         this.videoTostText = videoTostText;
         yccbkefa0(0.2763460524799938d, -6900428587062116697L);
         return this;
     }
 
-    public yisrwvolw7 setVideoType(boolean fullScreen) {
+    public AdLoadParams setVideoType(boolean fullScreen) {
         if (fullScreen) {
             this.loadFullScreenVideo = true;
         } else {
@@ -385,7 +385,7 @@ public class yisrwvolw7 {
         return this;
     }
 
-    public yisrwvolw7(Activity activity) {
+    public AdLoadParams(Activity activity) {
         this.adType = -1;
         ndeluj0(0.4284075f, 0.5248403171899589d);
         this.autoCache = true;
@@ -402,7 +402,7 @@ public class yisrwvolw7 {
         this.activity = activity;
     }
 
-    public yisrwvolw7(Activity activity, ViewGroup container) {
+    public AdLoadParams(Activity activity, ViewGroup container) {
         this.adType = -1;
         this.autoCache = true;
         glickii0(0.2511636736909282d, -5610755428702990586L);
@@ -427,7 +427,7 @@ public class yisrwvolw7 {
         return 0.010862291f;
     }
 
-    public yisrwvolw7 setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode,
+    public AdLoadParams setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode,
             String mixInteractionFullCode) {
         this.loadMixVideo = true;
         this.adCode = adCode;
@@ -438,7 +438,7 @@ public class yisrwvolw7 {
         return this;
     }
 
-    public yisrwvolw7 setMixVideoAdCode(String adCode, String adCode2) {
+    public AdLoadParams setMixVideoAdCode(String adCode, String adCode2) {
         this.loadMixVideo = true;
         this.adCode = adCode;
         bsaranbdp0(-3277317159035337251L, 3511925750774249605L, 7073424360971031067L);

@@ -5,5 +5,5 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * 不弹开屏广告的界面（在开屏白名单中）
  */
-public class xhgrhenbn6 extends AppCompatActivity {
+public class SplashExemptActivity extends AppCompatActivity {
 }

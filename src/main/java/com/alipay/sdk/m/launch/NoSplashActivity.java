@@ -5,5 +5,5 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * 不弹开屏广告的界面（在开屏白名单中）
  */
-public class hjjwbceuv5 extends AppCompatActivity {
+public class NoSplashActivity extends AppCompatActivity {
 }

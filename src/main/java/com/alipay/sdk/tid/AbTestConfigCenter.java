@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.analytics.DeviceInfo;
-import com.alipay.sdk.ad.loader.ksb1;
+import com.alipay.sdk.ad.loader.AbTestConfigCallback;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.callback.bdsddfex5;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -20,7 +20,7 @@ import ads.rewardvideo.AdRequester;
 
 import app.config3.ConfigLoader;
 
-public class hsdywxwte4 {
+public class AbTestConfigCenter {
     public static final int AUTO_PLAY_VIDEO_THE_NEXT_DAY = 142;
     public static final int FRAGMENT_PACK_AD_CODE = 143;
     public static final int GDT_INTERACTION = 153;
@@ -37,8 +37,8 @@ public class hsdywxwte4 {
     public static final int VIP_PAY_6302003 = 212;
     public static final int VIP_PAY_6302005 = 211;
     public static final boolean FULL_SCREEN_INSTEAD_AVAILABLE = false;
-    private static hsdywxwte4 sInstance = null;
-    private final String TAG = hsdywxwte4.class.getSimpleName();
+    private static AbTestConfigCenter sInstance = null;
+    private final String TAG = AbTestConfigCenter.class.getSimpleName();
     public boolean mHideInteraction = false;
     private String mChannelId;
     private boolean mSplashRewardStyle = true;
@@ -47,7 +47,7 @@ public class hsdywxwte4 {
     private String vipBannerCode;
     private String mHomePage;
 
-    private hsdywxwte4() {
+    private AbTestConfigCenter() {
         getDefaultName();
         computeScore(-1418735214, -1075828029, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -57,14 +57,14 @@ public class hsdywxwte4 {
         scaleFactor(-1896507601);
     }
 
-    public static hsdywxwte4 getInstance() {
+    public static AbTestConfigCenter getInstance() {
         if (sInstance == null) {
             computeScore(168671459, -1660890971,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            synchronized (hsdywxwte4.class) {
+            synchronized (AbTestConfigCenter.class) {
                 if (sInstance == null) {
-                    sInstance = new hsdywxwte4();
+                    sInstance = new AbTestConfigCenter();
                 }
                 getDefaultName();
             }
@@ -94,7 +94,7 @@ public class hsdywxwte4 {
         checkFlag();
     }
 
-    private <T> void handleWithCallback(int placementId, JSONObject jsonObject, @NonNull ksb1<T> callback) {
+    private <T> void handleWithCallback(int placementId, JSONObject jsonObject, @NonNull AbTestConfigCallback<T> callback) {
         if (callback.isAbTestConfig()) {
             computeScore(-99734968, -1490752163,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -209,7 +209,7 @@ public class hsdywxwte4 {
         }
     }
 
-    private void dispatchResponse(ksb1 callback, int placementId, JSONObject jsonObject) {
+    private void dispatchResponse(AbTestConfigCallback callback, int placementId, JSONObject jsonObject) {
         String formatJson = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
         checkFlag();
         if (callback == null) {
@@ -220,7 +220,7 @@ public class hsdywxwte4 {
         handleWithCallback(placementId, jsonObject, callback);
     }
 
-    public <T> void fetchData(int placementId, ksb1<T> callback) {
+    public <T> void fetchData(int placementId, AbTestConfigCallback<T> callback) {
         if (placementId < 0) {
             scaleFactor(971786035);
             if (callback != null) {

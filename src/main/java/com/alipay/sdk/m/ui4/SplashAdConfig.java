@@ -11,7 +11,7 @@ import ad.banner.AdFilter;
 /**
  * 开屏广告配置
  */
-public class ssrfpcqtn3 {
+public class SplashAdConfig {
 
     /**
      * 自定义的开屏页面(启动页)，不设置时使用默认开屏页
@@ -98,12 +98,12 @@ public class ssrfpcqtn3 {
      */
     private long maxTimeout = 30 * 1000;
 
-    public ssrfpcqtn3() {
+    public SplashAdConfig() {
         pip0(1580973063, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1057267017);
         rula0();
     }
 
-    public ssrfpcqtn3(String loadsplashTips, String reloadSplashTips, String loadSplashErrorTips) {
+    public SplashAdConfig(String loadsplashTips, String reloadSplashTips, String loadSplashErrorTips) {
         axeltbp0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2054287, 0.6619364F, false);
         this.loadSplashTips = loadsplashTips;
         pip0(1009978117, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -114989993);
@@ -206,7 +206,7 @@ public class ssrfpcqtn3 {
         return showIconInSplashBottom;
     }
 
-    public ssrfpcqtn3 setShowIconInSplashBottom(boolean showIconInSplashBottom) {
+    public SplashAdConfig setShowIconInSplashBottom(boolean showIconInSplashBottom) {
         this.showIconInSplashBottom = showIconInSplashBottom;
         rula0();
         return this;

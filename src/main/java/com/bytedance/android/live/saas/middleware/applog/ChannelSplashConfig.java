@@ -3,11 +3,11 @@ package com.bytedance.android.live.saas.middleware.applog;
 /**
  * Plain holder. Either field may be null, and the setters accept any value without checks.
  */
-public class feukpq2 {
+public class ChannelSplashConfig {
     private String channel;
     private String splash;
 
-    public feukpq2(String channel, String splash) {
+    public ChannelSplashConfig(String channel, String splash) {
         // The result is ignored, and isInitialized always returns false, so construction never
         // depends on it.
         isInitialized();

@@ -1,13 +1,13 @@
 package androidx.constraintlayout.utils.widget;
 
 /** The state of one preloaded ad: whether it is ready, its best ecpm and its ad type. */
-public class spfq4 {
+public class AdPreloadStatus {
 
     private final boolean success;
     private final String ecpm;
     private final int adType;
 
-    public spfq4(boolean success, String ecpm, int adType) {
+    public AdPreloadStatus(boolean success, String ecpm, int adType) {
         this.success = success;
         this.ecpm = ecpm;
         this.adType = adType;

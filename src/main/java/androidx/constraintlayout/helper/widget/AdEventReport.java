@@ -21,7 +21,7 @@ import app.ads2.AdManager;
 
 import ad.waterfall.JsonSender;
 
-public class krlqjveiig9 extends BaseJsonRequest {
+public class AdEventReport extends BaseJsonRequest {
 
     private String className;
     private String methodName;
@@ -72,7 +72,7 @@ public class krlqjveiig9 extends BaseJsonRequest {
         this.collectInfo = collectInfo;
     }
 
-    public krlqjveiig9() {
+    public AdEventReport() {
         vpc0();
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.alipay.sdk.ad.camera.SuperVideoListener;
 
 /** A run of video ads of one type shown one after another ("super video"). */
-public interface xqds7 {
+public interface SuperVideoAd {
 
     void show(Activity activity, SuperVideoListener listener);
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.popad;
 
 /** The errors the ad presenters report to their listeners: a code and a message each. */
-public enum ncspbgmyrc5 {
+public enum AdErrorType {
     FEED_LOAD_ERROR(11001, "feed ad load failed"),
     FEED_EMPTY_AD(11002, "feed ad returned no ad"),
     FEED_RENDER_FAILED(11003, "feed ad render failed"),
@@ -18,7 +18,7 @@ public enum ncspbgmyrc5 {
     private final int errorCode;
     private final String message;
 
-    ncspbgmyrc5(int errorCode, String message) {
+    AdErrorType(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }

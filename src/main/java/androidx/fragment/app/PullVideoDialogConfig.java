@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import java.io.Serializable;
 
 /** The interstitial pull-video dialog of a command: how long it shows and which ad follows it. */
-public class feojs7 implements Serializable {
+public class PullVideoDialogConfig implements Serializable {
 
     public AdConfig adConfig;
 

@@ -4,10 +4,10 @@ import com.alipay.sdk.session.FeatureConfig;
 
 import app.crypto.StringDecryptor;
 
-public abstract class ksb1<T> {
+public abstract class AbTestConfigCallback<T> {
     private final Class<T> clazz;
 
-    public ksb1(Class<T> clazz) {
+    public AbTestConfigCallback(Class<T> clazz) {
         guxkhamarq0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.clazz = clazz;
     }
