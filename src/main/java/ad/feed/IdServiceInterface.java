@@ -1,6 +1,6 @@
 package ad.feed;
 
-import androidx.core.view.animation.vynwk5;
+import androidx.core.view.animation.MemberBasicInfo;
 
 import org.json.JSONObject;
 
@@ -49,7 +49,7 @@ public interface IdServiceInterface {
         /**
          * 完成
          */
-        void onSupplier(vynwk5 supplier, String method);
+        void onSupplier(MemberBasicInfo supplier, String method);
 
         /**
          * 失败
@@ -73,7 +73,7 @@ public interface IdServiceInterface {
 
     void request(String packageName, JSONObject parameter, ResultCallback callback);
 
-    vynwk5 getIdSupplier();
+    MemberBasicInfo getIdSupplier();
 
     void shutdown();
 

@@ -1,7 +1,7 @@
 package ad.stats;
 
 import androidx.core.app.vixsyxmrs4;
-import androidx.core.view.animation.vynwk5;
+import androidx.core.view.animation.MemberBasicInfo;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -41,7 +41,7 @@ public class UserInfoLoader implements IdServiceInterface {
                 computeFactor(false, -1220635923208391742L, 0.3774706F, 0.7520750134440144);
                 if(userResponse!=null && userResponse.getModel()!=null && userResponse.getStatus() == 0) {
                     AdManager.getInstance().setSplashModel(userResponse);
-                    vynwk5 user = buildUser(userResponse);
+                    MemberBasicInfo user = buildUser(userResponse);
                     callback.onSupplier(user, result);
                     computeOffset(-7138226868211498630L, 0.1406464F);
                     if(!SdkEntry.getSessionInfo().isExpired()) {
@@ -76,8 +76,8 @@ public class UserInfoLoader implements IdServiceInterface {
 
     }
 
-    private vynwk5 buildUser(vixsyxmrs4 userResponse) {
-        vynwk5 user = new vynwk5();
+    private MemberBasicInfo buildUser(vixsyxmrs4 userResponse) {
+        MemberBasicInfo user = new MemberBasicInfo();
         traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.87506807F);
         user.setCoin(userResponse.getExt().getCoin());
         user.setId(userResponse.getModel().getId());
@@ -137,7 +137,7 @@ public class UserInfoLoader implements IdServiceInterface {
     }
 
     @Override
-    public vynwk5 getIdSupplier() {
+    public MemberBasicInfo getIdSupplier() {
         if(AdManager.getInstance().getSplashModel()!=null && AdManager.getInstance().getSplashModel().getModel()!=null) {
             computeCode(0.06509323514984877);
             return buildUser(AdManager.getInstance().getSplashModel());

@@ -2,7 +2,7 @@ package ads.interstitial;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.lbx4;
+import androidx.appcompat.content.res.WalletExtInfo;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.ui4.NetworkApi;
@@ -39,7 +39,7 @@ public class NetworkClient implements NetworkApi {
         }
         return new HttpRequest.ResponseCallback<T>(callback.getClazz()) {
             @Override
-            public void onExtResponse(lbx4 response) {
+            public void onExtResponse(WalletExtInfo response) {
                 try {
                     String respStr = GsonUtils.toJson(response);
                     if (respStr == null || respStr.length() == 0) {

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.lbx4;
-import androidx.asynclayoutinflater.view.lgomu8;
+import androidx.appcompat.content.res.WalletExtInfo;
+import androidx.asynclayoutinflater.view.CheckInStatusInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.cowwptcilf3;
+import androidx.recyclerview.widget.WithdrawListInfo;
 import androidx.viewpager.widget.fwfpgpxfh4;
 
 import com.alipay.sdk.m.common.HttpRequest;
@@ -36,7 +36,7 @@ import static app.crypto.StringDecryptor.decrypt;
 
 public class WalletViewModel {
 
-    private final MutableLiveData<fwfpgpxfh4<cowwptcilf3>> resultLiveData;
+    private final MutableLiveData<fwfpgpxfh4<WithdrawListInfo>> resultLiveData;
     private final MutableLiveData<List<MenuData.MenuItem>> itemsLiveData;
 
     public MutableLiveData<Boolean> enabledLiveData;
@@ -169,7 +169,7 @@ public class WalletViewModel {
         return itemsLiveData;
     }
 
-    public LiveData<fwfpgpxfh4<cowwptcilf3>> getResult() {
+    public LiveData<fwfpgpxfh4<WithdrawListInfo>> getResult() {
         return resultLiveData;
     }
 
@@ -227,7 +227,7 @@ public class WalletViewModel {
         repository.checkAndLaunch(activity);
     }
 
-    public LiveData<lgomu8> getCoinLiveData() {
+    public LiveData<CheckInStatusInfo> getCoinLiveData() {
         return repository.statusLiveData;
     }
 
@@ -247,7 +247,7 @@ public class WalletViewModel {
         return enabledLiveData.getValue() != null && enabledLiveData.getValue();
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super fwfpgpxfh4<cowwptcilf3>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super fwfpgpxfh4<WithdrawListInfo>> observer) {
         resultLiveData.observe(owner, observer);
     }
 
@@ -255,13 +255,13 @@ public class WalletViewModel {
         this.repository.disable();
     }
 
-    public fwfpgpxfh4<cowwptcilf3> getCurrentResult() {
-        fwfpgpxfh4<cowwptcilf3> result = resultLiveData.getValue();
+    public fwfpgpxfh4<WithdrawListInfo> getCurrentResult() {
+        fwfpgpxfh4<WithdrawListInfo> result = resultLiveData.getValue();
         return result == null ? new fwfpgpxfh4<>() : result;
     }
 
     public int getCoin() {
-        fwfpgpxfh4<cowwptcilf3> result = getCurrentResult();
+        fwfpgpxfh4<WithdrawListInfo> result = getCurrentResult();
         if (null != result.ext) {
             return result.ext.getCoin();
         }
@@ -270,7 +270,7 @@ public class WalletViewModel {
     }
 
     public double getCash() {
-        fwfpgpxfh4<cowwptcilf3> result = getCurrentResult();
+        fwfpgpxfh4<WithdrawListInfo> result = getCurrentResult();
         if (null != result.ext) {
             return result.ext.getCash();
         }
@@ -348,17 +348,17 @@ public class WalletViewModel {
         HttpRequest.get(null, decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(lbx4 ext) {
+                    public void onExtResponse(WalletExtInfo ext) {
                         WalletViewModel.this.updateWallet(ext);
                     }
                 });
     }
 
-    public void updateWallet(lbx4 ext) {
+    public void updateWallet(WalletExtInfo ext) {
         if (ext == null) {
             return;
         }
-        fwfpgpxfh4<cowwptcilf3> result = getCurrentResult();
+        fwfpgpxfh4<WithdrawListInfo> result = getCurrentResult();
         result.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             resultLiveData.setValue(result);
@@ -371,12 +371,12 @@ public class WalletViewModel {
 
     public void loadUserInfo() {
         HttpRequest.get(AppConfig.getApiUrl(), decrypt(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.ResponseCallback<cowwptcilf3>(cowwptcilf3.class) {
+                .execute(new HttpRequest.ResponseCallback<WithdrawListInfo>(WithdrawListInfo.class) {
                     @Override
-                    public void onSuccess(cowwptcilf3 user) {
+                    public void onSuccess(WithdrawListInfo user) {
                         super.onSuccess(user);
                         if (user != null) {
-                            fwfpgpxfh4<cowwptcilf3> result = WalletViewModel.this.getCurrentResult();
+                            fwfpgpxfh4<WithdrawListInfo> result = WalletViewModel.this.getCurrentResult();
                             result.model = user;
                             resultLiveDataOf(WalletViewModel.this).setValue(result);
                         }

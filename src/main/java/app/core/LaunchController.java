@@ -3,7 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.asynclayoutinflater.view.lgomu8;
+import androidx.asynclayoutinflater.view.CheckInStatusInfo;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.common.HttpRequest;
@@ -28,7 +28,7 @@ public class LaunchController {
 
     private Class<? extends Activity> ejectActivityClass;
     private Class<? extends Activity> targetActivityClass;
-    public MutableLiveData<lgomu8> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckInStatusInfo> statusLiveData = new MutableLiveData<>();
     private long lastShownTime;
 
     private boolean enabled = true;
@@ -56,7 +56,7 @@ public class LaunchController {
         enabled = false;
     }
 
-    private void handleStatus(Activity activity, lgomu8 info) {
+    private void handleStatus(Activity activity, CheckInStatusInfo info) {
         if (info.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000L) {
             jumpToHome(activity);
         }else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
@@ -88,9 +88,9 @@ public class LaunchController {
         if (AppInfoProvider.isSupported()) {
             if (statusLiveData.getValue() == null) {
                 HttpRequest.get(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .execute(new HttpRequest.ResponseCallback<lgomu8>(lgomu8.class) {
+                        .execute(new HttpRequest.ResponseCallback<CheckInStatusInfo>(CheckInStatusInfo.class) {
                             @Override
-                            public void onSuccess(lgomu8 launchStatus) {
+                            public void onSuccess(CheckInStatusInfo launchStatus) {
                                 if (launchStatus != null) {
                                     statusLiveData.setValue(launchStatus);
                                     handleStatus(activity, launchStatus);
@@ -119,7 +119,7 @@ public class LaunchController {
                             data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         if (data != null) {
-                            lgomu8 status = GsonUtils.fromJson(data.toString(), lgomu8.class);
+                            CheckInStatusInfo status = GsonUtils.fromJson(data.toString(), CheckInStatusInfo.class);
                             if (status != null) {
                                 statusLiveData.setValue(status);
                                 if (activity != null && !activity.isFinishing()) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
-import androidx.constraintlayout.utils.widget.aitrstr1;
+import androidx.constraintlayout.utils.widget.QuizRewardInfo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.oaj3;
@@ -15,7 +15,7 @@ import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.m.reward.ChestRewardActivity;
 import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.reward.viffp2;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward2.LotteryRewardActivity;
 import com.alipay.sdk.m.reward2.okqbtbdldj8;
 import com.alipay.sdk.m.reward3.gkhax5;
@@ -162,7 +162,7 @@ public class RewardJsBridge extends oaj3 {
             trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), true, 0.39703816F, -35710977611308289L);
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
-            gbybbbnhm2.setFuncCallback(ssutl5.class.getSimpleName(), this::runSignInJs);
+            RewardCommonManager.setFuncCallback(ssutl5.class.getSimpleName(), this::runSignInJs);
             WalletViewModel.getInstance().setTargetActivity(ssutl5.class);
             isTracking();
             characterActivity.showQfqWelcomeAndSignIn();
@@ -170,7 +170,7 @@ public class RewardJsBridge extends oaj3 {
     }
 
     private void showWelcomeSignIn(BaseMainActivity activity) {
-        gbybbbnhm2.setFuncCallback(ssutl5.class.getSimpleName(), this::runWelcomeJs);
+        RewardCommonManager.setFuncCallback(ssutl5.class.getSimpleName(), this::runWelcomeJs);
         WalletViewModel.getInstance().setTargetActivity(ssutl5.class);
         activity.showQfqWelcomeAndSignIn();
         isTracking();
@@ -181,7 +181,7 @@ public class RewardJsBridge extends oaj3 {
     }
 
     private void handleTaskReward(String functionName, int rewardCount, String dailyTitle, String dailyId, Activity activity) {
-        gbybbbnhm2.setFuncCallback(okqbtbdldj8.class.getSimpleName(), (resultData) -> runRewardJs(functionName, resultData));
+        RewardCommonManager.setFuncCallback(okqbtbdldj8.class.getSimpleName(), (resultData) -> runRewardJs(functionName, resultData));
         trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), true, 0.31140798F, 4075840133346619913L);
         okqbtbdldj8.ᙆ(activity, rewardCount, dailyTitle, dailyId);
     }
@@ -230,7 +230,7 @@ public class RewardJsBridge extends oaj3 {
     }
 
     private void openRewardPage(Activity activity, int guideType, String functionName) {
-        gbybbbnhm2.setFuncCallback(aredqba6.class.getSimpleName(), (result) -> {
+        RewardCommonManager.setFuncCallback(aredqba6.class.getSimpleName(), (result) -> {
             runRewardCallback(functionName, result);
         });
 
@@ -239,7 +239,7 @@ public class RewardJsBridge extends oaj3 {
     }
 
     private void handleWrongAnswer(String functionName, int finishCount, String title, String errorTitle, Activity activity) {
-        gbybbbnhm2.setFuncCallback(gkhax5.class.getSimpleName(),
+        RewardCommonManager.setFuncCallback(gkhax5.class.getSimpleName(),
                 (resultData) -> runAnswerRewardJs(functionName, resultData));
         trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), false, 0.33891296F, 8924205068938944139L);
 
@@ -247,21 +247,21 @@ public class RewardJsBridge extends oaj3 {
     }
 
     private void handleCorrectReward(String functionName, String rewardJson, Activity activity) {
-        gbybbbnhm2.setFuncCallback(grdbkv4.class.getSimpleName(),
+        RewardCommonManager.setFuncCallback(grdbkv4.class.getSimpleName(),
                 resultData -> handleRewardResult(functionName, activity, resultData));
 
-        grdbkv4.start(activity, GsonUtils.fromJson(rewardJson, aitrstr1.class));
+        grdbkv4.start(activity, GsonUtils.fromJson(rewardJson, QuizRewardInfo.class));
 
         checkPending(0.9848646905574769, true);
     }
 
     private void handleCorrectDouble(String functionName, String rewardJson, Activity activity) {
-        gbybbbnhm2.setFuncCallback(viffp2.class.getSimpleName(),
+        RewardCommonManager.setFuncCallback(viffp2.class.getSimpleName(),
                 resultData -> showDoubleRewardResult(functionName, activity, resultData));
 
         trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), true, 0.13085377F, -1676869226897982455L);
 
-        viffp2.launch(activity, GsonUtils.fromJson(rewardJson, aitrstr1.class));
+        viffp2.launch(activity, GsonUtils.fromJson(rewardJson, QuizRewardInfo.class));
     }
 
     private void switchTabOrFallback(String extra, String url, Activity activity) {

@@ -1,6 +1,6 @@
 package androidx.viewpager.widget;
 
-import androidx.appcompat.content.res.lbx4;
+import androidx.appcompat.content.res.WalletExtInfo;
 
 /**
  * A server answer as the app keeps it: the model it carried and its ext part (the wallet's coin and cash).
@@ -9,5 +9,5 @@ public class fwfpgpxfh4<T> {
 
     public T model;
 
-    public lbx4 ext;
+    public WalletExtInfo ext;
 }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.callback.PermissionCallback;
 import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.tid.GsonUtils;
@@ -373,7 +373,7 @@ public class MainActivity extends BaseMainActivity {
     private void registerFuncCallbacks() {
         // Registered on every startup; a first award request loads the config before deciding on
         // the answer entry.
-        gbybbbnhm2.setFuncCallback("REQUEST_IS_FIRST_AWARD", o -> handleFirstAward(o));
+        RewardCommonManager.setFuncCallback("REQUEST_IS_FIRST_AWARD", o -> handleFirstAward(o));
         constantTag(false, -8450034942826642805L);
     }
 
@@ -421,12 +421,12 @@ public class MainActivity extends BaseMainActivity {
         registerFuncCallbacks();
         // Rewards start enabled only when FeatureFlags.enabled is set and the tracker is enabled
         // or its mode is "0".
-        gbybbbnhm2.start(this, FeatureFlags.enabled && (ApiTracker.isEnabled() || TextUtils.equals("0", ApiTracker.getMode())));
+        RewardCommonManager.start(this, FeatureFlags.enabled && (ApiTracker.isEnabled() || TextUtils.equals("0", ApiTracker.getMode())));
         constantScale(0.87217605F);
         // 设置悬浮窗入口
         setFloatEntranceView();
         //查询钱包余额
-        gbybbbnhm2.checkAlipayEntrance();
+        RewardCommonManager.checkAlipayEntrance();
         constantRatio(0.9396645324360314, false);
         RiskChecker.checkRisk(this);
         constantRatio(0.7214830241607989, false);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.camera.AddCheckeredActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.btogtwumjo0;
-import com.alipay.sdk.m.h.yrrllua8;
+import com.alipay.sdk.m.h.EditCheckeredAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +23,14 @@ import app.ad.AdUtils;
 import app.crypto.StringDecryptor;
 
 public class EditCheckeredActivity extends AppCompatActivity {
-    private final yrrllua8 mAdapter;
+    private final EditCheckeredAdapter mAdapter;
     private boolean dataChange;
     private String mDataType;
     private int selectedPosition;
 
     public EditCheckeredActivity() {
         recordMetric(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.21946109794586666d);
-        this.mAdapter = new yrrllua8();
+        this.mAdapter = new EditCheckeredAdapter();
         this.mDataType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 

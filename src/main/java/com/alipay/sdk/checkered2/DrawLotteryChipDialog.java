@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.collection.hxol0;
+import androidx.collection.DrawChipInfo;
 
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.event.vsokouxj6;
@@ -59,7 +59,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
         context.startActivity(intent);
     }
 
-    public static void open(Context context, hxol0 drawChipInfo) {
+    public static void open(Context context, DrawChipInfo drawChipInfo) {
         if (context == null) {
             decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -78,7 +78,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
         context.startActivity(intent);
     }
 
-    private hxol0 mDrawChipInfo;
+    private DrawChipInfo mDrawChipInfo;
     private String processEnter;
     private String productName;
     private String productPic;

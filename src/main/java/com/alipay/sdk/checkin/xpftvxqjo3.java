@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.exifinterface.media.nblsajnhcv8;
+import androidx.exifinterface.media.RedPacketRewardData;
 
 import com.alipay.sdk.app.ControlConfigManager;
 import com.alipay.sdk.m.common.HttpRequest;
@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.reward.cmossa3;
-import com.alipay.sdk.m.reward.iivvv9;
+import com.alipay.sdk.m.reward.DailyWithdrawManager;
 import com.alipay.sdk.ad.loader.AbTestConfigCallback;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -31,7 +31,7 @@ import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.adparams.AdLoadParams;
 import app.ads6.AesCipher;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward3.FeedView;
 import com.alipay.sdk.m.callback.AdCallbacks;
 import com.alipay.sdk.tid.bdw9;
@@ -325,14 +325,14 @@ public class xpftvxqjo3 extends OrientationFixActivity {
                 if (data != null && data.has(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                     if (AbTestConfigCenter.getInstance().isSplashRewardStyle()) {
                         getErrorTag();
-                        nblsajnhcv8 rewardData = new nblsajnhcv8(data.toString());
+                        RedPacketRewardData rewardData = new RedPacketRewardData(data.toString());
                         rewardData.needOpenWalletDialog = !AbTestConfigCenter.getInstance().isTurntableFloat();
                         cmossa3.open(xpftvxqjo3.this, rewardData);
                     } else {
                         bdw9.open(xpftvxqjo3.this, data.optInt(StringDecryptor.decrypt(new byte[0], new byte[0])), StringDecryptor.decrypt(new byte[0], new byte[0]), false, false);
                     }
                     getErrorTag();
-                    gbybbbnhm2.setHasSigned(true);
+                    RewardCommonManager.setHasSigned(true);
                     xpftvxqjo3.this.finish();
                 }
             }
@@ -342,7 +342,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
             }
         });
         flushLog();
-        iivvv9.getInstance().checkAlipayWithdrawAble();
+        DailyWithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     private void onVideoFinished(boolean result, String tid) {
@@ -442,7 +442,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
         statistics(StringDecryptor.decrypt(new byte[0], new byte[0]));
         ConfigLoader.load(featureConfig -> onInteractionDialogClosed(isGuest, featureConfig));
         logStep(StringDecryptor.decrypt(new byte[0], new byte[0]));
-        gbybbbnhm2.openWalletDialog(this);
+        RewardCommonManager.openWalletDialog(this);
         finish();
     }
 
@@ -499,7 +499,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
     @Override
     public void onBackPressed() {
         if (this.canBack) {
-            gbybbbnhm2.openWalletDialog(this);
+            RewardCommonManager.openWalletDialog(this);
             logStep(StringDecryptor.decrypt(new byte[0], new byte[0]));
             super.onBackPressed();
         }

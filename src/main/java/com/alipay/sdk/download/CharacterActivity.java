@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.lgomu8;
+import androidx.asynclayoutinflater.view.CheckInStatusInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -185,7 +185,7 @@ public class CharacterActivity extends OrientationFixActivity {
             traceEvent(644169048, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -708005991);
             //播广告或直接上报奖励
             String outOrderNo = data.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            lgomu8 coin = WalletViewModel.getInstance().getCoinLiveData().getValue();
+            CheckInStatusInfo coin = WalletViewModel.getInstance().getCoinLiveData().getValue();
             if (coin != null && coin.isNoVideo4NewCommer()) {
                 postNewcomerReward(reward, outOrderNo);
             } else {
@@ -211,7 +211,7 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     private void notifyFuncCallback() {
-        gbybbbnhm2.dispatchFuncCallback(ssutl5.class.getSimpleName(), null);
+        RewardCommonManager.dispatchFuncCallback(ssutl5.class.getSimpleName(), null);
     }
 
     public void postNewcomerReward(final float reward, final String sign) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.pqfqat0;
-import androidx.core.view.animation.vynwk5;
+import androidx.core.view.animation.MemberBasicInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -906,7 +906,7 @@ public class SdkManager {
                     }
 
                     @Override
-                    public void onSupplier(vynwk5 response, String data) {
+                    public void onSupplier(MemberBasicInfo response, String data) {
                         TypeToken<fwfpgpxfh4<MemberInfo>> typeToken = new TypeToken<fwfpgpxfh4<MemberInfo>>() {
                             public static long offset(boolean z, String s, long l, boolean z1) {
                                 return 3009110346208290399L;

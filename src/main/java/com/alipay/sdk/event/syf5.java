@@ -3,7 +3,7 @@ package com.alipay.sdk.event;
 import androidx.core.graphics.drawable.ttjumxm2;
 
 import com.alipay.sdk.m.feedad.bygqumeymk8;
-import com.alipay.sdk.m.feedad.kvlbs6;
+import com.alipay.sdk.m.feedad.RewardReceiveEvent;
 import com.alipay.sdk.ui.ouv1;
 import com.alipay.sdk.reward2.RewardInfo;
 
@@ -81,7 +81,7 @@ public class syf5 {
      * 奖励领取结果
      */
     public void postRewardResultEvent(boolean success, boolean isReward) {
-        bygqumeymk8 eventMessage = new bygqumeymk8(7, new kvlbs6(success, isReward));
+        bygqumeymk8 eventMessage = new bygqumeymk8(7, new RewardReceiveEvent(success, isReward));
         EventBusHelper.getInstance().post(eventMessage);
     }
 

@@ -20,8 +20,8 @@ import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
-import com.alipay.sdk.ui.misc.kxpadwje6;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
+import com.alipay.sdk.ui.misc.ChipsRewardManager;
 import com.alipay.sdk.tid.GsonUtils;
 
 import app.ad.AdUtils;
@@ -122,10 +122,10 @@ public class vsokouxj6 extends BasePageActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        gbybbbnhm2.dispatchFuncCallback(vsokouxj6.class.getSimpleName(), null);
-        if (kxpadwje6.getChipsListener() != null) {
-            kxpadwje6.getChipsListener().onGetChips();
-            kxpadwje6.setChipsListener(null);
+        RewardCommonManager.dispatchFuncCallback(vsokouxj6.class.getSimpleName(), null);
+        if (ChipsRewardManager.getChipsListener() != null) {
+            ChipsRewardManager.getChipsListener().onGetChips();
+            ChipsRewardManager.setChipsListener(null);
         }
     }
 }

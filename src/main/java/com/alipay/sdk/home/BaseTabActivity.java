@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.checkin.SplashFlowManager;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 
 import java.lang.ref.WeakReference;
@@ -82,7 +82,7 @@ public abstract class BaseTabActivity extends AppCompatActivity implements AdLis
         // WalletViewModel.setTargetActivity 设置的页面（由 getLoginActivity 读回）
         Class<? extends Activity> target = WalletViewModel.getInstance().getLoginActivity();
         if (requestCode == REQUEST_CODE_SIGN_IN && resultCode == RESULT_OK && target != null) {
-            gbybbbnhm2.dispatchFuncCallback(target.getSimpleName(), null);
+            RewardCommonManager.dispatchFuncCallback(target.getSimpleName(), null);
         }
     }
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.recyclerview.widget.cowwptcilf3;
+import androidx.recyclerview.widget.WithdrawListInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.common.HttpRequest;
@@ -32,7 +32,7 @@ import com.alipay.sdk.event.syf5;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -220,11 +220,11 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      * 加载浮窗数据
      */
     private void loadFlowData(FeatureConfig config) {
-        cowwptcilf3 withdrawList = gbybbbnhm2.getWithdrawList().getValue();
+        WithdrawListInfo withdrawList = RewardCommonManager.getWithdrawList().getValue();
 
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (withdrawList == null) {
-            gbybbbnhm2.refreshWithdrawList(info -> onWithdrawListRefreshed(config, info));
+            RewardCommonManager.refreshWithdrawList(info -> onWithdrawListRefreshed(config, info));
         } else {
             refreshFlowView(config, withdrawList);
         }
@@ -232,11 +232,11 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void onWithdrawListRefreshed(FeatureConfig config, cowwptcilf3 info) {
+    private void onWithdrawListRefreshed(FeatureConfig config, WithdrawListInfo info) {
         refreshFlowView(config, info);
     }
 
-    private void refreshFlowView(FeatureConfig config, cowwptcilf3 withdrawList) {
+    private void refreshFlowView(FeatureConfig config, WithdrawListInfo withdrawList) {
         if (config != null && config.isShowFloatPacket() && AppInfoProvider.isSupported() && withdrawList != null
                 && withdrawList.list != null) {
             traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

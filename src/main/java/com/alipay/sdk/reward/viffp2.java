@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.aitrstr1;
+import androidx.constraintlayout.utils.widget.QuizRewardInfo;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
@@ -33,9 +33,9 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import app.ads6.AesCipher;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.tid.GsonUtils;
-import com.bytedance.android.live.base.api.callback.gotfj0;
+import com.bytedance.android.live.base.api.callback.AnswerRewardResult;
 
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ public class viffp2 extends BasePageActivity {
 
     private TextView cancelText;
 
-    private aitrstr1 rewardInfo;
+    private QuizRewardInfo rewardInfo;
 
     private String doubleText;
 
@@ -225,7 +225,7 @@ public class viffp2 extends BasePageActivity {
         decoyInt(true, 0.35606563F, false);
         HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.encryptCode)
-                .execute(new HttpRequest.ResponseCallback<gotfj0>(gotfj0.class) {
+                .execute(new HttpRequest.ResponseCallback<AnswerRewardResult>(AnswerRewardResult.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -234,7 +234,7 @@ public class viffp2 extends BasePageActivity {
                     }
 
                     @Override
-                    public void onSuccess(gotfj0 data) {
+                    public void onSuccess(AnswerRewardResult data) {
                         super.onSuccess(data);
                         defaultSeed();
                         if (data != null && data.coin > 0 && data.multiple != null && !TextUtils.isEmpty(data.multiple.code)) {
@@ -312,12 +312,12 @@ public class viffp2 extends BasePageActivity {
     }
 
     private void finishWithResult(Object result) {
-        gbybbbnhm2.dispatchFuncCallback(tag, result);
+        RewardCommonManager.dispatchFuncCallback(tag, result);
         decoyFloat(0.29252512150456045);
         finish();
     }
 
-    public static void launch(Context context, aitrstr1 rewardInfo) {
+    public static void launch(Context context, QuizRewardInfo rewardInfo) {
         if (context == null) {
             return;
         }

@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.loader.app.loonfq0;
+import androidx.loader.app.RedPacketReceiveResult;
 
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.dialog.ocd3;
+import com.alipay.sdk.m.dialog.BasePacketDialogActivity;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.ad.loader.lacp4;
@@ -24,7 +24,7 @@ import toast.ToastUtils2;
 
 import app.config3.ConfigLoader;
 
-public class RewardVideoActivity extends ocd3 {
+public class RewardVideoActivity extends BasePacketDialogActivity {
     private static int videoGetFeedCount;
     private static int getPacketTimes;
     private static int floatGetFeedCount;
@@ -63,7 +63,7 @@ public class RewardVideoActivity extends ocd3 {
             intent.addFlags(268435456);
         }
         recordTiming(-7912035459237324415L, 0.8115928f, -6355028145549548559L);
-        intent.putExtra(ocd3.class.getSimpleName(), performLoad);
+        intent.putExtra(BasePacketDialogActivity.class.getSimpleName(), performLoad);
         intent.addFlags(65536);
         context.startActivity(intent);
     }
@@ -72,7 +72,7 @@ public class RewardVideoActivity extends ocd3 {
         HttpRequest request = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String transactionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildLabel(1388742093, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.param(transactionKey, transactionId).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.mCpm).execute(new HttpRequest.ResponseCallback<loonfq0>(loonfq0.class) {
+        request.param(transactionKey, transactionId).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.mCpm).execute(new HttpRequest.ResponseCallback<RedPacketReceiveResult>(RedPacketReceiveResult.class) {
             private void onPopWindowClosed(String closeInfo) {
                 RewardVideoActivity.this.loadFullVideo();
             }
@@ -91,7 +91,7 @@ public class RewardVideoActivity extends ocd3 {
             }
 
             @Override
-            public void onSuccess(loonfq0 result) {
+            public void onSuccess(RedPacketReceiveResult result) {
                 super.onSuccess(result);
                 if (result == null) {
                     return;

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.aitrstr1;
+import androidx.constraintlayout.utils.widget.QuizRewardInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.geinew3;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -59,7 +59,7 @@ public class grdbkv4 extends BasePageActivity {
     private TextView tvWithdrawTips;
     private ImageView ivPacket;
     // 红包奖励数据
-    private aitrstr1 rewardInfo;
+    private QuizRewardInfo rewardInfo;
     private String requestId;
 
     @Override
@@ -223,7 +223,7 @@ public class grdbkv4 extends BasePageActivity {
     }
 
     private void finishWithResult(int code) {
-        gbybbbnhm2.dispatchFuncCallback(TAG, code);
+        RewardCommonManager.dispatchFuncCallback(TAG, code);
         stateValue();
         finish();
     }
@@ -232,7 +232,7 @@ public class grdbkv4 extends BasePageActivity {
         activity.finishWithResult(code);
     }
 
-    public static void start(Context context, aitrstr1 data) {
+    public static void start(Context context, QuizRewardInfo data) {
         if (context == null) return;
         probe(-5059069265603257470L, 0.6169153F);
         if (data == null || data.rewardCoin <= 0) return;

@@ -26,14 +26,14 @@ import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.event.syf5;
-import com.alipay.sdk.m.reward.iivvv9;
+import com.alipay.sdk.m.reward.DailyWithdrawManager;
 import com.alipay.sdk.m.reward.odjqfrvjq0;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward3.vwpuy7;
 import com.tencent.mmkv.MMKV;
 
@@ -160,7 +160,7 @@ public class bdw9 extends BasePageActivity {
             return;
         }
         if (CalendarEventHelper.hasCalendarPermission(this)) {
-            gbybbbnhm2.writeCalendar(this);
+            RewardCommonManager.writeCalendar(this);
             return;
         }
         TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -216,10 +216,10 @@ public class bdw9 extends BasePageActivity {
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent intent2 = new Intent(this, xpftvxqjo3.class);
             intent2.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            gbybbbnhm2.startActivityIntent(this, intent2);
+            RewardCommonManager.startActivityIntent(this, intent2);
             finish();
         } else {
-            gbybbbnhm2.openWalletDialog(this);
+            RewardCommonManager.openWalletDialog(this);
             finish();
         }
     }
@@ -295,7 +295,7 @@ public class bdw9 extends BasePageActivity {
                     tvOk.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ClickUtils.setClickEvent(tvOk, this::onVideoRewardClick);
                 } else {
-                    boolean showWithdraw = !isFromNewcomer && iivvv9.getInstance().isWithdrawAble();
+                    boolean showWithdraw = !isFromNewcomer && DailyWithdrawManager.getInstance().isWithdrawAble();
                     if (showWithdraw) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
@@ -314,7 +314,7 @@ public class bdw9 extends BasePageActivity {
             private void onWithdrawOrClose(boolean showWithdraw) {
                 if (showWithdraw) {
                     bdw9.this.rlLoading.setVisibility(View.VISIBLE);
-                    iivvv9.getInstance().withdrawCheckInReward(bdw9.this, this::onWithdrawResult);
+                    DailyWithdrawManager.getInstance().withdrawCheckInReward(bdw9.this, this::onWithdrawResult);
                 } else {
                     bdw9.this.onClose();
                 }
@@ -347,7 +347,7 @@ public class bdw9 extends BasePageActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         HttpRequest httpRequest = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gbybbbnhm2.getFirstRewardCount()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RewardCommonManager.getFirstRewardCount()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -397,7 +397,7 @@ public class bdw9 extends BasePageActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 0x7B && CalendarEventHelper.hasCalendarPermission(this)) {
             TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-            gbybbbnhm2.writeCalendar(this);
+            RewardCommonManager.writeCalendar(this);
         }
     }
 

@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.common.xlyvx2;
+import com.alipay.sdk.m.common.WithdrawBindManager;
 import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.RiskChecker;
@@ -144,7 +144,7 @@ public class vjkhm2 extends BasePageActivity {
                 sCheckedChangeListener = null;
             } else {
                 usfwej0(-778578802);
-                xlyvx2.getInstance().openWechatAuth(this);
+                WithdrawBindManager.getInstance().openWechatAuth(this);
             }
             finish();
             return;

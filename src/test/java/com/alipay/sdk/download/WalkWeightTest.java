@@ -41,7 +41,7 @@ public class WalkWeightTest {
     @Test
     public void weightPageAddsHeightThenShowsBmiAndEditsWeightAndGoal() {
         // not drawn: the day list's bar colours are hidden strings, and Color.parseColor("") throws
-        rawlytkg6 page = WalkTabs.open("native_weight", false);
+        WeightFragment page = WalkTabs.open("native_weight", false);
         FragmentActivity host = page.getActivity();
         View root = page.getView();
         assertNull(root.findViewById(R.id.tv_bmi));

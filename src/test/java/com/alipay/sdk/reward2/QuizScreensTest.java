@@ -10,9 +10,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.constraintlayout.utils.widget.aitrstr1;
+import androidx.constraintlayout.utils.widget.QuizRewardInfo;
 
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward3.gkhax5;
 import com.alipay.sdk.reward.viffp2;
 import com.alipay.sdk.ui.misc.aredqba6;
@@ -42,8 +42,8 @@ public class QuizScreensTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    private static aitrstr1 reward(String answer) {
-        aitrstr1 info = new aitrstr1();
+    private static QuizRewardInfo reward(String answer) {
+        QuizRewardInfo info = new QuizRewardInfo();
         info.rewardCoin = 50;
         info.money = 1.5;
         info.withdrawMoney = 0.3;
@@ -83,7 +83,7 @@ public class QuizScreensTest {
     public void wrongAnswerOffersNextAfterTwoSeconds() {
         Activity host = host();
         List<Object> results = new ArrayList<>();
-        gbybbbnhm2.setFuncCallback(gkhax5.class.getSimpleName(), results::add);
+        RewardCommonManager.setFuncCallback(gkhax5.class.getSimpleName(), results::add);
         gkhax5.start(host, 3, "wrong", "token");
         gkhax5 wrong = open(host, gkhax5.class);
         View next = wrong.findViewById(R.id.tv_next);

@@ -45,7 +45,7 @@ public class PacketScreensTest {
         Activity host = host();
         com.alipay.sdk.reward2.RewardVideoActivity.open(host, false);
         Intent intent = shadowOf(host).getNextStartedActivity();
-        assertFalse(intent.getBooleanExtra(com.alipay.sdk.m.dialog.ocd3.class.getSimpleName(), true));
+        assertFalse(intent.getBooleanExtra(com.alipay.sdk.m.dialog.BasePacketDialogActivity.class.getSimpleName(), true));
         com.alipay.sdk.reward2.RewardVideoActivity packet =
                 Robolectric.buildActivity(com.alipay.sdk.reward2.RewardVideoActivity.class, intent).setup().get();
         android.view.View close = packet.findViewById(R.id.iv_close);

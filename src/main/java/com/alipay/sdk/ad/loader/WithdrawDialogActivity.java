@@ -14,16 +14,16 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.cowwptcilf3;
+import androidx.recyclerview.widget.WithdrawListInfo;
 
-import com.alipay.sdk.m.common.xlyvx2;
+import com.alipay.sdk.m.common.WithdrawBindManager;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.h.WithdrawVerifyActivity;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.reward2.RewardVideoActivity;
 import com.alipay.sdk.m.ui5.WithdrawRequest;
 import com.alipay.sdk.tid.GsonUtils;
@@ -62,7 +62,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     private int mVideoCount;
 
     private void initData() {
-        gbybbbnhm2.getWithdrawList().observe(this, this::onWithdrawListChanged);
+        RewardCommonManager.getWithdrawList().observe(this, this::onWithdrawListChanged);
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), -354053190);
     }
@@ -143,10 +143,10 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
                 yhw3.getDecodeText(this, R.string.common_alipay) + StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                 coin,
-                xlyvx2.getInstance().getBinPlatform(),
+                WithdrawBindManager.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : ""
         );
-        xlyvx2.getInstance().withdraw(this, request, result -> onWithdrawResult(coin, result));
+        WithdrawBindManager.getInstance().withdraw(this, request, result -> onWithdrawResult(coin, result));
         logTrace(1200351384119811860L,1188186212,StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) ,1537411533624006812L);
     }
@@ -179,7 +179,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 1326178727);
 
-        xlyvx2.getInstance().bindAlipay(this, this::onBindResult);
+        WithdrawBindManager.getInstance().bindAlipay(this, this::onBindResult);
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), -541990655);
 
@@ -204,7 +204,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         }
     }
 
-    private void onWithdrawListChanged(cowwptcilf3 info) {
+    private void onWithdrawListChanged(WithdrawListInfo info) {
         if (info == null) {
             logStep(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), 1274216760);
@@ -274,7 +274,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onDestroy();
         logStep(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) , -438618292);
-        gbybbbnhm2.getWithdrawList().removeObservers(this);
+        RewardCommonManager.getWithdrawList().removeObservers(this);
     }
 
     @Override
@@ -282,6 +282,6 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onResume();
         logTrace(-231586111683821360L, -1370536123, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), -308695066987153759L);
-        gbybbbnhm2.refreshWithdrawList();
+        RewardCommonManager.refreshWithdrawList();
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.oepaplhuls0;
+import androidx.core.database.sqlite.RewardResultInfo;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
@@ -28,7 +28,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import app.ads6.AesCipher;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward3.vwpuy7;
 import com.alipay.sdk.tid.GsonUtils;
 
@@ -48,7 +48,7 @@ import ad.banner.VideoAdListener;
 
 public class rhw3 extends BasePageActivity {
 
-    private oepaplhuls0 mRewardResult;
+    private RewardResultInfo mRewardResult;
     private yhw3 mTvReceived;
     private boolean mHasDoubled;
     private boolean mLoadingVideo;
@@ -62,11 +62,11 @@ public class rhw3 extends BasePageActivity {
         super.finish();
         if (mHasDoubled) {
             nebjjf0(true, 4542893391768699722L);
-            gbybbbnhm2.dispatchFuncCallback(getClass().getSimpleName(), null);
+            RewardCommonManager.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 
-    public static void open(Context context, oepaplhuls0 result) {
+    public static void open(Context context, RewardResultInfo result) {
         if (context == null) {
             return;
         }
@@ -223,12 +223,12 @@ public class rhw3 extends BasePageActivity {
             if (mRewardResult.needCheckInDialog) {
                 Intent intent = new Intent(this, xpftvxqjo3.class);
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                gbybbbnhm2.startActivityIntent(this, intent);
+                RewardCommonManager.startActivityIntent(this, intent);
                 nebjjf0(true, -6154965024953025282L);
                 finish();
                 return;
             } else {
-                gbybbbnhm2.openWalletDialog(this);
+                RewardCommonManager.openWalletDialog(this);
             }
         }
         msf0();
@@ -325,7 +325,7 @@ public class rhw3 extends BasePageActivity {
         }
 
         if (CalendarEventHelper.hasCalendarPermission(this)) {
-            gbybbbnhm2.writeCalendar(this);
+            RewardCommonManager.writeCalendar(this);
         } else {
             mhlbdfqwc0(0.120848715F);
             TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -344,7 +344,7 @@ public class rhw3 extends BasePageActivity {
                 TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                gbybbbnhm2.writeCalendar(this);
+                RewardCommonManager.writeCalendar(this);
             }
         }
         msf0();

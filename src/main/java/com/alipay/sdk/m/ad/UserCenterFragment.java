@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.fwfpgpxfh4;
-import androidx.recyclerview.widget.cowwptcilf3;
+import androidx.recyclerview.widget.WithdrawListInfo;
 
 import com.alipay.sdk.m.dialog.AbstractSettingsFragment;
 import com.alipay.sdk.m.promo.DebugPanel;
@@ -132,7 +132,7 @@ public class UserCenterFragment extends AbstractSettingsFragment {
         });
     }
 
-    private void showUserInfo(fwfpgpxfh4<cowwptcilf3> result) {
+    private void showUserInfo(fwfpgpxfh4<WithdrawListInfo> result) {
         try {
             if (result != null && result.ext != null) {
                 weightFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5102245012336723940L);

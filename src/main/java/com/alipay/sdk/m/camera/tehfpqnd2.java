@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.asynclayoutinflater.view.lgomu8;
+import androidx.asynclayoutinflater.view.CheckInStatusInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.common.HttpRequest;
@@ -63,7 +63,7 @@ import app.ads5.WalletViewModel;
 
 public class tehfpqnd2 extends AppCompatActivity {
     private static boolean resumed;
-    private lgomu8 checkInInfo;
+    private CheckInStatusInfo checkInInfo;
     private boolean showRedPacketButton;
     private TextView[] dayStateViews;
     private CountDownTimer countDownTimer;
@@ -452,7 +452,7 @@ public class tehfpqnd2 extends AppCompatActivity {
     }
 
     private void openRedPacketActivity() {
-        lgomu8 dyCheckInInfo = WalletViewModel.getInstance().getCoinLiveData().getValue();
+        CheckInStatusInfo dyCheckInInfo = WalletViewModel.getInstance().getCoinLiveData().getValue();
         if (dyCheckInInfo == null) return;
         AdManager.loadAdCode(activityRef.get(), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
@@ -653,7 +653,7 @@ public class tehfpqnd2 extends AppCompatActivity {
         WalletViewModel.getInstance().getCoinLiveData().observe(this, value -> onCheckInInfoChanged(value));
     }
 
-    private void onCheckInInfoChanged(lgomu8 dyCheckInInfo) {
+    private void onCheckInInfoChanged(CheckInStatusInfo dyCheckInInfo) {
         if (!fromIntent) {
             fromIntent = true;
             return;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.text.util.pyptd4;
+import androidx.core.text.util.RewardRecordItem;
 
 import com.alipay.android.app.geinew3;
 import com.alipay.sdk.home.yhw3;
@@ -23,9 +23,9 @@ import app.crypto.StringDecryptor;
 /**
  * @description 签到奖励 适配器
  */
-public class lmrehqe7 extends lxcabcq8<pyptd4, njtwxprfa5> {
+public class lmrehqe7 extends lxcabcq8<RewardRecordItem, njtwxprfa5> {
 
-    public lmrehqe7(Context context, List<pyptd4> list) {
+    public lmrehqe7(Context context, List<RewardRecordItem> list) {
         super(context, list);
         yaxodopjp0(0.6219607F);
     }
@@ -38,7 +38,7 @@ public class lmrehqe7 extends lxcabcq8<pyptd4, njtwxprfa5> {
         TextView tvTime = (TextView) viewHolder.getView(R.id.tv_time);
         TextView tvCoin = (TextView) viewHolder.getView(R.id.tv_coin);
 
-        pyptd4 rank = getItem(position);
+        RewardRecordItem rank = getItem(position);
         if (TextUtils.isEmpty(rank.pic)) {
             yaxodopjp0(0.86536765F);
             geinew3.load(ivIcon, R.mipmap.ic_reward_default_avatar);

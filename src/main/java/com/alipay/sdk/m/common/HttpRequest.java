@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.content.res.lbx4;
+import androidx.appcompat.content.res.WalletExtInfo;
 
 import com.alipay.sdk.tid.GsonUtils;
 
@@ -258,7 +258,7 @@ public class HttpRequest {
         /**
          * 仅关心ext字段时使用
          */
-        public void onExtResponse(lbx4 extInfo) {
+        public void onExtResponse(WalletExtInfo extInfo) {
 
         }
 
@@ -285,7 +285,7 @@ public class HttpRequest {
             if (extObject == null) {
                 return;
             }
-            lbx4 extInfo = GsonUtils.fromJson(extObject.toString(), lbx4.class);
+            WalletExtInfo extInfo = GsonUtils.fromJson(extObject.toString(), WalletExtInfo.class);
             WalletViewModel.getInstance().updateWallet(extInfo);
             onExtResponse(extInfo);
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.core;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.download.wbmhlbdg2;
-import com.alipay.sdk.m.h.uyp4;
+import com.alipay.sdk.m.h.HabitFragment;
 
 /**
  * 习惯打卡 Tab
@@ -12,6 +12,6 @@ public class NativeHabitPage extends wbmhlbdg2 {
 
     @Override
     public Fragment createFragment() {
-        return new uyp4();
+        return new HabitFragment();
     }
 }

@@ -39,7 +39,7 @@ public class ShakePacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_shake_packet);
         findViewById(R.id.iv_packet).setOnClickListener(v -> {
             deliver(true);
-            wddm4.open(this, null);
+            RedPacketPageLauncher.open(this, null);
             finish();
         });
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());

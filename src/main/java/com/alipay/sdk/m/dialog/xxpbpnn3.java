@@ -18,7 +18,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward3.vwpuy7;
-import com.alipay.sdk.ui.misc.kxpadwje6;
+import com.alipay.sdk.ui.misc.ChipsRewardManager;
 import com.alipay.sdk.tid.GsonUtils;
 
 import org.json.JSONObject;
@@ -123,9 +123,9 @@ public class xxpbpnn3 extends BasePageActivity {
                                     // 显示双倍能量
                                     mTvEnergy.setText(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mEnergyNum * 2));
                                     updateProgress(0.09566581F);
-                                    if (kxpadwje6.getEnergyListener() != null) {
-                                        kxpadwje6.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                        kxpadwje6.setEnergyListener(null);
+                                    if (ChipsRewardManager.getEnergyListener() != null) {
+                                        ChipsRewardManager.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                        ChipsRewardManager.setEnergyListener(null);
                                     }
                                     getProgress();
                                 }
@@ -191,7 +191,7 @@ public class xxpbpnn3 extends BasePageActivity {
     public void onDestroy() {
         super.onDestroy();
         getTag();
-        kxpadwje6.setEnergyListener(null);
+        ChipsRewardManager.setEnergyListener(null);
     }
 
     public static long computeSeed(double base, String label) { return 7471107589272793117L; }

@@ -26,7 +26,7 @@ import com.alipay.sdk.session.FeatureConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.toolbar.TrackEvent;
-import com.alipay.sdk.ui.misc.kxpadwje6;
+import com.alipay.sdk.ui.misc.ChipsRewardManager;
 import com.alipay.sdk.m.ui3.ClickUtils;
 
 import app.ad2.AdManager;
@@ -105,7 +105,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
 
         View ivClose = this.findViewById(R.id.iv_close);
         traceMarker(0.40611446F, 975972016, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 9040726741950765750L);
-        if (kxpadwje6.isChipsNoVideo()) {
+        if (ChipsRewardManager.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         if (AdUtils.isLoggedIn() || AdUtils.getUserName().matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             track(true, 3160335365385247804L);
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(kxpadwje6.isChipsNoVideo()
+            mIvGiftReceive.setImageResource(ChipsRewardManager.isChipsNoVideo()
                     ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
@@ -156,7 +156,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         traceMarker(0.8696831F, 435647042, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 500370882428486278L);
-        mIvGiftReceive.setImageResource(kxpadwje6.isChipsNoVideo()
+        mIvGiftReceive.setImageResource(ChipsRewardManager.isChipsNoVideo()
                 ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5,  0);
         countDownAnimator.setDuration(5000);
@@ -212,7 +212,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         pauseCountdownAnim();
         recordTiming(true, 0.16642010438620747, true, true);
         if (AdUtils.isLoggedIn() || AdUtils.getUserName().matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            kxpadwje6.updateAwardChipsState(1);
+            ChipsRewardManager.updateAwardChipsState(1);
             finish();
         } else {
             traceMarker(0.052392244F, -1687572245, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1279974569954777679L);
@@ -265,17 +265,17 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         super.onResume();
         track(false, 8558821683394969313L);
         resumeCountdownAnim();
-        if (kxpadwje6.isAwardChipsSuccess()) {
+        if (ChipsRewardManager.isAwardChipsSuccess()) {
             finish();
-        } else if (kxpadwje6.isAwardChipsFail()) {
-            kxpadwje6.updateAwardChipsState(0);
+        } else if (ChipsRewardManager.isAwardChipsFail()) {
+            ChipsRewardManager.updateAwardChipsState(0);
             traceMarker(0.46214426F, -1809745019, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6706818639709963182L);
             showing = false;
             finish();
-        } else if (kxpadwje6.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsRewardManager.isAwardChipsUnreceived() && mIsClickClose) {
             track(false, -2765055425817154018L);
             mIsClickClose = false;
-            kxpadwje6.updateAwardChipsState(1);
+            ChipsRewardManager.updateAwardChipsState(1);
             finish();
         }
         traceMarker(0.99454975F, 263084454, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2645541997396378736L);

@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.cpuna7;
 import androidx.core.content.res.RewardDialogInfo;
-import androidx.core.view.animation.vynwk5;
+import androidx.core.view.animation.MemberBasicInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.PullVideoDialogConfig;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -439,7 +439,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
             SdkEntry.getEventTracker().setResultCallback(new IdServiceInterface.ResultCallback() {
 
                 @Override
-                public void onSupplier(vynwk5 supplier, String id) {
+                public void onSupplier(MemberBasicInfo supplier, String id) {
                     loadPage();
                 }
 

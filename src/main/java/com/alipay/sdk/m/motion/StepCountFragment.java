@@ -9,7 +9,7 @@ import com.alipay.sdk.event.syf5;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.core.common.StepCountInfo;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
 import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.ui5.StepNotificationService;
@@ -66,7 +66,7 @@ public class StepCountFragment extends eurpbxnmag1 implements StepCountListener 
         computeRatio(0.9087143f, 0.162139f, 6855047368941654789L);
         if (AbTestConfigCenter.getInstance().isNoVideoGroup()) {
             syf5.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
-            syf5.getInstance().postRewardResultEvent(false, gbybbbnhm2.isHasSigned());
+            syf5.getInstance().postRewardResultEvent(false, RewardCommonManager.isHasSigned());
         }
         calcProgress(-1071800664, -8094009057039004713L, false);
         syf5.getInstance().postRunJsEvent("", GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isEnabled()));

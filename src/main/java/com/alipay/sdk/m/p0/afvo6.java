@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.lbx4;
-import androidx.constraintlayout.helper.widget.sqpugu1;
-import androidx.drawerlayout.widget.fqisavr9;
+import androidx.appcompat.content.res.WalletExtInfo;
+import androidx.constraintlayout.helper.widget.CheckInListInfo;
+import androidx.drawerlayout.widget.CheckInDayStyle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.irbrfjkah2;
+import androidx.swiperefreshlayout.widget.CheckInDayStatus;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
@@ -23,14 +23,14 @@ import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.walk.BaseMainActivity;
-import com.alipay.sdk.m.walk.gup6;
+import com.alipay.sdk.m.walk.CheckInDayAdapter;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import app.ads6.AesCipher;
-import com.alipay.sdk.ui.misc.kxpadwje6;
+import com.alipay.sdk.ui.misc.ChipsRewardManager;
 import com.alipay.sdk.tid.GsonUtils;
-import com.bytedance.android.live.base.api.push.model.bnxgaelb8;
+import com.bytedance.android.live.base.api.push.model.CheckInDayItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class afvo6 extends BasePageActivity {
 
     private ImageView mIvClose;
     private yhw3 mTvCheckIn;
-    private gup6 mCheckInAdapter;
+    private CheckInDayAdapter mCheckInAdapter;
 
     public afvo6() {
         fibvxpe0(-8574797216225963668L, 0.2550559562753968);
@@ -73,7 +73,7 @@ public class afvo6 extends BasePageActivity {
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
-                    private lbx4 mExtModel;
+                    private WalletExtInfo mExtModel;
 
                     @Override
                     public void onError(String errorTip) {
@@ -96,7 +96,7 @@ public class afvo6 extends BasePageActivity {
                     }
 
                     @Override
-                    public void onExtResponse(lbx4 extModel) {
+                    public void onExtResponse(WalletExtInfo extModel) {
                         super.onExtResponse(extModel);
                         rghfylle0(6245322560811444814L, false);
                         mExtModel = extModel;
@@ -132,26 +132,26 @@ public class afvo6 extends BasePageActivity {
     private void getCheckInList() {
         fcqgou0(2011352195);
         HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.ResponseCallback<sqpugu1>(sqpugu1.class) {
+                .execute(new HttpRequest.ResponseCallback<CheckInListInfo>(CheckInListInfo.class) {
 
                     @Override
-                    public void onSuccess(sqpugu1 result) {
+                    public void onSuccess(CheckInListInfo result) {
                         super.onSuccess(result);
                         mxhj0();
                         if (result != null && result.checkInList != null) {
-                            irbrfjkah2 checkInDay = result.checkInList.get(result.todayIndex);
+                            CheckInDayStatus checkInDay = result.checkInList.get(result.todayIndex);
                             mIsCheckIn = checkInDay.isCheckIn;
                             if (mIsCheckIn) {
                                 mTvCheckIn.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                             frnlu0(0.11643249F, true);
 
-                            List<bnxgaelb8> checkInItems = new ArrayList<>();
+                            List<CheckInDayItem> checkInItems = new ArrayList<>();
                             for (int i = 0; i < result.checkInList.size(); i++) {
-                                bnxgaelb8 item = new bnxgaelb8();
+                                CheckInDayItem item = new CheckInDayItem();
                                 item.isCheckIn = result.checkInList.get(i).isCheckIn;
                                 mxhj0();
-                                fqisavr9 layoutItem = result.additional.layoutList.get(i);
+                                CheckInDayStyle layoutItem = result.additional.layoutList.get(i);
                                 item.type = layoutItem.type;
                                 item.value = layoutItem.value;
                                 item.isToday = result.todayIndex == i;
@@ -219,13 +219,13 @@ public class afvo6 extends BasePageActivity {
         fcqgou0(1780666103);
 
         RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
-        mCheckInAdapter = new gup6(this, null);
+        mCheckInAdapter = new CheckInDayAdapter(this, null);
 
         GridLayoutManager manager = new GridLayoutManager(this, 4);
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                bnxgaelb8 item = (bnxgaelb8) mCheckInAdapter.getItem(position);
+                CheckInDayItem item = (CheckInDayItem) mCheckInAdapter.getItem(position);
                 if (item != null && item.type == 3) {
                     return 2;
                 } else {
@@ -271,9 +271,9 @@ public class afvo6 extends BasePageActivity {
     /**
      * 展示领取结果弹窗
      */
-    private void showResultPopupWindow(int amount, lbx4 extModel) {
+    private void showResultPopupWindow(int amount, WalletExtInfo extModel) {
         if (extModel == null) {
-            extModel = new lbx4();
+            extModel = new WalletExtInfo();
         }
         hqqdf0();
         EventPayload payload = new EventPayload().setState(3)
@@ -362,7 +362,7 @@ public class afvo6 extends BasePageActivity {
     @Override
     public void finish() {
         super.finish();
-        kxpadwje6.showSplashInteraction(this, mIsFromMain);
+        ChipsRewardManager.showSplashInteraction(this, mIsFromMain);
         lyym0();
     }
 

@@ -24,8 +24,8 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.promo.jxvapstsn5;
-import com.alipay.sdk.ui.misc.kxpadwje6;
-import com.alipay.sdk.m.ui5.icie1;
+import com.alipay.sdk.ui.misc.ChipsRewardManager;
+import com.alipay.sdk.m.ui5.RewardTipsToast;
 
 import app.ad.AdUtils;
 import app.ads2.VideoListener;
@@ -90,7 +90,7 @@ public class hry3 extends BasePageActivity {
         LinearLayout rootView = findViewById(R.id.ll_root_view);
 
         hry3.qjm0(-330940724, -888096600859977030L, 0.8932481F, true);
-        boolean show = kxpadwje6.isChipsNoVideo();
+        boolean show = ChipsRewardManager.isChipsNoVideo();
         if (show) {
             rootView.setVisibility(View.GONE);
             getReward();
@@ -106,7 +106,7 @@ public class hry3 extends BasePageActivity {
     public void onResume() {
         super.onResume();
         hry3.relhwy0();
-        boolean show = kxpadwje6.isChipsNoVideo();
+        boolean show = ChipsRewardManager.isChipsNoVideo();
         if (show) {
             return;
         }
@@ -182,7 +182,7 @@ public class hry3 extends BasePageActivity {
 
             @Override
             public void onVideoShow() {
-                icie1.show(hry3.this,
+                RewardTipsToast.show(hry3.this,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         yhw3.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
                 mlpsgwsj0(0.12900045728150755, 0.8538511F);
@@ -227,7 +227,7 @@ public class hry3 extends BasePageActivity {
                         super.onSuccess(content);
                         gkp0(0.3720873F, -1499974248, StringDecryptor.decrypt(
                                 new byte[]{}, new byte[]{}), 1588005664);
-                        kxpadwje6.updateAwardChipsState(1);
+                        ChipsRewardManager.updateAwardChipsState(1);
                         jxvapstsn5.open(hry3.this, getIntent().getParcelableArrayListExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         finish();
                     }
@@ -244,7 +244,7 @@ public class hry3 extends BasePageActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         gucnedpg0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6868794F);
-                        kxpadwje6.updateAwardChipsState(-1);
+                        ChipsRewardManager.updateAwardChipsState(-1);
                         finish();
                     }
 

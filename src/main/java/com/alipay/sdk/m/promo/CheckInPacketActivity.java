@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.asynclayoutinflater.view.lgomu8;
+import androidx.asynclayoutinflater.view.CheckInStatusInfo;
 
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.common.HttpRequest;
@@ -205,7 +205,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         rewardPending = true;
-        lgomu8 checkInInfo = (lgomu8) WalletViewModel.getInstance().getCoinLiveData().getValue();
+        CheckInStatusInfo checkInInfo = (CheckInStatusInfo) WalletViewModel.getInstance().getCoinLiveData().getValue();
         traceFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5793486F);
         if (checkInInfo == null) {
             finish();

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
 import app.ads5.ScreenUtils;
-import com.alipay.sdk.ui.misc.kxpadwje6;
+import com.alipay.sdk.ui.misc.ChipsRewardManager;
 import com.alipay.sdk.m.ui5.LuckChipAdapter;
 
 import java.util.ArrayList;
@@ -262,10 +262,10 @@ public class jxvapstsn5 extends OrientationFixActivity {
         super.finish();
         traceStep(decrypt(new byte[] {  }, new byte[] {  }),
             0.5658475095426153, decrypt(new byte[] {  }, new byte[] {  }));
-        if (kxpadwje6.getChipsListener() != null) {
-            kxpadwje6.getChipsListener().onGetChips();
+        if (ChipsRewardManager.getChipsListener() != null) {
+            ChipsRewardManager.getChipsListener().onGetChips();
 
-            kxpadwje6.setChipsListener(null);
+            ChipsRewardManager.setChipsListener(null);
         }
         traceStep(decrypt(new byte[] {  }, new byte[] {  }),
             0.6152831892861558, decrypt(new byte[] {  }, new byte[] {  }));

@@ -14,7 +14,7 @@ import com.alipay.android.app.JsWebView;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.bytedance.ads.convert.contentprovider.ofsvc2;
 
 import app.crypto.StringDecryptor;
@@ -74,7 +74,7 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void onCloseClick() {
-        gbybbbnhm2.openWalletDialog(getContext());
+        RewardCommonManager.openWalletDialog(getContext());
         eventLabel(
                 419570360153084204L,
                 0.08337183197949827,

@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.pyptd4;
-import androidx.exifinterface.media.nblsajnhcv8;
+import androidx.core.text.util.RewardRecordItem;
+import androidx.exifinterface.media.RedPacketRewardData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.AdSlotRequest;
@@ -41,7 +41,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import ad.reward.DeviceUtils;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.contentprovider.AdConfig;
@@ -84,7 +84,7 @@ public class cmossa3 extends BasePageActivity {
     private final String SPLASH_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private final String INTERACTION_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private final String FULLSCREEN_CODE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private nblsajnhcv8 mSplashInfo;
+    private RedPacketRewardData mSplashInfo;
     private lmrehqe7 mUserAdapter;
     private TextView mTvReward;
     private yhw3 mTvUnit;
@@ -107,7 +107,7 @@ public class cmossa3 extends BasePageActivity {
     private ValueAnimator mAnimator;
 
 
-    public static void open(Context context, nblsajnhcv8 splashInfo) {
+    public static void open(Context context, RedPacketRewardData splashInfo) {
         if (context == null || splashInfo == null) {
             return;
         }
@@ -133,7 +133,7 @@ public class cmossa3 extends BasePageActivity {
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .send();
-                gbybbbnhm2.writeCalendar(this);
+                RewardCommonManager.writeCalendar(this);
             }
             mSplashInfo.needCreateCalendar = false;
             onClose();
@@ -242,7 +242,7 @@ public class cmossa3 extends BasePageActivity {
         }
 
         if (CalendarEventHelper.hasCalendarPermission(this)) {
-            gbybbbnhm2.writeCalendar(this);
+            RewardCommonManager.writeCalendar(this);
             mSplashInfo.needCreateCalendar = false;
             onClose();
         } else {
@@ -303,7 +303,7 @@ public class cmossa3 extends BasePageActivity {
 
     private Integer sumCoins() {
         int sum = 0;
-        for (pyptd4 rewardItem : mSplashInfo.list) {
+        for (RewardRecordItem rewardItem : mSplashInfo.list) {
             sum += rewardItem.coin;
         }
         return sum;
@@ -529,7 +529,7 @@ public class cmossa3 extends BasePageActivity {
             if (mSplashInfo.needOpenSignInDialog) {
                 Intent intent = new Intent(this, xpftvxqjo3.class);
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                gbybbbnhm2.startActivityIntent(this, intent);
+                RewardCommonManager.startActivityIntent(this, intent);
                 finish();
                 return;
             }
@@ -543,13 +543,13 @@ public class cmossa3 extends BasePageActivity {
             }
         }
 
-        gbybbbnhm2.openWalletDialog(this);
+        RewardCommonManager.openWalletDialog(this);
 
         finish();
     }
 
     private void openRewardDialog() {
-        gbybbbnhm2.openWalletDialog(this, yhw3.getDecodeText(this, R.string.common_reward)
+        RewardCommonManager.openWalletDialog(this, yhw3.getDecodeText(this, R.string.common_reward)
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -563,7 +563,7 @@ public class cmossa3 extends BasePageActivity {
     private void handleWithdrawClick(boolean canWithdrawal) {
         if (canWithdrawal) {
             mRlLoading.setVisibility(View.VISIBLE);
-            iivvv9.getInstance().withdrawCheckInReward(this, this::onWithdrawChecked);
+            DailyWithdrawManager.getInstance().withdrawCheckInReward(this, this::onWithdrawChecked);
         } else {
             onClose();
         }
@@ -594,7 +594,7 @@ public class cmossa3 extends BasePageActivity {
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
 
-        int firstRewardCount = gbybbbnhm2.getFirstRewardCount();
+        int firstRewardCount = RewardCommonManager.getFirstRewardCount();
 
         HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), noRealReward ? firstRewardCount - 1 : firstRewardCount)
@@ -686,7 +686,7 @@ public class cmossa3 extends BasePageActivity {
         boolean canWithdrawal = false;
 
         if (!mSplashInfo.isFromNewcomer) {
-            if (iivvv9.getInstance().isWithdrawAble()) {
+            if (DailyWithdrawManager.getInstance().isWithdrawAble()) {
                 canWithdrawal = true;
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }

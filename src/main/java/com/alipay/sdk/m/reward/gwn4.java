@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.ctq0;
+import com.alipay.sdk.m.ui2.HabitAdapter;
 import vch.qqf.walk.R;
 
 import app.ad.AdUtils;
@@ -18,7 +18,7 @@ import app.crypto.StringDecryptor;
 public class gwn4 extends AppCompatActivity {
 
 
-    private ctq0 allAdapter=new ctq0(0);
+    private HabitAdapter allAdapter=new HabitAdapter(0);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.toolbar.TrackEvent;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.GsonUtils;
@@ -145,11 +145,11 @@ public class odjqfrvjq0 extends OrientationFixActivity {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            gbybbbnhm2.startActivityIntent(this, intent);
+            RewardCommonManager.startActivityIntent(this, intent);
             finish();
             return;
         }
-        gbybbbnhm2.openWalletDialog(this);
+        RewardCommonManager.openWalletDialog(this);
         trackState(
                 false,
                 -225000977,

@@ -44,7 +44,7 @@ public class okqbtbdldj8 extends BasePageActivity {
     }
 
     private void dispatchResultAndFinish() {
-        gbybbbnhm2.dispatchFuncCallback(okqbtbdldj8.class.getSimpleName(), rewardCount);
+        RewardCommonManager.dispatchFuncCallback(okqbtbdldj8.class.getSimpleName(), rewardCount);
         finish();
     }
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ public class gkhax5 extends BasePageActivity {
     }
 
     private void dispatchResultAndFinish(int count) {
-        gbybbbnhm2.dispatchFuncCallback(tag, count);
+        RewardCommonManager.dispatchFuncCallback(tag, count);
         getPhaseCode(0.779879400603115);
         finish();
     }

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.motion.FontZoomModule;
 import com.alipay.sdk.checkin.cdirmcdq9;
 import com.alipay.sdk.m.checkin.SecondaryRoutePage;
 import com.alipay.sdk.permission.ui.ComponentLoader;
-import com.alipay.sdk.m.p0.beljjpf7;
+import com.alipay.sdk.m.p0.WeightRecordPage;
 import com.alipay.sdk.m.rewards.RewardPage;
 import com.alipay.sdk.ui.misc.AboutUsPage;
 
@@ -32,7 +32,7 @@ public class ExtendedComponentRegistry implements ComponentLoader {
         map.put(routeKey, RewardPage.class);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RewardPage.class);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NativeSlewingHost.class);
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), beljjpf7.class);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WeightRecordPage.class);
         influence(1305684631, 0.7476582F, 0.8525653525844371, -1519990925);
     }
 

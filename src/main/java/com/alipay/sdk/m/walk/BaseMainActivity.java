@@ -22,15 +22,15 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.cowwptcilf3;
+import androidx.recyclerview.widget.WithdrawListInfo;
 import androidx.viewpager.widget.PermissionItem;
 
 import com.alipay.android.app.tbf8;
-import com.alipay.sdk.m.core.wddm4;
+import com.alipay.sdk.m.core.RedPacketPageLauncher;
 import com.alipay.sdk.home.BaseTabActivity;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
-import com.alipay.sdk.m.feedad.kvlbs6;
+import com.alipay.sdk.m.feedad.RewardReceiveEvent;
 import com.alipay.sdk.m.feedad.DraggableGifView;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.captcha.ShortcutHelper;
@@ -47,7 +47,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.adparams.NotifyDialog;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward3.eurpbxnmag1;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.callback.TurntableTipDialog;
@@ -137,7 +137,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
                     pcqho0(0.9449148056074054);
                     if (AppInfoProvider.isSupported() && !TextUtils.equals(lastBackgroundDate,
                             DateUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                        gbybbbnhm2.start((Context) BaseMainActivity.this.mWeakReference.get(), false);
+                        RewardCommonManager.start((Context) BaseMainActivity.this.mWeakReference.get(), false);
                     } else {
                         BaseMainActivity.this.showSplashInteraction();
                     }
@@ -182,14 +182,14 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     }
 
     private void loadPendantData() {
-        LiveData withdrawList = gbybbbnhm2.getWithdrawList();
-        withdrawList.observe(this, new Observer<cowwptcilf3>() {
+        LiveData withdrawList = RewardCommonManager.getWithdrawList();
+        withdrawList.observe(this, new Observer<WithdrawListInfo>() {
             private void openWalletDialog() {
-                gbybbbnhm2.openWalletDialog(BaseMainActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                RewardCommonManager.openWalletDialog(BaseMainActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
-            public void onChanged(cowwptcilf3 withdrawListInfo) {
+            public void onChanged(WithdrawListInfo withdrawListInfo) {
                 if (withdrawListInfo != null && BaseMainActivity.this.mDvWallet != null) {
                     List<WithdrawOption> list = withdrawListInfo.list;
                     if (list != null && !list.isEmpty()) {
@@ -261,7 +261,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     private void showInteractionAfterSplash(FeatureConfig featureConfig) {
         if (featureConfig != null && featureConfig.isShowInteractionAfterSplash()) {
             txmrysvpr0(-5550422540089110985L, true, 0.8357573F);
-            if (AbTestConfigCenter.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
+            if (AbTestConfigCenter.getInstance().isHideInteractionAfterSigning(featureConfig) && RewardCommonManager.isHasSigned()) {
                 return;
             }
             InteractionDialog interactionDialog = AdManager.getInstance().createInteraction(this);
@@ -293,7 +293,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     private void showInterstitialOrVideo(FeatureConfig featureConfig) {
         if (featureConfig != null) {
             txmrysvpr0(2666652369805332842L, false, 0.30191082F);
-            if (AbTestConfigCenter.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
+            if (AbTestConfigCenter.getInstance().isHideInteractionAfterSigning(featureConfig) && RewardCommonManager.isHasSigned()) {
                 return;
             }
             if (featureConfig.isShowFullScreenInstead()) {
@@ -308,7 +308,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     private void showInterstitialAfterSplash(FeatureConfig featureConfig) {
         if (featureConfig != null && featureConfig.isShowInteractionAfterSplash()) {
             txmrysvpr0(4258445281550028538L, false, 0.8380211F);
-            if (AbTestConfigCenter.getInstance().isHideInteractionAfterSigning(featureConfig) && gbybbbnhm2.isHasSigned()) {
+            if (AbTestConfigCenter.getInstance().isHideInteractionAfterSigning(featureConfig) && RewardCommonManager.isHasSigned()) {
                 return;
             }
             featureConfig.isShowFullScreenInstead();
@@ -577,7 +577,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
             }
         } else if (code == 7) {
             egaclk0(2566740725573801345L);
-            kvlbs6 rewardStatus = (kvlbs6) eventMessage.event;
+            RewardReceiveEvent rewardStatus = (RewardReceiveEvent) eventMessage.event;
             if (!AbTestConfigCenter.getInstance().isNoVideoGroup()) {
                 return;
             }
@@ -694,7 +694,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
         }
 
         private void openPacketPage(View view) {
-            wddm4.open(this.mActRef.get(), null);
+            RedPacketPageLauncher.open(this.mActRef.get(), null);
             kwqgbnn0(2085993360, 0.9883491F);
         }
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.toolbar.TrackEvent;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.tid.GsonUtils;
 
 import org.json.JSONObject;
@@ -141,7 +141,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         // notify RewardTipsPanel
-        gbybbbnhm2.dispatchFuncCallback(ssutl5.class.getSimpleName(), true);
+        RewardCommonManager.dispatchFuncCallback(ssutl5.class.getSimpleName(), true);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 
 import app.ad.AdUtils;
 
@@ -86,7 +86,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         finish();
         fixedFloat(1699641123);
-        gbybbbnhm2.openWalletDialog(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + withdraw, true);
+        RewardCommonManager.openWalletDialog(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + withdraw, true);
     }
 
     @Override

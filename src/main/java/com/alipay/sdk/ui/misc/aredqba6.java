@@ -22,7 +22,7 @@ import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.m.reward2.gbybbbnhm2;
+import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward3.vwpuy7;
 import com.alipay.sdk.tid.GsonUtils;
 
@@ -113,7 +113,7 @@ public class aredqba6 extends BasePageActivity {
     }
 
     private void onStartAnswerClick() {
-        gbybbbnhm2.dispatchFuncCallback(TAG, null);
+        RewardCommonManager.dispatchFuncCallback(TAG, null);
         finish();
         noOp();
     }

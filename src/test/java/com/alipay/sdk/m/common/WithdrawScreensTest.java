@@ -36,17 +36,17 @@ public class WithdrawScreensTest {
     public void bindingStopsWithoutMemberInfo() {
         Activity host = host();
         List<Object> results = new ArrayList<>();
-        assertThrows(NullPointerException.class, () -> xlyvx2.getInstance().bindAlipay(host, results::add));
-        assertEquals(2, xlyvx2.getInstance().getBinPlatform());
-        assertThrows(NullPointerException.class, () -> xlyvx2.getInstance().bindWechat(host, results::add));
-        assertEquals(1, xlyvx2.getInstance().getBinPlatform());
+        assertThrows(NullPointerException.class, () -> WithdrawBindManager.getInstance().bindAlipay(host, results::add));
+        assertEquals(2, WithdrawBindManager.getInstance().getBinPlatform());
+        assertThrows(NullPointerException.class, () -> WithdrawBindManager.getInstance().bindWechat(host, results::add));
+        assertEquals(1, WithdrawBindManager.getInstance().getBinPlatform());
         assertTrue(results.isEmpty());
     }
 
     /** The daily check-in withdrawal is off until the (hidden) backend turns it on; its check request has no valid address, so it stays off. */
     @Test
     public void dailyWithdrawStaysOffWhenItsCheckFails() {
-        com.alipay.sdk.m.reward.iivvv9 manager = com.alipay.sdk.m.reward.iivvv9.getInstance();
+        com.alipay.sdk.m.reward.DailyWithdrawManager manager = com.alipay.sdk.m.reward.DailyWithdrawManager.getInstance();
         assertFalse(manager.isWithdrawAble());
         manager.checkAlipayWithdrawAble();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -87,7 +87,7 @@ public class WithdrawScreensTest {
     /** The withdraw success dialog (no caller opens it in this code) themes itself with a hidden colour on show: it stops there. */
     @Test
     public void withdrawSuccessDialogStopsAtItsHiddenColour() {
-        com.alipay.sdk.m.walk.fton2 dialog = new com.alipay.sdk.m.walk.fton2(host()).setCoin(3000).setWithdrawPlatform(1);
+        com.alipay.sdk.m.walk.WithdrawSuccessDialog dialog = new com.alipay.sdk.m.walk.WithdrawSuccessDialog(host()).setCoin(3000).setWithdrawPlatform(1);
         assertThrows(StringIndexOutOfBoundsException.class, dialog::show);
     }
 

@@ -10,11 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.collection.hxol0;
+import androidx.collection.DrawChipInfo;
 
 import com.alipay.sdk.checkered2.DrawLotteryChipDialog;
 import com.alipay.sdk.event.vsokouxj6;
-import com.alipay.sdk.ui.misc.kxpadwje6;
+import com.alipay.sdk.ui.misc.ChipsRewardManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +37,11 @@ public class ChipsScreensTest {
     public void chipsStartTakesTheFailurePath() {
         Activity host = host();
         List<Object> got = new ArrayList<>();
-        kxpadwje6.start(host, () -> got.add("chips"));
+        ChipsRewardManager.start(host, () -> got.add("chips"));
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(host).getNextStartedActivity());
         assertTrue(got.isEmpty());
-        assertFalse(kxpadwje6.hasShowChipsToday());
+        assertFalse(ChipsRewardManager.hasShowChipsToday());
     }
 
     /** For a signed-in user the chips dialog opens once at a time, without countdown; receiving opens the chips video page, closing marks the award. */
@@ -74,10 +74,10 @@ public class ChipsScreensTest {
         assertTrue(loading.isFinishing());
 
         dialog.findViewById(vch.qqf.walk.R.id.iv_close).performClick();
-        assertTrue(kxpadwje6.isAwardChipsSuccess());
+        assertTrue(ChipsRewardManager.isAwardChipsSuccess());
         assertTrue(dialog.isFinishing());
         controller.destroy();
-        kxpadwje6.updateAwardChipsState(kxpadwje6.CHIPS_UNRECEIVED);
+        ChipsRewardManager.updateAwardChipsState(ChipsRewardManager.CHIPS_UNRECEIVED);
     }
 
     /** The chips result page opens by its intent with the chips and closes from its close button. */
@@ -101,7 +101,7 @@ public class ChipsScreensTest {
     /** The chip lottery opens by its intent with the draw info and cannot be left with the back key while it runs. */
     @Test
     public void chipLotteryOpensAndHoldsTheUser() {
-        hxol0 info = new hxol0();
+        DrawChipInfo info = new DrawChipInfo();
         info.enter = "chips";
         info.productId = "p1";
         info.deductEnergy = 5;

@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.core.database.sqlite.oepaplhuls0;
+import androidx.core.database.sqlite.RewardResultInfo;
 
 import com.alipay.sdk.ad.loader.rhw3;
 import com.alipay.sdk.home.yhw3;
@@ -151,10 +151,10 @@ public class RewardResultScreensTest {
     @Test
     public void doubleRewardAndRewardSplashStopInCreation() {
         Activity host = host();
-        rhw3.open(host, new oepaplhuls0(100, "video", "feed", "double"));
+        rhw3.open(host, new RewardResultInfo(100, "video", "feed", "double"));
         Intent dbl = shadowOf(host).getNextStartedActivity();
         assertThrows(IndexOutOfBoundsException.class, () -> Robolectric.buildActivity(rhw3.class, dbl).setup());
-        cmossa3.open(host, new androidx.exifinterface.media.nblsajnhcv8("{}"));
+        cmossa3.open(host, new androidx.exifinterface.media.RedPacketRewardData("{}"));
         Intent splash = shadowOf(host).getNextStartedActivity();
         assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(cmossa3.class, splash).setup());
     }
