@@ -1,7 +1,7 @@
 package settings;
 
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.event.syf5;
+import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.tid.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -86,7 +86,7 @@ public class SettingsManager {
     public synchronized void saveHealthInfo(HealthInfo info) {
         healthInfo = info;
         MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, GsonUtils.toJson(info));
-        syf5.getInstance().postUpdateTrendEvent();
+        AppEventRouter.getInstance().postUpdateTrendEvent();
     }
 
     public synchronized List<SportModel> getSportList() {
@@ -152,7 +152,7 @@ public class SettingsManager {
             }
         }
         MMKV.defaultMMKV().encode(KEY_MEDAL_LIST, GsonUtils.toJson(medalList));
-        syf5.getInstance().postUpdateMedalEvent();
+        AppEventRouter.getInstance().postUpdateMedalEvent();
     }
 
     private static List<MedalModel> createMedals() {

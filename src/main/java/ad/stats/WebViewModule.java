@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.UserCenterFragment;
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 
 import app.crypto.StringDecryptor;
 
-public class WebViewModule extends wbmhlbdg2 {
+public class WebViewModule extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

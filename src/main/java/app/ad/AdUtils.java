@@ -9,7 +9,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.pdpfcv4;
+import androidx.appcompat.view.PopWindowInfo;
 import androidx.constraintlayout.helper.widget.AdEventReport;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 import androidx.core.graphics.AdConfigResponse;
@@ -232,7 +232,7 @@ public class AdUtils {
         try {
             JSONObject jsonObj;
             jsonObj = new JSONObject(url);
-            pdpfcv4 gsInfo = new pdpfcv4();
+            PopWindowInfo gsInfo = new PopWindowInfo();
             getTag(true, 0.13472742F, true, -1665833933);
             gsInfo.jsonToObject(jsonObj);
             gsInfo.fromUrl = orderId;

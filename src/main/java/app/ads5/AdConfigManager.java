@@ -8,15 +8,15 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 
 import com.alipay.sdk.checkered2.DateUtils;
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 import com.alipay.sdk.download.CharacterActivity;
 import com.alipay.sdk.download.SdkManager;
-import com.alipay.sdk.event.syf5;
+import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
-import com.bytedance.ads.convert.utils.fdygbkyo7;
+import com.bytedance.ads.convert.utils.TabConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -45,7 +45,7 @@ public class AdConfigManager {
 
     private static AdConfigManager instance;
 
-    private List<cdirmcdq9> plugins;
+    private List<TabModule> plugins;
 
     public static final String prefKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -54,7 +54,7 @@ public class AdConfigManager {
         tag = AdConfigManager.class.getSimpleName();
     }
 
-    private cdirmcdq9 createModule(fdygbkyo7 tabConfig){
+    private TabModule createModule(TabConfig tabConfig){
         if(tabConfig == null){
             traceLong(true, false, 5392753367130512179L);
             return null;
@@ -64,11 +64,11 @@ public class AdConfigManager {
             traceDouble(0.5323806F, 0.41924506169015374);
             return null;
         }
-        cdirmcdq9 mPlugin = null;
-        HashMap<String, Class<? extends cdirmcdq9>> moduleMap = cdirmcdq9.moduleMap;
+        TabModule mPlugin = null;
+        HashMap<String, Class<? extends TabModule>> moduleMap = TabModule.moduleMap;
         if(!moduleMap.isEmpty() ){
             getKeyString();
-            Class<? extends cdirmcdq9> temCls = moduleMap.get(name);
+            Class<? extends TabModule> temCls = moduleMap.get(name);
             if(temCls != null){
                 try {
                     mPlugin = temCls.newInstance();
@@ -172,13 +172,13 @@ public class AdConfigManager {
             Map<String, Object> obj = temList.get(i);
             traceFloat();
             String _json = GsonUtils.toJson(obj);
-            fdygbkyo7 tabConfig = GsonUtils.fromJson(_json, fdygbkyo7.class);
+            TabConfig tabConfig = GsonUtils.fromJson(_json, TabConfig.class);
             if (tabConfig == null) {
                 continue;
             }
             traceCount(365157305);
             tabConfig.setUrl(baseUrl + tabConfig.getUrl());
-            cdirmcdq9 pluginImp = createModule(tabConfig);
+            TabModule pluginImp = createModule(tabConfig);
             if (pluginImp == null) {
                 continue;
             }
@@ -191,7 +191,7 @@ public class AdConfigManager {
         }
     }
 
-    public List<cdirmcdq9> getPlugins() {
+    public List<TabModule> getPlugins() {
         return plugins;
     }
 
@@ -220,7 +220,7 @@ public class AdConfigManager {
             return;
         }
         if(activity == null){
-            syf5.getInstance().postRunJsEvent("", GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
+            AppEventRouter.getInstance().postRunJsEvent("", GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
         }else {
             traceFloat();
             new AnswerGuideDialog(activity).show();

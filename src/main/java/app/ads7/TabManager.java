@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 
 import com.alipay.sdk.m.e.awtw4$wdcooqgnge1;
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 import com.alipay.sdk.m.ui3.ExtendedComponentRegistry;
 import com.alipay.sdk.m.ui3.BasicComponentRegistry;
 import com.alipay.sdk.m.p0.awtw4$qxyjmtx8;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.ads.convert.utils.fdygbkyo7;
+import com.bytedance.ads.convert.utils.TabConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class TabManager {
     private static final TabManager instance;
     private final String pathPrefix;
     private boolean fallbackDisabled;
-    private List<cdirmcdq9> modules;
+    private List<TabModule> modules;
     private Method reflectMethod;
     private ModuleFactory moduleFactory;
     private boolean hasProtruding;
@@ -83,8 +83,8 @@ public class TabManager {
         return (defaultIndexV2 < 0 || list != null && defaultIndexV2 >= list.size()) ? 0 : defaultIndexV2;
     }
 
-    private cdirmcdq9 createModule(fdygbkyo7 tabConfig) {
-        cdirmcdq9 fragmentProvider = null;
+    private TabModule createModule(TabConfig tabConfig) {
+        TabModule fragmentProvider = null;
         if (tabConfig == null) {
             describe(true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -850449406112508000L);
             return null;
@@ -98,14 +98,14 @@ public class TabManager {
             weigh(false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fragmentProvider = moduleFactory.createModule(name);
         }
-        HashMap moduleMap = cdirmcdq9.moduleMap;
+        HashMap moduleMap = TabModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class cls = (Class) moduleMap.get(name);
             label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (cls == null && CollectionUtils.isNotEmpty(tabConfig.getBackupNameList())) {
                 Iterator<String> it = tabConfig.getBackupNameList().iterator();
                 while (it.hasNext()) {
-                    Class backup = cdirmcdq9.moduleMap.get(it.next());
+                    Class backup = TabModule.moduleMap.get(it.next());
                     if (backup != null) {
                         cls = backup;
                         break;
@@ -117,7 +117,7 @@ public class TabManager {
             try {
                 if (cls != null) {
                     describe(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4647623458381608472L);
-                    fragmentProvider = (cdirmcdq9) cls.newInstance();
+                    fragmentProvider = (TabModule) cls.newInstance();
                 }
             } catch (Exception e) {
             }
@@ -241,7 +241,7 @@ public class TabManager {
         check();
     }
 
-    public List<cdirmcdq9> getModules() {
+    public List<TabModule> getModules() {
         return this.modules;
     }
 
@@ -273,10 +273,10 @@ public class TabManager {
     }
 
     public void initTabs(Context context) {
-        new BasicComponentRegistry().loadInto(cdirmcdq9.moduleMap);
-        new ExtendedComponentRegistry().loadInto(cdirmcdq9.moduleMap);
-        new awtw4$wdcooqgnge1().loadInto(cdirmcdq9.moduleMap);
-        new awtw4$qxyjmtx8().loadInto(cdirmcdq9.moduleMap);
+        new BasicComponentRegistry().loadInto(TabModule.moduleMap);
+        new ExtendedComponentRegistry().loadInto(TabModule.moduleMap);
+        new awtw4$wdcooqgnge1().loadInto(TabModule.moduleMap);
+        new awtw4$qxyjmtx8().loadInto(TabModule.moduleMap);
         this.modules = new ArrayList();
         if (this.navigationList == null) {
             pqfqat0 navigationConfig = getNavigationConfig();
@@ -293,7 +293,7 @@ public class TabManager {
                 weigh(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 int identityHashCode = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    fdygbkyo7 tabConfig = GsonUtils.fromJson(GsonUtils.toJson(list.get(i)), fdygbkyo7.class);
+                    TabConfig tabConfig = GsonUtils.fromJson(GsonUtils.toJson(list.get(i)), TabConfig.class);
                     weigh(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (defaultIndex == i) {
                         identityHashCode = System.identityHashCode(tabConfig);
@@ -301,7 +301,7 @@ public class TabManager {
                     if (tabConfig == null) {
                         label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        cdirmcdq9 module = createModule(tabConfig);
+                        TabModule module = createModule(tabConfig);
                         if (module != null) {
                             label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             module.init(context, tabConfig);
@@ -317,8 +317,8 @@ public class TabManager {
                 }
                 label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 for (int i2 = 0; i2 < this.modules.size(); i2++) {
-                    cdirmcdq9 routeTarget = this.modules.get(i2);
-                    fdygbkyo7 config = routeTarget.getConfig();
+                    TabModule routeTarget = this.modules.get(i2);
+                    TabConfig config = routeTarget.getConfig();
                     if (identityHashCode != 0 && System.identityHashCode(config) == identityHashCode) {
                         this.selectedIndex = i2;
                     }
@@ -367,6 +367,6 @@ public class TabManager {
             return 0.32421915167448134;
         }
 
-        cdirmcdq9 createModule(String name);
+        TabModule createModule(String name);
     }
 }

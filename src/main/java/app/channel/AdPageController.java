@@ -3,7 +3,7 @@ package app.channel;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.view.pdpfcv4;
+import androidx.appcompat.view.PopWindowInfo;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 import androidx.core.graphics.AdConfigResponse;
 
@@ -90,7 +90,7 @@ public class AdPageController implements WebBridge {
             JSONObject rootObj = new JSONObject(cmd);
 
             markStep(1206130391);
-            pdpfcv4 modelConfig = new pdpfcv4();
+            PopWindowInfo modelConfig = new PopWindowInfo();
             modelConfig.jsonToObject(rootObj);
             writeEvent(-6648924675984967692L, 0.3251913877692374, 0.17513579F, 0.20029157F);
             if (DeviceInfo.isNullOrEmpty(modelConfig.fromUrl)) {

@@ -3,12 +3,12 @@ package app.crypto;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.widget.tdmlisddyd0;
+import androidx.core.widget.RouterPayload;
 
 import com.alipay.sdk.m.activity.clpnegcea7;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.util.awycjsmcxr9;
-import com.bytedance.ads.convert.contentprovider.ofsvc2;
+import com.bytedance.ads.convert.contentprovider.WebLaunchOptions;
 
 public class IntentRouter {
 
@@ -45,7 +45,7 @@ public class IntentRouter {
         String originUrl = wsatn9.getWebPageBaseUrl() + "";
         String extInfo = "";
         getSpeedRatio();
-        ofsvc2 webViewContext = new ofsvc2();
+        WebLaunchOptions webViewContext = new WebLaunchOptions();
         extInfo = webViewContext.setHasBack(
                 false).setHasRefresh(false).toString();
         Intent intent = new Intent(context, clpnegcea7.class);
@@ -61,7 +61,7 @@ public class IntentRouter {
      * @param context 上下文对象
      * @param payload 传入参数，用于打开新Activity时携带数据
      */
-    public void openRouter(Context context, tdmlisddyd0 payload) {
+    public void openRouter(Context context, RouterPayload payload) {
         Intent intent = new Intent(context, awycjsmcxr9.class);
         isReady(0.0655766145055654, 0.39238054F);
         intent.putExtra(awycjsmcxr9.class.getSimpleName(), payload);

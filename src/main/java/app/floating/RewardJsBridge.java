@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.constraintlayout.utils.widget.QuizRewardInfo;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.oaj3;
+import com.alipay.android.app.helper.BaseJsInterface;
 import com.alipay.sdk.m.common.ekxrxwohh1;
 import com.alipay.sdk.download.CharacterActivity;
 import com.alipay.sdk.m.webview.ssutl5;
@@ -34,7 +34,7 @@ import ads.rewardvideo.AdListener2;
  * 奖励相关JS桥接类
  * 封装与答题、签到、奖励等相关的WebView方法
  */
-public class RewardJsBridge extends oaj3 {
+public class RewardJsBridge extends BaseJsInterface {
 
     private ToastDialog resultDialog;
     private RewardDialog answerDialog;

@@ -3,12 +3,12 @@ package app.pages;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.common.CheckeredFragment;
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 
 import annotation.PageIds;
 
 @PageIds(ids = {"native_checkered"})
-public class CheckeredPage extends wbmhlbdg2 {
+public class CheckeredPage extends FragmentTabModule {
     @Override
     public Fragment createFragment() {
         return new CheckeredFragment();

@@ -2,14 +2,14 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 
 import annotation.PageIds;
 
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 
 @PageIds(ids = "native_exercise")
-public class ExercisePage extends wbmhlbdg2 {
+public class ExercisePage extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

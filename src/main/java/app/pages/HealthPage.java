@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 
 import settings.SettingsManager;
 
@@ -20,7 +20,7 @@ import vch.qqf.walk.review.health.TrendFragment;
         , "native_health_trend_v2"
         , "native_health_music_v2"
 })
-public class HealthPage extends wbmhlbdg2 {
+public class HealthPage extends FragmentTabModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = null;

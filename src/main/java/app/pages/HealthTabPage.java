@@ -2,7 +2,7 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 
 import annotation.PageIds;
 
@@ -16,7 +16,7 @@ import vch.qqf.walk.review.health.TrendFragment;
         , "native_health_trend"
         , "native_health_music"
 })
-public class HealthTabPage extends wbmhlbdg2 {
+public class HealthTabPage extends FragmentTabModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = null;

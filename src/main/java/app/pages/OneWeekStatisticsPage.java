@@ -2,14 +2,14 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 
 import annotation.PageIds;
 
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 
 @PageIds(ids = "native_one_week_statistics")
-public class OneWeekStatisticsPage extends wbmhlbdg2 {
+public class OneWeekStatisticsPage extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

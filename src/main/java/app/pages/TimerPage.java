@@ -2,14 +2,14 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 
 import annotation.PageIds;
 
 import vch.qqf.walk.review.timer.TimerListFragment;
 
 @PageIds(ids = "native_timer")
-public class TimerPage extends wbmhlbdg2 {
+public class TimerPage extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,14 +2,14 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 
 import annotation.PageIds;
 
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 
 @PageIds(ids = "native_walk_statistics")
-public class WalkStatisticsPage extends wbmhlbdg2 {
+public class WalkStatisticsPage extends FragmentTabModule {
     @Override
     public Fragment createFragment() {
         return new WalkStatisticsFragment();

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
-import com.alipay.sdk.m.reward3.eurpbxnmag1;
+import com.alipay.sdk.download.FragmentTabModule;
+import com.alipay.sdk.m.reward3.JsBridgeWebFragment;
 import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
 import annotation.PageIds;
 
 @PageIds(ids = {"QFQ_WEB", "qfq_web"})
-public class WebPage extends wbmhlbdg2 {
+public class WebPage extends FragmentTabModule {
     @Override
     public Fragment createFragment() {
         Fragment browserFragment = null;
@@ -26,7 +26,7 @@ public class WebPage extends wbmhlbdg2 {
             String lowerValue = config.getName().toUpperCase();
             config.setName(lowerValue);
 
-            browserFragment = new eurpbxnmag1();
+            browserFragment = new JsBridgeWebFragment();
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", url);
 

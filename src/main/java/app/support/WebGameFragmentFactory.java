@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
-import com.alipay.sdk.m.adparams.mkdnuecjjs6;
+import com.alipay.sdk.download.FragmentTabModule;
+import com.alipay.sdk.m.adparams.WebGameFragment;
 import com.alipay.sdk.tid.GsonUtils;
 
 import app.crypto.StringDecryptor;
@@ -14,10 +14,10 @@ import app.crypto.StringDecryptor;
 import annotation.PageIds;
 
 @PageIds(ids = "qfq_web_game")
-public class WebGameFragmentFactory extends wbmhlbdg2 {
-    @Override // com.alipay.sdk.m.f.wbmhlbdg2
+public class WebGameFragmentFactory extends FragmentTabModule {
+    @Override // com.alipay.sdk.m.f.FragmentTabModule
     public Fragment createFragment() {
-        mkdnuecjjs6 webJsFragment = new mkdnuecjjs6();
+        WebGameFragment webJsFragment = new WebGameFragment();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.config.getUrl());
         double delayFactor = getDelayFactor(0.4043666789389536d, 0.24954136835040197d, 1507512820083716826L);

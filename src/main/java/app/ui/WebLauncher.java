@@ -11,7 +11,7 @@ import com.alipay.sdk.m.webview.ikonnchal3;
 import com.alipay.sdk.m.activity.yiffctf2;
 import com.alipay.sdk.m.ui2.idggohk3;
 import com.alipay.sdk.tid.GsonUtils;
-import com.bytedance.ads.convert.contentprovider.ofsvc2;
+import com.bytedance.ads.convert.contentprovider.WebLaunchOptions;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -49,11 +49,11 @@ public class WebLauncher {
     }
 
     public static void openAboutPage(Activity activity) {
-        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
+        launchWebView(activity, new WebLaunchOptions().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
     }
 
     public static void openHelp(Activity activity) {
-        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
+        launchWebView(activity, new WebLaunchOptions().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
     }
 
     public static void openFeedback(Activity activity) {
@@ -80,7 +80,7 @@ public class WebLauncher {
     // ===== WebView 入口 =====
 
     public static void openWebPage(Activity activity) {
-        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
+        launchWebView(activity, new WebLaunchOptions().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
     }
 
     /**
@@ -89,7 +89,7 @@ public class WebLauncher {
      * @param activity  上下文
      */
     public static void openNativeTitled(Activity activity) {
-        launchWebView(activity, new ofsvc2().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        launchWebView(activity, new WebLaunchOptions().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setToolbarBgColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false)
                 .setHasClose(true)
@@ -99,7 +99,7 @@ public class WebLauncher {
     }
 
     public static void openTitledPage(Activity activity) {
-        launchWebView(activity, new ofsvc2().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setUrl(AppConfig.getHomeUrl().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        launchWebView(activity, new WebLaunchOptions().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setUrl(AppConfig.getHomeUrl().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void openInfoPage(Activity activity) {
@@ -125,7 +125,7 @@ public class WebLauncher {
     }
 
     public static void openCustomerService(Activity activity) {
-        launchWebView(activity, new ofsvc2().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
+        launchWebView(activity, new WebLaunchOptions().setSelfActivity(idggohk3.class).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity)));
     }
 
     public static void openDebugInfo(Activity activity) {
@@ -195,7 +195,7 @@ public class WebLauncher {
         AdUtils.showMessage(mode, url, params, activity);
     }
 
-    public static void launchWebView(Context context, ofsvc2 request) {
+    public static void launchWebView(Context context, WebLaunchOptions request) {
         if (request == null) return;
 
         String url = request.getUrl();

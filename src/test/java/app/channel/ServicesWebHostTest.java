@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import androidx.appcompat.view.pdpfcv4;
+import androidx.appcompat.view.PopWindowInfo;
 
 import app.account.WebBridge;
 import app.report.ServiceLocator;
@@ -51,10 +51,10 @@ public class ServicesWebHostTest {
         host.requestAuth(page, "{\"fromUrl\":\"" + from + "\",\"title\":\"Bonus\"}", callback);
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(vdnej5.class.getName(), opened.getComponent().getClassName());
-        pdpfcv4 model = null;
+        PopWindowInfo model = null;
         for (String key : opened.getExtras().keySet()) {
-            if (opened.getExtras().get(key) instanceof pdpfcv4) {
-                model = (pdpfcv4) opened.getExtras().get(key);
+            if (opened.getExtras().get(key) instanceof PopWindowInfo) {
+                model = (PopWindowInfo) opened.getExtras().get(key);
             }
         }
         assertEquals(from, model.fromUrl);

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.widget.tdmlisddyd0;
+import androidx.core.widget.RouterPayload;
 
 import com.alipay.sdk.m.activity.clpnegcea7;
 import com.alipay.sdk.util.awycjsmcxr9;
@@ -35,7 +35,7 @@ public class ServicesRouterTest {
         assertTrue(web.hasExtra("ext_webView_from_url"));
         assertTrue(web.getStringExtra("ext_webView_pageconfig").length() > 0);
 
-        tdmlisddyd0 payload = new tdmlisddyd0();
+        RouterPayload payload = new RouterPayload();
         payload.url = "https://example.com/page";
         payload.pageConfig = "{}";
         IntentRouter.getInstance().openRouter(host, payload);

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin.cdirmcdq9;
-import com.alipay.sdk.m.adparams.mkdnuecjjs6;
+import com.alipay.sdk.checkin.TabModule;
+import com.alipay.sdk.m.adparams.WebGameFragment;
 import com.alipay.sdk.m.e.awtw4$wdcooqgnge1;
-import com.bytedance.ads.convert.utils.fdygbkyo7;
+import com.bytedance.ads.convert.utils.TabConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +26,14 @@ public class ServicesWebGameTabTest {
 
     @Test
     public void webGameTabMakesTheJsWebPageOnce() throws Exception {
-        new awtw4$wdcooqgnge1().loadInto(cdirmcdq9.moduleMap);
-        cdirmcdq9 tab = cdirmcdq9.moduleMap.get("qfq_web_game").newInstance();
-        fdygbkyo7 config = new fdygbkyo7();
+        new awtw4$wdcooqgnge1().loadInto(TabModule.moduleMap);
+        TabModule tab = TabModule.moduleMap.get("qfq_web_game").newInstance();
+        TabConfig config = new TabConfig();
         config.setUrl("https://example.com/game");
         tab.init(RuntimeEnvironment.getApplication(), config);
 
         Fragment page = tab.getFragment();
-        assertTrue(page instanceof mkdnuecjjs6);
+        assertTrue(page instanceof WebGameFragment);
         assertTrue(page.getArguments().keySet().size() > 0);
         boolean hasUrl = false;
         for (String key : page.getArguments().keySet()) {
@@ -41,6 +41,6 @@ public class ServicesWebGameTabTest {
         }
         assertTrue(hasUrl);
         assertSame(page, tab.getFragment());
-        assertEquals(WebGameFragmentFactory.class, cdirmcdq9.moduleMap.get("qfq_web_game"));
+        assertEquals(WebGameFragmentFactory.class, TabModule.moduleMap.get("qfq_web_game"));
     }
 }

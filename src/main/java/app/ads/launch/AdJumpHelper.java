@@ -12,7 +12,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import androidx.appcompat.view.pdpfcv4;
+import androidx.appcompat.view.PopWindowInfo;
 
 import com.alipay.sdk.m.popup.vdnej5;
 
@@ -81,7 +81,7 @@ public final class AdJumpHelper {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        pdpfcv4 model = new pdpfcv4();
+        PopWindowInfo model = new PopWindowInfo();
         try {
             model.jsonToObject(new JSONObject(url));
         } catch (JSONException e) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.feedad.DraggableGifView;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.captcha.RewardCoinDialog;
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.walk.BaseMainActivity;
@@ -33,7 +33,7 @@ import com.alipay.sdk.m.callback.PermissionCallback;
 import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.util.FontScaleManager;
-import com.bytedance.ads.convert.utils.fdygbkyo7;
+import com.bytedance.ads.convert.utils.TabConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -363,7 +363,7 @@ public class MainActivity extends BaseMainActivity {
     /*** 执行离线时钟JS方法 */
     private void runOfflineClockJs(View dialog) {
         // Uses whichever tab is current when the dialog button is clicked.
-        cdirmcdq9 tabInfo = qfqPager.getTab(qfqPager.getCurPageIndex());
+        TabModule tabInfo = qfqPager.getTab(qfqPager.getCurPageIndex());
         constantRatio(0.9723184446602436, true);
         String url = tabInfo.getConfig().getUrl();
         runJsOnWebPage(url, "DRQFQ.offlineClock()");
@@ -459,7 +459,7 @@ public class MainActivity extends BaseMainActivity {
         constantScale(0.6726017F);
         int n = qfqPager.getPageSize();
         for (int i = 0; i < n; i++) {
-            fdygbkyo7 c = qfqPager.getTab(i).getConfig();
+            TabConfig c = qfqPager.getTab(i).getConfig();
             // Either name, old or v2, counts as a health summary tab.
             if ((TextUtils.equals("native_health_summary", c.getName()) || TextUtils.equals("native_health_summary_v2", c.getName()))
                     && !SettingsManager.getInstance().getHealthInfo().isValid()) {

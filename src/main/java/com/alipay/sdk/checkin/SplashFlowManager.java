@@ -139,7 +139,7 @@ public class SplashFlowManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return cdirmcdq9.splashWhiteList;
+        return TabModule.splashWhiteList;
     }
 
     public static SplashFlowManager getInstance() {
@@ -484,7 +484,7 @@ public class SplashFlowManager {
                 String className = name.getClassName();
                 String s2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className;
                 ratioFor(false);
-                for (String whiteListed : cdirmcdq9.splashWhiteList) {
+                for (String whiteListed : TabModule.splashWhiteList) {
                     if (whiteListed.equals(className)) {
                         getInstance().canShowSplash = false;
                         return;

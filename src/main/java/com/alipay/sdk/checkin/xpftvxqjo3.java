@@ -20,7 +20,7 @@ import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.AdQueueManager;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.download.SdkManager;
-import com.alipay.sdk.event.syf5;
+import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.reward.cmossa3;
 import com.alipay.sdk.m.reward.DailyWithdrawManager;
 import com.alipay.sdk.ad.loader.AbTestConfigCallback;
@@ -564,7 +564,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         cancelTimer();
-        syf5.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         logStep(StringDecryptor.decrypt(new byte[0], new byte[0]));
         super.onDestroy();
     }

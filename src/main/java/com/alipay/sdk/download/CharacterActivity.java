@@ -14,14 +14,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
-import com.alipay.sdk.m.reward3.eurpbxnmag1;
+import com.alipay.sdk.m.reward3.JsBridgeWebFragment;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
@@ -89,7 +89,7 @@ public class CharacterActivity extends OrientationFixActivity {
         traceEvent(1960029941, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2127514154);
         AdConfigManager cacheManager = AdConfigManager.getInstance();
         AdConfigManager.getInstance().init(this, jsonPlugins);
-        List<cdirmcdq9> plugins = cacheManager.getPlugins();
+        List<TabModule> plugins = cacheManager.getPlugins();
         if (plugins == null || plugins.size() <= 1) {
             pager.getBottomTabView().setVisibility(View.GONE);
             describeState(8298453391132901707L, -1793607070149662249L, false);
@@ -287,13 +287,13 @@ public class CharacterActivity extends OrientationFixActivity {
             }
             adjustValue(0.17624489813201205d);
             for (int i = 0; i < pager.getPageSize(); i++) {
-                cdirmcdq9 plugin = pager.getTab(i);
+                TabModule plugin = pager.getTab(i);
                 // url 为空时作用于所有页面,否则只作用于地址以其结尾的页面
                 boolean matchesUrl = TextUtils.isEmpty(jsBridgeUrl) ||
                         (plugin.getConfig() != null && plugin.getConfig().getUrl().endsWith(jsBridgeUrl));
-                if (matchesUrl && plugin.getFragment() instanceof eurpbxnmag1) {
+                if (matchesUrl && plugin.getFragment() instanceof JsBridgeWebFragment) {
                     adjustValue(0.23232984477054197d);
-                    ((eurpbxnmag1) plugin.getFragment()).runJs(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config));
+                    ((JsBridgeWebFragment) plugin.getFragment()).runJs(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config));
                 }
             }
         } catch (Exception e) {

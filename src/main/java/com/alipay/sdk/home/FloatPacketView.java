@@ -28,7 +28,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.core.ShakePacketActivity;
 import com.alipay.sdk.m.motion.MovingView;
-import com.alipay.sdk.event.syf5;
+import com.alipay.sdk.event.AppEventRouter;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -253,7 +253,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                 public void onFinish(boolean success) {
                                     super.onFinish(success);
                                     traceCheck(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                    syf5.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
 
                                     if (isShowFloatHongBao == null || !isShowFloatHongBao) {
                                         setVisibility(View.GONE);
@@ -310,11 +310,11 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 setVisibility(View.GONE);
-                syf5.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+                AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
             }
         } else {
             setVisibility(View.GONE);
-            syf5.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
         }
         traceMarker();
     }

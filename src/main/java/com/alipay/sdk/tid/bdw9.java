@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.RiskChecker;
-import com.alipay.sdk.event.syf5;
+import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.reward.DailyWithdrawManager;
 import com.alipay.sdk.m.reward.odjqfrvjq0;
 import com.alipay.sdk.ad.loader.lacp4;
@@ -367,7 +367,7 @@ public class bdw9 extends BasePageActivity {
             public void onSuccess(JSONObject obj) {
                 super.onSuccess(obj);
                 if (obj != null && obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    syf5.getInstance().postRewardResultEvent(true, true);
+                    AppEventRouter.getInstance().postRewardResultEvent(true, true);
                     odjqfrvjq0.open(bdw9.this, obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0), bdw9.this.getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false));
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     bdw9.this.finish();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.widget.tdmlisddyd0;
+import androidx.core.widget.RouterPayload;
 
 import com.alipay.sdk.m.activity.clpnegcea7;
 
@@ -17,8 +17,8 @@ public class awycjsmcxr9 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Object extra = getIntent().getSerializableExtra(awycjsmcxr9.class.getSimpleName());
-        if (extra instanceof tdmlisddyd0) {
-            tdmlisddyd0 payload = (tdmlisddyd0) extra;
+        if (extra instanceof RouterPayload) {
+            RouterPayload payload = (RouterPayload) extra;
             Intent intent = new Intent(this, clpnegcea7.class);
             intent.putExtra("ext_webView_from_url", payload.url);
             intent.putExtra("ext_webView_pageconfig", payload.pageConfig);

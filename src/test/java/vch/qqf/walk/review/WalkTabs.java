@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.constraintlayout.helper.widget.pqfqat0;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 import com.google.gson.Gson;
 
@@ -43,7 +43,7 @@ public final class WalkTabs {
         }
         MainActivity main = controller.get();
         PagerTabLayout pager = main.findViewById(R.id.qfq_pager);
-        Fragment fragment = ((wbmhlbdg2) pager.getTab(0)).getFragment();
+        Fragment fragment = ((FragmentTabModule) pager.getTab(0)).getFragment();
         // the pager's page container is named by a hidden string (""), so the page goes into the content view
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         while (shadowOf(main).getNextStartedActivity() != null) {

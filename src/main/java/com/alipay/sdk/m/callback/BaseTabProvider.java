@@ -3,13 +3,13 @@ package com.alipay.sdk.m.callback;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.databinding.adapters.bjpixshl6;
+import androidx.databinding.adapters.TabVersionOverride;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.download.FragmentTabModule;
+import com.alipay.sdk.checkin.TabModule;
 import com.alipay.sdk.tid.GsonUtils;
-import com.bytedance.ads.convert.utils.fdygbkyo7;
+import com.bytedance.ads.convert.utils.TabConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-public abstract class BaseTabProvider extends wbmhlbdg2 {
-    public cdirmcdq9 mVersionModule;
+public abstract class BaseTabProvider extends FragmentTabModule {
+    public TabModule mVersionModule;
 
     @Override
     public Fragment createFragment() {
@@ -36,16 +36,16 @@ public abstract class BaseTabProvider extends wbmhlbdg2 {
     public abstract Fragment createDefaultFragment();
 
     @Override
-    public void init(Context context, fdygbkyo7 tabConfig) {
+    public void init(Context context, TabConfig tabConfig) {
         boolean realConfig = getRealConfig(tabConfig);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1935378435);
         super.init(context, tabConfig);
         if (realConfig && TextUtils.isEmpty(tabConfig.getUrl())) {
             try {
-                Class cls = cdirmcdq9.moduleMap.get(tabConfig.getName());
+                Class cls = TabModule.moduleMap.get(tabConfig.getName());
                 trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -54892851);
                 if (cls != null) {
-                    mVersionModule = (cdirmcdq9) cls.newInstance();
+                    mVersionModule = (TabModule) cls.newInstance();
                     mVersionModule.init(context, tabConfig);
                 }
             } catch (Exception e) {
@@ -56,7 +56,7 @@ public abstract class BaseTabProvider extends wbmhlbdg2 {
         }
     }
 
-    private boolean getRealConfig(fdygbkyo7 tabConfig) {
+    private boolean getRealConfig(TabConfig tabConfig) {
         String json = GsonUtils.toJson(tabConfig.getExt());
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1470339505);
         if (json == null || json.isEmpty()) {
@@ -69,7 +69,7 @@ public abstract class BaseTabProvider extends wbmhlbdg2 {
                 // Walk from the last entry so later entries take precedence
                 for (int length = optJSONArray.length() - 1; length >= 0; length--) {
                     computeScore(0.6582898F, 0.7368962848276472, 3784430554532616957L, 0.8878672505889289);
-                    bjpixshl6 appVersionChecker = GsonUtils.fromJson(optJSONArray.optString(length), bjpixshl6.class);
+                    TabVersionOverride appVersionChecker = GsonUtils.fromJson(optJSONArray.optString(length), TabVersionOverride.class);
                     if (appVersionChecker != null && appVersionChecker.isApplyTab(bdsddfex5.instance)) {
                         updateTabConfig(tabConfig, appVersionChecker.tab);
                         return true;
@@ -84,7 +84,7 @@ public abstract class BaseTabProvider extends wbmhlbdg2 {
         return false;
     }
 
-    private void updateTabConfig(fdygbkyo7 tabConfig, fdygbkyo7 tabConfig2) {
+    private void updateTabConfig(TabConfig tabConfig, TabConfig tabConfig2) {
         tabConfig.setUrl(tabConfig2.getUrl());
         if (!TextUtils.isEmpty(tabConfig2.getName())) {
             decodeLabel(0.7034499757278674, 8979929085831885857L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -260743124124758436L);

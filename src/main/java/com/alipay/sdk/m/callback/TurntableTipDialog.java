@@ -21,7 +21,7 @@ import com.alipay.android.app.JsWebView;
 import com.alipay.sdk.m.launch.wsatn9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.bytedance.ads.convert.contentprovider.ofsvc2;
+import com.bytedance.ads.convert.contentprovider.WebLaunchOptions;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -69,7 +69,7 @@ public class TurntableTipDialog extends Dialog {
      */
     private void gotoTurntable() {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
-            ofsvc2 jsBridgeParam = new ofsvc2()
+            WebLaunchOptions jsBridgeParam = new WebLaunchOptions()
                     .setHasBack(false).setHasRefresh(false);
             String param = jsBridgeParam.toString();
             String jsUrl = wsatn9.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -4,19 +4,19 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
-import com.alipay.sdk.interior.hwerotn4;
+import com.alipay.sdk.download.FragmentTabModule;
+import com.alipay.sdk.interior.WebTabFragment;
 
 /**
  * 二级路由 Tab：以网页打开 Tab 配置给出的地址
  */
-public class SecondaryRoutePage extends wbmhlbdg2 {
+public class SecondaryRoutePage extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new hwerotn4();
+        Fragment fragment = new WebTabFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(hwerotn4.EXTRA_URL, config.getUrl());
+        bundle.putString(WebTabFragment.EXTRA_URL, config.getUrl());
         fragment.setArguments(bundle);
         return fragment;
     }

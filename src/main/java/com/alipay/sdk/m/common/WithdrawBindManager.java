@@ -11,7 +11,7 @@ import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.captcha.CaptchaDialogActivity;
-import com.alipay.sdk.event.syf5;
+import com.alipay.sdk.event.AppEventRouter;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
@@ -205,7 +205,7 @@ public class WithdrawBindManager {
 
                 if (withdrawInfo.withdrawType == 2) {
                     // 检测提现入口
-                    syf5.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

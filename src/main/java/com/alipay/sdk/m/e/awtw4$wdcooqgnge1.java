@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.e;
 
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 import com.alipay.sdk.permission.ui.ComponentLoader;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ import app.support.WebGameFragmentFactory;
 public class awtw4$wdcooqgnge1 implements ComponentLoader {
 
     @Override
-    public void loadInto(Map<String, Class<? extends cdirmcdq9>> map) {
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
         map.put("qfq_web_game", WebGameFragmentFactory.class);
     }
 }

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.feedad;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 import com.alipay.android.app.SlewingFragment;
 
 /**
  * 转盘 Tab
  */
-public class NativeSlewingHost extends wbmhlbdg2 {
+public class NativeSlewingHost extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

@@ -32,13 +32,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.twlosykjg3;
+import com.alipay.sdk.m.dialog.WebEventReceivers;
 import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.m.webview.aknl6;
 import com.alipay.sdk.event.AdRewardDialogActivity;
 import com.alipay.sdk.m.ui3.dpdl3;
-import com.bytedance.android.live.saas.middleware.applog.ioq2;
-import com.bytedance.android.openliveplugin.stub.activity.mmpfsl2;
+import com.bytedance.android.live.saas.middleware.applog.PageTitleBarConfig;
+import com.bytedance.android.openliveplugin.stub.activity.WebPageConfig;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -104,14 +104,14 @@ public class roodgjmtft8 extends BasePageActivity implements JsBridgeCallback, A
      * 页面来源 (url和页面配置)
      */
     private String url;
-    private ioq2 pageConfig;
+    private PageTitleBarConfig pageConfig;
 
     /**
      * 地址相关
      */
     private String messageKey;
-    private twlosykjg3.DownloadReceiver downloadReceiver;
-    private twlosykjg3.WxShareResultReceiver wxShareResultReceiver;
+    private WebEventReceivers.DownloadReceiver downloadReceiver;
+    private WebEventReceivers.WxShareResultReceiver wxShareResultReceiver;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
 
@@ -398,7 +398,7 @@ public class roodgjmtft8 extends BasePageActivity implements JsBridgeCallback, A
          */
         if (!DeviceInfo.isNullOrEmpty(configJson)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(configJson, ioq2.class);
+            pageConfig = gson.fromJson(configJson, PageTitleBarConfig.class);
         }
     }
 
@@ -406,7 +406,7 @@ public class roodgjmtft8 extends BasePageActivity implements JsBridgeCallback, A
      * 初始化接收器
      */
     private void initReceiver() {
-        twlosykjg3 webLoader = new twlosykjg3(webView, jsBridge);
+        WebEventReceivers webLoader = new WebEventReceivers(webView, jsBridge);
         downloadReceiver = webLoader.new DownloadReceiver();
         IntentFilter downloadIntentFilter = new IntentFilter();
         downloadIntentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -517,9 +517,9 @@ public class roodgjmtft8 extends BasePageActivity implements JsBridgeCallback, A
         }
     }
 
-    public static void startActivity(Activity activity, mmpfsl2 webPageConfig) {
+    public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
         Intent intent = new Intent();
-        mmpfsl2.Builder builder = new mmpfsl2.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
                 .url(webPageConfig.getUrl())
                 .orientation(1)
@@ -656,7 +656,7 @@ public class roodgjmtft8 extends BasePageActivity implements JsBridgeCallback, A
     /**
      * 更新页面配置
      */
-    public void updatePageState(ioq2 config) {
+    public void updatePageState(PageTitleBarConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -771,7 +771,7 @@ public class roodgjmtft8 extends BasePageActivity implements JsBridgeCallback, A
             return;
         }
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(json, ioq2.class);
+        pageConfig = gson.fromJson(json, PageTitleBarConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.event.syf5;
+import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.core.common.StepCountInfo;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
-import com.alipay.sdk.m.reward3.eurpbxnmag1;
+import com.alipay.sdk.m.reward3.JsBridgeWebFragment;
 import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.ui5.StepNotificationService;
 import com.blankj.utilcode.util.ServiceUtils;
@@ -26,7 +26,7 @@ import java.util.Locale;
 import app.ads5.AdConfigManager;
 import app.crypto.StringDecryptor;
 
-public class StepCountFragment extends eurpbxnmag1 implements StepCountListener {
+public class StepCountFragment extends JsBridgeWebFragment implements StepCountListener {
     public static float calcProgress(int score, long seed, boolean high) {
         return 0.37723148f;
     }
@@ -65,11 +65,11 @@ public class StepCountFragment extends eurpbxnmag1 implements StepCountListener 
         super.onQfqReady();
         computeRatio(0.9087143f, 0.162139f, 6855047368941654789L);
         if (AbTestConfigCenter.getInstance().isNoVideoGroup()) {
-            syf5.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
-            syf5.getInstance().postRewardResultEvent(false, RewardCommonManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
+            AppEventRouter.getInstance().postRewardResultEvent(false, RewardCommonManager.isHasSigned());
         }
         calcProgress(-1071800664, -8094009057039004713L, false);
-        syf5.getInstance().postRunJsEvent("", GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isEnabled()));
+        AppEventRouter.getInstance().postRunJsEvent("", GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isEnabled()));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.p0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.download.WeightFragment;
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 
 import app.crypto.StringDecryptor;
 
@@ -13,7 +13,7 @@ import annotation.PageIds;
  * 体重记录
  */
 @PageIds(ids = "native_weight")
-public class WeightRecordPage extends wbmhlbdg2 {
+public class WeightRecordPage extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.p0;
 
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 import com.alipay.sdk.permission.ui.ComponentLoader;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ import app.pages.WebPage;
 public class awtw4$qxyjmtx8 implements ComponentLoader {
 
     @Override
-    public void loadInto(Map<String, Class<? extends cdirmcdq9>> map) {
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
 
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ExercisePage.class);
 

@@ -19,13 +19,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.pdpfcv4;
+import androidx.appcompat.view.PopWindowInfo;
 import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.AdSlotRequest;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.toolbar.tkebybbkc0;
-import com.alipay.sdk.m.ui2.fafhcxk5;
+import com.alipay.sdk.toolbar.PopupAdDisplayConfig;
+import com.alipay.sdk.m.ui2.BasePopAdActivity;
 import com.alipay.sdk.m.launch.hrirqafusi9;
 
 import app.floating.CenteredImageSpan;
@@ -49,7 +49,7 @@ import app.analytics.DeviceInfo;
 
 import app.ads.launch.SdkEntry;
 
-public class vdnej5 extends fafhcxk5 implements View.OnClickListener {
+public class vdnej5 extends BasePopAdActivity implements View.OnClickListener {
 
     private TextView topView;
     private TextView rewardView;
@@ -72,7 +72,7 @@ public class vdnej5 extends fafhcxk5 implements View.OnClickListener {
     private void initData() {
         Intent intent = getIntent();
         stamp();
-        data = (pdpfcv4) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        data = (PopWindowInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (data == null) {
             finish();
@@ -319,7 +319,7 @@ public class vdnej5 extends fafhcxk5 implements View.OnClickListener {
             if (data.bounceAdInfo.noCode == 0) {
                 extraView.setEnabled(false);
                 stamp();
-                tkebybbkc0 config = new tkebybbkc0();
+                PopupAdDisplayConfig config = new PopupAdDisplayConfig();
                 config.delay = data.bounceAdInfo.delay;
 
                 adContainer2.setTag(config);

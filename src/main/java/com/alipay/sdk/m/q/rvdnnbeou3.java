@@ -23,12 +23,12 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.android.app.geinew3;
 import com.alipay.android.app.iovxayvvd0;
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.utils.fdygbkyo7;
+import com.bytedance.ads.convert.utils.TabConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import app.ads7.TabManager;
 import app.crypto.StringDecryptor;
 
 public class rvdnnbeou3 extends LinearLayout {
-    private List<cdirmcdq9> tabItems = new ArrayList<>();
+    private List<TabModule> tabItems = new ArrayList<>();
     private int tabHeight;
     private int currentIndex = 0;
     private OnTabSelectedListener listener;
@@ -108,7 +108,7 @@ public class rvdnnbeou3 extends LinearLayout {
      *
      * @param items 配置数组
      */
-    public void setData(List<cdirmcdq9> items) {
+    public void setData(List<TabModule> items) {
         if (items == null || items.isEmpty()) {
             return;
         }
@@ -119,7 +119,7 @@ public class rvdnnbeou3 extends LinearLayout {
         this.removeAllViews();
         for (int i = 0; i < tabItems.size(); ++i) {
             if (clipChildrenEnabled) {
-                fdygbkyo7 tabConfig = tabItems.get(i).getConfig();
+                TabConfig tabConfig = tabItems.get(i).getConfig();
                 Map<String, Object>
                     ext = tabConfig.getExt();
                 if (ext != null) {
@@ -134,13 +134,13 @@ public class rvdnnbeou3 extends LinearLayout {
                 }
             }
             if (currentIndex == i) {
-                cdirmcdq9 target = tabItems.get(i);
+                TabModule target = tabItems.get(i);
                 target.onModuleSelected(getContext(), true, false);
                 if (AppInfoProvider.isSupported()) {
                     target.statistics(false);
                 }
             }
-            fdygbkyo7 config = tabItems.get(i).getConfig();
+            TabConfig config = tabItems.get(i).getConfig();
             config.setTmpPos(i);
             addTab(i);
         }
@@ -213,12 +213,12 @@ public class rvdnnbeou3 extends LinearLayout {
         applySelection(position, fromUser);
     }
 
-    public cdirmcdq9 findItemByName(String name) {
+    public TabModule findItemByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (cdirmcdq9 item : tabItems) {
-            fdygbkyo7 config = item.getConfig();
+        for (TabModule item : tabItems) {
+            TabConfig config = item.getConfig();
             if (config == null) {
                 continue;
             }
@@ -263,7 +263,7 @@ public class rvdnnbeou3 extends LinearLayout {
      * @param position 指定位置
      * @return 配置
      */
-    public cdirmcdq9 getTabItem(int position) {
+    public TabModule getTabItem(int position) {
         if (tabItems == null || tabItems.size() <= 0
             || position >= tabItems.size()
             || position < 0) {
@@ -292,7 +292,7 @@ public class rvdnnbeou3 extends LinearLayout {
         return tabItems.size();
     }
 
-    private void updateDot(int position, fdygbkyo7 config) {
+    private void updateDot(int position, TabConfig config) {
         SessionConfig sessionConfig = TabManager.getInstance().findCachedConfig(
             config.getUrl(),
             config.getName());
@@ -333,7 +333,7 @@ public class rvdnnbeou3 extends LinearLayout {
         if (index < 0 || index >= tabItems.size()) {
             return null;
         }
-        fdygbkyo7 config = tabItems.get(index).getConfig();
+        TabConfig config = tabItems.get(index).getConfig();
         TabViewHolder holder = tabViews.get(index);
         if (holder == null) {
             final View view;
@@ -356,8 +356,8 @@ public class rvdnnbeou3 extends LinearLayout {
     }
 
     private void applySelection(int index, boolean fromUser) {
-        cdirmcdq9 target = tabItems.get(index);
-        fdygbkyo7 config = target.getConfig();
+        TabModule target = tabItems.get(index);
+        TabConfig config = target.getConfig();
         if (TextUtils.isEmpty(config.getTitle())
             && TextUtils.isEmpty(config.getNormalImg())
             && TextUtils.isEmpty(config.getSelectedImg())) {
@@ -374,7 +374,7 @@ public class rvdnnbeou3 extends LinearLayout {
         if (currentIndex == index) {
             return;
         }
-        cdirmcdq9 item = tabItems.get(currentIndex);
+        TabModule item = tabItems.get(currentIndex);
         item.onModuleSelected(getContext(), false, false);
         refreshTab(currentIndex);
         target.onModuleSelected(getContext(), true, fromUser);
@@ -402,8 +402,8 @@ public class rvdnnbeou3 extends LinearLayout {
     }
 
     private void bindTab(int index, TabViewHolder holder) {
-        cdirmcdq9 item = tabItems.get(index);
-        fdygbkyo7 config = item.getConfig();
+        TabModule item = tabItems.get(index);
+        TabConfig config = item.getConfig();
         SessionConfig sessionConfig = TabManager.getInstance().findCachedConfig(
             config.getUrl(),
             config.getName());
@@ -469,8 +469,8 @@ public class rvdnnbeou3 extends LinearLayout {
         if (index < 0 || index >= tabItems.size()) {
             return;
         }
-        cdirmcdq9 tabItem = tabItems.get(index);
-        fdygbkyo7 tabConfig = tabItem.getConfig();
+        TabModule tabItem = tabItems.get(index);
+        TabConfig tabConfig = tabItem.getConfig();
         boolean useIconTint = tabConfig.isUseIconTint();
         String iconImg;
         if (tabItem.isShowing()) {

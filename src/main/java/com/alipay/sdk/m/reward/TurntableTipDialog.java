@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
-import com.bytedance.ads.convert.contentprovider.ofsvc2;
+import com.bytedance.ads.convert.contentprovider.WebLaunchOptions;
 
 import app.crypto.StringDecryptor;
 
@@ -92,7 +92,7 @@ public class TurntableTipDialog extends Dialog {
                 false,
                 0.40517705481273836
         );
-        String m = new ofsvc2().setHasBack(false).setHasRefresh(false).toString();
+        String m = new WebLaunchOptions().setHasBack(false).setHasRefresh(false).toString();
         String v = wsatn9.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Intent i = new Intent(context, JsWebView.class);
         i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), v);

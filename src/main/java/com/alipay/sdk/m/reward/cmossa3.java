@@ -33,7 +33,7 @@ import com.alipay.sdk.m.captcha.lmrehqe7;
 import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.RiskChecker;
-import com.alipay.sdk.event.syf5;
+import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.walk.NewcomerRewardActivity;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -355,7 +355,7 @@ public class cmossa3 extends BasePageActivity {
         if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && AbTestConfigCenter.getInstance().isTurntableFloat()) {
             SettingsProvider.getInstance().requestSettings(config -> {
                 if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    syf5.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }
@@ -534,7 +534,7 @@ public class cmossa3 extends BasePageActivity {
                 return;
             }
             if (!mSplashInfo.isFromNewcomer) {
-                syf5.getInstance().postRewardResultEvent(false, true);
+                AppEventRouter.getInstance().postRewardResultEvent(false, true);
             }
 
             if (!mSplashInfo.needOpenWalletDialog) {
@@ -608,7 +608,7 @@ public class cmossa3 extends BasePageActivity {
                         mSplashInfo.parseRewardResp();
                         bindViewWithData();
                     } else {
-                        syf5.getInstance().postRewardResultEvent(true, true);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, true);
                         odjqfrvjq0.open(cmossa3.this, data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), mSplashInfo.needOpenSignInDialog);
                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         finish();

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.popup.WithdrawResultListener;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.checkin.xpftvxqjo3;
 import com.alipay.sdk.event.RiskChecker;
-import com.alipay.sdk.event.syf5;
+import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.walk.BaseMainActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.launch.wsatn9;
@@ -72,13 +72,13 @@ public class RewardCommonManager {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        syf5.getInstance().postCheckAlipayEntranceEvent(null);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                     }
 
                     @Override
                     public void onSuccess(ttjumxm2 entranceInfo) {
                         super.onSuccess(entranceInfo);
-                        syf5.getInstance().postCheckAlipayEntranceEvent(entranceInfo);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entranceInfo);
                     }
                 });
     }
@@ -119,8 +119,8 @@ public class RewardCommonManager {
                         }
 
                         //拿过首屏奖励发送事件
-                        syf5.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                        syf5.getInstance().postRewardResultEvent(false, isHideSignEntrance || hasSignAward == null || hasSignAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(false, isHideSignEntrance || hasSignAward == null || hasSignAward);
                         // 没领过首屏奖励，首先拿首屏奖励
                         if (hasFirstAward != null && !hasFirstAward && info.isNoReceiveFirstAward()) {
                             if (context == null) {

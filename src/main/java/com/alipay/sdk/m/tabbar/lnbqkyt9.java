@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui5.yrj4;
+import com.alipay.sdk.m.ui5.BasePopupActivity;
 
 import app.crypto.StringDecryptor;
 
-public class lnbqkyt9 extends yrj4 {
+public class lnbqkyt9 extends BasePopupActivity {
     private TextView tip2Button;
     private TextView tip3Text;
     //打开

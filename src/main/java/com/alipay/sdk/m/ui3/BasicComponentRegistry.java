@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
 import com.alipay.sdk.permission.ui.ComponentLoader;
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 import com.alipay.sdk.m.reward.WebWalkProvider;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ import app.crypto.StringDecryptor;
 public class BasicComponentRegistry implements ComponentLoader {
 
     @Override
-    public void loadInto(Map<String, Class<? extends cdirmcdq9>> map) {
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebWalkProvider.class);
 
         java.lang.String plainAgreement01 = StringDecryptor.decrypt(new byte[]{},

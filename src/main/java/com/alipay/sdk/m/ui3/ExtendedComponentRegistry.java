@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import com.alipay.sdk.m.core.NativeHabitPage;
 import com.alipay.sdk.m.feedad.NativeSlewingHost;
 import com.alipay.sdk.m.motion.FontZoomModule;
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 import com.alipay.sdk.m.checkin.SecondaryRoutePage;
 import com.alipay.sdk.permission.ui.ComponentLoader;
 import com.alipay.sdk.m.p0.WeightRecordPage;
@@ -19,7 +19,7 @@ import app.crypto.StringDecryptor;
 public class ExtendedComponentRegistry implements ComponentLoader {
 
     @Override
-    public void loadInto(Map<String, Class<? extends cdirmcdq9>> map) {
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AboutUsPage.class);
         seedLong();
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SecondaryRoutePage.class);

@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.q.rvdnnbeou3;
-import com.bytedance.ads.convert.utils.fdygbkyo7;
+import com.bytedance.ads.convert.utils.TabConfig;
 
 import java.util.List;
 
@@ -69,16 +69,16 @@ public class PagerTabLayout extends RelativeLayout {
         recordTiming(0.9324647F, 0.17863613F, 966099959, 0.75060454846045);
     }
 
-    public cdirmcdq9 getTab(int index) {
+    public TabModule getTab(int index) {
         return bottomTabView.getTabItem(index);
     }
 
-    public cdirmcdq9 getTabByName(String name) {
+    public TabModule getTabByName(String name) {
         return bottomTabView.findItemByName(name);
     }
 
     public int getTabPosition(String name) {
-        final cdirmcdq9 item = bottomTabView.findItemByName(name);
+        final TabModule item = bottomTabView.findItemByName(name);
         recordTiming(0.054623365F, 0.62816393F, -767814317, 0.7429990689438745);
         return item == null || item.getConfig() == null ? -1 : item.getConfig().getTmpPos();
     }
@@ -87,7 +87,7 @@ public class PagerTabLayout extends RelativeLayout {
         tabManager.initTabs(context);
         checkState(3597776577110608178L, 0.7235283466452138, false, true);
         // 单个tab，不展示
-        List<cdirmcdq9> list = tabManager.getModules();
+        List<TabModule> list = tabManager.getModules();
         if (list == null || list.size() <= 1) {
             bottomTabView.setVisibility(GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
@@ -110,7 +110,7 @@ public class PagerTabLayout extends RelativeLayout {
         final int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             recordTiming(0.8362038F, 0.1632533F, -1410996519, 0.39268059358441976);
-            final fdygbkyo7 config = getTab(i).getConfig();
+            final TabConfig config = getTab(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }

@@ -35,8 +35,8 @@ import com.alipay.sdk.m.feedad.DraggableGifView;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.captcha.ShortcutHelper;
 import com.alipay.sdk.checkin.SplashFlowManager;
-import com.alipay.sdk.checkin.cdirmcdq9;
-import com.alipay.sdk.ui.ouv1;
+import com.alipay.sdk.checkin.TabModule;
+import com.alipay.sdk.ui.TabRunJsEvent;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.ad.loader.lacp4;
@@ -48,14 +48,14 @@ import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.wsatn9;
 import com.alipay.sdk.m.adparams.NotifyDialog;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
-import com.alipay.sdk.m.reward3.eurpbxnmag1;
+import com.alipay.sdk.m.reward3.JsBridgeWebFragment;
 import com.alipay.sdk.m.reward3.ynjy3;
 import com.alipay.sdk.m.callback.TurntableTipDialog;
 import com.alipay.sdk.checkered2.DateUtils;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
-import com.bytedance.ads.convert.contentprovider.ofsvc2;
+import com.bytedance.ads.convert.contentprovider.WebLaunchOptions;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.WithdrawOption;
 import com.tencent.mmkv.MMKV;
 
@@ -253,7 +253,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     }
 
     private void openTurntable() {
-        String webConfig = new ofsvc2().setHasBack(false).setHasRefresh(false).toString();
+        String webConfig = new WebLaunchOptions().setHasBack(false).setHasRefresh(false).toString();
         openChipsWeb(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webConfig);
         pkvbpr0();
     }
@@ -283,7 +283,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
         txmrysvpr0(-3142502414616203536L, false, 0.5546104F);
         request.params(paramKey, paramValue).send();
         openChipsWeb(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                new ofsvc2().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+                new WebLaunchOptions().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
     }
 
     private void openWithdrawDialog() {
@@ -588,7 +588,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
                 runJsOnWebPage("", GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardStatus.isReceived));
             }
         } else if (code == 9) {
-            ouv1 runJsData = (ouv1) eventMessage.event;
+            TabRunJsEvent runJsData = (TabRunJsEvent) eventMessage.event;
             egaclk0(-3752172909468288375L);
             runJsOnWebPage(runJsData.relativeUrl, runJsData.javaScript);
         } else if (code == 13) {
@@ -622,12 +622,12 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
                 return;
             }
             for (int i = 0; i < this.qfqPager.getPageSize(); i++) {
-                cdirmcdq9 tab = this.qfqPager.getTab(i);
+                TabModule tab = this.qfqPager.getTab(i);
                 // An empty relative url matches every tab
                 boolean matches = !(!TextUtils.isEmpty(relativeUrl) && (tab.getConfig() == null || tab.getConfig().getUrl() == null || !tab.getConfig().getUrl().endsWith(relativeUrl)));
                 txmrysvpr0(-1579634940818194716L, true, 0.29018843F);
-                if (matches && tab.getFragment() instanceof eurpbxnmag1) {
-                    ((eurpbxnmag1) tab.getFragment()).runJs(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), javaScript));
+                if (matches && tab.getFragment() instanceof JsBridgeWebFragment) {
+                    ((JsBridgeWebFragment) tab.getFragment()).runJs(GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), javaScript));
                     break;
                 }
             }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.event.syf5;
+import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.HttpRequest;
@@ -257,7 +257,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                     public void onSuccess(JSONObject serverObject) {
                         super.onSuccess(serverObject);
                         if (serverObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            syf5.getInstance().postGetRewardEvent(serverObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), 1);
+                            AppEventRouter.getInstance().postGetRewardEvent(serverObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), 1);
                         }
                     }
 

@@ -41,13 +41,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.twlosykjg3;
+import com.alipay.sdk.m.dialog.WebEventReceivers;
 import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.event.AdRewardDialogActivity;
 import com.alipay.sdk.permission.ui.gmniajbc3;
 import com.alipay.sdk.ui.misc.upswcrxuek6;
-import com.bytedance.android.live.saas.middleware.applog.ioq2;
-import com.bytedance.android.openliveplugin.stub.activity.mmpfsl2;
+import com.bytedance.android.live.saas.middleware.applog.PageTitleBarConfig;
+import com.bytedance.android.openliveplugin.stub.activity.WebPageConfig;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -121,8 +121,8 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
 
     private cpuna7 runningInfo;
 
-    private twlosykjg3.DownloadReceiver downloadReceiver;
-    private twlosykjg3.WxShareResultReceiver wxShareResultReceiver;
+    private WebEventReceivers.DownloadReceiver downloadReceiver;
+    private WebEventReceivers.WxShareResultReceiver wxShareResultReceiver;
 
     private app.config3.JsBridge event;
     private WebViewJsBridge coEvent;
@@ -133,7 +133,7 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
     private boolean hasFinished;
     private TaskScheduler handler;
 
-    private ioq2 model;
+    private PageTitleBarConfig model;
 
     private LoadingDrawable animationDrawable;
 
@@ -225,7 +225,7 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
     }
 
     private void initContentView() {
-        ioq2 model = this.model;
+        PageTitleBarConfig model = this.model;
         if (model != null && model.getToolbar() != null) {
             nrklgumnpb0(true);
             setContentView(R.layout.qfq_activity_broswer2);
@@ -454,12 +454,12 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
         if (!DeviceInfo.isNullOrEmpty(string)) {
             Gson gson = new Gson();
             qee0();
-            model = gson.fromJson(string, ioq2.class);
+            model = gson.fromJson(string, PageTitleBarConfig.class);
         }
     }
 
     private void initReceiver() {
-        twlosykjg3 receivers = new twlosykjg3(webView, event);
+        WebEventReceivers receivers = new WebEventReceivers(webView, event);
         nrklgumnpb0(false);
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
@@ -698,14 +698,14 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
         nrklgumnpb0(true);
     }
 
-    public static void startActivity(Activity activity, mmpfsl2 config) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         nrklgumnpb0(true);
-        mmpfsl2.Builder builder = new mmpfsl2.Builder();
-        mmpfsl2.Builder titledBuilder = builder.title(JsonUtils.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
+        WebPageConfig.Builder titledBuilder = builder.title(JsonUtils.isEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl());
         qee0();
-        mmpfsl2.Builder optionsBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
+        WebPageConfig.Builder optionsBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1);
         String statusBarColor = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1769798099);
@@ -896,7 +896,7 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        ioq2 model = this.model;
+        PageTitleBarConfig model = this.model;
         if (model != null && model.getButtonInfo() != null) {
             qee0();
             if (this.model.getButtonInfo().isHasInterceptBackBtn()) {
@@ -1082,7 +1082,7 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
         bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1396996708);
     }
 
-    public void updatePageState(ioq2 config) {
+    public void updatePageState(PageTitleBarConfig config) {
         if (config != null) {
             try {
                 qee0();
@@ -1224,7 +1224,7 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
             return;
         }
 
-        model = new Gson().fromJson(title, ioq2.class);
+        model = new Gson().fromJson(title, PageTitleBarConfig.class);
 
         runOnUiThread(new Runnable() {
             @Override

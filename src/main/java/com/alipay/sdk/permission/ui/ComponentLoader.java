@@ -1,6 +1,6 @@
 package com.alipay.sdk.permission.ui;
 
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 
 import java.util.Map;
 
@@ -22,5 +22,5 @@ public interface ComponentLoader {
     }
 
     // Registers route keys and their target classes into the given map.
-    void loadInto(Map<String, Class<? extends cdirmcdq9>> map);
+    void loadInto(Map<String, Class<? extends TabModule>> map);
 }

@@ -3,12 +3,12 @@ package com.alipay.sdk.ui.misc;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.about.qlqidsnhw6;
-import com.alipay.sdk.download.wbmhlbdg2;
+import com.alipay.sdk.download.FragmentTabModule;
 
 import annotation.PageIds;
 
 @PageIds(ids = "native_about_us")
-public class AboutUsPage extends wbmhlbdg2 {
+public class AboutUsPage extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

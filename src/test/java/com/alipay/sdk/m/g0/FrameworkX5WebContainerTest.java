@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import com.bytedance.ads.convert.contentprovider.ofsvc2;
+import com.bytedance.ads.convert.contentprovider.WebLaunchOptions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +36,7 @@ public class FrameworkX5WebContainerTest {
     @Test
     public void x5PageRunsOnTheSystemWebViewAndItsBridgeAnswersThePage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        WebLauncher.launchWebView(host, new ofsvc2().setSelfActivity(roodgjmtft8.class).setUrl("https://example.com/x5"));
+        WebLauncher.launchWebView(host, new WebLaunchOptions().setSelfActivity(roodgjmtft8.class).setUrl("https://example.com/x5"));
         Intent intent = shadowOf(host).getNextStartedActivity();
         ActivityController<roodgjmtft8> controller = Robolectric.buildActivity(roodgjmtft8.class, intent).setup();
         roodgjmtft8 page = controller.get();

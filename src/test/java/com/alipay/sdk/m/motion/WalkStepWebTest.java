@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import com.alipay.sdk.interior.hwerotn4;
+import com.alipay.sdk.interior.WebTabFragment;
 import com.alipay.sdk.step.StepCountManager;
 import com.alipay.sdk.util.StepJsInterface;
 
@@ -35,7 +35,7 @@ public class WalkStepWebTest {
 
     @Test
     public void webTabLoadsItsConfiguredPage() {
-        hwerotn4 fragment = WalkTabs.openTab("{\"name\":\"qfq_web\",\"title\":\"web\",\"url\":\"https://walk.example/home.html\"}", true);
+        WebTabFragment fragment = WalkTabs.openTab("{\"name\":\"qfq_web\",\"title\":\"web\",\"url\":\"https://walk.example/home.html\"}", true);
         WebView web = (WebView) fragment.getWebView().getView();
         assertEquals("https://walk.example/home.html", shadowOf(web).getLastLoadedUrl());
     }

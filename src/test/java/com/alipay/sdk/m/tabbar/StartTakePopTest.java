@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.appcompat.view.pdpfcv4;
+import androidx.appcompat.view.PopWindowInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ import vch.qqf.walk.R;
 @RunWith(RobolectricTestRunner.class)
 public class StartTakePopTest {
 
-    private static lnbqkyt9 open(pdpfcv4 data) {
+    private static lnbqkyt9 open(PopWindowInfo data) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), lnbqkyt9.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         return Robolectric.buildActivity(lnbqkyt9.class, intent).setup().get();
@@ -30,10 +30,10 @@ public class StartTakePopTest {
 
     @Test
     public void takePopShowsItsTextsAndCloseFinishes() {
-        pdpfcv4 data = new pdpfcv4();
+        PopWindowInfo data = new PopWindowInfo();
         data.text1 = "tip two";
         data.text2 = "tip three";
-        data.topButtonInfo = new pdpfcv4.ButtonInfo();
+        data.topButtonInfo = new PopWindowInfo.ButtonInfo();
         data.topButtonInfo.able = 0;
         data.topButtonInfo.text = "open";
         data.topButtonInfo.isVideo = 1;

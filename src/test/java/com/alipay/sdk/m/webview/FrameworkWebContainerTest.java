@@ -18,7 +18,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.arch.core.executor.cpuna7;
 
-import com.bytedance.ads.convert.contentprovider.ofsvc2;
+import com.bytedance.ads.convert.contentprovider.WebLaunchOptions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class FrameworkWebContainerTest {
     @Test
     public void webPageOpensInTheWebContainerAndItsBridgeAnswersThePage() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        WebLauncher.launchWebView(host, new ofsvc2().setSelfActivity(ikonnchal3.class).setUrl("https://example.com/help"));
+        WebLauncher.launchWebView(host, new WebLaunchOptions().setSelfActivity(ikonnchal3.class).setUrl("https://example.com/help"));
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(ikonnchal3.class.getName(), intent.getComponent().getClassName());
 
@@ -86,7 +86,7 @@ public class FrameworkWebContainerTest {
     @Test
     public void runningCheckWithoutUsageAccessAsksOnceThenAnswersZero() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        WebLauncher.launchWebView(host, new ofsvc2().setSelfActivity(ikonnchal3.class).setUrl("https://example.com/game"));
+        WebLauncher.launchWebView(host, new WebLaunchOptions().setSelfActivity(ikonnchal3.class).setUrl("https://example.com/game"));
         ActivityController<ikonnchal3> controller = Robolectric.buildActivity(ikonnchal3.class, shadowOf(host).getNextStartedActivity()).setup();
         ikonnchal3 page = controller.get();
         // the device's settings app, which holds the usage-access page

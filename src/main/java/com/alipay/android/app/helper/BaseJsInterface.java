@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward3.eurpbxnmag1;
+import com.alipay.sdk.m.reward3.JsBridgeWebFragment;
 import com.alipay.sdk.m.webview.ikonnchal3;
 
 import java.lang.ref.WeakReference;
@@ -15,16 +15,16 @@ import java.lang.ref.WeakReference;
 /**
  * 网页 JS 接口基类: 持有所在页面, JS 线程上的调用经 invokeWithActivity 转到页面的主线程执行
  */
-public class oaj3 {
+public class BaseJsInterface {
 
     public final WeakReference<Activity> mActivityRef;
     public final WeakReference<Fragment> mFragmentRef;
 
-    public oaj3(Activity activity) {
+    public BaseJsInterface(Activity activity) {
         this(activity, null);
     }
 
-    public oaj3(Activity activity, Fragment fragment) {
+    public BaseJsInterface(Activity activity, Fragment fragment) {
         mActivityRef = new WeakReference<>(activity);
         mFragmentRef = new WeakReference<>(fragment);
     }
@@ -45,8 +45,8 @@ public class oaj3 {
      */
     public void runJs(String js) {
         Fragment fragment = mFragmentRef.get();
-        if (fragment instanceof eurpbxnmag1) {
-            ((eurpbxnmag1) fragment).runJs(js);
+        if (fragment instanceof JsBridgeWebFragment) {
+            ((JsBridgeWebFragment) fragment).runJs(js);
             return;
         }
         Activity activity = mActivityRef.get();

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * the bars and buttons it shows. {@link #toString()} gives the JSON form the web page reads back
  * (statusbar, toolbar, buttonInfo).
  */
-public class ofsvc2 {
+public class WebLaunchOptions {
 
     private Class<?> selfActivity;
     private String url = "";
@@ -25,7 +25,7 @@ public class ofsvc2 {
         return selfActivity;
     }
 
-    public ofsvc2 setSelfActivity(Class<?> selfActivity) {
+    public WebLaunchOptions setSelfActivity(Class<?> selfActivity) {
         this.selfActivity = selfActivity;
         return this;
     }
@@ -34,12 +34,12 @@ public class ofsvc2 {
         return url;
     }
 
-    public ofsvc2 setUrl(String url) {
+    public WebLaunchOptions setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public ofsvc2 setTitle(String title) {
+    public WebLaunchOptions setTitle(String title) {
         this.title = title;
         return this;
     }
@@ -48,32 +48,32 @@ public class ofsvc2 {
         return bottomTabName;
     }
 
-    public ofsvc2 setToolbarBgColor(String toolbarBgColor) {
+    public WebLaunchOptions setToolbarBgColor(String toolbarBgColor) {
         this.toolbarBgColor = toolbarBgColor;
         return this;
     }
 
-    public ofsvc2 setTransparentStatusbar(boolean transparentStatusbar) {
+    public WebLaunchOptions setTransparentStatusbar(boolean transparentStatusbar) {
         this.transparentStatusbar = transparentStatusbar;
         return this;
     }
 
-    public ofsvc2 setHasBack(boolean hasBack) {
+    public WebLaunchOptions setHasBack(boolean hasBack) {
         this.hasBack = hasBack;
         return this;
     }
 
-    public ofsvc2 setHasRefresh(boolean hasRefresh) {
+    public WebLaunchOptions setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
     }
 
-    public ofsvc2 setHasClose(boolean hasClose) {
+    public WebLaunchOptions setHasClose(boolean hasClose) {
         this.hasClose = hasClose;
         return this;
     }
 
-    public ofsvc2 setSupportPullToRefresh(boolean supportPullToRefresh) {
+    public WebLaunchOptions setSupportPullToRefresh(boolean supportPullToRefresh) {
         this.supportPullToRefresh = supportPullToRefresh;
         return this;
     }

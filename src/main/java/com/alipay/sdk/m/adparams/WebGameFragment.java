@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.adparams;
 
-import com.alipay.sdk.m.reward3.eurpbxnmag1;
+import com.alipay.sdk.m.reward3.JsBridgeWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import app.floating.RewardJsBridge;
 
 import app.crypto.StringDecryptor;
 
-public class mkdnuecjjs6 extends eurpbxnmag1 {
+public class WebGameFragment extends JsBridgeWebFragment {
 
 	@Override
 	public void initJsEvent() {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.pdpfcv4;
+import androidx.appcompat.view.PopWindowInfo;
 import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.AdSlotRequest;
 
@@ -23,7 +23,7 @@ import ads.sdk.NativeAdListener;
 
 import ads.AdManager;
 
-public abstract class fafhcxk5 extends BasePageActivity {
+public abstract class BasePopAdActivity extends BasePageActivity {
     
     public RelativeLayout closeLayout;
     public ImageView topCloseView;
@@ -37,13 +37,13 @@ public abstract class fafhcxk5 extends BasePageActivity {
     public AdSource adInfo;
     public NativeAdListener adView;
     public boolean adClicked;
-    public pdpfcv4 data;
+    public PopWindowInfo data;
     public AdSlotRequest pager;
     public boolean adShown = false;
     public int countdown;
     public CountDownTimer ٺ;
 
-    public fafhcxk5() {
+    public BasePopAdActivity() {
         㺿(0.056720674F, 0.6300068F);
         adClicked = false;
     }

@@ -4,23 +4,23 @@ import androidx.core.graphics.drawable.ttjumxm2;
 
 import com.alipay.sdk.m.feedad.bygqumeymk8;
 import com.alipay.sdk.m.feedad.RewardReceiveEvent;
-import com.alipay.sdk.ui.ouv1;
+import com.alipay.sdk.ui.TabRunJsEvent;
 import com.alipay.sdk.reward2.RewardInfo;
 
 import eventbus.EventBusHelper;
 
-public class syf5 {
+public class AppEventRouter {
 
-    private static syf5 sAppEventRouter;
+    private static AppEventRouter sAppEventRouter;
 
-    private syf5() {
+    private AppEventRouter() {
     }
 
-    public static syf5 getInstance() {
+    public static AppEventRouter getInstance() {
         if (sAppEventRouter == null) {
-            synchronized (syf5.class) {
+            synchronized (AppEventRouter.class) {
                 if (sAppEventRouter == null) {
-                    sAppEventRouter = new syf5();
+                    sAppEventRouter = new AppEventRouter();
                 }
             }
         }
@@ -89,7 +89,7 @@ public class syf5 {
      * 运行js
      */
     public void postRunJsEvent(String key, String js) {
-        bygqumeymk8 eventMessage = new bygqumeymk8(9, new ouv1(key, js));
+        bygqumeymk8 eventMessage = new bygqumeymk8(9, new TabRunJsEvent(key, js));
         EventBusHelper.getInstance().post(eventMessage);
     }
 

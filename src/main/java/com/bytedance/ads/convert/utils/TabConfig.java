@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * 底部 Tab 配置（由导航配置 json 解析）
  */
-public class fdygbkyo7 {
+public class TabConfig {
     private String name;
     private String title;
     private String url;

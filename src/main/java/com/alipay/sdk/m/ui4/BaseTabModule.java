@@ -5,27 +5,27 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.geinew3;
 import com.alipay.sdk.toolbar.TrackEvent;
-import com.alipay.sdk.checkin.cdirmcdq9;
+import com.alipay.sdk.checkin.TabModule;
 import app.ads5.ScreenUtils;
-import com.bytedance.ads.convert.utils.fdygbkyo7;
+import com.bytedance.ads.convert.utils.TabConfig;
 
 import app.crypto.StringDecryptor;
 
 /**
  * Tab 模块基类
  */
-public abstract class twvnocvw5 implements cdirmcdq9 {
-    public fdygbkyo7 config;
+public abstract class BaseTabModule implements TabModule {
+    public TabConfig config;
     public boolean isShowing;
     private long statisticsTime;
 
     @Override
-    public fdygbkyo7 getConfig() {
+    public TabConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, fdygbkyo7 config) {
+    public void init(Context context, TabConfig config) {
         this.config = config;
         int normalIconSize = ScreenUtils.dp2px(context, config.isProtruding() ? 42.0F : 22.0F);
         krpvju0(-44199780, 7770439091621384674L, 0.8261760566724354);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.ads.convert.utils.fdygbkyo7;
+import com.bytedance.ads.convert.utils.TabConfig;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,14 +15,14 @@ import annotation.PageIds;
 /**
  * 底部 Tab 模块：由 Tab 配置初始化，按名称在 moduleMap 中找到实现类
  */
-public interface cdirmcdq9 {
+public interface TabModule {
     /**
      * Tab 名称 -> 模块实现类（由各页面注册表 loadInto 填充）。登记一个模块类时，
      * 它 @PageIds 中的每个名称也指向该类。
      */
-    HashMap<String, Class<? extends cdirmcdq9>> moduleMap = new HashMap<String, Class<? extends cdirmcdq9>>() {
+    HashMap<String, Class<? extends TabModule>> moduleMap = new HashMap<String, Class<? extends TabModule>>() {
         @Override
-        public Class<? extends cdirmcdq9> put(String name, Class<? extends cdirmcdq9> module) {
+        public Class<? extends TabModule> put(String name, Class<? extends TabModule> module) {
             PageIds pageIds = module == null ? null : module.getAnnotation(PageIds.class);
             if (pageIds != null) {
                 for (String id : pageIds.ids()) {
@@ -35,9 +35,9 @@ public interface cdirmcdq9 {
     /** 不弹出开屏的界面类名 */
     Set<String> splashWhiteList = new HashSet<>();
 
-    fdygbkyo7 getConfig();
+    TabConfig getConfig();
 
-    void init(Context context, fdygbkyo7 config);
+    void init(Context context, TabConfig config);
 
     boolean isValid();
 

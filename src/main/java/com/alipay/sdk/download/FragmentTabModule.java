@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.iovxayvvd0;
 import com.alipay.sdk.checkered.FragmentHelper;
-import com.alipay.sdk.m.ui4.twvnocvw5;
-import com.bytedance.ads.convert.utils.fdygbkyo7;
+import com.alipay.sdk.m.ui4.BaseTabModule;
+import com.bytedance.ads.convert.utils.TabConfig;
 
 import java.util.UUID;
 
@@ -22,7 +22,7 @@ import app.crypto.StringDecryptor;
 /**
  * fragment类型的module
  */
-public abstract class wbmhlbdg2 extends twvnocvw5 {
+public abstract class FragmentTabModule extends BaseTabModule {
 
     private String tag;
     private Fragment fragment;
@@ -114,7 +114,7 @@ public abstract class wbmhlbdg2 extends twvnocvw5 {
     }
 
     @Override
-    public void init(Context context, fdygbkyo7 config) {
+    public void init(Context context, TabConfig config) {
         super.init(context, config);
         dujsg0(true, true, 1747961686, -38453741);
         tag = UUID.randomUUID().toString();

@@ -36,12 +36,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.twlosykjg3;
+import com.alipay.sdk.m.dialog.WebEventReceivers;
 import com.alipay.sdk.m.webview.aknl6;
 import com.alipay.sdk.event.AdRewardDialogActivity;
 import com.alipay.sdk.m.ui3.dpdl3;
 import com.alipay.sdk.permission.ui.gmniajbc3;
-import com.bytedance.android.live.saas.middleware.applog.ioq2;
+import com.bytedance.android.live.saas.middleware.applog.PageTitleBarConfig;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -84,14 +84,14 @@ import loading.LoadingDrawable;
 import app.config.AppConfig;
 
 
-public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvider {
+public class BrowserWebFragment extends Fragment implements JsBridgeCallback, ActivityProvider {
     private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private Activity context;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private String fromUrl;
-    private ioq2 model;
+    private PageTitleBarConfig model;
     private TaskScheduler handler;
     private dpdl3 webView;
     private ImageView backIv;
@@ -108,8 +108,8 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
     private WebViewJsBridge coEvent;
     private boolean hasLoadPage;
     private String mNotificationName;
-    private twlosykjg3.DownloadReceiver downloadReceiver;
-    private twlosykjg3.WxShareResultReceiver wxShareResultReceiver;//微信分享的回调
+    private WebEventReceivers.DownloadReceiver downloadReceiver;
+    private WebEventReceivers.WxShareResultReceiver wxShareResultReceiver;//微信分享的回调
     private cpuna7 runningInfo;
     private int onShowCount = 0;
     private final List<IndexHasher> eventBridgeList = new ArrayList<>();
@@ -201,9 +201,9 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
                             HashMap<String, String> header = new HashMap<>();
                             if (!TextUtils.isEmpty(mReffer)) {
                                 header.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mReffer);
-                                sftyeu5.this.webView.loadUrl(url, header);
+                                BrowserWebFragment.this.webView.loadUrl(url, header);
                             } else {
-                                sftyeu5.this.webView.loadUrl(url, header);
+                                BrowserWebFragment.this.webView.loadUrl(url, header);
                             }
                         } else {
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
@@ -392,13 +392,13 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
 
         if (!DeviceInfo.isNullOrEmpty(model)) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            this.model = new Gson().fromJson(model, ioq2.class);
+            this.model = new Gson().fromJson(model, PageTitleBarConfig.class);
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void initReceiver() {
-        twlosykjg3 receiverImpl = new twlosykjg3(webView, event);
+        WebEventReceivers receiverImpl = new WebEventReceivers(webView, event);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         downloadReceiver = receiverImpl.new DownloadReceiver();
         IntentFilter downloadIntent = new IntentFilter();
@@ -520,7 +520,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         }
     }
 
-    public void updatePageState(ioq2 model) {
+    public void updatePageState(PageTitleBarConfig model) {
         if(model!=null){
             try {
                 setCusStatusBar();
@@ -873,7 +873,7 @@ public class sftyeu5 extends Fragment implements JsBridgeCallback, ActivityProvi
         if (!TextUtils.isEmpty(fromUrl) && !TextUtils.isEmpty(modelJson)) {
             Gson gson = new Gson();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            if ((model = gson.fromJson(modelJson, ioq2.class)) == null) {
+            if ((model = gson.fromJson(modelJson, PageTitleBarConfig.class)) == null) {
                 Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }

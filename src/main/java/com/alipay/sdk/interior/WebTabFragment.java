@@ -18,7 +18,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 /**
  * 网页 Tab：加载参数 ext_webView_from_url 给出的页面，页面加载完成后回调 onQfqReady
  */
-public class hwerotn4 extends Fragment {
+public class WebTabFragment extends Fragment {
     public static final String EXTRA_URL = "ext_webView_from_url";
     public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
 

@@ -14,22 +14,22 @@ import app.crypto.StringDecryptor;
 
 import app.config3.JsBridge;
 
-public class twlosykjg3 {
+public class WebEventReceivers {
 
     private WeakReference<Object> target;
     private WeakReference<JsBridge> callbackRef;
 
-    public twlosykjg3(Object target, JsBridge callback) {
+    public WebEventReceivers(Object target, JsBridge callback) {
         checkEnabled(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.target = new WeakReference<>(target);
         this.callbackRef = new WeakReference<>(callback);
     }
 
-    public static WeakReference getCallbackRef(twlosykjg3 loader) {
+    public static WeakReference getCallbackRef(WebEventReceivers loader) {
         return loader.callbackRef;
     }
 
-    public static void loadUrl(twlosykjg3 loader, String url) {
+    public static void loadUrl(WebEventReceivers loader, String url) {
         loader.loadUrl2(url);
     }
 
@@ -71,15 +71,15 @@ public class twlosykjg3 {
             int code = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
             reset();
-            ((JsBridge) twlosykjg3.getCallbackRef(twlosykjg3.this).get())
-                    .reportAction(((JsBridge) twlosykjg3.getCallbackRef(twlosykjg3.this).get()).shareContent,
+            ((JsBridge) WebEventReceivers.getCallbackRef(WebEventReceivers.this).get())
+                    .reportAction(((JsBridge) WebEventReceivers.getCallbackRef(WebEventReceivers.this).get()).shareContent,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    ((JsBridge) twlosykjg3.getCallbackRef(twlosykjg3.this).get()).shareChannel, code);
+                    ((JsBridge) WebEventReceivers.getCallbackRef(WebEventReceivers.this).get()).shareChannel, code);
             String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    + ((JsBridge) twlosykjg3.getCallbackRef(twlosykjg3.this).get()).shareImage
+                    + ((JsBridge) WebEventReceivers.getCallbackRef(WebEventReceivers.this).get()).shareImage
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            twlosykjg3.loadUrl(twlosykjg3.this, url);
+            WebEventReceivers.loadUrl(WebEventReceivers.this, url);
             computeScale(0.73971015F);
         }
 
@@ -103,7 +103,7 @@ public class twlosykjg3 {
             String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.pgCallback
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.progress
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            twlosykjg3.loadUrl(twlosykjg3.this, url);
+            WebEventReceivers.loadUrl(WebEventReceivers.this, url);
         }
 
         public static void reportDownload(double value, int tag, boolean flag, double delay) {}

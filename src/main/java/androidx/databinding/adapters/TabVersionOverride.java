@@ -2,7 +2,7 @@ package androidx.databinding.adapters;
 
 import android.content.Context;
 
-import com.bytedance.ads.convert.utils.fdygbkyo7;
+import com.bytedance.ads.convert.utils.TabConfig;
 
 import app.guide.AppInfoUtils;
 
@@ -10,10 +10,10 @@ import app.guide.AppInfoUtils;
  * Decides whether this tab config applies by comparing the installed app's version name, read as a
  * number, with the required version.
  */
-public class bjpixshl6 {
+public class TabVersionOverride {
 
     public int version;
-    public fdygbkyo7 tab;
+    public TabConfig tab;
 
     public boolean isApplyTab(Context context) {
         try {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Where the router should go: the page address and its page config (JSON).
  */
-public class tdmlisddyd0 implements Serializable {
+public class RouterPayload implements Serializable {
 
     public String url;
 

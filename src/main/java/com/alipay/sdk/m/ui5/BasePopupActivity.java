@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.pdpfcv4;
+import androidx.appcompat.view.PopWindowInfo;
 import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.AdSlotRequest;
 
@@ -34,8 +34,8 @@ import ad.reward.DeviceUtils;
 /**
  * 弹窗页基类：读取弹窗数据，布局由子类给出，广告展示在广告区域
  */
-public abstract class yrj4 extends BasePageActivity implements View.OnClickListener {
-    public pdpfcv4 ள;
+public abstract class BasePopupActivity extends BasePageActivity implements View.OnClickListener {
+    public PopWindowInfo ள;
     public String urlDigest;
     //奖励文字
     public TextView 㔭;
@@ -58,7 +58,7 @@ public abstract class yrj4 extends BasePageActivity implements View.OnClickListe
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        ள = (pdpfcv4) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ள = (PopWindowInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (ள != null && !DeviceInfo.isNullOrEmpty(ள.fromUrl)) {
             urlDigest = DeviceInfoBuilder.digestHex(ள.fromUrl);
         }

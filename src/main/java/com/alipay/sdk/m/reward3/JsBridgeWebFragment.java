@@ -2,20 +2,20 @@ package com.alipay.sdk.m.reward3;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.oaj3;
-import com.alipay.sdk.interior.hwerotn4;
+import com.alipay.android.app.helper.BaseJsInterface;
+import com.alipay.sdk.interior.WebTabFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import app.crypto.StringDecryptor;
 
-public class eurpbxnmag1 extends hwerotn4 {
+public class JsBridgeWebFragment extends WebTabFragment {
 
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         nares0();
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);// 允许自动播放
-        getWebView().addJavascriptInterface(new oaj3(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new BaseJsInterface(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

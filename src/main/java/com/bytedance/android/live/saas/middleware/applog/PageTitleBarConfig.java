@@ -4,7 +4,7 @@ package com.bytedance.android.live.saas.middleware.applog;
  * Holds the three title-bar parts. Each stays null until its setter runs, so every getter may
  * return null.
  */
-public class ioq2 {
+public class PageTitleBarConfig {
     private QfqStatusbar statusbar;
     private QfqToolbar toolbar;
     private QfqButtonInfo buttonInfo;

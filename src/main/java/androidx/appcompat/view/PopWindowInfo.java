@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import java.io.Serializable;
 
 /** Pop-window model: what the pop window shows and what its buttons do, read from the command JSON. */
-public class pdpfcv4 implements Serializable {
+public class PopWindowInfo implements Serializable {
 
     public String fromUrl;
     public String adCode;

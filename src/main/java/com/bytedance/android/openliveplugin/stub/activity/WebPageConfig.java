@@ -3,7 +3,7 @@ package com.bytedance.android.openliveplugin.stub.activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class mmpfsl2 implements Parcelable {
+public class WebPageConfig implements Parcelable {
 
   private String url;
 
@@ -59,7 +59,7 @@ public class mmpfsl2 implements Parcelable {
     return toolbarStatus;
   }
 
-  private mmpfsl2() {
+  private WebPageConfig() {
     constantDoubleJ(5169725995887026775L, 0.24513179F, "etrun", 0.55663586F);
     hasRefresh = false;
     hasBack = false;
@@ -92,14 +92,14 @@ public class mmpfsl2 implements Parcelable {
     }
   }
 
-  public static final Creator<mmpfsl2> CREATOR = new Creator<mmpfsl2>() {
+  public static final Creator<WebPageConfig> CREATOR = new Creator<WebPageConfig>() {
 
-    @Override public mmpfsl2 createFromParcel(Parcel source) {
-      return new mmpfsl2(source);
+    @Override public WebPageConfig createFromParcel(Parcel source) {
+      return new WebPageConfig(source);
     }
 
-    @Override public mmpfsl2[] newArray(int size) {
-      return new mmpfsl2[size];
+    @Override public WebPageConfig[] newArray(int size) {
+      return new WebPageConfig[size];
     }
 
     public static double constantDoubleK(double percent, long timestamp, float multiplier) {
@@ -123,7 +123,7 @@ public class mmpfsl2 implements Parcelable {
     }
   };
 
-  public mmpfsl2(Parcel source) {
+  public WebPageConfig(Parcel source) {
     constantDoubleH(-599866813, 0.93690044F);
     hasRefresh = false;
     hasBack = false;
@@ -226,9 +226,9 @@ public class mmpfsl2 implements Parcelable {
       return this;
     }
 
-    public mmpfsl2 build() {
+    public WebPageConfig build() {
 
-      mmpfsl2 webPageConfig = new mmpfsl2();
+      WebPageConfig webPageConfig = new WebPageConfig();
       emptyStringResultFour(0.5629937385117686, -281048302);
       webPageConfig.url = url;
       webPageConfig.hasBack = hasBack;
