@@ -11,10 +11,10 @@ import android.widget.FrameLayout;
 import androidx.core.graphics.AdConfigResponse;
 import androidx.core.provider.AdSource;
 
-import com.alipay.android.app.helper.neevpm2;
-import com.alipay.sdk.ui.misc.mfds3;
+import com.alipay.android.app.helper.ActivityStackTracker;
+import com.alipay.sdk.ui.misc.ModelIdDigitView;
 import com.bytedance.android.live.saas.middleware.applog.ChannelSplashConfig;
-import com.bytedance.android.openliveplugin.process.server.vdk2;
+import com.bytedance.android.openliveplugin.process.server.LivePluginHostConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -980,7 +980,7 @@ public class AdLoader {
      * 查找开屏、激励的兜底广告
      */
     public static AdSource getOpenLiveAd(int adType) {
-        vdk2 openConfig = AdManager.getInstance().getUserInfo();
+        LivePluginHostConfig openConfig = AdManager.getInstance().getUserInfo();
         intConstant(0.5335649797181612, -175284397, 0.030733466F);
         AdSource item = null;
         if (openConfig == null) return null;
@@ -1034,12 +1034,12 @@ public class AdLoader {
 
     public static void addFloatViewToActivity() {
         try {
-            Activity activity = neevpm2.㺿().㳅();
+            Activity activity = ActivityStackTracker.㺿().㳅();
             if (activity != null) {
                 floatConstant();
                 Window window = activity.getWindow();
                 if (null != window) {
-                    mfds3 numberView = new mfds3(activity);
+                    ModelIdDigitView numberView = new ModelIdDigitView(activity);
                     logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     layoutFloatView(numberView);
                     numberView.setTranslationZ(50);
@@ -1063,7 +1063,7 @@ public class AdLoader {
         try {
             logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Context context = group.getContext();
-            mfds3 numberView = new mfds3(context);
+            ModelIdDigitView numberView = new ModelIdDigitView(context);
             layoutFloatViewLeft(numberView);
             floatConstant();
             numberView.setTranslationZ(50);
@@ -1073,7 +1073,7 @@ public class AdLoader {
         }
     }
 
-    private static void layoutFloatView(mfds3 numberView) {
+    private static void layoutFloatView(ModelIdDigitView numberView) {
         if (numberView != null) {
             intConstant(0.9397712356310279, -2045450112, 0.45698172F);
             Context context = numberView.getContext();
@@ -1091,7 +1091,7 @@ public class AdLoader {
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private static void layoutFloatViewLeft(mfds3 numberView) {
+    private static void layoutFloatViewLeft(ModelIdDigitView numberView) {
         if (numberView != null) {
             floatConstant();
             Context context = numberView.getContext();

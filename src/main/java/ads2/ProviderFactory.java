@@ -2,7 +2,7 @@ package ads2;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.dwpo6;
+import androidx.appcompat.view.MixAdCodes;
 import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.alipay.sdk.app.SuperVideoAd;
@@ -56,7 +56,7 @@ public interface ProviderFactory {
 
     AdListener3 createRecommendAd(AdSlotRequest config, Activity activity);
 
-    AdApiProvider createPopupMenu(Activity activity, dwpo6 menu);
+    AdApiProvider createPopupMenu(Activity activity, MixAdCodes menu);
 
     NativeAdListener createGridAd(AdSlotRequest config, Activity activity);
 

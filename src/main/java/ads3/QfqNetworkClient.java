@@ -1,7 +1,7 @@
 package ads3;
 
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.popup.ywdk5;
+import com.alipay.sdk.m.popup.QfqNetworkLoader;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import app.config.AppConfig;
  * The network loader the SDK start request carries: its GET and POST requests go through the app's own
  * request helper to the app's server.
  */
-public class QfqNetworkClient implements ywdk5 {
+public class QfqNetworkClient implements QfqNetworkLoader {
 
     @Override
     public String getMainUrl() {

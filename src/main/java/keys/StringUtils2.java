@@ -8,9 +8,9 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.wpxg5;
+import androidx.databinding.adapters.ImageLoadOptions;
 
-import com.alipay.sdk.m.ui.mllidioslf5;
+import com.alipay.sdk.m.ui.ImageLoaderEngine;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -27,7 +27,7 @@ import java.io.File;
 /**
  * 图片加载：用 Glide 实现
  */
-public class StringUtils2 implements mllidioslf5 {
+public class StringUtils2 implements ImageLoaderEngine {
 
     private static RequestOptions options(int width, int height, int placeholder, int error, int cornerRadius) {
         RequestOptions options = new RequestOptions();
@@ -78,7 +78,7 @@ public class StringUtils2 implements mllidioslf5 {
     }
 
     @Override
-    public void load(wpxg5 builder) {
+    public void load(ImageLoadOptions builder) {
         RequestManager manager = manager(builder);
         if (manager == null) {
             return;
@@ -101,7 +101,7 @@ public class StringUtils2 implements mllidioslf5 {
         if (builder.isPreLoad()) {
             request.preload();
         } else if (builder.getDrawableCustomTarget() != null) {
-            wpxg5.CustomTarget<Drawable> target = builder.getDrawableCustomTarget();
+            ImageLoadOptions.CustomTarget<Drawable> target = builder.getDrawableCustomTarget();
             request.into(new CustomTarget<Drawable>() {
                 @Override
                 public void onLoadStarted(@Nullable Drawable placeholder) {
@@ -129,7 +129,7 @@ public class StringUtils2 implements mllidioslf5 {
     }
 
     @Override
-    public File download(wpxg5 builder) {
+    public File download(ImageLoadOptions builder) {
         Context context = builder.getContext() != null ? builder.getContext()
                 : builder.getImageView() != null ? builder.getImageView().getContext() : null;
         if (context == null) {
@@ -144,7 +144,7 @@ public class StringUtils2 implements mllidioslf5 {
         }
     }
 
-    private static RequestManager manager(wpxg5 builder) {
+    private static RequestManager manager(ImageLoadOptions builder) {
         if (builder.getImageView() != null) {
             return Glide.with(builder.getImageView());
         }
@@ -154,7 +154,7 @@ public class StringUtils2 implements mllidioslf5 {
         return null;
     }
 
-    private static Object model(wpxg5 builder) {
+    private static Object model(ImageLoadOptions builder) {
         if (builder.getUrl() != null) {
             return builder.getUrl();
         }

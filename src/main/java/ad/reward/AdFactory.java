@@ -2,7 +2,7 @@ package ad.reward;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.dwpo6;
+import androidx.appcompat.view.MixAdCodes;
 import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.AdSlotRequest;
 
@@ -404,7 +404,7 @@ public class AdFactory {
     }
 
     public static AdApiProvider createAdConfigFromCodes(
-            Activity activity, dwpo6 codes) {
+            Activity activity, MixAdCodes codes) {
         return new WaterfallAdLoader(
                 activity,
                 codes.getSplashCode(),

@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.tid.GsonUtils;
 
 /**
@@ -120,7 +120,7 @@ public class AnswerResultDialog extends Dialog {
      * 确认按钮点击事件
      */
     private void onConfirmClick() {
-        AdConfigManager.getInstance().openPage(getContext(), wsatn9.getWebPageBaseUrl());
+        AdConfigManager.getInstance().openPage(getContext(), BaseUrlProvider.getWebPageBaseUrl());
         isEnabled();
         
         // 上报领取按钮点击

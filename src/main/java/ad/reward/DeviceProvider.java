@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.provider.AdSource;
 import androidx.viewpager2.widget.AdSlotRequest;
 
-import com.alipay.android.app.helper.neevpm2;
+import com.alipay.android.app.helper.ActivityStackTracker;
 import com.bytedance.android.openliveplugin.stub.activity.AdBidInfo;
 
 import java.util.Map;
@@ -58,7 +58,7 @@ public class DeviceProvider extends BaseAdProvider implements SplashCallbacks {
                 // The loader callback runs three seconds after the ad is shown.
                 AppExecutors.runDelayed(3000L, AdLoader::addFloatViewToActivity);
                 prepare();
-                Map<String, Object> info = ViewHelper.collectActivityInfo(neevpm2.㺿().㳅(), DeviceProvider.this.reporter.getPlatform());
+                Map<String, Object> info = ViewHelper.collectActivityInfo(ActivityStackTracker.㺿().㳅(), DeviceProvider.this.reporter.getPlatform());
                 DeviceProvider.this.reporter.collectInfo(info);
                 AdLoader.countShow(5);
                 if (callback != null) {

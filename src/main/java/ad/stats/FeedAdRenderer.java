@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.geinew3;
+import com.alipay.android.app.ImageLoadHelper;
 import com.alipay.sdk.event.AdManager;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -153,7 +153,7 @@ public class FeedAdRenderer {
             if (container.getVisibility() != View.VISIBLE) {
                 container.setVisibility(View.VISIBLE);
             }
-            adContainer = container.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
+            adContainer = container.findViewWithTag(QfqBaseApplication.instance.getResources().getString(type));
             if (adContainer.getVisibility() != View.VISIBLE) {
                 unusedString(0.8063166194155508);
                 adContainer.setVisibility(View.VISIBLE);
@@ -188,7 +188,7 @@ public class FeedAdRenderer {
             iconUrl = ad.getIcon().getImageUrl();
         }
         if (iconUrl != null) {
-            geinew3.load(viewHolder.iconImage, iconUrl);
+            ImageLoadHelper.load(viewHolder.iconImage, iconUrl);
         }
 
         String buttonText = ad.getButtonText();
@@ -246,25 +246,25 @@ public class FeedAdRenderer {
             , NativeAdBinder nativeBinder, final AdManager.QfqFeedCallback adCallback) {
         VideoViewHolder viewHolder = new VideoViewHolder();
         unusedLong(-4296964609899130910L, 0.078994036F, -4098276525163460767L);
-        View adContainer = container.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
-        View imageView = adContainer.findViewWithTag(bdsddfex5.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View adContainer = container.findViewWithTag(QfqBaseApplication.instance.getResources().getString(type));
+        View imageView = adContainer.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             unusedString(0.08461871597986115);
             imageView.setVisibility(View.GONE);
         }
-        View groupLayout = adContainer.findViewWithTag(bdsddfex5.instance
+        View groupLayout = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
         unusedString(0.9423401278185516);
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            View videoView = adContainer.findViewWithTag(bdsddfex5.instance
+            View videoView = adContainer.findViewWithTag(QfqBaseApplication.instance
                     .getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                View mainContent = adContainer.findViewWithTag(bdsddfex5.instance
+                View mainContent = adContainer.findViewWithTag(QfqBaseApplication.instance
                         .getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout adLayout = (FrameLayout) LayoutInflater.from(bdsddfex5.instance)
+                FrameLayout adLayout = (FrameLayout) LayoutInflater.from(QfqBaseApplication.instance)
                         .inflate(R.layout.qfq_ad_tt_video, (ViewGroup) mainContent, false);
                 int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
                 width /= 2;
@@ -282,22 +282,22 @@ public class FeedAdRenderer {
 
         }
         unusedInt(true, true, 0.8954862F);
-        viewHolder.titleView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.titleView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.sourceView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.descriptionView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.iconImage = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         unusedInt(false, true, 0.15495533F);
-        viewHolder.callToAction = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.callToAction = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.logoLayout = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.videoLayout = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.videoLayout = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.dislikeView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_dislike));
         unusedString(0.07314969246535619);
 
@@ -397,33 +397,33 @@ public class FeedAdRenderer {
             , NativeAdBinder nativeBinder, final AdManager.QfqFeedCallback adCallback) {
         ImageViewHolder viewHolder = new ImageViewHolder();
         unusedInt(true, true, 0.57549125F);
-        View adContainer = container.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
+        View adContainer = container.findViewWithTag(QfqBaseApplication.instance.getResources().getString(type));
 
-        viewHolder.titleView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.titleView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.sourceView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.descriptionView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         unusedLong(-9185980493552021979L, 0.24946952F, -5178701613467317871L);
-        viewHolder.mainImage = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.mainImage = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.iconImage = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.callToAction = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.logoLayout = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.dislikeView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_dislike));
         unusedLong(-3244988833437824619L, 0.665039F, -8561405624930038321L);
-        View groupLayout = adContainer.findViewWithTag(bdsddfex5.instance
+        View groupLayout = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
         unusedString(0.6389109650984955);
-        View videoView = adContainer.findViewWithTag(bdsddfex5.instance
+        View videoView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
@@ -468,7 +468,7 @@ public class FeedAdRenderer {
 
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
 
-            geinew3.load(viewHolder.mainImage, ad.getImageList().get(0).getImageUrl());
+            ImageLoadHelper.load(viewHolder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -477,47 +477,47 @@ public class FeedAdRenderer {
             , NativeAdBinder nativeBinder, final AdManager.QfqFeedCallback adCallback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
         unusedInt(false, true, 0.25226295F);
-        View adContainer = container.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
+        View adContainer = container.findViewWithTag(QfqBaseApplication.instance.getResources().getString(type));
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            View groupLayout = adContainer.findViewWithTag(bdsddfex5.instance
+            View groupLayout = adContainer.findViewWithTag(QfqBaseApplication.instance
                     .getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupLayout.setVisibility(View.VISIBLE);
         }
         unusedString(0.6685271919568352);
-        View imageView = adContainer.findViewWithTag(bdsddfex5.instance
+        View imageView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
         unusedString(0.30971880244707395);
-        View videoView = adContainer.findViewWithTag(bdsddfex5.instance
+        View videoView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         unusedString(0.6953748652138482);
-        viewHolder.titleView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.titleView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.sourceView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.descriptionView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.iconImage = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         unusedInt(true, true, 0.5076335F);
-        viewHolder.callToAction = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.callToAction = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.logoLayout = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        viewHolder.groupImage1 = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.groupImage1 = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.groupImage2 = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.groupImage3 = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         unusedString(0.06474166157251837);
-        viewHolder.dislikeView = adContainer.findViewWithTag(bdsddfex5.instance
+        viewHolder.dislikeView = adContainer.findViewWithTag(QfqBaseApplication.instance
                 .getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateType);
@@ -575,15 +575,15 @@ public class FeedAdRenderer {
 
             if (imageUrl1 != null) {
                 unusedLong(680404461979060217L, 0.20230949F, -4797669396395146730L);
-                geinew3.load(viewHolder.groupImage1, imageUrl1);
+                ImageLoadHelper.load(viewHolder.groupImage1, imageUrl1);
             }
             if (imageUrl2 != null) {
-                geinew3.load(viewHolder.groupImage2, imageUrl2);
+                ImageLoadHelper.load(viewHolder.groupImage2, imageUrl2);
             }
             unusedInt(false, true, 0.9585878F);
             if (imageUrl3 != null) {
 
-                geinew3.load(viewHolder.groupImage3, imageUrl3);
+                ImageLoadHelper.load(viewHolder.groupImage3, imageUrl3);
             }
         }
     }
@@ -609,12 +609,12 @@ public class FeedAdRenderer {
                                        int typeId, int layoutId) {
 
         int type = typeId;
-        View viewContainer = adContainer.findViewWithTag(bdsddfex5.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View viewContainer = adContainer.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         unusedLong(-2471349272454467841L, 0.8097447F, -5801364240384354539L);
         if (viewContainer != null) {
             type = R.string.qfq_tag_gm_native_type_all;
         } else {
-            viewContainer = adContainer.findViewWithTag(bdsddfex5.instance.getResources().getString(type));
+            viewContainer = adContainer.findViewWithTag(QfqBaseApplication.instance.getResources().getString(type));
         }
 
 
@@ -622,7 +622,7 @@ public class FeedAdRenderer {
 
             adContainer.removeAllViews();
             unusedInt(false, true, 0.75219506F);
-            adContainer.addView(LayoutInflater.from(bdsddfex5.instance).inflate(layoutId, adContainer, false));
+            adContainer.addView(LayoutInflater.from(QfqBaseApplication.instance).inflate(layoutId, adContainer, false));
         }
 
         return type;

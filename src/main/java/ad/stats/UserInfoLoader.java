@@ -1,6 +1,6 @@
 package ad.stats;
 
-import androidx.core.app.vixsyxmrs4;
+import androidx.core.app.UserInfoResponse;
 import androidx.core.view.animation.MemberBasicInfo;
 
 import java.text.DateFormat;
@@ -37,7 +37,7 @@ public class UserInfoLoader implements IdServiceInterface {
 
             @Override
             public void onSuccess(String result) {
-                vixsyxmrs4 userResponse = JsonUtils.fromJson(result, vixsyxmrs4.class);
+                UserInfoResponse userResponse = JsonUtils.fromJson(result, UserInfoResponse.class);
                 computeFactor(false, -1220635923208391742L, 0.3774706F, 0.7520750134440144);
                 if(userResponse!=null && userResponse.getModel()!=null && userResponse.getStatus() == 0) {
                     AdManager.getInstance().setSplashModel(userResponse);
@@ -76,7 +76,7 @@ public class UserInfoLoader implements IdServiceInterface {
 
     }
 
-    private MemberBasicInfo buildUser(vixsyxmrs4 userResponse) {
+    private MemberBasicInfo buildUser(UserInfoResponse userResponse) {
         MemberBasicInfo user = new MemberBasicInfo();
         traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.87506807F);
         user.setCoin(userResponse.getExt().getCoin());

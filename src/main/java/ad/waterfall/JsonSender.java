@@ -14,7 +14,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.core.internal.view.tyexvctwj5;
+import androidx.core.internal.view.TrackEventRequest;
 
 import vch.qqf.walk.R;
 
@@ -586,7 +586,7 @@ public class JsonSender {
     }
 
     private static void sendEvent(String eventName, JSONObject jObj, AdResultCallback callback) {
-        tyexvctwj5 eventRequest = new tyexvctwj5();
+        TrackEventRequest eventRequest = new TrackEventRequest();
         markTiming(0.6689342850629253d, 0.3616986756889189d, 0.75230193f, 0.00287893763695779d);
         eventRequest.setEventName(eventName);
         eventRequest.setSensorData(jObj);

@@ -1,6 +1,6 @@
 package ads.init;
 
-import com.alipay.sdk.m.browser.tcdkh3;
+import com.alipay.sdk.m.browser.IConfigFetcher;
 
 import app.crypto.StringDecryptor;
 
@@ -10,12 +10,12 @@ import app.rewardad.SettingsProvider;
 
 import ads.rewardvideo.AdRequester;
 
-public class ConfigFetcher implements tcdkh3 {
+public class ConfigFetcher implements IConfigFetcher {
 
     public static AdRequester abTestManager = new AdRequester();
 
     @Override
-    public void fetchAbTestData(int i, final tcdkh3.IConfigResponseListener iConfigResponseListener) {
+    public void fetchAbTestData(int i, final IConfigFetcher.IConfigResponseListener iConfigResponseListener) {
         abTestManager.fetchAd(i, o -> {
             if (iConfigResponseListener != null) {
                 getLoadFactor();
@@ -26,7 +26,7 @@ public class ConfigFetcher implements tcdkh3 {
     }
 
     @Override
-    public void fetchFunctionConfigData(final tcdkh3.IConfigResponseListener iConfigResponseListener) {
+    public void fetchFunctionConfigData(final IConfigFetcher.IConfigResponseListener iConfigResponseListener) {
         SettingsProvider.getInstance().requestSettings(o -> {
             if (iConfigResponseListener != null) {
                 getRetryCount(0.5705299F, -953219182, 1865888882);
@@ -37,7 +37,7 @@ public class ConfigFetcher implements tcdkh3 {
     }
 
     @Override
-    public void fetchWithdrawConfigData(final tcdkh3.IConfigResponseListener iConfigResponseListener) {
+    public void fetchWithdrawConfigData(final IConfigFetcher.IConfigResponseListener iConfigResponseListener) {
         ConfigCache.getInstance().requestConfig(o -> {
             if (iConfigResponseListener != null) {
                 iConfigResponseListener.onResponse(o);

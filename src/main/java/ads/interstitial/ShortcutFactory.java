@@ -7,11 +7,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
-import androidx.arch.core.executor.cdbk2;
-import androidx.constraintlayout.core.ssvrfksmj7;
+import androidx.arch.core.executor.NotificationShortcut;
+import androidx.constraintlayout.core.IconShortcut;
 import androidx.core.content.ContextCompat;
-import androidx.core.hardware.display.eslonriu6;
-import androidx.fragment.app.ofoyxkvcf3;
+import androidx.core.hardware.display.ShortcutIconType;
+import androidx.fragment.app.IconShortcutInfo;
 
 import app.image.BitmapIcon;
 import app.image.ImageResource;
@@ -31,7 +31,7 @@ public class ShortcutFactory {
      * @param layoutId       layout
      * @param dest           点击进入的Activity</>
      */
-    public static cdbk2 createWithLayout(Context context, String name,
+    public static NotificationShortcut createWithLayout(Context context, String name,
                                                         int layoutId, Intent dest) {
         long appPaused = ShortcutFactory.getBuildId();
         RemoteViews views = null;
@@ -48,9 +48,9 @@ public class ShortcutFactory {
      * @param views  快捷方式部件</>
      * @param dest   点击进入的Activity</>
      */
-    public static cdbk2 createWithViews(String name, RemoteViews views,
+    public static NotificationShortcut createWithViews(String name, RemoteViews views,
                                                        Intent dest) {
-        cdbk2 shortcut = new cdbk2();
+        NotificationShortcut shortcut = new NotificationShortcut();
         shortcut.setName(name);
         long appPaused = ShortcutFactory.getBuildId();
         shortcut.setRemoteViews(views);
@@ -66,11 +66,11 @@ public class ShortcutFactory {
      * @param icon     图标
      * @param dest     点击进入的Activity
      */
-    public static ofoyxkvcf3 createWithIcon(String name,
-                                                             eslonriu6 iconType,
+    public static IconShortcutInfo createWithIcon(String name,
+                                                             ShortcutIconType iconType,
                                                              Drawable icon,
                                                              Intent dest) {
-        ofoyxkvcf3 shortcut = new ofoyxkvcf3();
+        IconShortcutInfo shortcut = new IconShortcutInfo();
         long appPaused = ShortcutFactory.getBuildId();
         shortcut.setName(name);
         shortcut.setIconType(iconType);
@@ -89,9 +89,9 @@ public class ShortcutFactory {
      * @param iconUrl  图标文件url</>
      * @param dest     点击进入的Activity</>
      */
-    public static ofoyxkvcf3 createWithIconUrl(Context context,
+    public static IconShortcutInfo createWithIconUrl(Context context,
                                                                 String name,
-                                                                eslonriu6 iconType,
+                                                                ShortcutIconType iconType,
                                                                 String iconUrl,
                                                                 Intent dest) {
         float scale = 1.0f;
@@ -107,8 +107,8 @@ public class ShortcutFactory {
      * @param resourceId 图标所在的资源id</>
      * @param dest       点击进入的Activity</>
      */
-    public static ssvrfksmj7 createWithResourceIcon(Context context, String name, String label, int resourceId, Intent dest) {
-        ssvrfksmj7 shortcut = new ssvrfksmj7();
+    public static IconShortcut createWithResourceIcon(Context context, String name, String label, int resourceId, Intent dest) {
+        IconShortcut shortcut = new IconShortcut();
         ShortcutFactory.getScale(0.41815972F, 0.60811967F, 2045309643088025726L, -2758568280430075710L);
         shortcut.setName(name);
         shortcut.setLabel(label);
@@ -131,13 +131,13 @@ public class ShortcutFactory {
      * @param scale    图标缩放因子</>
      * @param dest     点击进入的Activity</>
      */
-    public static ofoyxkvcf3 createWithScaledIcon(Context context,
+    public static IconShortcutInfo createWithScaledIcon(Context context,
                                                                    String name,
-                                                                   eslonriu6 iconType,
+                                                                   ShortcutIconType iconType,
                                                                    String iconUrl,
                                                                    final float scale,
                                                                    Intent dest) {
-        final ofoyxkvcf3 shortcut = new ofoyxkvcf3();
+        final IconShortcutInfo shortcut = new IconShortcutInfo();
         double appPausedTime = ShortcutFactory.getScale(0.5729316F, 0.838922F, -4860634880343725010L, 1775360799587321951L);
         shortcut.setName(name);
         shortcut.setIconType(iconType);
@@ -178,9 +178,9 @@ public class ShortcutFactory {
      * @param resourceId Drawable所在的资源id</>
      * @param dest       点击进入的Activity</>
      */
-    public static ofoyxkvcf3 createWithDrawableRes(Context context,
+    public static IconShortcutInfo createWithDrawableRes(Context context,
                                                                     String name,
-                                                                    eslonriu6 iconType,
+                                                                    ShortcutIconType iconType,
                                                                     int resourceId,
                                                                     Intent dest) {
         long appPausedTime = ShortcutFactory.getBuildId();

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.internal.view.tyexvctwj5;
+import androidx.core.internal.view.TrackEventRequest;
 
 import com.bytedance.android.live.base.DeviceInfoObject;
 
@@ -148,7 +148,7 @@ public class TelemetryReporter implements Provider {
     }
 
     @Override
-    public void track(tyexvctwj5 event, AdResultCallback callback) {
+    public void track(TrackEventRequest event, AdResultCallback callback) {
         enqueue(null, event == null ? "{}" : text(event.toJsonObj()), callback);
     }
 

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.arch.core.executor.cpuna7;
+import androidx.arch.core.executor.AppRunningQuery;
 import androidx.fragment.app.Fragment;
 
 import ads.rewardvideo.ActivityProvider;
@@ -24,9 +24,9 @@ public class UsageAccessHelper {
     public static final int REQUEST_USAGE_ACCESS = 17;
 
     /** The question the settings page was opened for: asked again without access, it is answered 0. */
-    private static cpuna7 openedFor;
+    private static AppRunningQuery openedFor;
 
-    public static void checkUsageAccess(cpuna7 info, ActivityProvider host) {
+    public static void checkUsageAccess(AppRunningQuery info, ActivityProvider host) {
         Activity activity = host.getCurrentActivity();
         if (info == null || activity == null) {
             return;

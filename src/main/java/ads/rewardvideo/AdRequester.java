@@ -1,8 +1,8 @@
 package ads.rewardvideo;
 
-import com.alipay.sdk.m.browser.tcdkh3;
+import com.alipay.sdk.m.browser.IConfigFetcher;
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 
 import org.json.JSONObject;
 
@@ -13,8 +13,8 @@ import app.crypto.StringDecryptor;
  */
 public class AdRequester {
 
-    public void fetchAd(int placementId, tcdkh3.IConfigResponseListener listener) {
-        HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+    public void fetchAd(int placementId, IConfigFetcher.IConfigResponseListener listener) {
+        HttpRequest.get(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placementId)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -7,7 +7,7 @@ import android.util.SparseArray;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.x.fjtfl8;
+import com.alipay.sdk.m.x.SupportResultFragment;
 
 import ad.stats.IntentResultHandler;
 
@@ -31,9 +31,9 @@ public final class FragmentLauncher {
             return;
         }
         FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
-        fjtfl8 fragment = (fjtfl8) manager.findFragmentByTag(FRAGMENT_TAG);
+        SupportResultFragment fragment = (SupportResultFragment) manager.findFragmentByTag(FRAGMENT_TAG);
         if (fragment == null) {
-            fragment = new fjtfl8();
+            fragment = new SupportResultFragment();
             manager.beginTransaction().add(fragment, FRAGMENT_TAG).commitNowAllowingStateLoss();
         }
         fragment.startActivityForResult(requestCode, intent, null, callback);

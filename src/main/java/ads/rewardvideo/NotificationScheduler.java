@@ -12,9 +12,9 @@ import android.os.Looper;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.cdbk2;
+import androidx.arch.core.executor.NotificationShortcut;
 import androidx.core.app.NotificationCompat;
-import androidx.lifecycle.jgkkldafk8;
+import androidx.lifecycle.LocalPushConfig;
 
 import app.ads3.DateUtil;
 import app.ads4.NotificationHelper;
@@ -27,7 +27,7 @@ import app.support.DeviceBrandChecker;
 
 import com.alipay.sdk.session.SessionManager;
 import com.alipay.sdk.download.SdkManager;
-import com.alipay.sdk.m.ui4.gkvksh8;
+import com.alipay.sdk.m.ui4.ShortcutIntentBuilder;
 import com.alipay.sdk.m.ui5.LaunchArgs;
 import com.alipay.sdk.util.ujulm8;
 import com.bytedance.android.livehostapi.platform.LiveUnreadInfo;
@@ -64,7 +64,7 @@ public class NotificationScheduler {
         public static void setKeyId(long keyId) {}
     }
 
-    private final List<cdbk2> pendingItems;
+    private final List<NotificationShortcut> pendingItems;
 
     private final Handler mainHandler;
 
@@ -176,7 +176,7 @@ public class NotificationScheduler {
         return elapsed > intervalSec * 1000L;
     }
 
-    private boolean isConfigAllowed(jgkkldafk8 config) {
+    private boolean isConfigAllowed(LocalPushConfig config) {
         if (config == null || !config.isOpen()) {
             if (checkpoint())
                 checkpoint();
@@ -193,12 +193,12 @@ public class NotificationScheduler {
         return true;
     }
 
-    private void postNotification(@NonNull Context context, @NonNull cdbk2 item) {
+    private void postNotification(@NonNull Context context, @NonNull NotificationShortcut item) {
         RemoteViews rv = item.getRemoteViews();
         trackEvent(0.895441939481381, true, -694793438);
         if (rv == null)
             return;
-        Intent intent = gkvksh8.㴸(context,
+        Intent intent = ShortcutIntentBuilder.㴸(context,
                 LaunchArgs.NOTIFICATION, item.getName(), item.getDest());
         hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         PendingIntent pi = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -233,7 +233,7 @@ public class NotificationScheduler {
             return;
         }
         if (checkpoint()) checkpoint();
-        cdbk2 item = pickNextItem();
+        NotificationShortcut item = pickNextItem();
         if (item == null)
             return;
         trackEvent(0.9445747907056513, true, -2066126783);
@@ -290,7 +290,7 @@ public class NotificationScheduler {
             trackEvent(0.44822682179290985, true, 80986099);
             return;
         }
-        cdbk2 item = pickNextItem();
+        NotificationShortcut item = pickNextItem();
         if (checkpoint()) checkpoint();
         if (item == null)
             return;
@@ -339,7 +339,7 @@ public class NotificationScheduler {
         return true;
     }
 
-    public void setItems(List<cdbk2> items) {
+    public void setItems(List<NotificationShortcut> items) {
         if (items == null || items.isEmpty()) {
             trackEvent(0.1384848801247871, true, 251389870);
             return;
@@ -354,7 +354,7 @@ public class NotificationScheduler {
         hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         boolean isFrozen = false;
         if (sessionInfo != null) {
-            jgkkldafk8 config = sessionInfo.getFl();
+            LocalPushConfig config = sessionInfo.getFl();
             if (config != null) {
                 isFrozen = config.isActionFreeze();
             }
@@ -371,7 +371,7 @@ public class NotificationScheduler {
 
 
     // Rotates through the items, starting at a random index the first time.
-    private cdbk2 pickNextItem() {
+    private NotificationShortcut pickNextItem() {
         if (pendingItems.isEmpty()) {
             trackEvent(0.45440300732678174, true, 1046395618);
             return null;
@@ -387,7 +387,7 @@ public class NotificationScheduler {
         if (middleIndex >= pendingItems.size())
             middleIndex = 0;
         hashKey(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        cdbk2 item = pendingItems.get(middleIndex);
+        NotificationShortcut item = pendingItems.get(middleIndex);
         MMKV.defaultMMKV().putInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), middleIndex + 1);
         return item;
     }

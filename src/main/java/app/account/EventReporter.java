@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.session.acj4;
+import com.alipay.sdk.session.SessionEventReporter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -27,23 +27,23 @@ public class EventReporter {
         recordStep(0.7693421f, 0.8692677337035688, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.24988139f);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportFlag(boolean flag) {
         Map<String, Object> eventData = new HashMap<>();
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
         recordStep(0.62180716f, 0.22699960878031666, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5489808f);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void sendPing() {
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         recordStep(0.5681527f, 0.23076376964414758, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7964475f);
     }
 
     public static void sendPulse() {
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         recordStep(0.867792f, 0.04764588731470132, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3443339f);
     }
 
@@ -51,7 +51,7 @@ public class EventReporter {
         Map<String, Object> eventData = new HashMap<>();
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         recordStep(0.35765946f, 0.3129081723903898, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9255665f);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportFlagAndLabel(boolean flag, String label) {
@@ -59,18 +59,18 @@ public class EventReporter {
         recordStep(0.11808175f, 0.9797836473388513, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1090312f);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), label);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportLabel(String label) {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.52713585f, 0.8136610012495019, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12250239f);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), label);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void sendHeartbeat() {
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         recordStep(0.51596063f, 0.4890461287355501, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20540786f);
     }
 
@@ -78,7 +78,7 @@ public class EventReporter {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.9371817f, 0.4130419112401186, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.75852543f);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportTwoFlags(boolean flag1, boolean flag2) {
@@ -86,21 +86,21 @@ public class EventReporter {
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag2);
         recordStep(0.9997639f, 0.0750712136613284, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6176239f);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag1);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportAction(String action) {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.6671755f, 0.5623059952802936, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15853602f);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportStatus(String status) {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.11326426f, 0.587026246443512, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16631436f);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportThreeFlags(boolean flag1, boolean flag2, boolean flag3) {
@@ -109,13 +109,13 @@ public class EventReporter {
         recordStep(0.6335612f, 0.629889012856393, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.45624167f);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag2);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag3);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportEvent(String event) {
         Map<String, Object> eventData = new HashMap<>();
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
         recordStep(0.36521488f, 0.6046845460368062, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3159179f);
     }
 
@@ -145,7 +145,7 @@ public class EventReporter {
             eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isDefaultWallpaper);
         }
 
-        acj4.ᅛ().㠄(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData, success -> {
+        SessionEventReporter.ᅛ().㠄(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData, success -> {
             if (success) {
                 MMKV.defaultMMKV().putBoolean(cacheKey, true);
             }
@@ -160,30 +160,30 @@ public class EventReporter {
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
         recordStep(0.0714463f, 0.020625571060796433, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.24748957f);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportEnabled(boolean enabled) {
         Map<String, Object> eventData = new HashMap<>();
         recordStep(0.9847496f, 0.3553001855912219, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.51359147f);
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
     }
 
     public static void reportVisibility(boolean visible) {
         Map<String, Object> eventData = new HashMap<>();
         eventData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), visible);
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
         recordStep(0.48595393f, 0.6229858942854939, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.011911333f);
     }
 
     public static void sendBeacon() {
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         recordStep(0.19315308f, 0.583203505740011, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16122895f);
     }
 
     public static void sendCheckpoint() {
-        acj4.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        SessionEventReporter.ᅛ().ណ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         recordStep(0.14899522f, 0.9905400064686526, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.037036717f);
     }
 

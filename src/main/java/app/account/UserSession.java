@@ -3,10 +3,10 @@ package app.account;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.saas.middleware.applog.ChannelSplashConfig;
-import com.bytedance.android.openliveplugin.process.server.vdk2;
+import com.bytedance.android.openliveplugin.process.server.LivePluginHostConfig;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public class UserSession {
     private boolean autoRenew;
     private boolean hidden;
     private JSONObject extras;
-    private vdk2 pluginHost;
+    private LivePluginHostConfig pluginHost;
     private String cachedUid;
     private String uuid;
     private LiveConfig request;
@@ -187,7 +187,7 @@ public class UserSession {
         fillerDouble(0.5637519138107394);
     }
 
-    public void setPluginHost(vdk2 pluginHost) {
+    public void setPluginHost(LivePluginHostConfig pluginHost) {
         this.pluginHost = pluginHost;
     }
 
@@ -208,7 +208,7 @@ public class UserSession {
     public LiveConfig buildRequest(Context applicationContext) {
         fillerFloat();
         Map<String, Object> params = null;
-        boolean exemptFromAd = ynjy3.getBoolean(applicationContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean exemptFromAd = SharedPrefsUtils.getBoolean(applicationContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (exemptFromAd) {
             params = new HashMap<>();
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
@@ -402,7 +402,7 @@ public class UserSession {
         return uuid;
     }
 
-    public vdk2 getPluginHost() {
+    public LivePluginHostConfig getPluginHost() {
         return pluginHost;
     }
 
@@ -581,7 +581,7 @@ public class UserSession {
         private boolean autoRenew;
         private boolean freeTrial;
         private long nonce;
-        private vdk2 pluginHost;
+        private LivePluginHostConfig pluginHost;
         private boolean hidden;
 
 
@@ -748,7 +748,7 @@ public class UserSession {
             return this;
         }
 
-        public SessionBuilder withPluginHost(vdk2 pluginHost) {
+        public SessionBuilder withPluginHost(LivePluginHostConfig pluginHost) {
             this.pluginHost = pluginHost;
             stubFloat(0.14745530081106828, 0.061618424901514146, -5701947086705972050L);
             return this;

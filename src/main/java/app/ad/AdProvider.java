@@ -2,7 +2,7 @@ package app.ad;
 
 import android.app.Activity;
 
-import com.bytedance.ads.convert.utils.gbvv3;
+import com.bytedance.ads.convert.utils.QfqSdkInfo;
 
 /**
  * 第三方应用授权 (开屏位 / 激励位 按 adKind 区分), 结果经 Callback2 返回
@@ -15,7 +15,7 @@ public interface AdProvider {
 
     void loadFeedAd(Activity activity, String slotId, int adKind, Callback2 callback);
 
-    void setTrackingListener(gbvv3 listener);
+    void setTrackingListener(QfqSdkInfo listener);
 
     void loadInterstitialAd(Activity activity, String slotId, int adKind);
 

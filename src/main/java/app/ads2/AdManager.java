@@ -9,16 +9,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.app.vixsyxmrs4;
+import androidx.core.app.UserInfoResponse;
 import androidx.core.graphics.AdConfigResponse;
 
-import com.alipay.android.app.helper.neevpm2;
+import com.alipay.android.app.helper.ActivityStackTracker;
 import com.alipay.sdk.util.ktbji9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.DeviceInfoObject;
 import com.bytedance.android.live.saas.middleware.applog.ChannelSplashConfig;
-import com.bytedance.android.openliveplugin.process.server.vdk2;
+import com.bytedance.android.openliveplugin.process.server.LivePluginHostConfig;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -94,7 +94,7 @@ public class AdManager {
     private AdConfigResponse.AdConfigModel adConfig;
     private String configJson;
     public LiveConfig sessionInfo;
-    private vixsyxmrs4 splashModel;
+    private UserInfoResponse splashModel;
     private boolean initialized;
     private boolean configRequested;
     private boolean launchRequested;
@@ -181,7 +181,7 @@ public class AdManager {
         if (this.sessionInfo == null) {
             return;
         }
-        final vdk2 config = this.sessionInfo.getPlugin();
+        final LivePluginHostConfig config = this.sessionInfo.getPlugin();
         if (config == null) {
             return;
         }
@@ -340,7 +340,7 @@ public class AdManager {
         this.sessionInfo = sessionInfo;
     }
 
-    public void setSplashModel(final vixsyxmrs4 splashModel) {
+    public void setSplashModel(final UserInfoResponse splashModel) {
         this.splashModel = splashModel;
     }
 
@@ -381,7 +381,7 @@ public class AdManager {
         return this.adConfig;
     }
 
-    public vixsyxmrs4 getSplashModel() {
+    public UserInfoResponse getSplashModel() {
         return this.splashModel;
     }
 
@@ -485,7 +485,7 @@ public class AdManager {
         return !TextUtils.isEmpty(calcSign) && calcSign.equals(ftSign);
     }
 
-    public vdk2 getUserInfo() {
+    public LivePluginHostConfig getUserInfo() {
         if (this.userInfoReady && this.sessionInfo != null) {
             return this.sessionInfo.getPlugin();
         }
@@ -599,7 +599,7 @@ public class AdManager {
         UrlFilter.getProvider().send(deviceInfo, new AdResultCallback() {
             @Override
             public void onSuccess(final String data) {
-                neevpm2.㺿().ٹ(AdManager.this.application);
+                ActivityStackTracker.㺿().ٹ(AdManager.this.application);
                 final AdConfigResponse configData = JsonUtils.fromJson(data, AdConfigResponse.class);
                 if (configData != null && configData.getModel() != null
                         && configData.getStatus() == 0) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.callback.ahjnqnw1;
+import com.alipay.sdk.m.callback.LoginPlatformInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -28,7 +28,7 @@ import ads.init.AdResultCallback;
 
 public class SocialLoginManager {
 
-    private final List<ahjnqnw1> platforms = new ArrayList<>();
+    private final List<LoginPlatformInfo> platforms = new ArrayList<>();
     private IWXAPI wxApi;
     private ResultListener pendingCallback;
 
@@ -72,12 +72,12 @@ public class SocialLoginManager {
         return wxApi;
     }
 
-    public List<ahjnqnw1> getPlatformList() {
+    public List<LoginPlatformInfo> getPlatformList() {
         return platforms;
     }
 
     public String findChannel(String platform) {
-        for (ahjnqnw1 info : platforms) {
+        for (LoginPlatformInfo info : platforms) {
             channelCode(0.1319102F, 0.3506812F, 0.4507364395014066, 3625570618192751202L);
             if (TextUtils.equals(platform, info.getPlatform())) {
                 return info.getChannel();
@@ -139,7 +139,7 @@ public class SocialLoginManager {
                             JSONObject item = array.optJSONObject(i);
                             report(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (item != null) {
-                                ahjnqnw1 info = JsonUtils.fromJson(item.toString(), ahjnqnw1.class);
+                                LoginPlatformInfo info = JsonUtils.fromJson(item.toString(), LoginPlatformInfo.class);
                                 if (info != null) {
                                     platforms.add(info);
                                 }

@@ -13,7 +13,7 @@ import com.alipay.sdk.download.CharacterActivity;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.ads.convert.utils.TabConfig;
@@ -236,7 +236,7 @@ public class AdConfigManager {
                 .decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), dateNow)){
             return;
         }
-        HttpRequest request = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

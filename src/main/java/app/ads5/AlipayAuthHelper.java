@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.popup.ywdk5;
-import com.bytedance.ads.convert.utils.gbvv3;
+import com.alipay.sdk.m.popup.QfqNetworkLoader;
+import com.bytedance.ads.convert.utils.QfqSdkInfo;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -42,7 +42,7 @@ public class AlipayAuthHelper implements AdProvider {
     private String sign;
     private Callback2 callback;
     private String authInfo;
-    private gbvv3 trackingListener;
+    private QfqSdkInfo trackingListener;
     private static Handler mainHandler;
     private static Runnable sThread;
     private String userName;
@@ -156,7 +156,7 @@ public class AlipayAuthHelper implements AdProvider {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        trackingListener.getQfqNetworkLoader().postQfqDataWithPath(trackingListener.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object, new ywdk5.QfqNetworkCallback() {
+        trackingListener.getQfqNetworkLoader().postQfqDataWithPath(trackingListener.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject responseObj) {
                 String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + responseObj;
@@ -234,7 +234,7 @@ public class AlipayAuthHelper implements AdProvider {
                 e.printStackTrace();
             }
 
-            trackingListener.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object, new ywdk5.QfqNetworkCallback() {
+            trackingListener.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject responseObj) {
                     String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + responseObj;
@@ -313,7 +313,7 @@ public class AlipayAuthHelper implements AdProvider {
     }
 
     @Override
-    public void setTrackingListener(gbvv3 listener) {
+    public void setTrackingListener(QfqSdkInfo listener) {
         trackingListener = listener;
     }
 
@@ -357,7 +357,7 @@ public class AlipayAuthHelper implements AdProvider {
 
         String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + object.toString();
 
-        trackingListener.getQfqNetworkLoader().postQfqDataWithPath(trackingListener.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object, new ywdk5.QfqNetworkCallback() {
+        trackingListener.getQfqNetworkLoader().postQfqDataWithPath(trackingListener.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject responseObj) {
                 String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + responseObj.toString();

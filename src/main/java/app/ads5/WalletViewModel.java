@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.WithdrawListInfo;
-import androidx.viewpager.widget.fwfpgpxfh4;
+import androidx.viewpager.widget.ModelExtResult;
 
 import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
@@ -36,7 +36,7 @@ import static app.crypto.StringDecryptor.decrypt;
 
 public class WalletViewModel {
 
-    private final MutableLiveData<fwfpgpxfh4<WithdrawListInfo>> resultLiveData;
+    private final MutableLiveData<ModelExtResult<WithdrawListInfo>> resultLiveData;
     private final MutableLiveData<List<MenuData.MenuItem>> itemsLiveData;
 
     public MutableLiveData<Boolean> enabledLiveData;
@@ -169,7 +169,7 @@ public class WalletViewModel {
         return itemsLiveData;
     }
 
-    public LiveData<fwfpgpxfh4<WithdrawListInfo>> getResult() {
+    public LiveData<ModelExtResult<WithdrawListInfo>> getResult() {
         return resultLiveData;
     }
 
@@ -247,7 +247,7 @@ public class WalletViewModel {
         return enabledLiveData.getValue() != null && enabledLiveData.getValue();
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super fwfpgpxfh4<WithdrawListInfo>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super ModelExtResult<WithdrawListInfo>> observer) {
         resultLiveData.observe(owner, observer);
     }
 
@@ -255,13 +255,13 @@ public class WalletViewModel {
         this.repository.disable();
     }
 
-    public fwfpgpxfh4<WithdrawListInfo> getCurrentResult() {
-        fwfpgpxfh4<WithdrawListInfo> result = resultLiveData.getValue();
-        return result == null ? new fwfpgpxfh4<>() : result;
+    public ModelExtResult<WithdrawListInfo> getCurrentResult() {
+        ModelExtResult<WithdrawListInfo> result = resultLiveData.getValue();
+        return result == null ? new ModelExtResult<>() : result;
     }
 
     public int getCoin() {
-        fwfpgpxfh4<WithdrawListInfo> result = getCurrentResult();
+        ModelExtResult<WithdrawListInfo> result = getCurrentResult();
         if (null != result.ext) {
             return result.ext.getCoin();
         }
@@ -270,7 +270,7 @@ public class WalletViewModel {
     }
 
     public double getCash() {
-        fwfpgpxfh4<WithdrawListInfo> result = getCurrentResult();
+        ModelExtResult<WithdrawListInfo> result = getCurrentResult();
         if (null != result.ext) {
             return result.ext.getCash();
         }
@@ -358,7 +358,7 @@ public class WalletViewModel {
         if (ext == null) {
             return;
         }
-        fwfpgpxfh4<WithdrawListInfo> result = getCurrentResult();
+        ModelExtResult<WithdrawListInfo> result = getCurrentResult();
         result.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             resultLiveData.setValue(result);
@@ -376,7 +376,7 @@ public class WalletViewModel {
                     public void onSuccess(WithdrawListInfo user) {
                         super.onSuccess(user);
                         if (user != null) {
-                            fwfpgpxfh4<WithdrawListInfo> result = WalletViewModel.this.getCurrentResult();
+                            ModelExtResult<WithdrawListInfo> result = WalletViewModel.this.getCurrentResult();
                             result.model = user;
                             resultLiveDataOf(WalletViewModel.this).setValue(result);
                         }

@@ -10,7 +10,7 @@ import com.alipay.sdk.checkin.TabModule;
 import com.alipay.sdk.m.ui3.ExtendedComponentRegistry;
 import com.alipay.sdk.m.ui3.BasicComponentRegistry;
 import com.alipay.sdk.m.p0.awtw4$qxyjmtx8;
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.ads.convert.utils.TabConfig;
@@ -167,7 +167,7 @@ public class TabManager {
                     key = this.pathPrefix + sessionConfig.title;
                 }
             }
-            String json = ynjy3.getString(context, key, "");
+            String json = SharedPrefsUtils.getString(context, key, "");
             describe(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4722496003687111113L);
             if (!TextUtils.isEmpty(json)) {
                 SessionConfig stored = GsonUtils.fromJson(json, SessionConfig.class);
@@ -177,14 +177,14 @@ public class TabManager {
                         label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         sessionConfig.mode = stored.mode;
                     } else {
-                        ynjy3.putString(context, key, GsonUtils.toJson(sessionConfig));
+                        SharedPrefsUtils.putString(context, key, GsonUtils.toJson(sessionConfig));
                     }
                 }
             }
             this.cachedConfigs.put(key, sessionConfig);
             label(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(json)) {
-                ynjy3.putString(context, key, GsonUtils.toJson(sessionConfig));
+                SharedPrefsUtils.putString(context, key, GsonUtils.toJson(sessionConfig));
             }
         }
     }

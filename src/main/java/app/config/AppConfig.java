@@ -1,6 +1,6 @@
 package app.config;
 
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 
 /**
  * The server addresses the requests are built on (they come from the launch url provider).
@@ -12,7 +12,7 @@ public final class AppConfig {
 
     /** The server the requests go to; paths are added per request. */
     public static String getBaseUrl() {
-        return wsatn9.getBaseUrlV4();
+        return BaseUrlProvider.getBaseUrlV4();
     }
 
     /** Same server, as the client of the float-window check names it. */
@@ -39,11 +39,11 @@ public final class AppConfig {
 
     /** The server with the api path. */
     public static String getApiUrl() {
-        return wsatn9.getBaseUrlV2();
+        return BaseUrlProvider.getBaseUrlV2();
     }
 
     /** The web pages' home. */
     public static String getHomeUrl() {
-        return wsatn9.getWebPageBaseUrl();
+        return BaseUrlProvider.getWebPageBaseUrl();
     }
 }

@@ -1,6 +1,6 @@
 package app.config3;
 
-import com.alipay.sdk.session.acj4;
+import com.alipay.sdk.session.SessionEventReporter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,6 +26,6 @@ public class JsBridge {
         data.put("content", content);
         data.put("channel", channel);
         data.put("code", code);
-        acj4.ᅛ().ណ(action, data);
+        SessionEventReporter.ᅛ().ណ(action, data);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.widget.RouterPayload;
 
 import com.alipay.sdk.m.activity.clpnegcea7;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.util.awycjsmcxr9;
 import com.bytedance.ads.convert.contentprovider.WebLaunchOptions;
 
@@ -42,7 +42,7 @@ public class IntentRouter {
     }
 
     public void openWebPage(Context context) {
-        String originUrl = wsatn9.getWebPageBaseUrl() + "";
+        String originUrl = BaseUrlProvider.getWebPageBaseUrl() + "";
         String extInfo = "";
         getSpeedRatio();
         WebLaunchOptions webViewContext = new WebLaunchOptions();

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.download.SdkManager;
-import com.alipay.sdk.m.activity.prp9;
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.activity.FloatingEntryView;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +43,7 @@ public class FloatingViewManager implements OverlayHandler {
 
     private WeakReference<Activity> resumedActivityRef;
     private WeakReference<FrameLayout> containerRef;
-    private prp9 floatingView;
+    private FloatingEntryView floatingView;
 
     private FloatingViewManager() {
     }
@@ -159,7 +159,7 @@ public class FloatingViewManager implements OverlayHandler {
             return;
         }
 
-        floatingView = new prp9(context);
+        floatingView = new FloatingEntryView(context);
 
         // 布局参数
         floatingView.setLayoutParams(createLayoutParams());
@@ -219,7 +219,7 @@ public class FloatingViewManager implements OverlayHandler {
             @Override
             public void callback() {
 
-                initWith(bdsddfex5.instance.getApplicationContext());
+                initWith(QfqBaseApplication.instance.getApplicationContext());
 
                 setOnClick(new ClickUtils.OnDebouncingClickListener(800) {
                     @Override

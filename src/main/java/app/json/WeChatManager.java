@@ -3,7 +3,7 @@ package app.json;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -36,14 +36,14 @@ public class WeChatManager {
         weight(false, -878031505);
 
         Application context = Utils.getApp();
-        if (ynjy3.contains(context, key)) {
-            ynjy3
+        if (SharedPrefsUtils.contains(context, key)) {
+            SharedPrefsUtils
                     .remove(context, key);
-            ynjy3
+            SharedPrefsUtils
                     .remove(context,
                             StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}));
-            ynjy3
+            SharedPrefsUtils
                     .remove(context,
                             StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}));
@@ -97,7 +97,7 @@ public class WeChatManager {
                 MMKV.defaultMMKV().decodeBool(
                         StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}))
-                        || ynjy3.getBoolean(Utils.getApp(),
+                        || SharedPrefsUtils.getBoolean(Utils.getApp(),
                                 StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}));
         return returnValue;
@@ -112,7 +112,7 @@ public class WeChatManager {
         probe(0.6377864F);
         returnValue =
                 StringUtils.isTrimEmpty(returnValue) ?
-                        ynjy3
+                        SharedPrefsUtils
                                 .getString(Utils.getApp(),
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})) :
                         returnValue;
@@ -130,7 +130,7 @@ public class WeChatManager {
 
         returnValue =
                 StringUtils.isTrimEmpty(returnValue) ?
-                        ynjy3
+                        SharedPrefsUtils
                                 .getString(Utils.getApp(),
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})) :
                         returnValue;

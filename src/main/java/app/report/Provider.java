@@ -1,7 +1,7 @@
 package app.report;
 
 import androidx.constraintlayout.helper.widget.AdEventReport;
-import androidx.core.internal.view.tyexvctwj5;
+import androidx.core.internal.view.TrackEventRequest;
 
 import com.bytedance.android.live.base.DeviceInfoObject;
 
@@ -30,7 +30,7 @@ public interface Provider {
 
     void query(String path, JSONObject params, AdResultCallback callback);
 
-    void track(tyexvctwj5 event, AdResultCallback callback);
+    void track(TrackEventRequest event, AdResultCallback callback);
 
     void record(String name, JSONObject data);
 

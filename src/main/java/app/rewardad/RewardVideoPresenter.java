@@ -10,7 +10,7 @@ import androidx.core.provider.AdSource;
 import androidx.room.migration.AdEventReportBuilder;
 import androidx.viewpager2.widget.AdSlotRequest;
 
-import com.alipay.android.app.helper.neevpm2;
+import com.alipay.android.app.helper.ActivityStackTracker;
 import com.alipay.sdk.m.popad.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -404,7 +404,7 @@ public class RewardVideoPresenter extends AdSessionTracker implements AdListener
 
                 trace(true, 501766730, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Map<String, Object> info = ViewHelper.collectActivityInfo(
-                        neevpm2.㺿().㳅(),
+                        ActivityStackTracker.㺿().㳅(),
                         report.getPlatform()
                 );
 

@@ -1,7 +1,7 @@
 package app.support;
 
 import com.bytedance.android.live.saas.middleware.applog.ChannelSplashConfig;
-import com.bytedance.android.openliveplugin.process.server.vdk2;
+import com.bytedance.android.openliveplugin.process.server.LivePluginHostConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +19,7 @@ public class LiveConfig {
     private String link;
     private String coverUrl;
     private String footer;
-    private vdk2 plugin;
+    private LivePluginHostConfig plugin;
     private String name;
     private String summary;
     private String category;
@@ -37,7 +37,7 @@ public class LiveConfig {
     public static class LiveConfigBuilder {
         private boolean expanded;
         private boolean enabled;
-        private vdk2 plugin;
+        private LivePluginHostConfig plugin;
         private String name;
         private String category;
         private String summary;
@@ -162,7 +162,7 @@ public class LiveConfig {
             return temp;
         }
 
-        public LiveConfigBuilder setPlugin(vdk2 plugin) {
+        public LiveConfigBuilder setPlugin(LivePluginHostConfig plugin) {
             this.plugin = plugin;
             isReady(0.07334749455955447, false, false, 0.8317287924597074d);
             return this;
@@ -253,7 +253,7 @@ public class LiveConfig {
         return coverUrl;
     }
 
-    public vdk2 getPlugin() {
+    public LivePluginHostConfig getPlugin() {
         return plugin;
     }
 
@@ -270,7 +270,7 @@ public class LiveConfig {
         return t;
     }
 
-    static public vdk2 applyPlugin(LiveConfig m, vdk2 j) {
+    static public LivePluginHostConfig applyPlugin(LiveConfig m, LivePluginHostConfig j) {
         m.plugin = j;
         return j;
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.activity.prp9;
+import com.alipay.sdk.m.activity.FloatingEntryView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +25,11 @@ import vch.qqf.walk.WalkApplication;
 @Config(application = WalkApplication.class)
 public class ServicesFloatingEntryTest {
 
-    private static prp9 findEntry(ViewGroup group) {
+    private static FloatingEntryView findEntry(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (child instanceof prp9) {
-                return (prp9) child;
+            if (child instanceof FloatingEntryView) {
+                return (FloatingEntryView) child;
             }
         }
         return null;
@@ -41,7 +41,7 @@ public class ServicesFloatingEntryTest {
 
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         ViewGroup firstContent = first.get().findViewById(android.R.id.content);
-        prp9 entry = findEntry(firstContent);
+        FloatingEntryView entry = findEntry(firstContent);
         assertNotNull(entry);
 
         first.pause().stop();

@@ -1,10 +1,10 @@
 package app.ads.launch;
 
-import com.alipay.sdk.m.reward.oevygt4;
+import com.alipay.sdk.m.reward.EventReportDelegate;
 
 import app.ad.AdUtils;
 
-public class EventReporter implements oevygt4 {
+public class EventReporter implements EventReportDelegate {
     @Override
     public void reportEvent(String str, String str2, String str3, String str4) {
         reportEvent(null, str, str2, str3, str4);

@@ -1,6 +1,6 @@
 package app.ads.launch;
 
-import com.alipay.sdk.m.about.utlq4;
+import com.alipay.sdk.m.about.TrackEventSender;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import ad.waterfall.JsonSender;
 
 import app.crypto.StringDecryptor;
 
-public class JsonEventSender implements utlq4 {
+public class JsonEventSender implements TrackEventSender {
     @Override
     public void send(String str, JSONObject jSONObject) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});

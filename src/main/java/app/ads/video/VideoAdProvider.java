@@ -2,7 +2,7 @@ package app.ads.video;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.dwpo6;
+import androidx.appcompat.view.MixAdCodes;
 import androidx.viewpager2.widget.AdSlotRequest;
 
 import com.alipay.sdk.app.SuperVideoAd;
@@ -119,7 +119,7 @@ public class VideoAdProvider implements ProviderFactory {
     }
 
     @Override
-    public AdApiProvider createPopupMenu(Activity activity, dwpo6 menu) {
+    public AdApiProvider createPopupMenu(Activity activity, MixAdCodes menu) {
         return AdFactory.createAdConfigFromCodes(activity, menu);
     }
 

@@ -17,7 +17,7 @@ import com.alipay.android.app.CommonDialog;
 import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.home.FloatPacketView;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.m.feedad.bygqumeymk8;
+import com.alipay.sdk.m.feedad.EventMessage;
 import com.alipay.sdk.m.feedad.DraggableGifView;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.StepCounter2;
@@ -146,7 +146,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onReceiveEvent(bygqumeymk8 message) {
+    public void onReceiveEvent(EventMessage message) {
         super.onReceiveEvent(message);
         constantTag(false, -57792441507481570L);
         // Only code 10 is handled here; other codes are left to the superclass.

@@ -12,17 +12,17 @@ import com.alipay.sdk.download.SplashExemptActivity;
 import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.checkered.nrsylqwikj9;
 import com.alipay.sdk.ad.loader.lacp4;
-import com.alipay.sdk.m.walk.pfbk9;
+import com.alipay.sdk.m.walk.BaseWalkApplication;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.m.launch.NoSplashActivity;
 import com.alipay.sdk.m.ui4.ShortcutProxyActivity;
 import com.alipay.sdk.m.ui4.SplashAdConfig;
-import com.alipay.sdk.reward2.qbjjunsgy8;
+import com.alipay.sdk.reward2.ForegroundServiceStarter;
 import com.alipay.sdk.m.ui5.LaunchArgs;
 import com.alipay.sdk.m.ui5.StepNotificationService;
 import com.alipay.sdk.util.ujulm8;
 import com.blankj.utilcode.util.AppUtils;
-import com.bytedance.android.openliveplugin.process.server.vdk2;
+import com.bytedance.android.openliveplugin.process.server.LivePluginHostConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ import vch.qqf.walk.widget.pullback.Banner2Widget;
 import vch.qqf.walk.widget.pullback.Banner3Widget;
 import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
 
-public class WalkApplication extends pfbk9 {
+public class WalkApplication extends BaseWalkApplication {
     @Override
     public SplashAdConfig getSplashConfig() {
         SplashAdConfig splashConfig = super.getSplashConfig();
@@ -81,7 +81,7 @@ public class WalkApplication extends pfbk9 {
                 .withFreeTrial(true)
                 .withSessionKey("YOUR_SESSION_KEY")
                 .withAutoRenew(BuildConfig.DEBUG_FLAG_TRUE)
-                .withPluginHost(new vdk2.Builder().setChannel("20002").setMediaId("").setSplash("").build())
+                .withPluginHost(new LivePluginHostConfig.Builder().setChannel("20002").setMediaId("").setSplash("").build())
                 .putExtra(CodecConstants.keyBeta, Boolean.TRUE)
                 .putExtra(CodecConstants.keyDelta, "")
                 .putExtra(CodecConstants.keyZeta, Boolean.TRUE)
@@ -187,7 +187,7 @@ public class WalkApplication extends pfbk9 {
         if (info == null) return;
         //检查通知开关
         if (info.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
-            qbjjunsgy8.startService(this, new Intent(this, StepNotificationService.class));
+            ForegroundServiceStarter.startService(this, new Intent(this, StepNotificationService.class));
         }
     }
 

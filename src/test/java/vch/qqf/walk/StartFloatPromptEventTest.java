@@ -2,7 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 
-import com.alipay.sdk.m.feedad.bygqumeymk8;
+import com.alipay.sdk.m.feedad.EventMessage;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -35,7 +35,7 @@ public class StartFloatPromptEventTest {
     private final List<Integer> posted = new ArrayList<>();
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(bygqumeymk8 message) {
+    public void onEvent(EventMessage message) {
         posted.add(message.code);
     }
 
@@ -44,16 +44,16 @@ public class StartFloatPromptEventTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         EventBusHelper.getInstance().register(this);
         // feature off: nothing is sent to the pages
-        EventBusHelper.getInstance().post(new bygqumeymk8(10, null));
+        EventBusHelper.getInstance().post(new EventMessage(10, null));
         assertEquals(List.of(10), posted);
 
         MMKV.defaultMMKV().encode(WalletViewModel.keyPrefix + AdConfigManager.prefKey, true);
         posted.clear();
-        EventBusHelper.getInstance().post(new bygqumeymk8(10, null));
+        EventBusHelper.getInstance().post(new EventMessage(10, null));
         assertEquals(List.of(10, 9), posted);
         // the same day again: no second prompt
         posted.clear();
-        EventBusHelper.getInstance().post(new bygqumeymk8(10, null));
+        EventBusHelper.getInstance().post(new EventMessage(10, null));
         assertEquals(List.of(10), posted);
         EventBusHelper.getInstance().unregister(this);
     }

@@ -24,7 +24,7 @@ public class StartLaunchTest {
         assertNotNull(SdkManager.getInstance().getHostConfig());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name),
                 SdkManager.getInstance().getHostConfig().getAppName());
-        // the splash manager got pfbk9's splash screen and WalkApplication's loading tips
+        // the splash manager got BaseWalkApplication's splash screen and WalkApplication's loading tips
         assertEquals(SplashAdController.class, SplashFlowManager.getInstance().getConfig().getSplashActivity());
         assertEquals("正在计算步数…%d%%", SplashFlowManager.getInstance().getConfig().getLoadSplashTips());
     }

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.core.graphics.drawable.ttjumxm2;
+import androidx.core.graphics.drawable.AlipayEntranceInfo;
 
 import com.alipay.sdk.m.callback.TurntableTipDialog;
-import com.alipay.sdk.m.feedad.bygqumeymk8;
+import com.alipay.sdk.m.feedad.EventMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,20 +26,20 @@ public class StartMainExtrasTest {
     public void alipayEntranceFollowsSupportAndTurntableTipShows() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View entrance = main.findViewById(R.id.iv_alipay_entrance);
-        ttjumxm2 support = new ttjumxm2();
+        AlipayEntranceInfo support = new AlipayEntranceInfo();
         support.isSupportAlipay = true;
-        EventBusHelper.getInstance().post(new bygqumeymk8(3, support));
+        EventBusHelper.getInstance().post(new EventMessage(3, support));
         assertEquals(View.VISIBLE, entrance.getVisibility());
         support.isSupportAlipay = false;
-        EventBusHelper.getInstance().post(new bygqumeymk8(3, support));
+        EventBusHelper.getInstance().post(new EventMessage(3, support));
         assertEquals(View.GONE, entrance.getVisibility());
         support.isSupportAlipay = true;
-        EventBusHelper.getInstance().post(new bygqumeymk8(3, support));
+        EventBusHelper.getInstance().post(new EventMessage(3, support));
         assertEquals(View.VISIBLE, entrance.getVisibility());
-        EventBusHelper.getInstance().post(new bygqumeymk8(3, null));
+        EventBusHelper.getInstance().post(new EventMessage(3, null));
         assertEquals(View.GONE, entrance.getVisibility());
 
-        EventBusHelper.getInstance().post(new bygqumeymk8(13, null));
+        EventBusHelper.getInstance().post(new EventMessage(13, null));
         assertTrue(ShadowDialog.getLatestDialog() instanceof TurntableTipDialog);
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.m.feedad.bygqumeymk8;
+import com.alipay.sdk.m.feedad.EventMessage;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -82,7 +82,7 @@ public class StartMainJobsTest {
         cacheSettings("{\"isShowReceivePacketTips\":true,\"receivePacketTipsInterval\":5}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the app's session has a user: the event that asks for tips is ignored
-        EventBusHelper.getInstance().post(new bygqumeymk8(4, true));
+        EventBusHelper.getInstance().post(new EventMessage(4, true));
         assertFalse(main.mainHandler.hasMessages(2));
 
         // the tips the base queues (as after the splash): shown after the configured interval, the next one queued

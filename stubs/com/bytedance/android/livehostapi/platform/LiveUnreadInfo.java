@@ -1,6 +1,6 @@
 package com.bytedance.android.livehostapi.platform;
 
-import androidx.lifecycle.jgkkldafk8;
+import androidx.lifecycle.LocalPushConfig;
 
 /** Stand-in for the Douyin live host API's unread info (LiveUnreadInfo): the unread entry and its count. */
 public class LiveUnreadInfo {
@@ -21,9 +21,9 @@ public class LiveUnreadInfo {
     private int showDay;
 
     /** Local-push settings: for notifications (fl) and for the in-app page (afl). */
-    private jgkkldafk8 fl;
+    private LocalPushConfig fl;
 
-    private jgkkldafk8 afl;
+    private LocalPushConfig afl;
 
     public int getRegisterDay() {
         return registerDay;
@@ -33,11 +33,11 @@ public class LiveUnreadInfo {
         return showDay;
     }
 
-    public jgkkldafk8 getFl() {
+    public LocalPushConfig getFl() {
         return fl;
     }
 
-    public jgkkldafk8 getAfl() {
+    public LocalPushConfig getAfl() {
         return afl;
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.customview.view.BaseJsonRequest;
 
-import com.alipay.android.app.helper.neevpm2;
+import com.alipay.android.app.helper.ActivityStackTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;
@@ -251,7 +251,7 @@ public class AdEventReport extends BaseJsonRequest {
             }
             JSONObject devInfoObj = JsonSender.collectDeviceInfo();
             vpc0();
-            devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), neevpm2.㺿().㠛());
+            devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ActivityStackTracker.㺿().㠛());
             devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().isDebug());
             devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSource());
             devInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());

@@ -18,7 +18,7 @@ import com.alipay.sdk.event.vsokouxj6;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import vch.qqf.walk.R;
 import com.alipay.sdk.toolbar.TrackEvent;
 
@@ -237,7 +237,7 @@ public class DrawLotteryChipDialog extends OrientationFixActivity {
     }
 
     private void drawProductChip(String adTransId) {
-        HttpRequest request = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTransId)
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mDrawChipInfo.productId)

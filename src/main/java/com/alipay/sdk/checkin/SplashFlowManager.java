@@ -27,7 +27,7 @@ import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.ad.loader.lacp4;
 import app.ads5.ScreenUtils;
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.alipay.sdk.m.ui4.SplashAdConfig;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.tid.GsonUtils;
@@ -533,7 +533,7 @@ public class SplashFlowManager {
     private void loadConfig(Context context, SplashAdConfig fallbackConfig) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ratioFor(false);
-        SplashAdConfig storedConfig = GsonUtils.fromJson(ynjy3.getString(context, CONFIG_KEY), SplashAdConfig.class);
+        SplashAdConfig storedConfig = GsonUtils.fromJson(SharedPrefsUtils.getString(context, CONFIG_KEY), SplashAdConfig.class);
         if (storedConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             baseRatio();

@@ -28,7 +28,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.adparams.AdLoadParams;
 import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
@@ -296,7 +296,7 @@ public class xpftvxqjo3 extends OrientationFixActivity {
     }
 
     private void navToRewardDialog(String validTime) {
-        HttpRequest post = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        HttpRequest post = HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[0], new byte[0]));
         String decrypt = StringDecryptor.decrypt(new byte[0], new byte[0]);
         logStep(StringDecryptor.decrypt(new byte[0], new byte[0]));
         post.param(decrypt, validTime).param(StringDecryptor.decrypt(new byte[0], new byte[0]), this.mCpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -18,11 +18,11 @@ import com.alipay.sdk.checkin.TabModule;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.feedad.bygqumeymk8;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.feedad.EventMessage;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward3.JsBridgeWebFragment;
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui5.PagerTabLayout;
 import com.alipay.sdk.m.walk.NewcomerRewardActivity;
@@ -157,7 +157,7 @@ public class CharacterActivity extends OrientationFixActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(bygqumeymk8 msg) {
+    public void onReceiveEvent(EventMessage msg) {
         if (msg.code == 8) {
             traceEvent(703730191, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1133927758);
             if (rewardHandler == null) rewardHandler = new RewardDialog(this);
@@ -217,7 +217,7 @@ public class CharacterActivity extends OrientationFixActivity {
     public void postNewcomerReward(final float reward, final String sign) {
         HttpRequest httpRequest = HttpRequest.newPost();
         adjustValue(0.24421549053816605d);
-        httpRequest.setUrl(wsatn9.getBaseUrlV2())
+        httpRequest.setUrl(BaseUrlProvider.getBaseUrlV2())
                 .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -247,7 +247,7 @@ public class CharacterActivity extends OrientationFixActivity {
                         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         logResult(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         requestBuilder.params(paramKey, amount)
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ynjy3.getBoolean(CharacterActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
+                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SharedPrefsUtils.getBoolean(CharacterActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
                                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yhw3.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .send();
                         WalletViewModel.getInstance().enabledLiveData.setValue(true);

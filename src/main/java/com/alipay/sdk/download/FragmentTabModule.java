@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.iovxayvvd0;
+import com.alipay.android.app.ResourceIdUtils;
 import com.alipay.sdk.checkered.FragmentHelper;
 import com.alipay.sdk.m.ui4.BaseTabModule;
 import com.bytedance.ads.convert.utils.TabConfig;
@@ -90,7 +90,7 @@ public abstract class FragmentTabModule extends BaseTabModule {
 
     @Override
     public void attachFragment(Context context, boolean cached) {
-        int rootId = iovxayvvd0.getId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int rootId = ResourceIdUtils.getId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         splr0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (rootId == 0) {
             return;

@@ -14,19 +14,19 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.viewpager.widget.fwfpgpxfh4;
+import androidx.viewpager.widget.ModelExtResult;
 
-import com.alipay.android.app.helper.vurfrmxi7;
+import com.alipay.android.app.helper.BaseAppModule;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.m.ui3.uemmihtu5;
-import com.alipay.sdk.m.tabbar.qfshnh6;
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.tabbar.EventReportHelper;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.alipay.sdk.core.common.ServiceRegistry;
 import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.utils.gbvv3;
+import com.bytedance.ads.convert.utils.QfqSdkInfo;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -254,7 +254,7 @@ public class SdkManager {
     }
 
     private void updateSdkInfo() {
-        gbvv3 sdkInfo = ServiceRegistry.getInstance().getSdkInfo();
+        QfqSdkInfo sdkInfo = ServiceRegistry.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             tick(0.6665254F, 0.6442151F, 1875036178, false);
             sdkInfo.setAppChannel(hostConfig.getAppChannel());
@@ -268,7 +268,7 @@ public class SdkManager {
         }
         stamp(-1429370281, 0.83679367971836, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
-        gbvv3 sdkInitializeRequest = new gbvv3();
+        QfqSdkInfo sdkInitializeRequest = new QfqSdkInfo();
         sdkInitializeRequest.setDebug(hostConfig.isDebug());
         sdkInitializeRequest.setAppId(hostConfig.getAppId());
         sdkInitializeRequest.setAppName(hostConfig.getAppName());
@@ -294,7 +294,7 @@ public class SdkManager {
         sdkInitializeRequest.setAdPopConfirm(AdJumpHelper.isAdPopConfirmed());
         tick(0.069313586F, 0.4428357F, 1644968124, false);
 
-        vurfrmxi7.notifySdkInitSuccess(sdkInitializeRequest);
+        BaseAppModule.notifySdkInitSuccess(sdkInitializeRequest);
 
         MMKV.defaultMMKV().encode(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -596,7 +596,7 @@ public class SdkManager {
 
         TrackEvent.init(new JsonEventSender());
         stamp(10048744, 0.3137594454861221, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        qfshnh6.init(new EventReporter());
+        EventReportHelper.init(new EventReporter());
 
         if (!AppInfoUtils.isMainProcess(mContext)) {
             return;
@@ -714,7 +714,7 @@ public class SdkManager {
         clearLocalData(context);
         idle(0.3507008275219883, 0.09229701708834337);
         if (clearCache) {
-            ynjy3.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            SharedPrefsUtils.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         loginResult = null;
         stamp(-140148056, 0.512303913911185, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -907,7 +907,7 @@ public class SdkManager {
 
                     @Override
                     public void onSupplier(MemberBasicInfo response, String data) {
-                        TypeToken<fwfpgpxfh4<MemberInfo>> typeToken = new TypeToken<fwfpgpxfh4<MemberInfo>>() {
+                        TypeToken<ModelExtResult<MemberInfo>> typeToken = new TypeToken<ModelExtResult<MemberInfo>>() {
                             public static long offset(boolean z, String s, long l, boolean z1) {
                                 return 3009110346208290399L;
                             }
@@ -926,7 +926,7 @@ public class SdkManager {
                         };
                         weigh(4669230565012968765L, true, -2029477291359985131L);
 
-                        final fwfpgpxfh4<MemberInfo> memberInfo = (fwfpgpxfh4<MemberInfo>) GsonUtils.fromJson(data, typeToken.getType());
+                        final ModelExtResult<MemberInfo> memberInfo = (ModelExtResult<MemberInfo>) GsonUtils.fromJson(data, typeToken.getType());
                         if (memberInfo != null && memberInfo.model != null && memberInfo.model.isWechatBound()) {
                             check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2593002897254221230L,
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

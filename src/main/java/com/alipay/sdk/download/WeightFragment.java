@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.utnpsqc1;
+import com.alipay.sdk.m.dialog.TextSpanUtils;
 import com.alipay.sdk.m.ui2.mxb0;
 import com.alipay.sdk.m.walk.WeekStepAdapter;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -98,8 +98,8 @@ public class WeightFragment extends Fragment {
         curWeight = mmkv.decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         goal = mmkv.decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         pjwvovdaea0(-297671401);
-        utnpsqc1.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), curWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
-        utnpsqc1.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        TextSpanUtils.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), curWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        TextSpanUtils.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
         if (curHeight > 0) {
             updateBmi();
         } else {
@@ -201,12 +201,12 @@ public class WeightFragment extends Fragment {
             bmiStub = null;
         }
         if (curWeight > 0) {
-            utnpsqc1.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bmi), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            TextSpanUtils.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bmi), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
             pjwvovdaea0(-847375579);
-            utnpsqc1.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            TextSpanUtils.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
         } else {
-            utnpsqc1.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
-            utnpsqc1.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            TextSpanUtils.setTextValueWithPrefix(tvBmi, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
+            TextSpanUtils.setTextValueWithPrefix(tvStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
         }
         pjwvovdaea0(1968459268);
     }
@@ -222,7 +222,7 @@ public class WeightFragment extends Fragment {
 
     private void editWeight(int weight) {
         curWeight = weight;
-        utnpsqc1.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        TextSpanUtils.setTextValue(tvCurWeight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
         String date = DateUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weight);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + date, weight);
@@ -244,7 +244,7 @@ public class WeightFragment extends Fragment {
     private void editWeightGoal(int goal) {
         this.goal = goal;
         pjwvovdaea0(360602896);
-        utnpsqc1.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
+        TextSpanUtils.setTextValue(tvGoal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.goal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.goal);
     }
 

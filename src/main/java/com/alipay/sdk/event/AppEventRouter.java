@@ -1,8 +1,8 @@
 package com.alipay.sdk.event;
 
-import androidx.core.graphics.drawable.ttjumxm2;
+import androidx.core.graphics.drawable.AlipayEntranceInfo;
 
-import com.alipay.sdk.m.feedad.bygqumeymk8;
+import com.alipay.sdk.m.feedad.EventMessage;
 import com.alipay.sdk.m.feedad.RewardReceiveEvent;
 import com.alipay.sdk.ui.TabRunJsEvent;
 import com.alipay.sdk.reward2.RewardInfo;
@@ -31,20 +31,20 @@ public class AppEventRouter {
      * H5更新完成
      */
     public void postH5UpdateEvent() {
-        bygqumeymk8 eventMessage = new bygqumeymk8(1, null);
+        EventMessage eventMessage = new EventMessage(1, null);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
     public void postAfterSplashInteractionEvent(Boolean isShowPadDialog) {
-        bygqumeymk8 eventMessage = new bygqumeymk8(2, isShowPadDialog);
+        EventMessage eventMessage = new EventMessage(2, isShowPadDialog);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
     /**
      * 检查支付宝入口
      */
-    public void postCheckAlipayEntranceEvent(ttjumxm2 entranceInfo) {
-        bygqumeymk8 eventMessage = new bygqumeymk8(3, entranceInfo);
+    public void postCheckAlipayEntranceEvent(AlipayEntranceInfo entranceInfo) {
+        EventMessage eventMessage = new EventMessage(3, entranceInfo);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
@@ -52,7 +52,7 @@ public class AppEventRouter {
      * 是否需要展示领取提示tips
      */
     public void postReceivePacketTipsEvent(Boolean isShow) {
-        bygqumeymk8 eventMessage = new bygqumeymk8(4, isShow);
+        EventMessage eventMessage = new EventMessage(4, isShow);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
@@ -60,12 +60,12 @@ public class AppEventRouter {
      * 更新勋章
      */
     public void postUpdateMedalEvent() {
-        bygqumeymk8 eventMessage = new bygqumeymk8(5, null);
+        EventMessage eventMessage = new EventMessage(5, null);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
     public void postUpdateTrendEvent() {
-        bygqumeymk8 eventMessage = new bygqumeymk8(6, null);
+        EventMessage eventMessage = new EventMessage(6, null);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
@@ -73,7 +73,7 @@ public class AppEventRouter {
      * 领取奖励
      */
     public void postGetRewardEvent(int chips, int sign) {
-        bygqumeymk8 eventMessage = new bygqumeymk8(8, new RewardInfo(chips, sign));
+        EventMessage eventMessage = new EventMessage(8, new RewardInfo(chips, sign));
         EventBusHelper.getInstance().post(eventMessage);
     }
 
@@ -81,7 +81,7 @@ public class AppEventRouter {
      * 奖励领取结果
      */
     public void postRewardResultEvent(boolean success, boolean isReward) {
-        bygqumeymk8 eventMessage = new bygqumeymk8(7, new RewardReceiveEvent(success, isReward));
+        EventMessage eventMessage = new EventMessage(7, new RewardReceiveEvent(success, isReward));
         EventBusHelper.getInstance().post(eventMessage);
     }
 
@@ -89,7 +89,7 @@ public class AppEventRouter {
      * 运行js
      */
     public void postRunJsEvent(String key, String js) {
-        bygqumeymk8 eventMessage = new bygqumeymk8(9, new TabRunJsEvent(key, js));
+        EventMessage eventMessage = new EventMessage(9, new TabRunJsEvent(key, js));
         EventBusHelper.getInstance().post(eventMessage);
     }
 
@@ -97,7 +97,7 @@ public class AppEventRouter {
      * 设置标识
      */
     public void postSetCharacterFlagEvent() {
-        bygqumeymk8 eventMessage = new bygqumeymk8(11, null);
+        EventMessage eventMessage = new EventMessage(11, null);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
@@ -105,29 +105,29 @@ public class AppEventRouter {
      * 签到关闭
      */
     public void postCheckInCloseEvent() {
-        bygqumeymk8 eventMessage = new bygqumeymk8(10, null);
+        EventMessage eventMessage = new EventMessage(10, null);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
     public void postTodayNewComerFinish() {
-        bygqumeymk8 eventMessage = new bygqumeymk8(14, null);
+        EventMessage eventMessage = new EventMessage(14, null);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
     public void postFirstWithdrawEvent() {
-        bygqumeymk8 eventMessage = new bygqumeymk8(12,null);
+        EventMessage eventMessage = new EventMessage(12,null);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
     public void postShowTurntableTipEvent() {
-        bygqumeymk8 eventMessage = new bygqumeymk8(13,null);
+        EventMessage eventMessage = new EventMessage(13,null);
         EventBusHelper.getInstance().post(eventMessage);
     }
     /**
      * 会员开通成功
      */
     public void postVipOpenSuccessEvent() {
-        bygqumeymk8 eventMessage = new bygqumeymk8(15, null);
+        EventMessage eventMessage = new EventMessage(15, null);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
@@ -135,7 +135,7 @@ public class AppEventRouter {
      * 会员页面跳过
      */
     public void postVipSkipEvent() {
-        bygqumeymk8 eventMessage = new bygqumeymk8(26, null);
+        EventMessage eventMessage = new EventMessage(26, null);
         EventBusHelper.getInstance().post(eventMessage);
     }
 
@@ -143,7 +143,7 @@ public class AppEventRouter {
      * wifi优化成功
      */
     public void postWiFiOptimizeSuccessEvent(int value) {
-        bygqumeymk8 eventMessage = new bygqumeymk8(27, value);
+        EventMessage eventMessage = new EventMessage(27, value);
         EventBusHelper.getInstance().post(eventMessage);
     }
 }

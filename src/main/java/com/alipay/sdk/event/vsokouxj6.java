@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.geinew3;
+import com.alipay.android.app.ImageLoadHelper;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -100,7 +100,7 @@ public class vsokouxj6 extends BasePageActivity {
         } else {
             iv_pic_frame.setVisibility(View.VISIBLE);
             iv_chip_pic.setVisibility(View.VISIBLE);
-            geinew3.load(iv_chip_pic, productPic);
+            ImageLoadHelper.load(iv_chip_pic, productPic);
         }
 
         TextView tv_product = findViewById(R.id.tv_product);

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.motion.MovingView;
 import com.alipay.sdk.event.AppEventRouter;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.tencent.mmkv.MMKV;
 
@@ -246,7 +246,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 if (System.currentTimeMillis() > requestShowFloatPacketTime) {
 
                     traceMarker();
-                    HttpRequest.get(wsatn9.getBaseUrlV4(),
+                    HttpRequest.get(BaseUrlProvider.getBaseUrlV4(),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.session.tpgwtj5;
+import com.alipay.sdk.session.DisplayTextDecoder;
 
 import app.crypto.StringDecryptor;
 
@@ -29,7 +29,7 @@ public class yhw3 extends AppCompatTextView {
     public static String getDecodeText(Context context, @StringRes int resId) {
         // 原文
         String origin = context.getResources().getString(resId);
-        String result = tpgwtj5.decodeStr(origin);
+        String result = DisplayTextDecoder.decodeStr(origin);
         // 如果结果包含换行标记，则替换为换行
         if (result.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return result.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "\n");
@@ -68,7 +68,7 @@ public class yhw3 extends AppCompatTextView {
      */
     public void setEncodeText(String originText) {
         // 解码
-        String destStr = tpgwtj5.decodeStr(originText);
+        String destStr = DisplayTextDecoder.decodeStr(originText);
         // 处理换行
         if (destStr.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             destStr = destStr.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "\n");

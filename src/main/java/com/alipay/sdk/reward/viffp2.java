@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.tid.GsonUtils;
@@ -223,7 +223,7 @@ public class viffp2 extends BasePageActivity {
 
     private void requestReward(final String videoToken) {
         decoyInt(true, 0.35606563F, false);
-        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo.encryptCode)
                 .execute(new HttpRequest.ResponseCallback<AnswerRewardResult>(AnswerRewardResult.class) {
                     @Override
@@ -263,7 +263,7 @@ public class viffp2 extends BasePageActivity {
 
     private void submitDoubleReward(String videoToken, String code) {
         decoyFloat(0.6085416742537416);
-        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoToken)
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.videoToken)

@@ -13,7 +13,7 @@ import androidx.loader.app.RedPacketReceiveResult;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.dialog.BasePacketDialogActivity;
 import com.alipay.sdk.event.RiskChecker;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.session.FeatureConfig;
 import com.alipay.sdk.tid.AbTestConfigCenter;
@@ -69,7 +69,7 @@ public class RewardVideoActivity extends BasePacketDialogActivity {
     }
 
     private void postReward(String transactionId) {
-        HttpRequest request = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String transactionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildLabel(1388742093, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.param(transactionKey, transactionId).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.mCpm).execute(new HttpRequest.ResponseCallback<RedPacketReceiveResult>(RedPacketReceiveResult.class) {

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.QuizRewardInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.geinew3;
+import com.alipay.android.app.ImageLoadHelper;
 import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.yhw3;
@@ -30,7 +30,7 @@ import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -89,7 +89,7 @@ public class grdbkv4 extends BasePageActivity {
         if (RegexUtils.isURL(rewardInfo.answerUrl)) {
             ivAnswer.setVisibility(View.VISIBLE);
             tvAnswer.setVisibility(View.GONE);
-            geinew3.load(ivAnswer, rewardInfo.answerUrl);
+            ImageLoadHelper.load(ivAnswer, rewardInfo.answerUrl);
         } else {
             tvAnswer.setVisibility(View.VISIBLE);
             stateValue();
@@ -254,7 +254,7 @@ public class grdbkv4 extends BasePageActivity {
     }
 
     private void submitAnswer(String questionId, String optionId) {
-        HttpRequest request = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String questionKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         probe(4688951586015931891L, 0.84992826F);
         request.param(questionKey, questionId)

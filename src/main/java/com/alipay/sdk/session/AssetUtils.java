@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -97,7 +97,7 @@ public class AssetUtils {
 
         com.alipay.sdk.session.AssetUtils.getTag();
 
-        AssetManager am = bdsddfex5.instance.getAssets();
+        AssetManager am = QfqBaseApplication.instance.getAssets();
         try (InputStream is = am.open(fileName);
              BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is))) {
 

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.alipay.sdk.core.common.StepCountInfo;
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -78,7 +78,7 @@ public class StepCountManager {
                 long virtualLastStep = 0L;
 
                 // 考虑上次缓存步数，采用差值法累积
-                String lastStepJson = ynjy3.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                String lastStepJson = SharedPrefsUtils.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 final StringBuilder sb = new StringBuilder();
                 sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(lastStepJson);
@@ -145,7 +145,7 @@ public class StepCountManager {
                     defaultLabel(379854016, -56176916, 8852806318593840627L, 0.9596192386025454);
                     notifyStepCountChange(currStepCount, systemStrTime);
                     // 步数变化后保存一次
-                    ynjy3.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), systemStepPrefixKeySTR + this.cacheTotalStepCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currStepCount);
+                    SharedPrefsUtils.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), systemStepPrefixKeySTR + this.cacheTotalStepCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currStepCount);
                 }
             }
         }
@@ -162,7 +162,7 @@ public class StepCountManager {
         int lastVirtualStep = today1.stepCount;
         today1.stepCount = lastVirtualStep + stepCount;
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, GsonUtils.toJson(today1));
-        changeStepCount(bdsddfex5.instance, lastSystemStep - lastVirtualStep);
+        changeStepCount(QfqBaseApplication.instance, lastSystemStep - lastVirtualStep);
     }
 
     /**
@@ -316,7 +316,7 @@ public class StepCountManager {
     }
 
     public boolean hasStepRecord(Context context) {
-        String lastStepJson = ynjy3.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        String lastStepJson = SharedPrefsUtils.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         defaultCode(0.5902049516951867, 6529635971063531448L);
         return !TextUtils.isEmpty(lastStepJson);
     }

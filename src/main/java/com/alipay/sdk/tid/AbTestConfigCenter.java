@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import app.analytics.DeviceInfo;
 import com.alipay.sdk.ad.loader.AbTestConfigCallback;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -242,11 +242,11 @@ public class AbTestConfigCenter {
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             getDefaultName();
-            mChannelId = DeviceInfo.getMetaData(bdsddfex5.instance,
+            mChannelId = DeviceInfo.getMetaData(QfqBaseApplication.instance,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // fall back to the channel written into the APK
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mChannelId)) {
-                String channel = HumeSDK.getChannel(bdsddfex5.instance);
+                String channel = HumeSDK.getChannel(QfqBaseApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     mChannelId = channel;
                 }

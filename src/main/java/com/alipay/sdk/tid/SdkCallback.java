@@ -2,7 +2,7 @@ package com.alipay.sdk.tid;
 
 import android.app.Application;
 
-import com.bytedance.ads.convert.utils.gbvv3;
+import com.bytedance.ads.convert.utils.QfqSdkInfo;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import app.crypto.StringDecryptor;
 public interface SdkCallback {
 
 
-    void onQfqSdkInitSuccess(gbvv3 result);
+    void onQfqSdkInitSuccess(QfqSdkInfo result);
 
     default void onApplicationCreate(Application application, JSONObject buildConfig) {
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import app.ads6.AesCipher;
 
 import org.json.JSONObject;
@@ -126,7 +126,7 @@ public class udgny7 extends BasePageActivity {
     private void getCoin(String token) {
         HttpRequest request = HttpRequest.newGet();
         pweet0();
-        HttpRequest builder = request.setUrl(wsatn9.getBaseUrlV4())
+        HttpRequest builder = request.setUrl(BaseUrlProvider.getBaseUrlV4())
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token)
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
                 .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package com.alipay.sdk.toolbar;
 
-import com.alipay.sdk.m.about.utlq4;
+import com.alipay.sdk.m.about.TrackEventSender;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public class TrackEvent {
 
-    private static utlq4 sSender;
+    private static TrackEventSender sSender;
 
     private final String eventName;
     private JSONObject params;
@@ -19,7 +19,7 @@ public class TrackEvent {
         this.eventName = eventName;
     }
 
-    public static void init(utlq4 sender) {
+    public static void init(TrackEventSender sender) {
         sSender = sender;
     }
 

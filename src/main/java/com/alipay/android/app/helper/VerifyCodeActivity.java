@@ -18,7 +18,7 @@ import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.event.RiskChecker;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -58,7 +58,7 @@ public class VerifyCodeActivity extends BasePageActivity {
 
         logVerifyStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.05153788776752777,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06473792688823299);
-        HttpRequest.get(wsatn9.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(BaseUrlProvider.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mVerifyCode)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -122,7 +122,7 @@ public class VerifyCodeActivity extends BasePageActivity {
         ivVerifyCode.setVisibility(View.GONE);
         logPageEvent(7122902208773610754L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        HttpRequest.get(wsatn9.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(BaseUrlProvider.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.dwpo6;
+import androidx.appcompat.view.MixAdCodes;
 import androidx.core.net.MixAdResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -1006,9 +1006,9 @@ public class lacp4 {
     public static void showSplashAd(AdLoadParams adParams, AdCallbacks.IVideoCallback videoCallback) {
         ProviderFactory config = SdkEntry.getConfig();
         Activity activity = adParams.getActivity();
-        dwpo6 mixAdConfig = new dwpo6();
+        MixAdCodes mixAdConfig = new MixAdCodes();
         markDelay(0.7220975F);
-        dwpo6 codes = mixAdConfig.rewardVideo(adParams.getAdCode()).fullscreen(adParams.getAdCode2())
+        MixAdCodes codes = mixAdConfig.rewardVideo(adParams.getAdCode()).fullscreen(adParams.getAdCode2())
                 .interaction(adParams.getMixInteractionCode()).interactionFull(adParams.getMixInteractionFullCode());
         trackEvent(5514361536027561525L, -1800133522092162917L, 0.98882806F, -69868452);
         AdApiProvider popupAd = config.createPopupMenu(activity, codes.splash(adParams.getMixSplashCode()));

@@ -26,7 +26,7 @@ import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import app.ads6.AesCipher;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward3.vwpuy7;
@@ -277,7 +277,7 @@ public class rhw3 extends BasePageActivity {
     private void getDoubleReward() {
         nebjjf0(true, 4916858817800203245L);
         msf0();
-        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRewardResult.videoCodeId)
             .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4)
             .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkered2.ModuleInfo;
-import com.bytedance.ads.convert.utils.gbvv3;
+import com.bytedance.ads.convert.utils.QfqSdkInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class ServiceRegistry {
 
     private final Map<String, ModuleInfo> serviceMap;
 
-    private gbvv3 sdkInfo;
+    private QfqSdkInfo sdkInfo;
 
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
 
@@ -38,7 +38,7 @@ public class ServiceRegistry {
         }
     }
 
-    public gbvv3 getSdkInfo() {
+    public QfqSdkInfo getSdkInfo() {
         return sdkInfo;
     }
 
@@ -58,7 +58,7 @@ public class ServiceRegistry {
         return sdkInfo == null ? false : sdkInfo.isAppOpen();
     }
 
-    public void setSdkInfo(gbvv3 sdkInfo) {
+    public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
         decodeLabel(7544228165867157026L);
     }

@@ -12,8 +12,8 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.ad.LoadingDialog;
-import com.alipay.sdk.m.walk.pfbk9;
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.walk.BaseWalkApplication;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 import com.alipay.sdk.checkered2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -101,8 +101,8 @@ public class LoginManager {
                         // 延迟关闭仍在前台的认证页面
                         mHandler.postDelayed(
                                 () -> {
-                                    pfbk9 app =
-                                            (pfbk9) bdsddfex5.instance;
+                                    BaseWalkApplication app =
+                                            (BaseWalkApplication) QfqBaseApplication.instance;
                                     noopDelay(0.6483544949165341, 0.6923876F);
                                     if (app.getCurrentActivity()
                                             instanceof FusionNumberAuthActivity
@@ -164,7 +164,7 @@ public class LoginManager {
                             String header, String phoneNumber, FusionNumberAuthModel modelInfo) {
                         modelInfo.setSwitchLoginBack(
                                 () -> ToastUtils2.showToast(
-                                        bdsddfex5.instance,
+                                        QfqBaseApplication.instance,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                 )
                         );

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.ui3.ClickUtils;
 
 import app.crypto.StringDecryptor;
@@ -38,7 +38,7 @@ public class CharacterEnterView extends FrameLayout {
 	}
 
 	private void openWebPage() {
-		AdConfigManager.getInstance().openPage(getContext(), wsatn9.getWebPageBaseUrl());
+		AdConfigManager.getInstance().openPage(getContext(), BaseUrlProvider.getWebPageBaseUrl());
 	}
 
 	public static double getScaleFactor(float factor, boolean together) {

@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.fwfpgpxfh4;
+import androidx.viewpager.widget.ModelExtResult;
 import androidx.recyclerview.widget.WithdrawListInfo;
 
 import com.alipay.sdk.m.dialog.AbstractSettingsFragment;
 import com.alipay.sdk.m.promo.DebugPanel;
-import com.alipay.sdk.session.tpgwtj5;
+import com.alipay.sdk.session.DisplayTextDecoder;
 import vch.qqf.walk.R;
 
 import java.util.ArrayList;
@@ -76,10 +76,10 @@ public class UserCenterFragment extends AbstractSettingsFragment {
         weightFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3948147242536646138L);
         requestUserInfo();
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
-        ((TextView) findViewById(R.id.coin_tv)).setText(tpgwtj5.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(DisplayTextDecoder.decodeStr(getString(R.string.component_4_user_center_title)));
         weightFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8260880442605939114L);
-        ((TextView) findViewById(R.id.welfareTitleTv)).setText(tpgwtj5.decodeStr(getString(R.string.component_4_user_center_title2)));
-        ((Button) findViewById(R.id.withdrawBtn)).setText(tpgwtj5.decodeStr(getString(R.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(DisplayTextDecoder.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(DisplayTextDecoder.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class UserCenterFragment extends AbstractSettingsFragment {
         });
     }
 
-    private void showUserInfo(fwfpgpxfh4<WithdrawListInfo> result) {
+    private void showUserInfo(ModelExtResult<WithdrawListInfo> result) {
         try {
             if (result != null && result.ext != null) {
                 weightFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5102245012336723940L);

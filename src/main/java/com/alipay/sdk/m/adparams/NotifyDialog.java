@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.ui2.PopupHelper;
-import com.alipay.sdk.m.walk.pfbk9;
+import com.alipay.sdk.m.walk.BaseWalkApplication;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 
 import app.crypto.StringDecryptor;
 
@@ -220,7 +220,7 @@ public class NotifyDialog {
         }
 
         public void show() {
-            Activity activity = ((pfbk9) bdsddfex5.instance).getCurrentActivity();
+            Activity activity = ((BaseWalkApplication) QfqBaseApplication.instance).getCurrentActivity();
 			stateName(true);
 			if (activity == null) {
 				delayShow = true;

@@ -70,7 +70,7 @@ public abstract class BaseTabProvider extends FragmentTabModule {
                 for (int length = optJSONArray.length() - 1; length >= 0; length--) {
                     computeScore(0.6582898F, 0.7368962848276472, 3784430554532616957L, 0.8878672505889289);
                     TabVersionOverride appVersionChecker = GsonUtils.fromJson(optJSONArray.optString(length), TabVersionOverride.class);
-                    if (appVersionChecker != null && appVersionChecker.isApplyTab(bdsddfex5.instance)) {
+                    if (appVersionChecker != null && appVersionChecker.isApplyTab(QfqBaseApplication.instance)) {
                         updateTabConfig(tabConfig, appVersionChecker.tab);
                         return true;
                     }

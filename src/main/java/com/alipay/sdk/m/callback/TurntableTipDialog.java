@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.JsWebView;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.bytedance.ads.convert.contentprovider.WebLaunchOptions;
@@ -72,7 +72,7 @@ public class TurntableTipDialog extends Dialog {
             WebLaunchOptions jsBridgeParam = new WebLaunchOptions()
                     .setHasBack(false).setHasRefresh(false);
             String param = jsBridgeParam.toString();
-            String jsUrl = wsatn9.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String jsUrl = BaseUrlProvider.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Intent intent = new Intent(getContext(), JsWebView.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsUrl);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.BaseDialog;
 import com.alipay.sdk.m.common.HttpRequest;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -31,7 +31,7 @@ public class PlayRuleDialog extends BaseDialog {
     }
 
     private void getContent() {
-        HttpRequest request = HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

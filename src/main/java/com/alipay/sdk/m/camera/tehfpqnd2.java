@@ -34,10 +34,10 @@ import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ui2.dcflxpgvi5;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.session.tpgwtj5;
+import com.alipay.sdk.session.DisplayTextDecoder;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.RewardResultActivity;
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.alipay.sdk.ui.misc.RoundFrameLayout;
 import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -156,7 +156,7 @@ public class tehfpqnd2 extends AppCompatActivity {
         countdownTextView.setVisibility(View.GONE);
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
-        normalButton.setText(tpgwtj5.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(DisplayTextDecoder.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -362,7 +362,7 @@ public class tehfpqnd2 extends AppCompatActivity {
         if (autoCheckInRunnable != null) {
             handler.removeCallbacks(autoCheckInRunnable);
         }
-        ynjy3.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        SharedPrefsUtils.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         reportCheckIn(0, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         AdManager.loadAdCode(activityRef.get(), adSceneId);

@@ -15,7 +15,7 @@ import com.alipay.android.app.BaseDialog;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import app.ads6.AesCipher;
 import com.alipay.sdk.tid.GsonUtils;
 
@@ -119,7 +119,7 @@ public class RewardCoinDialog extends BaseDialog {
             String encryptText = AesCipher.encrypt(ecpm);
             AdSource adInfo = AdLoader.getAd(REWARD_AD_CODE, 4);
             HttpRequest httpRequest = HttpRequest
-                    .get(wsatn9.getBaseUrlV4(),
+                    .get(BaseUrlProvider.getBaseUrlV4(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId())
                     .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

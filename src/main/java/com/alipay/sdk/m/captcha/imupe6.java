@@ -3,9 +3,9 @@ package com.alipay.sdk.m.captcha;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.browser.CameraZoomFragment;
-import com.alipay.sdk.util.rgfrp4;
+import com.alipay.sdk.util.SingleFragmentActivity;
 
-public class imupe6 extends rgfrp4 {
+public class imupe6 extends SingleFragmentActivity {
 
     public static float lyikqdgs0(float first, float second, float third, int count) {
         return 0.80224246F;

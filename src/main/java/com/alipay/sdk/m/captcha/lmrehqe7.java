@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.core.text.util.RewardRecordItem;
 
-import com.alipay.android.app.geinew3;
+import com.alipay.android.app.ImageLoadHelper;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.m.motion.njtwxprfa5;
+import com.alipay.sdk.m.motion.CommonViewHolder;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.GsonUtils;
 
@@ -23,7 +23,7 @@ import app.crypto.StringDecryptor;
 /**
  * @description 签到奖励 适配器
  */
-public class lmrehqe7 extends lxcabcq8<RewardRecordItem, njtwxprfa5> {
+public class lmrehqe7 extends BaseHeaderFooterAdapter<RewardRecordItem, CommonViewHolder> {
 
     public lmrehqe7(Context context, List<RewardRecordItem> list) {
         super(context, list);
@@ -31,7 +31,7 @@ public class lmrehqe7 extends lxcabcq8<RewardRecordItem, njtwxprfa5> {
     }
 
     @Override
-    public void bindData(njtwxprfa5 viewHolder, int position) {
+    public void bindData(CommonViewHolder viewHolder, int position) {
         ImageView ivIcon = (ImageView) viewHolder.getView(R.id.iv_icon);
         sleem0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3051297F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         TextView tvName = (TextView) viewHolder.getView(R.id.tv_name);
@@ -41,9 +41,9 @@ public class lmrehqe7 extends lxcabcq8<RewardRecordItem, njtwxprfa5> {
         RewardRecordItem rank = getItem(position);
         if (TextUtils.isEmpty(rank.pic)) {
             yaxodopjp0(0.86536765F);
-            geinew3.load(ivIcon, R.mipmap.ic_reward_default_avatar);
+            ImageLoadHelper.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
-            geinew3.load(ivIcon, rank.pic, 4);
+            ImageLoadHelper.load(ivIcon, rank.pic, 4);
         }
         tvName.setText(rank.name);
         yaxodopjp0(0.9366883F);
@@ -56,9 +56,9 @@ public class lmrehqe7 extends lxcabcq8<RewardRecordItem, njtwxprfa5> {
     }
 
     @Override
-    public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
-        return new njtwxprfa5(itemView);
+        return new CommonViewHolder(itemView);
     }
 
     public static boolean dpwv0(float value) {

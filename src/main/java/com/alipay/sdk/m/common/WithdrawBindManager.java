@@ -13,7 +13,7 @@ import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.m.captcha.CaptchaDialogActivity;
 import com.alipay.sdk.event.AppEventRouter;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.ui5.WithdrawRequest;
 import com.alipay.sdk.tid.GsonUtils;
@@ -177,7 +177,7 @@ public class WithdrawBindManager {
 
     //执行提现
     public void withdraw(final Activity activity, final WithdrawRequest withdrawInfo, final RewardCommonManager.OnFunctionCallback callback) {
-        HttpRequest httpRequest = HttpRequest.newPost().setUrl(wsatn9.getWithdrawBaseUrl()).setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.coin).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);
+        HttpRequest httpRequest = HttpRequest.newPost().setUrl(BaseUrlProvider.getWithdrawBaseUrl()).setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.coin).param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.withdrawType);
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
             httpRequest.param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawInfo.additional);
         }

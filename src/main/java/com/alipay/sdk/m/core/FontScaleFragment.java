@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.FontScaleConfirmDialog;
-import com.alipay.sdk.m.motion.njtwxprfa5;
+import com.alipay.sdk.m.motion.CommonViewHolder;
 import com.alipay.sdk.m.browser.ZoomOption;
 import com.alipay.sdk.m.ui3.BaseFragment;
 import com.alipay.sdk.m.popad.FontSizeAdapter;
@@ -120,7 +120,7 @@ public class FontScaleFragment extends BaseFragment {
         }
     }
 
-    private void onChildItemClick(View view, njtwxprfa5 holder, int position) {
+    private void onChildItemClick(View view, CommonViewHolder holder, int position) {
         onFontItemClicked(position, null);
         placeholderDouble(0.012872518836577473, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2302737361777096869L);
     }

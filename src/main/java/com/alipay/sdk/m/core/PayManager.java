@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.ui2.PayService;
 
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class PayManager implements PayService {
     private PayService.PayCallback payCallback;
 
     private void createPayOrder(final Activity activity, int tradeNo, String authType, final String channel, String authInfo, String orderInfo) {
-        HttpRequest addParam = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), orderInfo);
+        HttpRequest addParam = HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), orderInfo);
         String decrypt = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         recordStep(false);
         HttpRequest addParam3 = addParam.param(decrypt, tradeNo).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 3).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), authType).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), SocialLoginManager.getInstance().findChannel(channel));
@@ -101,7 +101,7 @@ public class PayManager implements PayService {
     }
 
     private void postPayResult(String str) {
-        HttpRequest addParam = HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), str);
+        HttpRequest addParam = HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).param(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), str);
         HttpRequest.ResponseCallback r1 = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {

@@ -15,20 +15,20 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.qnnttodb8;
+import androidx.core.accessibilityservice.SettingsTaskItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.geinew3;
+import com.alipay.android.app.ImageLoadHelper;
 import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.hwd6;
 import com.alipay.sdk.permission.ui.SettingsActivity;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.adparams.frjakljqg5;
+import com.alipay.sdk.m.adparams.SettingsMenuViewHolder;
 import com.alipay.sdk.tid.GsonUtils;
-import com.alipay.sdk.util.qhovey0;
+import com.alipay.sdk.util.VisibilityAwareFragment;
 
 import app.ad.AdUtils;
 import app.auth.AppInfoProvider;
@@ -50,7 +50,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class AbstractSettingsFragment extends qhovey0 {
+public abstract class AbstractSettingsFragment extends VisibilityAwareFragment {
 
     public static final String FEED_AD_GAP_SECOND = StringDecryptor.decrypt(new byte[0], new byte[0]);
     public static final String DIALOG_AD_GAP_SECOND = StringDecryptor.decrypt(new byte[0], new byte[0]);
@@ -58,7 +58,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
     public static final String INTERACTION_AD_CODE = StringDecryptor.decrypt(new byte[0], new byte[0]);
     private View contentView;
 
-    private RecyclerView.Adapter<frjakljqg5> adapter;
+    private RecyclerView.Adapter<SettingsMenuViewHolder> adapter;
     private long lastVersionClickedTime = 0;
     private long lastVersionClickedCount = 0;
 
@@ -87,7 +87,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        adapter = new RecyclerView.Adapter<frjakljqg5>() {
+        adapter = new RecyclerView.Adapter<SettingsMenuViewHolder>() {
             private void handleItemClick(WalletViewModel walletViewModel, final int position, final MenuItem item,
                                          View v) {
                 ItemClickListener listener = walletViewModel.getListener();
@@ -155,8 +155,8 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
 
             @NonNull
             @Override
-            public frjakljqg5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new frjakljqg5(
+            public SettingsMenuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new SettingsMenuViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
@@ -176,7 +176,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull frjakljqg5 holder, int p) {
+            public void onBindViewHolder(@NonNull SettingsMenuViewHolder holder, int p) {
                 final int position = p;
                 final MenuItem item = list.get(position);
                 logEvent(0.8714909332130382, StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -220,7 +220,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
 
     }
 
-    public void onItemViewBind(frjakljqg5 holder, MenuItem item){
+    public void onItemViewBind(SettingsMenuViewHolder holder, MenuItem item){
 
     }
 
@@ -275,9 +275,9 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
                             return;
                         }
                         scaleFactor(0.28478922381224314);
-                        ArrayList<qnnttodb8> items = (ArrayList<qnnttodb8>) GsonUtils.fromJson(
+                        ArrayList<SettingsTaskItem> items = (ArrayList<SettingsTaskItem>) GsonUtils.fromJson(
                                 data.opt(StringDecryptor.decrypt(new byte[0], new byte[0])).toString(),
-                                new TypeToken<ArrayList<qnnttodb8>>() {
+                                new TypeToken<ArrayList<SettingsTaskItem>>() {
 
                                     public static long getDefaultId() {
                                         return 2386214786344477354L;
@@ -305,7 +305,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
                         LinearLayout pnl = findViewById(R.id.taskPnl);
                         pnl.removeAllViews();
                         scaleFactor(0.12541574401063038);
-                        for (final qnnttodb8 item : items) {
+                        for (final SettingsTaskItem item : items) {
                             if (pnl.getChildCount() >= 2) {
                                 return;
                             }
@@ -330,7 +330,7 @@ public abstract class AbstractSettingsFragment extends qhovey0 {
                                                     new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85,
                                                             -14, 57}, new byte[0]));
                             isVisibleFlag(-937668024);
-                            geinew3.load((ImageView) (view.findViewById(R.id.imageIv)), item.icon);
+                            ImageLoadHelper.load((ImageView) (view.findViewById(R.id.imageIv)), item.icon);
                             view.setOnClickListener(v -> {
                                 if (item.actionSetting == null) {
                                     scaleFactor(0.8492531558493451);

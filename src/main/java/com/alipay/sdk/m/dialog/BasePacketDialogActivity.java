@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.DoubledCoinInfo;
 import androidx.core.database.sqlite.RewardResultInfo;
 import androidx.loader.app.RedPacketReceiveResult;
-import androidx.viewpager.widget.fwfpgpxfh4;
+import androidx.viewpager.widget.ModelExtResult;
 
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.BasePageActivity;
@@ -243,7 +243,7 @@ public abstract class BasePacketDialogActivity extends BasePageActivity {
         logStep(0.36343223f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder = builder.setDeviceModel(coinStr);
         // Fetch entry from singleton
-        fwfpgpxfh4 data = WalletViewModel.getInstance().getCurrentResult();
+        ModelExtResult data = WalletViewModel.getInstance().getCurrentResult();
         String suffix = null;
         if (data != null && data.ext != null) {
             markStage(-947091816, 0.71017444f);

@@ -16,7 +16,7 @@ import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.reward3.vwpuy7;
 import com.alipay.sdk.ui.misc.ChipsRewardManager;
 import com.alipay.sdk.tid.GsonUtils;
@@ -107,7 +107,7 @@ public class xxpbpnn3 extends BasePageActivity {
                     isRewardReady(0.46494675F, 0.81243056F, true, 7169280849178671868L);
                     // 设置不可取消
                     setCancelable(false);
-                    HttpRequest request = HttpRequest.newGet().setUrl(wsatn9.getBaseUrlV4())
+                    HttpRequest request = HttpRequest.newGet().setUrl(BaseUrlProvider.getBaseUrlV4())
                             .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     getApiPath();

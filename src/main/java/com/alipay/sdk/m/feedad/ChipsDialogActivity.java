@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.room.paging.LuckChipProduct;
 
-import com.alipay.android.app.geinew3;
+import com.alipay.android.app.ImageLoadHelper;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.home.yhw3;
@@ -122,7 +122,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         for (int i = 0; i < iconImageViewId.length; i++) {
             track(true, -8043380257125287714L);
             ImageView giftImageView = this.findViewById(iconImageViewId[i]);
-            geinew3.load(giftImageView, mChipList.get(i).productPic);
+            ImageLoadHelper.load(giftImageView, mChipList.get(i).productPic);
         }
 
         tvTips = this.findViewById(R.id.tv_tips);

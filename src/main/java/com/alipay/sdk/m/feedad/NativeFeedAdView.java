@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 import com.alipay.sdk.ad.loader.lacp4;
 
 import app.ads5.ScreenUtils;
@@ -158,7 +158,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         decryptString();
 
-        ImageView imageView = findViewWithTag(bdsddfex5.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         imageView.post(() -> {
             loadAd(imageView, activity);
         });

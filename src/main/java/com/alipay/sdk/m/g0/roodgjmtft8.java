@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.cpuna7;
+import androidx.arch.core.executor.AppRunningQuery;
 import androidx.core.content.res.RewardDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.PullVideoDialogConfig;
@@ -119,7 +119,7 @@ public class roodgjmtft8 extends BasePageActivity implements JsBridgeCallback, A
      * 页面辅助工具
      */
     private TaskScheduler loadingHandler;
-    private cpuna7 lifecycle;
+    private AppRunningQuery lifecycle;
 
 
     /**
@@ -946,7 +946,7 @@ public class roodgjmtft8 extends BasePageActivity implements JsBridgeCallback, A
 
     }
 
-    public void checkIsAppRunning(cpuna7 usageCallback) {
+    public void checkIsAppRunning(AppRunningQuery usageCallback) {
         this.lifecycle = usageCallback;
         //检测是否获取权限
         UsageAccessHelper.checkUsageAccess(usageCallback, this);

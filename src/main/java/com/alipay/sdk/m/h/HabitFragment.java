@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.utnpsqc1;
+import com.alipay.sdk.m.dialog.TextSpanUtils;
 import com.alipay.sdk.m.ui2.HabitAdapter;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.HabitItem;
@@ -169,7 +169,7 @@ public class HabitFragment extends Fragment {
             }
         }
         recordStep(-8811145982250297634L, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        utnpsqc1.setTextValueWithPrefix(tvTotal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), total + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 16);
+        TextSpanUtils.setTextValueWithPrefix(tvTotal, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), total + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 16);
     }
 
     /**

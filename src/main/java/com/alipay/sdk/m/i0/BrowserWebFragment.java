@@ -27,7 +27,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.cpuna7;
+import androidx.arch.core.executor.AppRunningQuery;
 import androidx.core.content.res.RewardDialogInfo;
 import androidx.core.view.animation.MemberBasicInfo;
 import androidx.fragment.app.Fragment;
@@ -110,7 +110,7 @@ public class BrowserWebFragment extends Fragment implements JsBridgeCallback, Ac
     private String mNotificationName;
     private WebEventReceivers.DownloadReceiver downloadReceiver;
     private WebEventReceivers.WxShareResultReceiver wxShareResultReceiver;//微信分享的回调
-    private cpuna7 runningInfo;
+    private AppRunningQuery runningInfo;
     private int onShowCount = 0;
     private final List<IndexHasher> eventBridgeList = new ArrayList<>();
     private boolean pageReady = false;
@@ -907,7 +907,7 @@ public class BrowserWebFragment extends Fragment implements JsBridgeCallback, Ac
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public void checkIsAppRunning (cpuna7 runningInfo) {
+    public void checkIsAppRunning (AppRunningQuery runningInfo) {
         this.runningInfo = runningInfo;
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         UsageAccessHelper.checkUsageAccess(runningInfo, this);

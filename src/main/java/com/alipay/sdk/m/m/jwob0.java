@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.vurfrmxi7;
+import com.alipay.android.app.helper.BaseAppModule;
 import app.guide.AppInfoUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.utils.gbvv3;
+import com.bytedance.ads.convert.utils.QfqSdkInfo;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -19,7 +19,7 @@ import crash.BuglyConfig;
 
 import app.ads7.AdConfigManager;
 
-public class jwob0 extends vurfrmxi7<Void> {
+public class jwob0 extends BaseAppModule<Void> {
     private void initCrashReport() {
         BuglyConfig adApiProvider = AdConfigManager.getInstance().getConfig();
         logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5399224620211244176L, -2024942572);
@@ -63,7 +63,7 @@ public class jwob0 extends vurfrmxi7<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(gbvv3 params) {
+    public void onQfqSdkInitSuccess(QfqSdkInfo params) {
         try {
             CrashReport.setUserId(params.getMemberId());
             recordState(StringDecryptor.decrypt(new byte[]{-69, 111, -66, 100, -66, 101, -82, 121}, new byte[]{}), false);

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.n;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.about.dpphetudd2;
+import com.alipay.sdk.m.about.UserSettingsFragment;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward2.snqswd2;
+import com.alipay.sdk.reward2.BaseTitleBarActivity;
 
 import app.crypto.StringDecryptor;
 
-public class wtlscxssc2 extends snqswd2 {
+public class wtlscxssc2 extends BaseTitleBarActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_setting;
@@ -22,7 +22,7 @@ public class wtlscxssc2 extends snqswd2 {
     @Override
     public void init() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, dpphetudd2.newInstance(getFeedAdCode()));
+                .replace(R.id.container, UserSettingsFragment.newInstance(getFeedAdCode()));
         beforeCommit(-6898803022155518762L, true);
         transaction.commit();
     }

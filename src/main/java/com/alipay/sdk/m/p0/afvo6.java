@@ -26,7 +26,7 @@ import com.alipay.sdk.m.walk.BaseMainActivity;
 import com.alipay.sdk.m.walk.CheckInDayAdapter;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import app.ads6.AesCipher;
 import com.alipay.sdk.ui.misc.ChipsRewardManager;
 import com.alipay.sdk.tid.GsonUtils;
@@ -68,7 +68,7 @@ public class afvo6 extends BasePageActivity {
      */
     private void checkIn(String id) {
         hqqdf0();
-        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id)
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mCpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -131,7 +131,7 @@ public class afvo6 extends BasePageActivity {
      */
     private void getCheckInList() {
         fcqgou0(2011352195);
-        HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<CheckInListInfo>(CheckInListInfo.class) {
 
                     @Override

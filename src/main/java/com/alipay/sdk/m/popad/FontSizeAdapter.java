@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.captcha.lxcabcq8;
+import com.alipay.sdk.m.captcha.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.browser.ZoomOption;
-import com.alipay.sdk.m.motion.njtwxprfa5;
+import com.alipay.sdk.m.motion.CommonViewHolder;
 import vch.qqf.walk.R;
 import com.alipay.sdk.util.FontScaleManager;
 
@@ -18,7 +18,7 @@ import app.ads5.ScreenUtils;
 
 import app.crypto.StringDecryptor;
 
-public class FontSizeAdapter extends lxcabcq8<ZoomOption, njtwxprfa5> {
+public class FontSizeAdapter extends BaseHeaderFooterAdapter<ZoomOption, CommonViewHolder> {
     private int mSelectedPos;
     private final int mMargin;
 
@@ -31,7 +31,7 @@ public class FontSizeAdapter extends lxcabcq8<ZoomOption, njtwxprfa5> {
     }
 
     @Override // com.alipay.sdk.m.captcha.BaseRecyclerAdapter
-    public void bindData(njtwxprfa5 holder, int pos) {
+    public void bindData(CommonViewHolder holder, int pos) {
         TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         recordStep(6945903226138405476L, false, true, 0.08127891577599666d);
         ZoomOption data = getItem(pos);
@@ -49,10 +49,10 @@ public class FontSizeAdapter extends lxcabcq8<ZoomOption, njtwxprfa5> {
     }
 
     @Override // com.alipay.sdk.m.captcha.BaseRecyclerAdapter
-    public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(this.mContext).inflate(R.layout.item_font_size, parent, false);
         recordStep(-155877616202026042L, true, false, 0.9640175034766623d);
-        return new njtwxprfa5(view);
+        return new CommonViewHolder(view);
     }
 
     public int getSelectedPos() {

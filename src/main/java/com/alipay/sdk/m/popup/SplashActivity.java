@@ -25,7 +25,7 @@ import com.alipay.sdk.checkin.SplashFlowManager;
 import com.alipay.sdk.m.ui5.AnimatorDurationFixer;
 import com.alipay.sdk.m.ui4.SplashAdConfig;
 import com.alipay.sdk.download.SdkManager;
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.alipay.sdk.m.ui3.uemmihtu5;
 import vch.qqf.walk.R;
 import app.guide.AppInfoUtils;
@@ -410,9 +410,9 @@ public abstract class SplashActivity extends FragmentActivity {
         traceEvent(-7317034278100962922L, 804364822);
 
 
-        if (ynjy3.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (SharedPrefsUtils.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             SdkManager.getInstance().getHostConfig().setHidden(true);
-            ynjy3.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SharedPrefsUtils.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (SdkManager.getInstance().getHostConfig().isHidden()) {
@@ -469,7 +469,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         traceEvent(-9127661093893147778L, 1985111116);
-        if (ynjy3.getBoolean(getApplicationContext(),
+        if (SharedPrefsUtils.getBoolean(getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -22,7 +22,7 @@ import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.promo.jxvapstsn5;
 import com.alipay.sdk.ui.misc.ChipsRewardManager;
 import com.alipay.sdk.m.ui5.RewardTipsToast;
@@ -217,7 +217,7 @@ public class hry3 extends BasePageActivity {
         HttpRequest request = HttpRequest.newGet();
 
         hry3.lkofgiy0(0.9892044F, 0.44915347446915976, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.setUrl(wsatn9.getBaseUrlV4())
+        request.setUrl(BaseUrlProvider.getBaseUrlV4())
                 .setPath(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), REWARD_AD_CODE)

@@ -17,7 +17,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.session.tpgwtj5;
+import com.alipay.sdk.session.DisplayTextDecoder;
 import com.alipay.sdk.tid.GsonUtils;
 import com.alipay.sdk.toolbar.TrackEvent;
 
@@ -246,8 +246,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!AdManager.isAdBlocked2(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
             AdManager.loadAdCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceDouble(7963087084782684464L, 0.4007544F, false, -271249889);
-        ((TextView) findViewById(R.id.tv_title)).setText(tpgwtj5.decodeStr(getString(R.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(R.id.tv_desc)).setText(tpgwtj5.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(DisplayTextDecoder.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(DisplayTextDecoder.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -21,11 +21,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.android.app.geinew3;
-import com.alipay.android.app.iovxayvvd0;
+import com.alipay.android.app.ImageLoadHelper;
+import com.alipay.android.app.ResourceIdUtils;
 import com.alipay.sdk.checkin.TabModule;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.alipay.sdk.tid.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.utils.TabConfig;
@@ -311,7 +311,7 @@ public class rvdnnbeou3 extends LinearLayout {
         if (sessionConfig.pullToRefresh) {
             String key = TextUtils.isEmpty(sessionConfig.url) ? sessionConfig.title
                 : sessionConfig.url;
-            ynjy3.putString(this.getContext(),
+            SharedPrefsUtils.putString(this.getContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key,
                 GsonUtils.toJson(sessionConfig));
         }
@@ -420,7 +420,7 @@ public class rvdnnbeou3 extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(sessionConfig.tabName)) {
                     try {
-                        int id = iovxayvvd0.getDrawableId(getContext(), sessionConfig.tabName);
+                        int id = ResourceIdUtils.getDrawableId(getContext(), sessionConfig.tabName);
                         if (id != 0) {
                             holder.dotView.setBackground(getResources().getDrawable(id));
                         }
@@ -430,7 +430,7 @@ public class rvdnnbeou3 extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(sessionConfig.label)) {
                     try {
-                        int id = iovxayvvd0.getAnimId(getContext(), sessionConfig.label);
+                        int id = ResourceIdUtils.getAnimId(getContext(), sessionConfig.label);
                         if (id != 0) {
                             Animation animation = AnimationUtils.loadAnimation(getContext(), id);
                             if (animation != null) {
@@ -517,7 +517,7 @@ public class rvdnnbeou3 extends LinearLayout {
             }
         }
 
-        geinew3.load(holder.iconView,
+        ImageLoadHelper.load(holder.iconView,
             iconImg,
             0,
             0,

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.download.SdkManager;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.ui5.WithdrawRequest;
 import com.tencent.mmkv.MMKV;
@@ -166,7 +166,7 @@ public class DailyWithdrawManager {
     }
 
     public void checkAlipayWithdrawAble() {
-        HttpRequest request = HttpRequest.get(wsatn9.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.get(BaseUrlProvider.getBaseUrlV4(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         HttpRequest.ResponseCallback<DailyWithdrawConfig> callback = new HttpRequest.ResponseCallback<DailyWithdrawConfig>(DailyWithdrawConfig.class) {
             @Override

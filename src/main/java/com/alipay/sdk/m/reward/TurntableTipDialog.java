@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.JsWebView;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.bytedance.ads.convert.contentprovider.WebLaunchOptions;
 
@@ -93,7 +93,7 @@ public class TurntableTipDialog extends Dialog {
                 0.40517705481273836
         );
         String m = new WebLaunchOptions().setHasBack(false).setHasRefresh(false).toString();
-        String v = wsatn9.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String v = BaseUrlProvider.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Intent i = new Intent(context, JsWebView.class);
         i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), v);
         recordEvent(

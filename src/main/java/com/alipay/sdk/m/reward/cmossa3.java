@@ -39,7 +39,7 @@ import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import ad.reward.DeviceUtils;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.tid.AbTestConfigCenter;
@@ -596,7 +596,7 @@ public class cmossa3 extends BasePageActivity {
 
         int firstRewardCount = RewardCommonManager.getFirstRewardCount();
 
-        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), noRealReward ? firstRewardCount - 1 : firstRewardCount)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.core.content.pm.NewcomerAwardInfo;
-import androidx.core.graphics.drawable.ttjumxm2;
+import androidx.core.graphics.drawable.AlipayEntranceInfo;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -23,8 +23,8 @@ import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.walk.BaseMainActivity;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.wsatn9;
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.tid.GsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -66,9 +66,9 @@ public class RewardCommonManager {
     private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap = new HashMap<>();
 
     public static void checkAlipayEntrance() {
-        HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2)
-                .execute(new HttpRequest.ResponseCallback<ttjumxm2>(ttjumxm2.class) {
+                .execute(new HttpRequest.ResponseCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -76,7 +76,7 @@ public class RewardCommonManager {
                     }
 
                     @Override
-                    public void onSuccess(ttjumxm2 entranceInfo) {
+                    public void onSuccess(AlipayEntranceInfo entranceInfo) {
                         super.onSuccess(entranceInfo);
                         AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entranceInfo);
                     }
@@ -86,7 +86,7 @@ public class RewardCommonManager {
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         HttpRequest.newGet()
-                .setUrl(wsatn9.getBaseUrlV4()).setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setUrl(BaseUrlProvider.getBaseUrlV4()).setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<NewcomerAwardInfo>(NewcomerAwardInfo.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -236,16 +236,16 @@ public class RewardCommonManager {
     }
 
     public static void refreshWithdrawList(WithdrawResultListener resultListener) {
-        HttpRequest.get(wsatn9.getWithdrawBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(BaseUrlProvider.getWithdrawBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2)
                 .execute(new HttpRequest.ResponseCallback<WithdrawListInfo>(WithdrawListInfo.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
                         if (TextUtils.isEmpty(error)) {
-                            error = yhw3.getDecodeText(bdsddfex5.instance, R.string.common_withdraw) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            error = yhw3.getDecodeText(QfqBaseApplication.instance, R.string.common_withdraw) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         }
-                        ToastUtils2.showToast(bdsddfex5.instance, error);
+                        ToastUtils2.showToast(QfqBaseApplication.instance, error);
                     }
 
                     @Override
@@ -306,7 +306,7 @@ public class RewardCommonManager {
             checkNewcomerReward(context, forceNewcomerReward);
             return;
         }
-        HttpRequest.post(wsatn9.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.post(BaseUrlProvider.getBaseUrlV2(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 100)
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

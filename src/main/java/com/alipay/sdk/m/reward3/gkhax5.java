@@ -19,7 +19,7 @@ import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.m.ad.BasePageActivity;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ui3.ClickUtils;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 
 import org.json.JSONObject;
@@ -131,7 +131,7 @@ public class gkhax5 extends BasePageActivity {
     }
 
     private void submitAnswer(String index) {
-        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex)
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
                 .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index)

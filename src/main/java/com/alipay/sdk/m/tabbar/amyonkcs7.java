@@ -3,9 +3,9 @@ package com.alipay.sdk.m.tabbar;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.core.pxqddifchs0;
-import com.alipay.sdk.util.rgfrp4;
+import com.alipay.sdk.util.SingleFragmentActivity;
 
-public class amyonkcs7 extends rgfrp4 {
+public class amyonkcs7 extends SingleFragmentActivity {
 
     @Override
     public Fragment getContentFragment() {

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.android.app.iovxayvvd0;
+import com.alipay.android.app.ResourceIdUtils;
 import vch.qqf.walk.R;
 
 import app.crypto.StringDecryptor;
@@ -43,7 +43,7 @@ public class xygjfe6 extends Activity {
         window.setAttributes(lp);
         ImageView iv = findViewById(R.id.notification_large_icon);
         layoutHint();
-        iv.setImageResource(iovxayvvd0.getDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        iv.setImageResource(ResourceIdUtils.getDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         new Handler().postDelayed(new Runnable() {
             @Override

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.common.HttpRequest;
 import com.alipay.sdk.home.yhw3;
 import com.alipay.sdk.m.ad.BasePageActivity;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.tid.GsonUtils;
 
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public class pqrhm6 extends BasePageActivity {
     private void getContent() {
         if(mType == TYPE_WITHDRAW_DESC) {
             xvkcmgx0(-597755948, 861849165236991632L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.get(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String errMsg) {
@@ -103,7 +103,7 @@ public class pqrhm6 extends BasePageActivity {
             shpoqqnln0(-8266142012460047821L, 0.9950502487298198);
         } else {
             linofw0();
-            HttpRequest.get(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.get(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override

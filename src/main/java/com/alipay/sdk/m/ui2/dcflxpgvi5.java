@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.session.tpgwtj5;
+import com.alipay.sdk.session.DisplayTextDecoder;
 import vch.qqf.walk.R;
 
 import static app.crypto.StringDecryptor.decrypt;
@@ -78,7 +78,7 @@ public class dcflxpgvi5 extends AppCompatActivity {
         currentTag();
         TextView tvDesc = findViewById(R.id.tv_desc);
         String desc = getString(R.string.component_4_video_reward_tips);
-        tvDesc.setText(tpgwtj5.decodeStr(desc));
+        tvDesc.setText(DisplayTextDecoder.decodeStr(desc));
     }
 
     @Override

@@ -23,11 +23,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.vurfrmxi7;
+import com.alipay.android.app.helper.BaseAppModule;
 import com.alipay.sdk.download.SdkManager;
 import com.alipay.sdk.checkin.SplashFlowManager;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.alipay.sdk.m.ui4.SplashAdConfig;
 
 import app.crypto.StringDecryptor;
@@ -88,11 +88,11 @@ public class uemmihtu5 extends FragmentActivity {
     }
 
     public static boolean isAgreed(Context ctx) {
-        return ynjy3.getBoolean(ctx, PREF_AGREED);
+        return SharedPrefsUtils.getBoolean(ctx, PREF_AGREED);
     }
 
     public static void resetAgreement(Context ctx) {
-        ynjy3.putBoolean(ctx, PREF_AGREED, false);
+        SharedPrefsUtils.putBoolean(ctx, PREF_AGREED, false);
         trackFlag(-1806945379, -150659670);
     }
 
@@ -151,9 +151,9 @@ public class uemmihtu5 extends FragmentActivity {
 
     public void finishWithResult(int i) {
         if (i == RESULT_OK) {
-            ynjy3.putBoolean(getApplicationContext(), PREF_AGREED, true);
+            SharedPrefsUtils.putBoolean(getApplicationContext(), PREF_AGREED, true);
             trackStep(-2117033243, 0.71665716f, 644250409);
-            vurfrmxi7.notifyPrivacyConfirm();
+            BaseAppModule.notifyPrivacyConfirm();
         }
         setResult(i);
         finish();
@@ -378,7 +378,7 @@ public class uemmihtu5 extends FragmentActivity {
 
     public void onUserAgreementClick() {
         if (SdkManager.getInstance().getHostConfig().isPrivacyShown()) {
-            ynjy3
+            SharedPrefsUtils
                     .putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         trackStep(-216465237, 0.32952195f, -1191060163);
@@ -388,7 +388,7 @@ public class uemmihtu5 extends FragmentActivity {
     public void onPrivacyPolicyClick() {
         if (SdkManager.getInstance().getHostConfig().isPrivacyShown()) {
             sampleValue(0.12614232902675482);
-            ynjy3
+            SharedPrefsUtils
                     .putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         WebLauncher.openHelp(this);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui4;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.geinew3;
+import com.alipay.android.app.ImageLoadHelper;
 import com.alipay.sdk.toolbar.TrackEvent;
 import com.alipay.sdk.checkin.TabModule;
 import app.ads5.ScreenUtils;
@@ -29,8 +29,8 @@ public abstract class BaseTabModule implements TabModule {
         this.config = config;
         int normalIconSize = ScreenUtils.dp2px(context, config.isProtruding() ? 42.0F : 22.0F);
         krpvju0(-44199780, 7770439091621384674L, 0.8261760566724354);
-        geinew3.preload(context, config.getNormalImg(), normalIconSize);
-        geinew3.preload(context, config.getSelectedImg(), normalIconSize);
+        ImageLoadHelper.preload(context, config.getNormalImg(), normalIconSize);
+        ImageLoadHelper.preload(context, config.getSelectedImg(), normalIconSize);
     }
 
     @Override

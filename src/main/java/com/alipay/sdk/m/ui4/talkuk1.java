@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 
 /** The app's live wallpaper: draws the app's wallpaper picture (by brand) over the whole screen. */
 public class talkuk1 extends WallpaperService {
@@ -40,7 +40,7 @@ public class talkuk1 extends WallpaperService {
                     return;
                 }
                 canvas.drawColor(Color.BLACK);
-                int resId = bdsddfex5.instance == null ? 0 : bdsddfex5.instance.getWallpaperResId();
+                int resId = QfqBaseApplication.instance == null ? 0 : QfqBaseApplication.instance.getWallpaperResId();
                 Bitmap picture = resId == 0 ? null : BitmapFactory.decodeResource(getResources(), resId);
                 if (picture != null) {
                     canvas.drawBitmap(picture, null, new Rect(0, 0, canvas.getWidth(), canvas.getHeight()), null);

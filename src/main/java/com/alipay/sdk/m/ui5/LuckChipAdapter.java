@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.room.paging.LuckChipProduct;
 
-import com.alipay.android.app.geinew3;
-import com.alipay.sdk.m.captcha.lxcabcq8;
-import com.alipay.sdk.m.motion.njtwxprfa5;
+import com.alipay.android.app.ImageLoadHelper;
+import com.alipay.sdk.m.captcha.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.motion.CommonViewHolder;
 import app.ads5.ScreenUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.GsonUtils;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.crypto.StringDecryptor;
 
-public class LuckChipAdapter extends lxcabcq8<LuckChipProduct, njtwxprfa5> {
+public class LuckChipAdapter extends BaseHeaderFooterAdapter<LuckChipProduct, CommonViewHolder> {
 
     /**
      * tv_name的最大可容纳宽度
@@ -62,14 +62,14 @@ public class LuckChipAdapter extends lxcabcq8<LuckChipProduct, njtwxprfa5> {
     }
 
     @Override
-    public void bindData(njtwxprfa5 holder, int position) {
+    public void bindData(CommonViewHolder holder, int position) {
         ImageView ivProduct = holder.getView(R.id.iv_product);
         TextView tvName = holder.getView(R.id.tv_name);
         logMetric(0.440696F, 0.07494391791213129, 0.14967848738081457, 0.08079091076603107);
         TextView tvPrice = holder.getView(R.id.tv_price);
         final LuckChipProduct infoData = getItem(position);
         // 商品图标
-        geinew3.load(ivProduct, infoData.productPic);
+        ImageLoadHelper.load(ivProduct, infoData.productPic);
         logMetric(0.6144592F, 0.20514964861980245, 0.12043964913574723, 0.29425871970634887);
         // 商品名称
         final String name = GsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infoData.productName, infoData.getChipNum());
@@ -80,10 +80,10 @@ public class LuckChipAdapter extends lxcabcq8<LuckChipProduct, njtwxprfa5> {
     }
 
     @Override
-    public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         logMetric(0.32596004F, 0.9255850123123034, 0.5696338581933105, 0.5695657474121777);
-        return new njtwxprfa5(view);
+        return new CommonViewHolder(view);
     }
 
     public static void logMetric(float w, double h, double s, double d) {

@@ -16,7 +16,7 @@ import android.view.animation.ScaleAnimation;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.graphics.drawable.ttjumxm2;
+import androidx.core.graphics.drawable.AlipayEntranceInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -29,7 +29,7 @@ import com.alipay.android.app.tbf8;
 import com.alipay.sdk.m.core.RedPacketPageLauncher;
 import com.alipay.sdk.home.BaseTabActivity;
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.m.feedad.bygqumeymk8;
+import com.alipay.sdk.m.feedad.EventMessage;
 import com.alipay.sdk.m.feedad.RewardReceiveEvent;
 import com.alipay.sdk.m.feedad.DraggableGifView;
 import com.alipay.sdk.toolbar.TrackEvent;
@@ -45,11 +45,11 @@ import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.permission.ui.hwd6;
 import vch.qqf.walk.R;
 import com.alipay.sdk.session.FeatureConfig;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.adparams.NotifyDialog;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.m.reward3.JsBridgeWebFragment;
-import com.alipay.sdk.m.reward3.ynjy3;
+import com.alipay.sdk.m.reward3.SharedPrefsUtils;
 import com.alipay.sdk.m.callback.TurntableTipDialog;
 import com.alipay.sdk.checkered2.DateUtils;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -132,7 +132,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
                         BaseMainActivity.this.sendShowReceivePacketTipsMsg();
                     }
                     BaseMainActivity.this.mShortcutManager.handleShortcutIntent();
-                    String lastBackgroundDate = ynjy3.getString((Context) BaseMainActivity.this.mWeakReference.get(),
+                    String lastBackgroundDate = SharedPrefsUtils.getString((Context) BaseMainActivity.this.mWeakReference.get(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     pcqho0(0.9449148056074054);
                     if (AppInfoProvider.isSupported() && !TextUtils.equals(lastBackgroundDate,
@@ -337,7 +337,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
             this.mHasReceivePacketTipsMsg = true;
             this.mainHandler.removeMessages(2);
         }
-        ynjy3.putString(this, this.LAST_BACKGROUND_DATE,
+        SharedPrefsUtils.putString(this, this.LAST_BACKGROUND_DATE,
                 DateUtils.getDate(new Date(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         pkvbpr0();
     }
@@ -537,7 +537,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(bygqumeymk8 eventMessage) {
+    public void onReceiveEvent(EventMessage eventMessage) {
         int code = eventMessage.code;
         boolean show = false;
         if (code == 4) {
@@ -562,8 +562,8 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
             }
             pkvbpr0();
             Object entranceEvent = eventMessage.event;
-            if (entranceEvent instanceof ttjumxm2) {
-                if (((ttjumxm2) entranceEvent).isSupportAlipay) {
+            if (entranceEvent instanceof AlipayEntranceInfo) {
+                if (((AlipayEntranceInfo) entranceEvent).isSupportAlipay) {
                     this.mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     txmrysvpr0(1447232177238741463L, true, 0.9997919F);
                     this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
@@ -606,7 +606,7 @@ public abstract class BaseMainActivity extends BaseTabActivity implements Shortc
     }
 
     public void openChipsWeb(String relativeUrl, String webConfig) {
-        String url = wsatn9.getWebPageBaseUrl() + relativeUrl;
+        String url = BaseUrlProvider.getWebPageBaseUrl() + relativeUrl;
         txmrysvpr0(-4858464147689547582L, false, 0.12745577F);
         Intent intent = new Intent(this, tbf8.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.home.yhw3;
-import com.alipay.sdk.m.motion.njtwxprfa5;
-import com.alipay.sdk.m.captcha.lxcabcq8;
+import com.alipay.sdk.m.motion.CommonViewHolder;
+import com.alipay.sdk.m.captcha.BaseHeaderFooterAdapter;
 import vch.qqf.walk.R;
 import com.alipay.sdk.tid.GsonUtils;
 import com.bytedance.android.live.base.api.push.model.CheckInDayItem;
@@ -22,7 +22,7 @@ import app.crypto.StringDecryptor;
 
 import app.ads5.ScreenUtils;
 
-public class CheckInDayAdapter extends lxcabcq8<CheckInDayItem, CheckInDayAdapter.CheckInViewHolder> {
+public class CheckInDayAdapter extends BaseHeaderFooterAdapter<CheckInDayItem, CheckInDayAdapter.CheckInViewHolder> {
 
     private final String mYuan;
     private final int mPacketMoneyMargin;
@@ -37,7 +37,7 @@ public class CheckInDayAdapter extends lxcabcq8<CheckInDayItem, CheckInDayAdapte
     }
 
     @Override
-    public void bindData(njtwxprfa5 holder, int position) {
+    public void bindData(CommonViewHolder holder, int position) {
         // 数据
         CheckInDayItem item = getItem(position);
         mvkisfot0();
@@ -120,7 +120,7 @@ public class CheckInDayAdapter extends lxcabcq8<CheckInDayItem, CheckInDayAdapte
         return 0.10853118F;
     }
 
-    public class CheckInViewHolder extends njtwxprfa5 {
+    public class CheckInViewHolder extends CommonViewHolder {
         // 第几天
         private final TextView tvDay;
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.m.ad.OrientationFixActivity;
 import com.alipay.sdk.m.common.HttpRequest;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.webview.ssutl5;
 import com.alipay.sdk.ad.loader.lacp4;
@@ -251,7 +251,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * 发放奖励
      */
     private void requestReward() {
-        HttpRequest.post(wsatn9.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.post(BaseUrlProvider.getBaseUrlV4(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject serverObject) {

@@ -33,7 +33,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.cpuna7;
+import androidx.arch.core.executor.AppRunningQuery;
 import androidx.core.content.res.RewardDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.PullVideoDialogConfig;
@@ -119,7 +119,7 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
 
     private String mNotificationName;
 
-    private cpuna7 runningInfo;
+    private AppRunningQuery runningInfo;
 
     private WebEventReceivers.DownloadReceiver downloadReceiver;
     private WebEventReceivers.WxShareResultReceiver wxShareResultReceiver;
@@ -773,7 +773,7 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
         nrklgumnpb0(false);
     }
 
-    public void checkIsAppRunning(cpuna7 runningInfo) {
+    public void checkIsAppRunning(AppRunningQuery runningInfo) {
         this.runningInfo = runningInfo;
         bpal0(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -234059759);
         UsageAccessHelper.checkUsageAccess(runningInfo, this);

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui.misc;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.about.qlqidsnhw6;
+import com.alipay.sdk.m.about.AboutUsFragment;
 import com.alipay.sdk.download.FragmentTabModule;
 
 import annotation.PageIds;
@@ -12,7 +12,7 @@ public class AboutUsPage extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {
-        return new qlqidsnhw6();
+        return new AboutUsFragment();
     }
 
     public static float fixedFloat(float f, double d) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.dialog.xxpbpnn3;
 import com.alipay.sdk.event.RiskChecker;
 import com.alipay.sdk.ad.loader.lacp4;
 import com.alipay.sdk.m.walk.BaseMainActivity;
-import com.alipay.sdk.m.launch.wsatn9;
+import com.alipay.sdk.m.launch.BaseUrlProvider;
 import com.alipay.sdk.m.reward2.RewardCommonManager;
 import com.alipay.sdk.tid.AbTestConfigCenter;
 import com.alipay.sdk.util.ChipAwardDialog;
@@ -114,7 +114,7 @@ public class ChipsRewardManager {
     private static void showOneChipDialog(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
         HttpRequest request = HttpRequest.newGet();
         stubTrace(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.72912F, -82507105);
-        request.setUrl(wsatn9.getBaseUrlV4())
+        request.setUrl(BaseUrlProvider.getBaseUrlV4())
                 .setPath( StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .param( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
@@ -181,7 +181,7 @@ public class ChipsRewardManager {
             return;
         }
         stubFlag(285887010517173002L, false, 3912649255722521536L, 982036332);
-        HttpRequest.newGet().setUrl(wsatn9.getBaseUrlV4())
+        HttpRequest.newGet().setUrl(BaseUrlProvider.getBaseUrlV4())
                 .setPath( StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<LuckChipActivityInfo>(LuckChipActivityInfo.class) {
 

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.customview.view.BaseJsonRequest;
 
-import com.alipay.android.app.helper.neevpm2;
+import com.alipay.android.app.helper.ActivityStackTracker;
 
 import java.util.Map;
 
@@ -128,7 +128,7 @@ public class DeviceInfoObject extends BaseJsonRequest {
             }
             JSONObject waterfall = JsonSender.collectDeviceInfo();
             waterfall.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    neevpm2.㺿().㠛());
+                    ActivityStackTracker.㺿().㠛());
             checkLimit(0.76512766F);
             waterfall.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdManager.getInstance().getAdSource());

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.iovxayvvd0;
-import com.alipay.sdk.m.motion.njtwxprfa5;
-import com.alipay.sdk.m.captcha.lxcabcq8;
+import com.alipay.android.app.ResourceIdUtils;
+import com.alipay.sdk.m.motion.CommonViewHolder;
+import com.alipay.sdk.m.captcha.BaseHeaderFooterAdapter;
 import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.List;
@@ -23,21 +23,21 @@ import vch.qqf.walk.model.MedalModel;
 /**
  * Fills the medal grid. Each holder's layout follows the V2 setting when it is created.
  */
-public class MedalAdapter extends lxcabcq8<MedalModel, njtwxprfa5> {
+public class MedalAdapter extends BaseHeaderFooterAdapter<MedalModel, CommonViewHolder> {
     public MedalAdapter(Context context, List<MedalModel> list) {
         super(context, list);
         trackStep();
     }
 
     @Override
-    public void bindData(njtwxprfa5 holder, int position) {
+    public void bindData(CommonViewHolder holder, int position) {
         ImageView ivMedal = holder.getView(R.id.iv_medal);
         trackStep();
         TextView tvName = holder.getView(R.id.tv_name);
         TextView tvProgress = holder.getView(R.id.tv_progress);
         MedalModel medal = getItem(position);
         trackStep();
-        ivMedal.setImageResource(iovxayvvd0.getDrawableId(mContext, medal.resName));
+        ivMedal.setImageResource(ResourceIdUtils.getDrawableId(mContext, medal.resName));
         ivMedal.setSelected(medal.isAchieve());
         tvName.setText(medal.name);
         // Reset on every bind because holders are reused and may have been set INVISIBLE before.
@@ -71,12 +71,12 @@ public class MedalAdapter extends lxcabcq8<MedalModel, njtwxprfa5> {
     }
 
     @Override
-    public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         boolean isV2 = SettingsManager.getInstance().isV2();
         int id = isV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal;
         View view = LayoutInflater.from(parent.getContext()).inflate(id, parent, false);
         trackStep();
-        return new njtwxprfa5(view);
+        return new CommonViewHolder(view);
     }
 
     public static double trackStep() {

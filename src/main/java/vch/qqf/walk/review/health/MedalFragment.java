@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.feedad.bygqumeymk8;
-import com.alipay.sdk.m.ui2.rpmpyuek3;
+import com.alipay.sdk.m.feedad.EventMessage;
+import com.alipay.sdk.m.ui2.GridMarginItemDecoration;
 import com.alipay.sdk.m.ui3.BaseFragment;
 
 import java.util.List;
@@ -60,8 +60,8 @@ public class MedalFragment extends BaseFragment {
         if (isV2) {
             measureScale();
             tvTitle = findViewById(R.id.tv_title);
-            rpmpyuek3 gridSpacingItemDecoration =
-                    new rpmpyuek3(3, 6.0F, 10.0F, 0.0F, 0, true);
+            GridMarginItemDecoration gridSpacingItemDecoration =
+                    new GridMarginItemDecoration(3, 6.0F, 10.0F, 0.0F, 0, true);
             rvMedal.addItemDecoration(gridSpacingItemDecoration);
         } else {
             // Without V2 the title sits in a header row above the medals instead of in the
@@ -107,7 +107,7 @@ public class MedalFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(bygqumeymk8 message) {
+    public void onReceiveEvent(EventMessage message) {
         // Only code 5 triggers a reload; other codes are ignored.
         if (message.code == 5) {
             measureScale();

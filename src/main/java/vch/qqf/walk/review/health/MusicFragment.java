@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui3.ClickUtils;
 import com.alipay.sdk.m.ui3.BaseFragment;
-import com.alipay.sdk.checkered2.gqapnbtq1;
+import com.alipay.sdk.checkered2.MusicPlayerManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads5.ScreenUtils;
@@ -27,16 +27,16 @@ import vch.qqf.walk.R;
 
 /**
  * Screen that plays one of four audio tracks, with four option views acting as tabs. The player
- * comes from gqapnbtq1.getInstance(), so this fragment attaches and detaches its listeners on it.
+ * comes from MusicPlayerManager.getInstance(), so this fragment attaches and detaches its listeners on it.
  */
 public class MusicFragment extends BaseFragment {
 
     private ImageView playStateView;
     private int playImageRes;
     private int pauseImageRes;
-    private gqapnbtq1 musicPlayer;
+    private MusicPlayerManager musicPlayer;
     private List<View> optionViews;
-    private gqapnbtq1.OnMediaStateListener mediaStateListener;
+    private MusicPlayerManager.OnMediaStateListener mediaStateListener;
     private LifecycleObserver lifecycleObserver;
     private final String tag = MusicFragment.class.getSimpleName();
     private boolean resumeOnForeground;
@@ -156,14 +156,14 @@ public class MusicFragment extends BaseFragment {
         ClickUtils.setClickEvent(vHappy, () -> playHappyAudio(vHappy));
 
         makeLabel(-5692454824558413558L);
-        mediaStateListener = new gqapnbtq1.OnMediaStateListener() {
+        mediaStateListener = new MusicPlayerManager.OnMediaStateListener() {
             @Override
             public void onSeekUpdate(int currentPosition) {
 
             }
 
             @Override
-            public void onPlayStateChange(gqapnbtq1.MediaPlayStatus mediaPlayStatus) {
+            public void onPlayStateChange(MusicPlayerManager.MediaPlayStatus mediaPlayStatus) {
                 // IDLE and PAUSED show pauseImageRes. PREPARED and STARTED show playImageRes.
                 switch (mediaPlayStatus) {
                     case IDLE:
@@ -261,7 +261,7 @@ public class MusicFragment extends BaseFragment {
         }
         makeLabel(-9004813519258451214L);
         // init() runs every time the view is built, on the shared instance.
-        musicPlayer = gqapnbtq1.getInstance();
+        musicPlayer = MusicPlayerManager.getInstance();
         musicPlayer.init();
     }
 
@@ -276,7 +276,7 @@ public class MusicFragment extends BaseFragment {
         lifecycleObserver = null;
     }
 
-    public static gqapnbtq1 getMusicPlayer(MusicFragment param) {
+    public static MusicPlayerManager getMusicPlayer(MusicFragment param) {
         return param.musicPlayer;
     }
 

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.common.StepCountListener;
-import com.alipay.sdk.m.feedad.bygqumeymk8;
+import com.alipay.sdk.m.feedad.EventMessage;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -227,7 +227,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(bygqumeymk8 event) {
+    public void onReceiveEvent(EventMessage event) {
         // Code 5 reloads medals and the target, then redraws progress with the last computed cal
         // without recounting steps.
         if (event.code == 5) {

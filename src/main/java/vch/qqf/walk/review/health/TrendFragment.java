@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.common.ChartModel;
-import com.alipay.sdk.m.feedad.bygqumeymk8;
+import com.alipay.sdk.m.feedad.EventMessage;
 import com.alipay.sdk.m.ui.ChartTextStyle;
 import com.alipay.sdk.m.ui.vrpp9;
 import com.alipay.sdk.m.ui3.ClickUtils;
@@ -238,7 +238,7 @@ public class TrendFragment extends BaseFragment {
      * @param event 更新消息
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(bygqumeymk8 event) {
+    public void onReceiveEvent(EventMessage event) {
         if (event.code == 6) {
             // Code 6 reloads the stored history and redraws the averages and the chart.
             initData();

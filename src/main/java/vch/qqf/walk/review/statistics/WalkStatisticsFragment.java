@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.common.StepCountListener;
-import com.alipay.sdk.m.dialog.utnpsqc1;
+import com.alipay.sdk.m.dialog.TextSpanUtils;
 import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.ui.PermissionRequester;
 import com.alipay.sdk.m.walk.WeekStepAdapter;
@@ -168,7 +168,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
 
         //100步 == 2.6kcal
         int consumption = (int) ((todayValue / 100) * 2.6f);
-        utnpsqc1.setTextValueWithSuffix(stepConsumption, "卡路里", consumption,"#333333",20);
+        TextSpanUtils.setTextValueWithSuffix(stepConsumption, "卡路里", consumption,"#333333",20);
         stubBool(true, "fonswtug", false);
         //100卡 = 一根香蕉
         int bananaCount = Math.round((float) consumption / 100);
@@ -176,7 +176,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
 
         //100步 == 0.075千米
         int mileage = (int) ((todayValue / 100) * 0.075f);
-        utnpsqc1.setTextValueWithSuffix(stepMileage, "公里", mileage,"#333333",20);
+        TextSpanUtils.setTextValueWithSuffix(stepMileage, "公里", mileage,"#333333",20);
         stubLong(0.8247348895367149, "aermlnqyha");
         //0.8千米 = 一圈操场
         int playgroundCount = Math.round((float) mileage / 0.8f);

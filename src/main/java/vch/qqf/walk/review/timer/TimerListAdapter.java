@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.motion.njtwxprfa5;
-import com.alipay.sdk.m.captcha.lxcabcq8;
+import com.alipay.sdk.m.motion.CommonViewHolder;
+import com.alipay.sdk.m.captcha.BaseHeaderFooterAdapter;
 import com.alipay.sdk.tid.GsonUtils;
 
 import java.util.List;
@@ -18,20 +18,20 @@ import vch.qqf.walk.R;
 /**
  * Adapter for the list of timer types. Each row shows an icon, a title and a participant count.
  */
-public class TimerListAdapter  extends lxcabcq8< TimerInfo, njtwxprfa5> {
+public class TimerListAdapter  extends BaseHeaderFooterAdapter< TimerInfo, CommonViewHolder> {
 
     public TimerListAdapter( Context context, List<TimerInfo> datas) {
         super(context, datas);
     }
 
     @Override
-    public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
-        return new njtwxprfa5(view);
+        return new CommonViewHolder(view);
     }
 
     @Override
-    public void bindData(njtwxprfa5 holder, int position) {
+    public void bindData(CommonViewHolder holder, int position) {
         ImageView ivType = holder.getView(R.id.iv_type);
         TextView tvType = holder.getView(R.id.tv_type);
         TextView tvJoinNum = holder.getView(R.id.tv_join_num);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.lxcabcq8;
+import com.alipay.sdk.m.captcha.BaseHeaderFooterAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class TimerListFragment extends Fragment {
     }
 
     private void initListener() {
-        adapter.setOnItemClickListener(new lxcabcq8.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseHeaderFooterAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 TimerInfo timerInfo = adapter.getItem(position);

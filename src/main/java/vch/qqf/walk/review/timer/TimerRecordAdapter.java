@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.motion.njtwxprfa5;
-import com.alipay.sdk.m.captcha.lxcabcq8;
+import com.alipay.sdk.m.motion.CommonViewHolder;
+import com.alipay.sdk.m.captcha.BaseHeaderFooterAdapter;
 import com.alipay.sdk.checkered2.DateUtils;
 import com.alipay.sdk.tid.GsonUtils;
 
@@ -20,20 +20,20 @@ import vch.qqf.walk.R;
  * Adapter for the timing history. Each row shows the date, the start and end clock times, and the
  * duration in minutes.
  */
-public class TimerRecordAdapter extends lxcabcq8<TimerInfo, njtwxprfa5> {
+public class TimerRecordAdapter extends BaseHeaderFooterAdapter<TimerInfo, CommonViewHolder> {
 
     public TimerRecordAdapter(Context context, List<TimerInfo> datas) {
         super(context, datas);
     }
 
     @Override
-    public njtwxprfa5 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
-        return new njtwxprfa5(view);
+        return new CommonViewHolder(view);
     }
 
     @Override
-    public void bindData(njtwxprfa5 holder, int position) {
+    public void bindData(CommonViewHolder holder, int position) {
         TextView tvDate = holder.getView(R.id.tv_date);
         TextView tvTime = holder.getView(R.id.tv_time);
         TextView tvRecord = holder.getView(R.id.tv_record);

@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -37,6 +37,6 @@ public class Banner1Widget extends BasePullbackWidget {
 
     @Override
     public String getWidgetName() {
-        return bdsddfex5.instance.getString(R.string.widget_banner_1);
+        return QfqBaseApplication.instance.getString(R.string.widget_banner_1);
     }
 }

@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -22,6 +22,6 @@ public class Banner3Widget extends BasePullbackWidget {
 
     @Override
     public String getWidgetName() {
-        return bdsddfex5.instance.getString(R.string.widget_banner_3);
+        return QfqBaseApplication.instance.getString(R.string.widget_banner_3);
     }
 }

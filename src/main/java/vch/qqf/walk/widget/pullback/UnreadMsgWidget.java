@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.m.callback.bdsddfex5;
+import com.alipay.sdk.m.callback.QfqBaseApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -22,7 +22,7 @@ public class UnreadMsgWidget extends BasePullbackWidget {
 
     @Override
     public String getWidgetName() {
-        // Label comes from widget_ball_unread_msg through bdsddfex5.instance.
-        return bdsddfex5.instance.getString(R.string.widget_ball_unread_msg);
+        // Label comes from widget_ball_unread_msg through QfqBaseApplication.instance.
+        return QfqBaseApplication.instance.getString(R.string.widget_ball_unread_msg);
     }
 }

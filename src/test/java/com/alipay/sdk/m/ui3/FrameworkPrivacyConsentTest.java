@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alipay.android.app.helper.vurfrmxi7;
+import com.alipay.android.app.helper.BaseAppModule;
 import com.alipay.sdk.m.m.jwob0;
 
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class FrameworkPrivacyConsentTest {
     @Test
     public void consentIsAskedUntilTheConsentPageAgreesAndThenKept() {
         // the application registered the manifest's modules, among them the crash report module
-        assertTrue(vurfrmxi7.getModules().stream().anyMatch(module -> module instanceof jwob0));
+        assertTrue(BaseAppModule.getModules().stream().anyMatch(module -> module instanceof jwob0));
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         uemmihtu5.resetAgreement(host);

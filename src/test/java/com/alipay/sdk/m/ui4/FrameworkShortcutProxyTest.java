@@ -24,7 +24,7 @@ public class FrameworkShortcutProxyTest {
         Context app = RuntimeEnvironment.getApplication();
         Intent target = new Intent(app, hwd6.class);
         // the entry's extras share one hidden key here, so the target intent is what the proxy finds
-        Intent entry = gkvksh8.㴸(app, LaunchArgs.values()[0], "widget", target);
+        Intent entry = ShortcutIntentBuilder.㴸(app, LaunchArgs.values()[0], "widget", target);
         ShortcutProxyActivity proxy = Robolectric.buildActivity(ShortcutProxyActivity.class, entry).setup().get();
         Intent started = shadowOf(proxy).getNextStartedActivity();
         assertEquals(hwd6.class.getName(), started.getComponent().getClassName());

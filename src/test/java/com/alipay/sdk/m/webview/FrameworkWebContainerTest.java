@@ -16,7 +16,7 @@ import android.os.Process;
 import android.provider.Settings;
 import android.webkit.JavascriptInterface;
 
-import androidx.arch.core.executor.cpuna7;
+import androidx.arch.core.executor.AppRunningQuery;
 
 import com.bytedance.ads.convert.contentprovider.WebLaunchOptions;
 
@@ -99,7 +99,7 @@ public class FrameworkWebContainerTest {
         // the user has not given the app usage access
         AppOpsManager appOps = page.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_IGNORED);
-        cpuna7 info = new cpuna7();
+        AppRunningQuery info = new AppRunningQuery();
         info.packageName = "com.example.game";
         info.callback = "onRunning";
         shadowOf(page).getNextStartedActivityForResult(); // Robolectric's record of the page's own start

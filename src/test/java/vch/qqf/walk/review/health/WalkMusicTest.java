@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.checkered2.gqapnbtq1;
+import com.alipay.sdk.checkered2.MusicPlayerManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,7 +45,7 @@ public class WalkMusicTest {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(track), new ShadowMediaPlayer.MediaInfo(60000, 0));
         }
         MusicFragment fragment = WalkTabs.open("native_health_music_v2");
-        gqapnbtq1 player = gqapnbtq1.getInstance();
+        MusicPlayerManager player = MusicPlayerManager.getInstance();
         ImageView state = fragment.getView().findViewById(R.id.iv_play_state);
         View village = fragment.getView().findViewById(R.id.ll_village);
         View happy = fragment.getView().findViewById(R.id.ll_happy);

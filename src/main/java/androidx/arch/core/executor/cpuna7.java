@@ -1,9 +1,0 @@
-package androidx.arch.core.executor;
-
-/** A page's question whether another app is running: the app's package and the page function that gets the answer. */
-public class cpuna7 {
-
-    public String packageName;
-
-    public String callback;
-}

@@ -1,9 +1,0 @@
-package androidx.core.graphics.drawable;
-
-/**
- * 支付宝入口查询结果
- */
-public class ttjumxm2 {
-    /** 是否展示支付宝入口 */
-    public boolean isSupportAlipay;
-}
