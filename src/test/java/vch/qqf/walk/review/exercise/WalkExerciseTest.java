@@ -22,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,14 @@ import vch.qqf.walk.review.WalkTabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkExerciseTest {
+
+    /** StepCountManager is a static singleton: drop the one an earlier test left with its own day's count. */
+    @Before
+    public void resetStepCounter() throws Exception {
+        java.lang.reflect.Field instance = StepCountManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void durationCapsModeSwitchesCountsDownSavesAndDeletesTheRecord() {
