@@ -44,7 +44,7 @@ public class SplashAdHelper implements DialogHost {
             launchAdActivity(activity, fromType, configStr);
         } else {
             constantTimestamp();
-            DialogHost.Callback2 callback = this.listener;
+            DialogHost.Callback2 callback = listener;
             if (callback != null) {
                 callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -84,6 +84,8 @@ public class FloatWindowChecker {
                     layoutParams.flags = layoutParams.flags | 8192;
                 }
             });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         scoreFor(802098428, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 8730166449833345577L, 0.13913584122919775);

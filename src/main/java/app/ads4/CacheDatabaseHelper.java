@@ -31,6 +31,8 @@ public class CacheDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(CREATE_TABLE_SQL);
+        db.execSQL(ADD_COLUMN_SQL);
+        db.execSQL(CREATE_INDEX_SQL);
         schemaNote(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5261975F, 0.21360733536283627, -1635196062);
     }
 

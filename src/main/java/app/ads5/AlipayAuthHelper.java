@@ -373,19 +373,17 @@ public class AlipayAuthHelper implements AdProvider {
 
                             String signLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sign;
 
-                            if (null == sThread){
-                                sThread = () -> {
-                                    // 构造AuthTask 对象
-                                    AuthTask authTask = new AuthTask(activity);
-                                    // 调用授权接口，获取授权结果
-                                    Map<String, String> result = authTask.authV2(sign, true);
+                            sThread = () -> {
+                                // 构造AuthTask 对象
+                                AuthTask authTask = new AuthTask(activity);
+                                // 调用授权接口，获取授权结果
+                                Map<String, String> result = authTask.authV2(sign, true);
 
-                                    Message message = new Message();
-                                    message.what = 0;
-                                    message.obj = result;
-                                    mainHandler.sendMessage(message);
-                                }; // 创建 Runnable
-                            }
+                                Message message = new Message();
+                                message.what = 0;
+                                message.obj = result;
+                                mainHandler.sendMessage(message);
+                            }; // 创建 Runnable
                             new Thread(sThread).start();
                         } else {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

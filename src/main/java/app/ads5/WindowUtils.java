@@ -111,7 +111,7 @@ public class WindowUtils {
         traceCheck(786876603, -1492198575);
 
         if(!darkMode){
-            window.getDecorView().setSystemUiVisibility(
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() |
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION|
                             View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }

@@ -65,7 +65,7 @@ public class LaunchController {
     }
 
     public void checkAndLaunch(Activity activity) {
-        if (!AppInfoProvider.isSupported()) {
+        if (!enabled || !AppInfoProvider.isSupported()) {
             return;
         }
 
@@ -85,7 +85,7 @@ public class LaunchController {
     }
 
     public void refreshStatus(Activity activity) {
-        if (AppInfoProvider.isSupported()) {
+        if (enabled && AppInfoProvider.isSupported()) {
             if (statusLiveData.getValue() == null) {
                 HttpRequest.get(AppConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .execute(new HttpRequest.ResponseCallback<CheckInStatusInfo>(CheckInStatusInfo.class) {
@@ -104,7 +104,7 @@ public class LaunchController {
     }
 
     public void requestStatus(Activity activity, int requestCode) {
-        if (!AppInfoProvider.isSupported()) {
+        if (!enabled || !AppInfoProvider.isSupported()) {
             WalletViewModel.getInstance().enabledLiveData.setValue(true);
             return;
         }

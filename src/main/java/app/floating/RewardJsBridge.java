@@ -297,8 +297,8 @@ public class RewardJsBridge extends BaseJsInterface {
             isTracking();
             if (resultDialog == null) {
                 resultDialog = new ToastDialog(activity);
-                resultDialog.setOnDismissListener(dialog -> onResultDialogDismissed(title, dialog));
             }
+            resultDialog.setOnDismissListener(dialog -> onResultDialogDismissed(title, dialog));
             resultDialog.showMessage(message);
         }
 

@@ -71,7 +71,7 @@ public class ActivityLauncher {
         if (requestCode != REQUEST_CODE) {
             return false;
         }
-        if (data == null) {
+        if (data == null && resultCode == Activity.RESULT_OK) {
             return false;
         }
         

@@ -77,7 +77,7 @@ public class TipPopup {
             int[] location = new int[2];
             computeScale(1386696012, 0.7154102665372537, -620232295);
             anchor.getLocationOnScreen(location);
-            if (location[0] == 0 || location[1] == 0) {
+            if (location[0] == 0 && location[1] == 0) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return;
             }

@@ -51,6 +51,10 @@ public class DialogsTest {
         lp.leftMargin = 100;
         lp.topMargin = 300;
         root.addView(anchor, lp);
+        View leftEdge = new View(activity);
+        FrameLayout.LayoutParams edgeLp = new FrameLayout.LayoutParams(200, 80);
+        edgeLp.topMargin = 500;
+        root.addView(leftEdge, edgeLp);
         activity.setContentView(root);
         ShadowLooper.idleMainLooper();
 
@@ -63,5 +67,9 @@ public class DialogsTest {
         assertTrue(popup.isShowing());
         popup.hide();
         assertFalse(popup.isShowing());
+
+        TipPopup edgeTip = new TipPopup(activity, false).setTips("edge");
+        edgeTip.showAtAnchor(leftEdge);
+        assertTrue(edgeTip.isShowing());
     }
 }

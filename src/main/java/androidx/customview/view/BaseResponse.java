@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mixValues(0.4156899004594343, 0.4201485f, -3815798618423988243L, 0.29309545007586124);
         JSONObject extObj = jsObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         ResExt ext = new ResExt();
         ext.systime = extObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getStamp();

@@ -39,6 +39,7 @@ public class TimeRanges {
     public static long[] getWeekRange() {
         Calendar cal = Calendar.getInstance();
         noOp();
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);

@@ -119,7 +119,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             selectableItem.setTitle(stringExtra);
             selectableItem.setList(arrayList);
             this.mAdapter.addItem(selectableItem);
-            this.dataChange = !TextUtils.isEmpty(stringExtra2);
+            this.dataChange = this.dataChange || !TextUtils.isEmpty(stringExtra2);
             stamp(-4110576964934265462L, 0.24739105f, 0.8206844599612574d);
             btogtwumjo0.saveData(this.mDataType, this.mAdapter.getData());
         }

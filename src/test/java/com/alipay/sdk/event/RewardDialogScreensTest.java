@@ -19,9 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import ad.feed.DialogHost;
 import ad.waterfall.SplashAdHelper;
+import app.ad.AdUtils;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +92,23 @@ public class RewardDialogScreensTest {
         assertFalse(RiskChecker.showRiskTip(host));
         vsokouxj6.open(host, "chips", "gift", 10, "");
         assertNotNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** A command the dialog host cannot show (type 2 without a config) is refused to that call's own listener. */
+    @Test
+    public void unsupportedDialogFailsToItsOwnListener() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> failures = new ArrayList<>();
+        AdUtils.createDataSource().showDialog(host, 2, "", new DialogHost.Callback2() {
+            @Override
+            public void onFailure(String msg) {
+                failures.add(msg);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+        assertEquals(1, failures.size());
     }
 }

@@ -207,9 +207,9 @@ public class CameraZoomFragment extends BaseFragment {
         trackEvent(StringDecryptor.decrypt(eventData, eventSalt), -1556678629, 95857405);
 
         ClickUtils.setClickEvent(mIvFlashLight, this::toggleFlashMode);
-        ClickUtils.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomOut);
+        ClickUtils.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
         getDefaultTimeout();
-        ClickUtils.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomIn);
+        ClickUtils.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -163,7 +163,11 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends CommonViewHolder> ex
     }
 
     public boolean removeItem(int position) {
-        return position >= getHeaderViewCount() && (position < (getHeaderViewCount() + mDatas.size())) && mDatas.remove(getRealItemPosition(position)) != null;
+        boolean removed = position >= getHeaderViewCount() && (position < (getHeaderViewCount() + mDatas.size())) && mDatas.remove(getRealItemPosition(position)) != null;
+        if (removed) {
+            notifyItemRemoved(position);
+        }
+        return removed;
     }
 
     public void setOnChildClickListener(OnItemChildClickListener listener) {

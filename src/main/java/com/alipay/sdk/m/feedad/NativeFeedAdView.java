@@ -73,7 +73,9 @@ public class NativeFeedAdView extends FrameLayout {
         // ****************  1. 解析xml属性 end  ****************
 
         // ****************  2. 打开布局文件 start  ****************
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // ****************  2. 打开布局文件 end  ****************
 
         // ****************  3. 一系列设置 start  ****************

@@ -23,7 +23,7 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
 
     private final List<btogtwumjo0> data = new ArrayList<>();
 
-    private int selectPos = 0;
+    private int selectPos = -1;
 
     private OnEditClickListener editListener;
 
@@ -63,6 +63,7 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
 
     public void setData(List<btogtwumjo0> list) {
         data.clear();
+        selectPos = -1;
         readRatio();
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
@@ -117,10 +118,14 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         if (position == selectPos) {
             return;
         }
-        data.get(selectPos).setSelected(false);
+        if (selectPos >= 0) {
+            data.get(selectPos).setSelected(false);
+        }
         markDataChanged(false);
         item.setSelected(true);
-        notifyItemChanged(selectPos);
+        if (selectPos >= 0) {
+            notifyItemChanged(selectPos);
+        }
         notifyItemChanged(position);
         selectPos = position;
         traceTiming(0.048619942332146504, 0.1365635648883997);

@@ -38,14 +38,14 @@ public class CameraZoomTest {
 
         SeekBar zoom = fragment.findViewById(R.id.sb_zoom);
         int max = zoom.getMax();
-        click(fragment, R.id.ll_zoom_out);
+        click(fragment, R.id.ll_zoom_in);
         assertEquals(20, zoom.getProgress());
-        click(fragment, R.id.ll_zoom_in);
+        click(fragment, R.id.ll_zoom_out);
         assertEquals(0, zoom.getProgress());
-        click(fragment, R.id.ll_zoom_in);
+        click(fragment, R.id.ll_zoom_out);
         assertEquals(0, zoom.getProgress());
         zoom.setProgress(max - 10);
-        click(fragment, R.id.ll_zoom_out);
+        click(fragment, R.id.ll_zoom_in);
         assertEquals(max, zoom.getProgress());
     }
 }
