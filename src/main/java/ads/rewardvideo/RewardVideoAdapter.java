@@ -495,6 +495,9 @@ public class RewardVideoAdapter extends AdSessionTracker
     }
 
     private void cancelPendingState() {
+        if (adController != null) {
+            adController.stop();
+        }
         if (loadingDialog != null) {
             tag();
             loadingDialog.dismiss();

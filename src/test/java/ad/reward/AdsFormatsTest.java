@@ -1,6 +1,7 @@
 package ad.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.banner.AdPreloader;
@@ -31,12 +33,14 @@ import ads.sdk.NativeAdListener;
 import app.ads.launch.SdkEntry;
 import app.ads6.AdListenerSet;
 import app.ads7.SplashCallbacks;
+import app.json.LoadingViewFactory;
 import app.report.AdListener2;
 import app.rewardad.RewardVideoPresenter;
 import ads.rewardvideo.RewardVideoAdapter;
 import callback.AdCallback;
 import callback.CallbackProvider;
 import extra.ExtraAdAdapter;
+import vch.qqf.walk.WalkApplication;
 import recommend.AdListener3;
 
 /**
@@ -122,6 +126,19 @@ public class AdsFormatsTest {
         for (String network : List.of("csj", "topon", "vivo")) {
             assertTrue(events.toString(), events.contains(network + ":show"));
             assertTrue(events.toString(), events.contains(network + ":reward"));
+        }
+    }
+
+    /** The loading view (registered at the app's start) that covers the page while the TopOn video loads goes once it is over. */
+    @Test
+    @Config(application = WalkApplication.class)
+    public void topOnRewardVideoTakesItsLoadingViewAway() {
+        new RewardVideoAdapter(slot("r4"), new AdSource("r4", "topon", 0), activity).setListener(new RewardListener("topon"), true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(events.toString(), events.contains("topon:close"));
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            assertFalse(decor.getChildAt(i) instanceof LoadingViewFactory.LoadingView);
         }
     }
 

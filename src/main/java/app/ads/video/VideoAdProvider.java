@@ -150,6 +150,10 @@ public class VideoAdProvider implements ProviderFactory {
                 .build();
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1478762327);
         AdListenerSet adListenerSet=SdkEntry.getConfig().createFullScreenAd(config,activity);
+        if (adListenerSet == null) {
+            adListener.onVideoError();
+            return;
+        }
         adListenerSet.addListener(new AdListenerSet.AdInteractionListener() {
             @Override
             public void onAdLoaded(String adId) {

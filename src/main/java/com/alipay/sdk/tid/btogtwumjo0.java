@@ -6,12 +6,13 @@ import com.tencent.mmkv.MMKV;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * 转盘选项组：标题与候选项，是否为当前选中的一组；按数据类型存取全部选项组
  */
 public class btogtwumjo0 implements Serializable {
-    private String id;
+    private String id = UUID.randomUUID().toString();
     private String title;
     private List<String> list;
     private boolean selected;

@@ -899,7 +899,7 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
         PageTitleBarConfig model = this.model;
         if (model != null && model.getButtonInfo() != null) {
             qee0();
-            if (this.model.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == 4 && this.model.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }

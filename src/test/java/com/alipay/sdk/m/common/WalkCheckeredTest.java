@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkered.EditCheckeredActivity;
+import com.alipay.sdk.m.h.EditCheckeredAdapter;
 import com.alipay.sdk.tid.btogtwumjo0;
 
 import java.util.ArrayList;
@@ -60,5 +61,14 @@ public class WalkCheckeredTest {
         WalkTabs.waitFor(() -> "午饭".contentEquals(title.getText()));
         assertEquals("午饭", title.getText().toString());
         assertEquals(2, cells.getAdapter().getItemCount());
+    }
+
+    /** Groups added on the edit screen come back without an id: each new one is kept beside the others. */
+    @Test
+    public void newGroupsAreAddedNotReplaced() {
+        EditCheckeredAdapter list = new EditCheckeredAdapter();
+        list.addItem(new btogtwumjo0());
+        list.addItem(new btogtwumjo0());
+        assertEquals(2, list.getItemCount());
     }
 }

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.webkit.JavascriptInterface;
 
 import androidx.arch.core.executor.AppRunningQuery;
@@ -110,6 +112,21 @@ public class WebContainerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(page).getNextStartedActivityForResult());
         assertEquals("onRunning0", shadowOf(page.getWebView()).getLastLoadedUrl());
+        controller.pause().stop().destroy();
+    }
+
+    /** A page that takes the back key over (its title bar config) takes back alone: volume keys still reach the system. */
+    @Test
+    public void pageThatTakesBackOverLeavesOtherKeys() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebLauncher.launchWebView(host, new WebLaunchOptions().setSelfActivity(ikonnchal3.class).setUrl("https://example.com/help"));
+        ActivityController<ikonnchal3> controller = Robolectric.buildActivity(ikonnchal3.class, shadowOf(host).getNextStartedActivity()).setup();
+        ikonnchal3 page = controller.get();
+        page.updatePageState("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
         controller.pause().stop().destroy();
     }
 }
