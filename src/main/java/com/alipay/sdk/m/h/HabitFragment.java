@@ -76,6 +76,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         sampleMetric(0.6836907458885693, 921729547, -1183903628, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String today = DateUtils.getDate(calendar.getTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             TextView tvDate = new TextView(getContext());

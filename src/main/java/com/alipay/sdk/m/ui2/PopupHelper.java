@@ -193,7 +193,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         int[] location = new int[2];
         kspx0(0.6302255909961229D);
         v.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             return;
         }
