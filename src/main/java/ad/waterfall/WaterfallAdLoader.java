@@ -189,6 +189,7 @@ public class WaterfallAdLoader implements AdApiProvider {
     @Override
     public void loadAd(Listener listener, boolean autoCallbackError) {
         startTime = System.currentTimeMillis();
+        results.clear();
         startTimeout();
 
         // 并行加载所有类型广告

@@ -34,7 +34,7 @@ public class ChannelProvider {
         }
 
         if (TextUtils.isEmpty(channel)) {
-            channel = StringTable.cachedKey;
+            channel = queryChannel(context);
         }
         return channel;
     }

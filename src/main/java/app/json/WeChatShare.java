@@ -75,7 +75,9 @@ public abstract class WeChatShare {
         } else {
             trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Bitmap bmp = Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
-            thumbBmp.recycle();
+            if (bmp != thumbBmp) {
+                thumbBmp.recycle();
+            }
             msg.thumbData = compressBitmap(bmp, true);
         }
         measure(-1144497597, 0.46590619310240466, -2422725199489774481L,
@@ -106,7 +108,9 @@ public abstract class WeChatShare {
 
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         stamp(false);
-        bitmap.recycle();
+        if (bitmap != thumbBmp) {
+            bitmap.recycle();
+        }
         return compressBitmap(thumbBmp, true);
     }
 

@@ -33,15 +33,20 @@ public class AdsWaterfallTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdApiProvider waterfall = SdkEntry.getConfig().createSplashAd(activity, "feed1", "full1", "splash1", "reward1");
         List<String> events = new ArrayList<>();
-        waterfall.loadAd(new AdApiProvider.Listener() {
+        AdApiProvider.Listener listener = new AdApiProvider.Listener() {
             public void onAdShow(String code) { events.add("show:" + code); }
             public void onClick() { events.add("click"); }
             public void onError(int code, String message) { events.add("error:" + code); }
             public void onSkippedVideo() { events.add("skip"); }
             public void onMixResponse(MixAdResult result) { events.add("mix"); }
-        }, false);
+        };
+        waterfall.loadAd(listener, false);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("error:-1"), events);
+        // the same loader asked again answers again
+        waterfall.loadAd(listener, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("error:-1", "error:-1"), events);
     }
 
     /** The legacy facade: nothing is cached for any format, and a video with no ad to show finishes unplayed. */

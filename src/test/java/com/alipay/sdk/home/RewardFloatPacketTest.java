@@ -2,18 +2,26 @@ package com.alipay.sdk.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.core.ShakePacketActivity;
+import com.alipay.sdk.m.motion.MovingView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -34,5 +42,41 @@ public class RewardFloatPacketTest {
         assertEquals(View.GONE, floatView.getVisibility());
         floatView.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** The float turns at both edges of a range that starts off the left edge, its y moving in step with its x. */
+    @Test
+    public void floatTurnsAtBothEdgesOfItsRange() {
+        ShadowChoreographer.setPaused(true); // frames come as the clock moves, so the endless float lets idling end
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        MovingView moving = new MovingView(activity);
+        parent.addView(moving, new FrameLayout.LayoutParams(100, 100));
+        activity.setContentView(parent);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1000, 2000);
+        moving.setMovingRange(new Rect(200, 0, 1000, 2000));
+        moving.setMaxDuration(1000);
+        moving.setX(200);
+        moving.startMoving(false);
+        float lastX = moving.getX();
+        float lastY = moving.getY();
+        int turns = 0;
+        boolean toLeft = false;
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            float x = moving.getX();
+            float y = moving.getY();
+            // the steepest angle is 30 degrees from the vertical: y moves at most 1/tan(30) as far as x
+            assertTrue(Math.abs(y - lastY) <= 2 * Math.abs(x - lastX) + 1);
+            if (x != lastX && (x < lastX) != toLeft) {
+                toLeft = x < lastX;
+                turns++;
+            }
+            lastX = x;
+            lastY = y;
+        }
+        assertTrue(turns >= 4);
     }
 }

@@ -77,11 +77,19 @@ public class WalkWidgetTest {
     @Test
     public void pinWidgetHelperPinsTheStepWidgetAndAnswersWhenBack() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
         // the widget manager is process-wide and keeps the first test's application: point it at this one
         WidgetManager manager = WidgetManager.getInstance();
         manager.init(app, manager.getCallback());
         List<Boolean> answers = new ArrayList<>();
+        // a launcher that cannot pin: the helper answers no at once and goes
+        WalkWidgetManager.getInstance().addProviderCallback(WalkWidgetProvider.class, answers::add);
+        ActivityController<fssbcjrhm5> refused =
+                Robolectric.buildActivity(fssbcjrhm5.class, shadowOf(app).getNextStartedActivity()).setup();
+        assertEquals(List.of(false), answers);
+        assertTrue(refused.get().isFinishing());
+
+        answers.clear();
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
         WalkWidgetManager.getInstance().addProviderCallback(WalkWidgetProvider.class, answers::add);
         Intent pin = shadowOf(app).getNextStartedActivity();
         assertEquals(fssbcjrhm5.class.getName(), pin.getComponent().getClassName());

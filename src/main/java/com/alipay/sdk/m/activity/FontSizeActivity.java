@@ -57,6 +57,12 @@ public class FontSizeActivity extends OrientationFixActivity {
         isDebugFlag(316234421);
     }
 
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void initView() {
         mTvConfirm = findViewById(R.id.tv_confirm);
         isDebugFlag(1588088906);

@@ -85,7 +85,7 @@ public class LoginManager {
     }
 
     public void login(Activity activity, CallBack mCallBack) {
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || mLoadingDialog.getWrapperActivity() != activity) {
             lookupTag(-1122231767052070098L);
             mLoadingDialog = new LoadingDialog(activity);
         }

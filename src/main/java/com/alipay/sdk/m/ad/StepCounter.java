@@ -56,8 +56,8 @@ public class StepCounter implements
 					long totalCount = total == null ? 0L : total;
 					long diff = Math.max(0L, (long) event.values[0] - totalCount);
 					checkFlag(0.6559598626488159, 1938764680, false, 0.29842466f);
-					// the sensor total went below the saved one, so it was reset
-					if (totalCount > event.values[0]) {
+					// the sensor total went below the saved one, or the record was saved before this boot, so it was reset
+					if (totalCount > event.values[0] || timestamp < wallMillis) {
 						StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 						StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 						return (long) event.values[0] + stepCount;

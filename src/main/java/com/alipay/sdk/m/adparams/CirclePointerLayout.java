@@ -41,6 +41,7 @@ public class CirclePointerLayout extends ConstraintLayout {
 
 	public CirclePointerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr);
+		setWillNotDraw(false);
 		scaleFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 526823735935971373L, 0.7037338F);
 
 		// fill circle

@@ -24,6 +24,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerLa
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         applyDefaults(0.03803576885676796, 958348994, false, 0.36942893F);
     }
 

@@ -139,7 +139,7 @@ public class BrowserWebFragment extends Fragment implements JsBridgeCallback, Ac
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             url = AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }else{
-            url = fromUrl;
+            fromUrl = url;
         }
         return url;
     }

@@ -71,7 +71,7 @@ public class MovingView extends FrameLayout {
         int width = getWidth();
         float x = getX();
         // toLeft 表示当前的要移动的方向
-        if (x == 0) {
+        if (x == movingRange.left) {
             toLeft = false;
         }
         if (x == movingRange.right - width) {
@@ -173,7 +173,7 @@ public class MovingView extends FrameLayout {
         setX(x);
         int dx;
         if (toLeft) {
-            dx = distanceX - x;
+            dx = startX - x;
         } else {
             dx = x - startX;
         }

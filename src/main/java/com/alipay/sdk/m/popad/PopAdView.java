@@ -151,7 +151,9 @@ public class PopAdView extends FrameLayout {
         logStep(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.translucent = translucent;
         if (DeviceInfo.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             recordMetric(463102950, 6825909608723933573L, 0.611369F);
             return;
         }
@@ -163,7 +165,9 @@ public class PopAdView extends FrameLayout {
         syncState();
         adInfo = AdLoader.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         recordMetric(1287579302, 8603926987857754111L, 0.03985411F);
@@ -241,7 +245,9 @@ public class PopAdView extends FrameLayout {
         adAgent = AdFactory.create(adInfo, adConfig, (Activity) context);
         syncState();
         if (adAgent == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         logStep(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

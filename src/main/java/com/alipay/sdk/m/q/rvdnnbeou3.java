@@ -128,8 +128,10 @@ public class rvdnnbeou3 extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         clipChildrenEnabled = false;
                         ((ViewGroup) this.getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                        Object background = ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (background != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(background)));
+                        }
                     }
                 }
             }

@@ -124,7 +124,7 @@ public class EditableDialog extends BaseDialog {
         }
         stepFloat(0.299738412135078, 0.8522704F, 0.7731410726841467, StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (!TextUtils.isEmpty(mContent)) {
-            mEtContent.setHint(mContent);
+            mEtContent.setText(mContent);
         }
         if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) {
             mBtnPositive.setText(mPositiveText);

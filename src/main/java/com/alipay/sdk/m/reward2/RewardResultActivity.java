@@ -193,7 +193,7 @@ public class RewardResultActivity extends BasePageActivity {
             if (!this.closeVisible) {
                 int delay = this.countdown;
                 if (delay > 0) {
-                    this.mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), (long) delay);
+                    this.mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delay * 1000L);
                 }
             }
             ClickUtils.setClickEvent(llPositive, () -> onRewardClick(multiReward));

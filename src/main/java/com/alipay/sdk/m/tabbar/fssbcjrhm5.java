@@ -52,6 +52,9 @@ public class fssbcjrhm5 extends Activity {
                 traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 WidgetManager.getInstance().markFlagSet(cls.getSimpleName());
                 WidgetManager.getInstance().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                WidgetManager.getInstance().notifyResult(false);
+                finish();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,7 +24,7 @@ public class AnimatorDurationFixer {
             return;
         }
 
-        if (!ValueAnimator.areAnimatorsEnabled()) {
+        if (ValueAnimator.areAnimatorsEnabled()) {
             return;
         }
 

@@ -40,6 +40,9 @@ public class FrameAnimator {
     }
 
     private void showFrame(int frame) {
+        if (frame > mLastFrame) {
+            frame = 0;
+        }
         mCurrentFrame = frame;
         fixedString(false, -328040380);
         if (mPause) {
@@ -89,6 +92,9 @@ public class FrameAnimator {
         mFrameRes = frames;
         fixedText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.54137933F);
         mLastFrame = length - 1;
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
         array.recycle();
 
         if (mImageView != null) {

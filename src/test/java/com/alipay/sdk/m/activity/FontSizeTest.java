@@ -66,6 +66,12 @@ public class FontSizeTest {
     }
 
     @Test
+    public void closedFontSizePageConfirmsNothingLater() {
+        Robolectric.buildActivity(FontSizeActivity.class).setup().pause().stop().destroy();
+        idle(11); // the confirm dialog would stop on its hidden colour, as above
+    }
+
+    @Test
     public void successNoticeCountsDownFiveSecondsAndRestartsTheApp() {
         com.alipay.sdk.m.common.CountdownDialogActivity notice =
                 Robolectric.buildActivity(com.alipay.sdk.m.common.CountdownDialogActivity.class).setup().get();

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.ad.LoadingDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +48,10 @@ public class PhoneLoginTest {
         // the loading dialog closes after two seconds
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(loading.isShowing());
+
+        // a later login from another page shows its loading there
+        FragmentActivity next = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginManager.getInstance().login(next, results::add);
+        assertSame(next, ((LoadingDialog) ShadowDialog.getLatestDialog()).getWrapperActivity());
     }
 }

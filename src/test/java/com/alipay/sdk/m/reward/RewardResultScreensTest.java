@@ -125,6 +125,19 @@ public class RewardResultScreensTest {
         assertTrue(result.isFinishing());
     }
 
+    /** A multi-reward result shows its close button after its countdown, counted in seconds. */
+    @Test
+    public void multiRewardShowsCloseAfterItsCountdownSeconds() {
+        // every hidden key reads "" here, so one object is both the config and the multi-reward: a 3 s countdown
+        Intent intent = new Intent(host(), RewardResultActivity.class).putExtra("", "{\"\":{\"\":3}}");
+        Activity result = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
+        android.view.View close = result.findViewById(R.id.iv_close);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(android.view.View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(android.view.View.VISIBLE, close.getVisibility());
+    }
+
     /**
      * The packet reward and the feed reward open only for a positive amount, by their intents; the packet reward
      * closes from its close button and, offline, hands the default config to the wallet's callbacks, which load again.
