@@ -108,10 +108,10 @@ public class MovingView extends FrameLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int availableWidth = movingRange.right - width;
+        int availableWidth = movingRange.width() - width;
         int availableHeight = movingRange.bottom - height;
         if (availableWidth > 0) {
-            int randomX = movingRange.left + random.nextInt(movingRange.right - width);
+            int randomX = movingRange.left + random.nextInt(availableWidth);
             setX(randomX);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + randomX;
