@@ -67,8 +67,9 @@ public class FontSizeTest {
 
     @Test
     public void closedFontSizePageConfirmsNothingLater() {
-        Robolectric.buildActivity(FontSizeActivity.class).setup().pause().stop().destroy();
-        idle(11); // the confirm dialog would stop on its hidden colour, as above
+        FontSizeActivity page = Robolectric.buildActivity(FontSizeActivity.class).setup().pause().stop().destroy().get();
+        idle(11); // a running countdown would confirm, and the confirm dialog would stop on its hidden colour, as above
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.tv_countdown).getVisibility());
     }
 
     @Test
