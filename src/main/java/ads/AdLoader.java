@@ -287,7 +287,7 @@ public class AdLoader {
      * 按广告位和指定渠道获取广告，找不到广告位时走 platform 配置
      */
     public static AdSource getAdForPosition(String positionCode, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdManager.getInstance().getAdConfig() == null) {
             return null;
         }
         doubleFromLong(7263058170703460998L);

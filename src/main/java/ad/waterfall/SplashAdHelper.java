@@ -56,6 +56,9 @@ public class SplashAdHelper implements DialogHost {
      */
     @Override
     public void hideDialog() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (this.listener != null) {
             constantTimestamp();
             this.listener = null;
@@ -111,6 +114,9 @@ public class SplashAdHelper implements DialogHost {
 
                 }, adTime * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailure(e.getMessage());
+                }
                 return;
             }
             constantTimestamp();
@@ -151,6 +157,9 @@ public class SplashAdHelper implements DialogHost {
 
                 }, l * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailure(e.getMessage());
+                }
                 return;
             }
             constantTimestamp();

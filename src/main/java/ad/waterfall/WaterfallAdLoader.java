@@ -562,7 +562,9 @@ public class WaterfallAdLoader implements AdApiProvider {
             @Override
             public void onAdShow(String code) {
                 notifyAdShow(TYPE_VIDEO, null, code, listener);
-                listener.onAdShow(code);
+                if (listener instanceof AdApiProvider.ReportListener) {
+                    listener.onAdShow(code);
+                }
             }
 
             @Override

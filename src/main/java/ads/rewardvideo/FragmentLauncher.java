@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.alipay.sdk.m.ui5.ActivityResultFragment;
 import com.alipay.sdk.m.x.SupportResultFragment;
 
 import ad.stats.IntentResultHandler;
@@ -27,7 +28,13 @@ public final class FragmentLauncher {
         }
         int requestCode = nextRequestCode++ & 0xffff;
         if (!(activity instanceof FragmentActivity)) {
-            activity.startActivityForResult(intent, requestCode);
+            android.app.FragmentManager platformManager = activity.getFragmentManager();
+            ActivityResultFragment platformFragment = (ActivityResultFragment) platformManager.findFragmentByTag(FRAGMENT_TAG);
+            if (platformFragment == null) {
+                platformFragment = new ActivityResultFragment();
+                platformManager.beginTransaction().add(platformFragment, FRAGMENT_TAG).commitNowAllowingStateLoss();
+            }
+            platformFragment.startActivityForResult(requestCode, intent, null, callback);
             return;
         }
         FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();

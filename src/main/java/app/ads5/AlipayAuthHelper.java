@@ -360,7 +360,7 @@ public class AlipayAuthHelper implements AdProvider {
         trackingListener.getQfqNetworkLoader().postQfqDataWithPath(trackingListener.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject responseObj) {
-                String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + responseObj.toString();
+                String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + responseObj;
                 try {
                     int code = responseObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (code == 0) {

@@ -310,6 +310,9 @@ public class TabManager {
                                 if (tabConfig.isProtruding()) {
                                     this.hasProtruding = true;
                                 }
+                                if (defaultIndex == i) {
+                                    this.selectedIndex = this.modules.size();
+                                }
                                 this.modules.add(module);
                             }
                         }

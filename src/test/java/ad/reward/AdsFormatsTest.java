@@ -93,6 +93,7 @@ public class AdsFormatsTest {
         assertNull(SdkEntry.getConfig().createExpressAd(request, activity));
         assertNull(SdkEntry.getConfig().createGridAd(request, activity));
         assertNull(SdkEntry.getConfig().createRecommendAd(request, activity));
+        assertNull(SdkEntry.getConfig().createEntryAd(request, "csj", activity));
     }
 
     private class RewardListener implements AdListenerSet.AdInteractionListener, AdListenerSet.RewardVerifyListener {

@@ -132,7 +132,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
                         // 预加载广告
                     	  AdManager.loadInteractionAd(getWrapperActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    startTimer();
+                    if (isShowing()) {
+                        startTimer();
+                    }
                 }
             });
         } else {

@@ -254,6 +254,10 @@ public class BannerAdView extends RelativeLayout {
         if (adInstance != null) {
             adInstance.destroy();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 

@@ -41,7 +41,9 @@ public class AssetUtils {
                 //依次遍历 src目录下的子文件或者目录 并递归复制进行复制
                 for (String fileName : fileNames) {
                     String sep = File.separator;
-                    copyAssetsToDst(context, src + sep + fileName, dst + sep + fileName);
+                    if (!copyAssetsToDst(context, src + sep + fileName, dst + sep + fileName)) {
+                        return false;
+                    }
                 }
             } else {
                 //file 单个文件直接复制

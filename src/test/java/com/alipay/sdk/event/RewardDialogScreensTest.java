@@ -110,5 +110,28 @@ public class RewardDialogScreensTest {
             }
         });
         assertEquals(1, failures.size());
+        // a coin dialog whose config is not JSON is refused as well
+        AdUtils.createDataSource().showDialog(host, 1, "", new DialogHost.Callback2() {
+            @Override
+            public void onFailure(String msg) {
+                failures.add(msg);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+        assertEquals(2, failures.size());
+    }
+
+    /** A coin dialog hidden before its time is up leaves no ad task behind. */
+    @Test
+    public void hiddenCoinDialogLoadsNoAdLater() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        DialogHost dialog = AdUtils.createDataSource();
+        dialog.showDialog(host, 1, new JSONObject().put("adConfig", new JSONObject().put("time", 3)).toString(), null);
+        dialog.hideDialog();
+        assertEquals(java.time.Duration.ZERO, ShadowLooper.shadowMainLooper().getNextScheduledTaskTime());
     }
 }

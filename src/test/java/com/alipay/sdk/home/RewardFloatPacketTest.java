@@ -44,7 +44,7 @@ public class RewardFloatPacketTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    /** The float turns at both edges of a range that starts off the left edge, its y moving in step with its x. */
+    /** The float turns at the edges of a range off the left and top edges, its y moving in step with its x. */
     @Test
     public void floatTurnsAtBothEdgesOfItsRange() {
         ShadowChoreographer.setPaused(true); // frames come as the clock moves, so the endless float lets idling end
@@ -56,12 +56,17 @@ public class RewardFloatPacketTest {
         parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         parent.layout(0, 0, 1000, 2000);
-        moving.setMovingRange(new Rect(200, 0, 1000, 2000));
+        // a range narrower than the float does not move it, and a later wider one does
+        moving.setMovingRange(new Rect(200, 300, 250, 1000));
+        moving.startMoving(false);
+        moving.setMovingRange(new Rect(200, 300, 1000, 1000));
         moving.setMaxDuration(1000);
         moving.setX(200);
+        moving.setY(300);
         moving.startMoving(false);
         float lastX = moving.getX();
         float lastY = moving.getY();
+        float minY = lastY;
         int turns = 0;
         boolean toLeft = false;
         for (int i = 0; i < 500; i++) {
@@ -70,6 +75,7 @@ public class RewardFloatPacketTest {
             float y = moving.getY();
             // the steepest angle is 30 degrees from the vertical: y moves at most 1/tan(30) as far as x
             assertTrue(Math.abs(y - lastY) <= 2 * Math.abs(x - lastX) + 1);
+            minY = Math.min(minY, y);
             if (x != lastX && (x < lastX) != toLeft) {
                 toLeft = x < lastX;
                 turns++;
@@ -78,5 +84,6 @@ public class RewardFloatPacketTest {
             lastY = y;
         }
         assertTrue(turns >= 4);
+        assertTrue("min y " + minY, minY > 300 - 100); // it turns up at the range's top, not at the parent's
     }
 }

@@ -892,8 +892,8 @@ public class lacp4 {
 
     public static void showAdDialog(Activity activity, String key, int state, String payload, StringCallback stringCallback) {
         DialogProvider dialogProvider;
-        if (!TextUtils.isEmpty(key) && dialogMap.containsKey(key)) {
-            dialogProvider = dialogMap.get(key);
+        if (!TextUtils.isEmpty(key) && dialogMap.containsKey(activity.getClass().getName() + key)) {
+            dialogProvider = dialogMap.get(activity.getClass().getName() + key);
         } else {
             dialogProvider = AdUtils.createHttpRequest();
         }

@@ -195,7 +195,7 @@ public abstract class QfqBaseApplication extends Application {
         sdkInfo.setAppId(sdkConfig.resolveChannel());
         ofjy0(false, 0.8417284509730802, 0.8416467619897635, 0.6409964F);
         sdkInfo.setAppName(sdkConfig.getAppId());
-        sdkInfo.setDebug(sdkConfig.isRegistered());
+        sdkInfo.setDebug(sdkConfig.isDebug());
         sdkInfo.setLogEnabled(sdkConfig.isDebug());
         sdkInfo.setCustomConfig(sdkConfig.getExtras());
         ofjy0(false, 0.2889396685113055, 0.21584088817781044, 0.10552174F);

@@ -35,6 +35,7 @@ public class CameraHelper implements Camera.PreviewCallback {
 
     private boolean mIsVisible;
     private int mCurrentFacing = Camera.CameraInfo.CAMERA_FACING_BACK;
+    private int mCameraId;
     private int mCurrentZoom;
 
     private Camera.Parameters mParameters;
@@ -131,6 +132,7 @@ public class CameraHelper implements Camera.PreviewCallback {
         for(int i = 0; i < cameracount; ++i) {
             Camera.getCameraInfo(i, cameraInfo);
             if (cameraInfo.facing == facing) {
+                mCameraId = i;
                 logEvent(0.06043956448167087, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 901364079, -841075354);
                 return true;
             }
@@ -152,7 +154,7 @@ public class CameraHelper implements Camera.PreviewCallback {
     private void setCameraDisplayOrientation() {
         android.hardware.Camera.CameraInfo info = new android.hardware.Camera.CameraInfo();
         traceStep(0.6999258F, 0.41531694F, 0.9457904382052207);
-        Camera.getCameraInfo(mCurrentFacing, info);
+        Camera.getCameraInfo(mCameraId, info);
         WindowManager wm = (WindowManager) mActRef.get().
                 getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int rotation = wm.getDefaultDisplay().getRotation();
@@ -386,7 +388,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             try {
                 traceStep(0.9190577F, 0.8158501F, 0.43141754852714664);
                 mCurrentFacing = facing;
-                mCamera = Camera.open(facing);
+                mCamera = Camera.open(mCameraId);
                 initParameters();
                 mCamera.setPreviewCallback(this);
                 traceStep(0.64502615F, 0.8279908F, 0.7783869772223145);

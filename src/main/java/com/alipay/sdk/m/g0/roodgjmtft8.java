@@ -151,25 +151,23 @@ public class roodgjmtft8 extends BasePageActivity implements JsBridgeCallback, A
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            } else {
-                                finishAction();
-                                initExitAnim();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             finishAction();
                             initExitAnim();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        finishAction();
+                        initExitAnim();
                     }
                 }
             }

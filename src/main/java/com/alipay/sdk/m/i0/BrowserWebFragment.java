@@ -445,7 +445,7 @@ public class BrowserWebFragment extends Fragment implements JsBridgeCallback, Ac
 
                 @Override
                 public void onError(String error) {
-
+                    loadPage();
                 }
             });
         } else {
@@ -732,6 +732,13 @@ public class BrowserWebFragment extends Fragment implements JsBridgeCallback, Ac
         registerMessageListener();
         loadUrl();
         return contentView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
     }
 
     @Override

@@ -109,7 +109,7 @@ public class MovingView extends FrameLayout {
         int width = getWidth();
         int height = getHeight();
         int availableWidth = movingRange.width() - width;
-        int availableHeight = movingRange.bottom - height;
+        int availableHeight = movingRange.height() - height;
         if (availableWidth > 0) {
             int randomX = movingRange.left + random.nextInt(availableWidth);
             setX(randomX);
@@ -128,11 +128,13 @@ public class MovingView extends FrameLayout {
         if (movingRange.width() <= getWidth()) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            isStart = false;
             return;
         }
         if (movingRange.height() <= getHeight()) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            isStart = false;
             return;
         }
         if(floatAnim != null) {
@@ -198,7 +200,7 @@ public class MovingView extends FrameLayout {
         }
         if (toTop) {
             // 到达顶部，准备反弹出去
-            if (y <= 0) {
+            if (y <= movingRange.top) {
                 toTop = false;
                 floatAnim.cancel();
             }

@@ -188,4 +188,14 @@ public class SplashActivity extends AppCompatActivity {
         stepBoolean(0.6473234529618375);
         loadSplash(adCode, closeAdViewAfter);
     }
+
+    @Override
+    protected void onDestroy() {
+        // closed before any ad event (back): the caller gets its close
+        if (isFinishing() && sCallback != null) {
+            sCallback.onAdClose();
+            sCallback = null;
+        }
+        super.onDestroy();
+    }
 }

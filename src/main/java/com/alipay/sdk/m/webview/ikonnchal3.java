@@ -150,31 +150,29 @@ public class ikonnchal3 extends BasePageActivity implements JsBridgeCallback, Ac
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (ikonnchal3.this.model != null) {
-                    㒌();
-                    if (ikonnchal3.this.model.getButtonInfo() != null) {
-                        if (ikonnchal3.this.webView.canGoBack()) {
-                            ikonnchal3.this.webView.goBack();
-                        } else {
-                            Ẹ();
-                            if (ikonnchal3.this.model.getButtonInfo().isHasInterceptBackBtn()) {
-                                ikonnchal3.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            } else {
-                                ikonnchal3.this.finishAction();
-                                و(StringDecryptor.decrypt(new byte[]{},
-                                        new byte[]{}), false);
-                                ikonnchal3.this.initExitAnim();
-                            }
-                        }
+                㒌();
+                if (ikonnchal3.this.model != null && ikonnchal3.this.model.getButtonInfo() != null) {
+                    if (ikonnchal3.this.webView.canGoBack()) {
+                        ikonnchal3.this.webView.goBack();
                     } else {
-                        و(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-                        if (ikonnchal3.this.webView.canGoBack()) {
-                            ikonnchal3.this.webView.goBack();
+                        Ẹ();
+                        if (ikonnchal3.this.model.getButtonInfo().isHasInterceptBackBtn()) {
+                            ikonnchal3.this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             ikonnchal3.this.finishAction();
-                            㒌();
+                            و(StringDecryptor.decrypt(new byte[]{},
+                                    new byte[]{}), false);
                             ikonnchal3.this.initExitAnim();
                         }
+                    }
+                } else {
+                    و(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    if (ikonnchal3.this.webView.canGoBack()) {
+                        ikonnchal3.this.webView.goBack();
+                    } else {
+                        ikonnchal3.this.finishAction();
+                        㒌();
+                        ikonnchal3.this.initExitAnim();
                     }
                 }
                 Ẹ();

@@ -53,6 +53,9 @@ public class FrameAnimator {
             if (mIsRepeat) {
                 fixedLong(-7606760416208234295L, 3974030464901860616L, 225148016, 388299307);
                 play(0);
+            } else {
+                mPause = true;
+                mCurrentFrame = 0;
             }
         } else {
             play(frame + 1);
