@@ -6,6 +6,8 @@ import com.alipay.sdk.ad.loader.lacp4;
 
 import java.lang.ref.WeakReference;
 
+import app.report.AdListener2;
+
 /**
  * 插屏广告：按广告位加载并在宿主界面上展示
  */
@@ -29,6 +31,28 @@ public class InteractionDialog {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        lacp4.showInterstitialAd(activity, 0, adCode, false);
+        lacp4.showInterstitial(activity, 0, adCode, false, new AdListener2.Callback2() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                if (callback != null) {
+                    callback.onClose();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onClose();
+                }
+            }
+        });
     }
 }

@@ -40,6 +40,7 @@ import ads.rewardvideo.RewardVideoAdapter;
 import callback.AdCallback;
 import callback.CallbackProvider;
 import extra.ExtraAdAdapter;
+import interaction.InteractionDialog;
 import vch.qqf.walk.WalkApplication;
 import recommend.AdListener3;
 
@@ -94,6 +95,10 @@ public class AdsFormatsTest {
         assertNull(SdkEntry.getConfig().createGridAd(request, activity));
         assertNull(SdkEntry.getConfig().createRecommendAd(request, activity));
         assertNull(SdkEntry.getConfig().createEntryAd(request, "csj", activity));
+        // an interstitial with no ad to show still tells its caller it is over
+        new InteractionDialog(activity).load("i0", () -> events.add("closed"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("closed"), events);
     }
 
     private class RewardListener implements AdListenerSet.AdInteractionListener, AdListenerSet.RewardVerifyListener {

@@ -388,7 +388,9 @@ public class lacp4 {
                     }
                     FeedAdRenderer.showFeedAd(activity, feedType, container, (TTFeedAd) ad, nativeAd, feedCallback);
                     AdLoader.addFloatViewToGroup(container);
-                    feedCallback.onAdShow();
+                    if (feedCallback != null) {
+                        feedCallback.onAdShow();
+                    }
                     if (feedCallback instanceof AdManager.QfqNativeFeedCallback) {
                         noOp();
                         ((AdManager.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
@@ -412,7 +414,9 @@ public class lacp4 {
 
                 @Override
                 public void onError(int code, String message) {
-                    feedCallback.onAdError(code, message);
+                    if (feedCallback != null) {
+                        feedCallback.onAdError(code, message);
+                    }
                     visibilityCode(false, 264933860858181094L);
                 }
 
@@ -1134,19 +1138,25 @@ public class lacp4 {
             @Override
             public void onAdClicked() {
                 RestartScheduler.getInstance().setState(1);
-                splashCallback.onClick();
+                if (splashCallback != null) {
+                    splashCallback.onClick();
+                }
                 pulse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2107363132, 0.12349486F);
             }
 
             @Override
             public void onAdClose() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
                 noOp();
             }
 
             @Override
             public void onAdShow(String codeId, String ecpm) {
-                splashCallback.onAdShow(adCode, ecpm);
+                if (splashCallback != null) {
+                    splashCallback.onAdShow(adCode, ecpm);
+                }
                 noOp();
             }
 
@@ -1155,17 +1165,23 @@ public class lacp4 {
                 lacp4.getTag();
                 String logMessage = StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + adCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                splashCallback.onError();
+                if (splashCallback != null) {
+                    splashCallback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
                 noOp();
             }
 
