@@ -395,8 +395,8 @@ public class tehfpqnd2 extends AppCompatActivity {
                     int needReward = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject taskInfo = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    int checkInTimes = taskInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    String eventCode = taskInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int checkInTimes = taskInfo != null ? taskInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+                    String eventCode = taskInfo != null ? taskInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
 
                     reportCheckIn(needReward, StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));

@@ -56,7 +56,7 @@ public class WithdrawBindManager {
 
     public void bindPlatform(final Activity activity, WithdrawConfig config, final RewardCommonManager.OnFunctionCallback callback) {
         if (config.withdrawPlatform.wechat && config.withdrawPlatform.alipay) {//均有绑定入口
-            if (mWithdrawChoiceDialog == null) {
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
 

@@ -270,8 +270,8 @@ public class SlideOpenLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 frictionFactor();
                 dragging = false;
-                // 速度足够大时直接打开，否则按滑动距离决定打开或回弹
-                if ((velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId))) > flingThreshold) {
+                // 向右（打开方向）速度足够大时直接打开，否则按滑动距离决定打开或回弹
+                if ((velocityX = (int) velocityTracker.getXVelocity(pointerId)) > flingThreshold) {
                     frictionFactor();
                     fastOpen();
                 } else {

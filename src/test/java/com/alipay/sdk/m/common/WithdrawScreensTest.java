@@ -2,6 +2,7 @@ package com.alipay.sdk.m.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,14 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.alipay.android.app.BaseDialog;
 import com.alipay.sdk.ad.loader.WithdrawDialogActivity;
 import com.alipay.sdk.m.u.pqrhm6;
 import com.alipay.sdk.ui.misc.WithdrawTipsActivity;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.WithdrawConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,5 +106,19 @@ public class WithdrawScreensTest {
         pqrhm6 help = Robolectric.buildActivity(pqrhm6.class, intent).setup().get();
         help.findViewById(R.id.iv_close).performClick();
         assertTrue(help.isFinishing());
+    }
+
+    /** The choice of payment account shows on the screen that asks for it, also after an earlier screen asked and closed. */
+    @Test
+    public void bindChoiceShowsOnTheAskingScreen() {
+        WithdrawConfig config = new WithdrawConfig();
+        config.withdrawPlatform = new WithdrawConfig.WithdrawPlatform();
+        config.withdrawPlatform.wechat = config.withdrawPlatform.alipay = true;
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        WithdrawBindManager.getInstance().bindPlatform(first.get(), config, null);
+        first.destroy();
+        Activity second = host();
+        WithdrawBindManager.getInstance().bindPlatform(second, config, null);
+        assertSame(second, ((BaseDialog) ShadowDialog.getLatestDialog()).getWrapperActivity());
     }
 }

@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.database.sqlite.RewardResultInfo;
@@ -170,5 +173,23 @@ public class RewardResultScreensTest {
         cmossa3.open(host, new androidx.exifinterface.media.RedPacketRewardData("{}"));
         Intent splash = shadowOf(host).getNextStartedActivity();
         assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(cmossa3.class, splash).setup());
+    }
+
+    /** A drag to the right that flicks quickly back to the left before the finger lifts slides the panel back shut. */
+    @Test
+    public void slideLayoutSlidesBackOnAFlickToTheLeft() {
+        FrameLayout parent = new FrameLayout(host());
+        SlideOpenLayout slide = new SlideOpenLayout(parent.getContext());
+        parent.addView(slide);
+        slide.layout(0, 0, 1000, 500);
+        long t = SystemClock.uptimeMillis();
+        int[][] moves = {{0, MotionEvent.ACTION_DOWN, 100}, {300, MotionEvent.ACTION_MOVE, 500}, {400, MotionEvent.ACTION_MOVE, 500},
+                {420, MotionEvent.ACTION_MOVE, 400}, {440, MotionEvent.ACTION_MOVE, 300}, {450, MotionEvent.ACTION_UP, 300}};
+        for (int[] m : moves) {
+            slide.dispatchTouchEvent(MotionEvent.obtain(t, t + m[0], m[1], m[2], 10, 0));
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        slide.computeScroll();
+        assertEquals(0, parent.getScrollX());
     }
 }
