@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -20,9 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alipay.sdk.m.ui2.PopupHelper;
+
 import vch.qqf.walk.R;
 
-/** The toast dialog and the tip popup shown over a page. */
+/** The toast dialog and the tip popups shown over a page. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 
@@ -71,5 +74,26 @@ public class DialogsTest {
         TipPopup edgeTip = new TipPopup(activity, false).setTips("edge");
         edgeTip.showAtAnchor(leftEdge);
         assertTrue(edgeTip.isShowing());
+    }
+
+    @Test
+    public void dropUpPopupOpensInTheWindowOfItsAnchor() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Dialog dialog = new Dialog(activity);
+        FrameLayout root = new FrameLayout(activity);
+        View anchor = new View(activity);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(200, 80);
+        lp.leftMargin = 100;
+        lp.topMargin = 300;
+        root.addView(anchor, lp);
+        dialog.setContentView(root);
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+
+        PopupHelper popup = new PopupHelper(activity, 300, R.layout.layout_common_popup);
+        popup.showAsDropUp(anchor);
+        assertTrue(popup.getPopWindow().isShowing());
+        View window = popup.getPopWindow().getContentView().getRootView();
+        assertSame(anchor.getWindowToken(), ((WindowManager.LayoutParams) window.getLayoutParams()).token);
     }
 }

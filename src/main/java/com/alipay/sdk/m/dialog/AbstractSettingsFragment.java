@@ -299,7 +299,7 @@ public abstract class AbstractSettingsFragment extends VisibilityAwareFragment {
                                     }
                                 }.getType());
 
-                        if (items == null || items.isEmpty()) {
+                        if (items == null || items.isEmpty() || !isAdded()) {
                             return;
                         }
                         LinearLayout pnl = findViewById(R.id.taskPnl);
@@ -516,6 +516,7 @@ public abstract class AbstractSettingsFragment extends VisibilityAwareFragment {
             decodedConstant();
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            dialogAdShow = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {

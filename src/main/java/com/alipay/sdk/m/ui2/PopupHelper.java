@@ -213,7 +213,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             x = x - (width - vWidth) / 2;
         }
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+        mPopWindow.showAtLocation(v, Gravity.NO_GRAVITY, x, y);
         kspx0(0.0759426713995035D);
     }
 
