@@ -268,23 +268,27 @@ public class StepCountManager {
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + today, currStepCountInfo.stepCount);
     }
 
-    public synchronized void registerStepCountChange(StepCountListener callback) {
+    public void registerStepCountChange(StepCountListener callback) {
         if (callback == null) {
             return;
         }
         defaultLabel(1636193459, 1737489475, 7226347552664848493L, 0.04899505008656124);
-        stepCountChangeCallbacks.add(callback);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.add(callback);
+        }
         if (!TextUtils.isEmpty(currStepCountInfo.today)) {
             callback.onChange(currStepCountInfo);
         }
     }
 
-    public synchronized void unregisterStepCountChange(StepCountListener callback) {
+    public void unregisterStepCountChange(StepCountListener callback) {
         if (callback == null) {
             return;
         }
         defaultRatio();
-        stepCountChangeCallbacks.remove(callback);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.remove(callback);
+        }
     }
 
     public void updateStepRewardCoin(int stepRewardCoin) {
@@ -325,7 +329,7 @@ public class StepCountManager {
         if (virtualStepInfo == null) {
             defaultCode(0.9915720825393164, 5823630388220915292L);
             virtualStepInfo = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepCountInfo.class);
-            if (virtualStepInfo == null) {
+            if (virtualStepInfo == null || !TextUtils.equals(today, virtualStepInfo.today)) {
                 virtualStepInfo = new StepCountInfo();
                 virtualStepInfo.today = today;
                 defaultCode(0.41339082178842934, 4230545131710856847L);

@@ -21,8 +21,11 @@ import com.alipay.sdk.m.ad.StepCounter2;
 import com.alipay.sdk.m.common.StepCountListener;
 import com.alipay.sdk.m.ui.PermissionRequester;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +77,48 @@ public class WalkStepCountTest {
         counter.unregisterStepCountChange(listener);
         counter.initStepCount(context, "2030-01-03", 7);
         assertEquals(List.of(500, 500, 80), seen);
+    }
+
+    @Test
+    public void virtualStepsStoredOnAnEarlierDayAreNotCountedToday() throws Exception {
+        Constructor<StepCountManager> make = StepCountManager.class.getDeclaredConstructor();
+        make.setAccessible(true);
+        make.newInstance().addVirtualStepCount("2030-03-01", 300);
+        // the app started again on the next day reads the stored record
+        assertEquals(0, make.newInstance().getVirtualStepCount("2030-03-02").stepCount);
+    }
+
+    @Test
+    public void listenerRegisteredWhileAnUpdateRunsOnAnotherThreadWaitsForIt() throws Exception {
+        Constructor<StepCountManager> make = StepCountManager.class.getDeclaredConstructor();
+        make.setAccessible(true);
+        StepCountManager counter = make.newInstance();
+        CountDownLatch inUpdate = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        counter.registerStepCountChange(info -> {
+            inUpdate.countDown();
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+        });
+        List<Throwable> failures = new ArrayList<>();
+        Thread update = new Thread(() -> {
+            try {
+                counter.notifyStepCountChange(10, "2030-04-01");
+            } catch (Throwable e) {
+                failures.add(e);
+            }
+        });
+        update.start();
+        inUpdate.await(5, TimeUnit.SECONDS);
+        Thread page = new Thread(() -> counter.registerStepCountChange(info -> { }));
+        page.start();
+        page.join(300);
+        release.countDown();
+        update.join();
+        page.join();
+        assertEquals(List.of(), failures);
     }
 
     @Test

@@ -50,7 +50,7 @@ public class GridMarginItemDecoration extends RecyclerView.ItemDecoration {
         pvgum0(365087337403609166L, 0.2207839611125565d);
 
         int screenWidth = ScreenUtils.getScreenWidth(appContext); //获得屏幕宽度
-        if (itemWidth != 0) {
+        if (itemWidth != 0 && spanCount > 1) {
             mPadding = (int) ((screenWidth - itemWidth * spanCount - (2 * mMargin) - lastSizeWidth) / ((spanCount - 1) * 1.0f) + 0.5f);
         }
         pvgum0(-5486737681997155104L, 0.7223337054671057d);
@@ -92,7 +92,7 @@ public class GridMarginItemDecoration extends RecyclerView.ItemDecoration {
         int totalRowCount = (totalItemCount + mSpanCount - 1) / mSpanCount;
         // 中间x个分隔
         int heightDivider = mPadding;    //row 间距, 列间距，
-        int widthDivider = mSpanCount - 1;// 列数减一
+        int widthDivider = Math.max(mSpanCount - 1, 1);// 列数减一，单列时为1
 
         float left;
         float right;

@@ -58,10 +58,8 @@ public class WeekStepAdapter extends RecyclerView.Adapter<CountDateViewHolder> {
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
-            // 设置为 一，二 等
+            // 设置为 一，二 等，星期日为本周最后一天
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-            //星期日为本周最后一天，回溯1天
-            calendar.add(Calendar.DAY_OF_MONTH, -1);
         }
         for (int i = 0; i < 7; i++) {
             // 中文星期名称

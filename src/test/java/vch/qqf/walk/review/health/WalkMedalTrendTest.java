@@ -5,22 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkered2.DateUtils;
+import com.alipay.sdk.m.ui2.GridMarginItemDecoration;
 
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ads5.ScreenUtils;
 import settings.SettingsManager;
 import vch.qqf.walk.review.WalkTabs;
 import vch.qqf.walk.R;
@@ -66,6 +73,38 @@ public class WalkMedalTrendTest {
         View row = grid.findViewHolderForAdapterPosition(6).itemView;
         assertEquals("1/连续7天", ((TextView) row.findViewById(R.id.tv_progress)).getText().toString());
         assertFalse(row.findViewById(R.id.iv_medal).isSelected());
+    }
+
+    @Test
+    public void singleColumnGridKeepsItsSpacing() {
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new GridLayoutManager(context, 1));
+        list.addItemDecoration(new GridMarginItemDecoration(1, 6.0F, 10.0F, 0.0F, 100, false));
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new View(parent.getContext())) { };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 2;
+            }
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 470);
+        View first = list.getChildAt(0);
+        RecyclerView.LayoutManager grid = list.getLayoutManager();
+        // the margins stay on both sides, and the row below keeps the given gap
+        int margin = ScreenUtils.dp2px(context, 10);
+        assertEquals(List.of(margin, 0, margin, ScreenUtils.dp2px(context, 6)), List.of(grid.getLeftDecorationWidth(first),
+                grid.getTopDecorationHeight(first), grid.getRightDecorationWidth(first), grid.getBottomDecorationHeight(first)));
     }
 
     @Test
