@@ -58,8 +58,11 @@ public class WeekStepAdapter extends RecyclerView.Adapter<CountDateViewHolder> {
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
-            // 设置为 一，二 等，星期日为本周最后一天
+            // 设置为 一，二 等；按星期日开始的一周取星期一，今天是星期日时也在本周
+            calendar.setFirstDayOfWeek(Calendar.SUNDAY);
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+            //回溯1天到星期日
+            calendar.add(Calendar.DAY_OF_MONTH, -1);
         }
         for (int i = 0; i < 7; i++) {
             // 中文星期名称
