@@ -11,6 +11,7 @@ import com.bytedance.android.live.base.DeviceInfoObject;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import ads.init.AdResultCallback;
@@ -174,6 +175,16 @@ public class TelemetryReporter implements Provider {
 
     @Override
     public String get(String url, JSONObject params) {
+        HttpUrl parsed = url == null || params == null ? null : HttpUrl.parse(url);
+        if (parsed != null) {
+            HttpUrl.Builder builder = parsed.newBuilder();
+            Iterator<String> keys = params.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                builder.addQueryParameter(key, params.optString(key));
+            }
+            url = builder.build().toString();
+        }
         return execute(url, null);
     }
 

@@ -91,8 +91,7 @@ public class HttpRequest {
                     return;
                 }
                 final String message = response.message();
-                final String errorBody = response.networkResponse() == null ? null :
-                        response.networkResponse().body() == null ? null : response.networkResponse().body().string();
+                final String errorBody = response.body() == null ? null : response.body().string();
                 AppExecutors.runOnMain(() -> callback.onError(response.code(), message, errorBody));
             }
         });
@@ -318,7 +317,7 @@ public class HttpRequest {
             try {
                 if (rootObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (rootObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != getKeyValue4Status()) {
-                        String status = rootObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String status = rootObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(status);
                     }
                 } else if (rootObject.has(getKeyName4Status()) && rootObject.getInt(getKeyName4Status()) != getKeyValue4Status()) {
